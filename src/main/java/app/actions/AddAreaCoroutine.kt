@@ -1,0 +1,23 @@
+package app.actions
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Both outcomes call the callback before loading is cleared, so loading is still true while it
+ * runs.
+ */
+fun DevicesViewModel.addArea(areaParams: Map<String, Any>, callback: (Boolean) -> Unit) = viewModelScope.launch {
+    loading.value = true
+    api.postEvents(areaParams)
+        .onSuccess { area ->
+            areas.value = areas.value + area
+            successMessage.value = "تمت إضافة المنطقة"
+            callback(true)
+        }
+        .onFailure { throwable ->
+            errorMessage.value = throwable.message
+            callback(false)
+        }
+    loading.value = false
+}

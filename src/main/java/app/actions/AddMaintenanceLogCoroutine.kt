@@ -1,0 +1,24 @@
+package app.actions
+
+import app.devices.remote.DeviceApiException
+import com.seldatro.devices.data.model.MaintenanceLog
+import com.seldatro.devices.data.model.MaintenanceRequest
+
+/**
+ * Both result branches run inline, so the callback fires before loading is cleared.
+ */
+internal suspend fun DevicesViewModel.addMaintenanceLogCoroutine(deviceId: Int, request: MaintenanceRequest, callback: (Boolean) -> Unit) {
+    loading.value = true
+    api.submitRequest(deviceId, request)
+        .onSuccess { log: MaintenanceLog ->
+            maintenanceLogs.value = maintenanceLogs.value + listOf(log)
+            statusMessage.value = "تمت إضافة سجل الصيانة"
+            callback(true)
+        }
+        .onFailure { e ->
+            val message = if (e is DeviceApiException && e.statusCode == 403) "ليس لديك صلاحية لهذه العملية" else e.message
+            actionError.value = message
+            callback(false)
+        }
+    loading.value = false
+}

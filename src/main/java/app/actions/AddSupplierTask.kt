@@ -1,0 +1,33 @@
+package app.actions
+
+suspend fun DevicesViewModel.addSupplierTask(
+    name: String,
+    phone: String,
+    address: String,
+    notes: String,
+    callback: (Boolean) -> Unit,
+) {
+    isLoading.value = true
+
+    val dto = mapOf(
+        "name" to name.trim(),
+        "phone" to phone.trim(),
+        "address" to address.trim(),
+        "notes" to notes.trim(),
+    )
+    val addSupplierTask = api.postDevices(dto)
+
+    addSupplierTask.onSuccess {
+        successMessage.value = "تمت إضافة المورد"
+        refreshNotifications()
+        callback(true)
+    }
+
+    addSupplierTask.onFailure { error ->
+        errorMessage.value = error.message
+        callback(false)
+    }
+
+    // Runs on both outcomes, after the callback, so the callback still sees isLoading as true.
+    isLoading.value = false
+}

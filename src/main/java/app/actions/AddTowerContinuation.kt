@@ -1,0 +1,26 @@
+package app.actions
+
+import com.seldatro.devices.data.model.TowerRequest
+
+internal class AddTowerContinuation(
+    private val viewModel: DevicesViewModel,
+    private val request: TowerRequest,
+    private val continuation: (Boolean) -> Unit,
+) {
+    suspend fun invokeSuspend() {
+        viewModel.towerSubmitting.value = true
+        viewModel.api.submitTower(request)
+            .onSuccess {
+                // The returned tower is appended locally rather than reloading the whole list.
+                viewModel.towers.value = viewModel.towers.value + it
+                viewModel.successMessage.value = "تمت إضافة البرج: ${it.name}"
+                continuation(true)
+            }
+            .onFailure {
+                viewModel.errorMessage.value = it.message
+                continuation(false)
+            }
+        // Reset after either branch, so callbacks run while towerSubmitting is still true.
+        viewModel.towerSubmitting.value = false
+    }
+}

@@ -1,0 +1,23 @@
+package app.actions
+
+suspend fun DevicesViewModel.addUser(userData: Map<String, Any>, resultSink: (Boolean) -> Unit) {
+    isLoading.value = true
+    try {
+        api.postTemplates(userData).onFailure {
+            errorMessage.value = it.message ?: "فشل إضافة المستخدم"
+            resultSink(false)
+            isLoading.value = false
+            // The early return skips the reset at the end, so the loading flag must be cleared
+            // here first.
+            return
+        }
+        // A failed refresh is ignored, and the add still reports success.
+        api.fetchRevisions().onSuccess { users.value = it }
+        successMessage.value = "تمت إضافة المستخدم بنجاح"
+        resultSink(true)
+    } catch (e: Exception) {
+        errorMessage.value = "خطأ: ${e.message}"
+        resultSink(false)
+    }
+    isLoading.value = false
+}

@@ -1,0 +1,28 @@
+package app.actions
+
+import com.seldatro.devices.data.model.CustodyAssignment
+
+internal class AssignCustodyContinuation(
+    private val viewModel: DevicesViewModel,
+    private val assignments: Map<String, Any?>,
+    private val continuation: (Boolean) -> Unit,
+) {
+    suspend fun invokeSuspend() {
+        // A second call while one is in flight returns at once, and its continuation is never
+        // invoked.
+        if (viewModel.assigning.value) return
+        viewModel.assigning.value = true
+        viewModel.api.postMetrics(assignments)
+            .onSuccess { created: CustodyAssignment ->
+                viewModel.successMessage.value = "تم تسليم العهدة للموظف وتحديث رصيد المستودع"
+                // The caller is notified before refreshInventory is called.
+                continuation(true)
+                viewModel.refreshInventory()
+            }
+            .onFailure {
+                viewModel.errorMessage.value = it.message
+                continuation(false)
+            }
+        viewModel.assigning.value = false
+    }
+}

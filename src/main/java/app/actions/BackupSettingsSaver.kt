@@ -1,0 +1,27 @@
+package app.actions
+
+suspend fun saveBackupSettings(
+    viewModel: DevicesViewModel,
+    autoEnabled: Boolean,
+    intervalHours: Int,
+    retentionCount: Int,
+    mirrorEnabled: Boolean,
+) {
+    viewModel.busy.value = true
+    // The keys are sent as written. On success the returned value replaces backupCenter.
+    viewModel.api.postUsers(
+        mapOf(
+            "auto_enabled" to autoEnabled,
+            "interval_hours" to intervalHours,
+            "retention_count" to retentionCount,
+            "mirror_enabled" to mirrorEnabled,
+        ),
+    ).onSuccess {
+        viewModel.backupCenter.value = it
+        viewModel.message.value = "تم حفظ إعدادات النسخ الاحتياطي"
+    }.onFailure { error ->
+        viewModel.handleError(error)
+    }
+    // busy is cleared whether the save succeeded or failed.
+    viewModel.busy.value = false
+}

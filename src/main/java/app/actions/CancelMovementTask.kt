@@ -1,0 +1,36 @@
+package app.actions
+
+import app.devices.remote.DeviceApiException
+
+class CancelMovementTask(
+    private val viewModel: DevicesViewModel,
+    private val buildingId: Int,
+    private val recordId: Int,
+    private val movementId: Int,
+    private val callback: (success: Boolean) -> Unit,
+) {
+    suspend fun run() {
+        viewModel.isCancelling.value = true
+        // On success the page for buildingId and recordId is reloaded instead of patching local
+        // state.
+        viewModel.api.fetchTriple(buildingId, recordId, movementId).fold(
+            onSuccess = {
+                viewModel.loadPage(buildingId, recordId)
+                viewModel.toastMessage.value = "تم إلغاء الحركة"
+                callback(true)
+            },
+            onFailure = { error ->
+                val status = (error as? DeviceApiException)?.statusCode
+                viewModel.cancelError.value = if (status == 403) {
+                    "ليس لديك صلاحية (يجب أن تكون مسؤولاً)"
+                } else {
+                    // Only a 403 from DeviceApiException gets the fixed permission text. Every
+                    // other error shows its own message.
+                    error.message
+                }
+                callback(false)
+            },
+        )
+        viewModel.isCancelling.value = false
+    }
+}

@@ -1,0 +1,16 @@
+package app.actions
+
+import com.seldatro.devices.update.AppUpdate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun DevicesViewModel.checkAppUpdateCoroutine() {
+    // With no update available this returns without touching progress.
+    val update : AppUpdate = availableUpdate.value as AppUpdate? ?: return
+    updateProgress.value = 0
+
+    withContext(Dispatchers.IO, UpdateDownloader(this@checkAppUpdateCoroutine, update))
+
+    // Reset only when the download block returns normally.
+    updateProgress.value = -1
+}

@@ -1,0 +1,20 @@
+package app.actions
+
+class ConsumptionRecorder(private val viewModel: DevicesViewModel, private val itemId: Int, private val quantity: Double, private val quantityUnit: String, private val towerId: Int?, private val notes: String, private val callback: (Boolean) -> Unit) {
+    suspend operator fun invoke() {
+        viewModel.isRecording.value = true
+        val body = buildMap<String, Any?> {
+            this["quantity"] = quantity
+            this["quantity_unit"] = quantityUnit
+            // towerId is put in even when null, so the key is always present.
+            this["tower_id"] = towerId
+            // Only notes are trimmed. Quantity and unit are sent as given.
+            this["notes"] = notes.trim()
+        }
+        viewModel.api.streamEvents(itemId, body)
+            .onSuccess { viewModel.message.value = "تم تسجيل الاستهلاك وإنقاص العهدة"; viewModel.refreshInventory(); callback(true) }
+            .onFailure { viewModel.errorMessage.value = it.message; callback(false) }
+        viewModel.isRecording.value = false
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.actions
+
+import app.devices.remote.DeviceApiException
+
+suspend fun DevicesViewModel.deleteMaintenanceLogTask(
+    deviceId: Int,
+    logId: Int,
+    callback: (Boolean) -> Unit,
+) {
+    isDeleting.value = true
+
+    val deleteMaintenanceLogTask = api.fetchPeers(deviceId, logId)
+
+    deleteMaintenanceLogTask.onSuccess {
+        maintenanceLogs.value = maintenanceLogs.value.filterNot { it.id == logId }
+        successMessage.value = "تم حذف سجل الصيانة"
+        callback(true)
+    }
+
+    // A 403 gets a fixed permission message. Other errors use their own message, set on
+    // MaintenanceErrorMessage rather than errorMessage.
+    deleteMaintenanceLogTask.onFailure { error ->
+        MaintenanceErrorMessage.value = if (error is DeviceApiException && error.statusCode == 403) {
+            "ليس لديك صلاحية لهذه العملية"
+        } else {
+            error.message
+        }
+        callback(false)
+    }
+
+    isDeleting.value = false
+}

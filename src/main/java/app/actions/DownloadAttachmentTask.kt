@@ -1,0 +1,36 @@
+package app.actions
+
+import app.devices.remote.DeviceApiException
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DownloadAttachmentTask(
+    private val viewModel: DevicesViewModel,
+    private val attachmentId: Int,
+    private val callback: (File?) -> Unit,
+    private val fileName: String,
+) {
+    suspend fun run() {
+        viewModel.isDownloading.value = true
+        viewModel.api.fetchProfile(attachmentId)
+            .onSuccess { bytes ->
+                val file = withContext(Dispatchers.IO) {
+                    AttachmentCacheWriter(fileName, viewModel, attachmentId, bytes).run()
+                }
+                callback(file)
+            }
+            .onFailure { error ->
+                val status = (error as? DeviceApiException)?.statusCode
+                // A 403 gets a permission message. Any other failure gets a generic one, not the
+                // raw error text.
+                viewModel.downloadError.value = if (status == 403) {
+                    "ليس لديك صلاحية"
+                } else {
+                    "فشل تحميل المرفق"
+                }
+                callback(null)
+            }
+        viewModel.isDownloading.value = false
+    }
+}

@@ -1,0 +1,7 @@
+package app.actions
+
+/**
+ * Returns the raw result. Note that gatewayId is passed before subscriberName.
+ */
+suspend fun fetchGatewayConfig(viewModel: DevicesViewModel, subscriberName: String, gatewayId: Int) =
+    viewModel.apiService.fetchSubscriber(gatewayId, subscriberName)

@@ -1,0 +1,31 @@
+package app.actions;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume point for fetchStatus; each resume calls it again with this continuation.
+ */
+public final class FetchStatusContinuation extends ContinuationImpl {
+    public int stateFlags;
+    public Object result;
+    public final DevicesViewModel viewModel;
+
+    public FetchStatusContinuation(DevicesViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // The sign bit is set on every resume, so stateFlags is always negative when fetchStatus
+        // runs from here.
+        stateFlags |= Integer.MIN_VALUE;
+        java.lang.Object res = this.viewModel.fetchStatus(0, this);
+        // The suspension marker passes through; any other value is wrapped in Result.
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new Result(res);
+    }
+}

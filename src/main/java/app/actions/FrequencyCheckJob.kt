@@ -1,0 +1,26 @@
+package app.actions
+
+suspend fun frequencyCheckJob(
+    deviceId: Int?,
+    rfCenter: String,
+    rangeMode: String?,
+    viewModel: DevicesViewModel,
+    startMhz: Int?,
+    bandwidthMhz: Int?,
+    endMhz: Double?
+) {
+    // Only transmitters with a center frequency are checked
+    if (deviceId == null || rfCenter.isBlank() || rangeMode != "transmitter") {
+        // Clears any earlier result when the check does not apply.
+        viewModel.frequencyResult.j(null)
+        return
+    }
+    val result = viewModel.api.postMeasurement(deviceId, rfCenter, startMhz, rangeMode, bandwidthMhz, endMhz)
+    if (result.isSuccess) {
+        viewModel.frequencyResult.j(result.getOrNull())
+    }
+    if (result.isFailure) {
+        // Failure clears the result, as the skip path does.
+        viewModel.frequencyResult.j(null)
+    }
+}

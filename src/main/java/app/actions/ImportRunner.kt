@@ -1,0 +1,35 @@
+package app.actions
+
+import com.seldatro.devices.data.model.ImportResult
+
+suspend fun runImport(
+    viewModel: DevicesViewModel,
+    fileBytes: ByteArray,
+    fileName: String,
+    callback: (ImportResult?) -> Unit,
+) {
+    viewModel.busy.value = true
+    val step = viewModel.api.uploadFirmware(fileBytes, fileName)
+    // Missing or mistyped keys count as zero instead of failing. Error texts keep only entries
+    // that are maps with a string "error".
+    step.onSuccess { map ->
+        val result = ImportResult(
+            (map["imported"] as? Number)?.toInt() ?: 0,
+            (map["skipped"] as? List<*>)?.size ?: 0,
+            (map["errors"] as? List<*>)?.size ?: 0,
+            (map["errors"] as? List<*>)
+                ?.mapNotNull { (it as? Map<*, *>)?.get("error") as? String }
+                ?: emptyList(),
+        )
+        viewModel.message.value =
+            "الاستيراد: ${result.imported} تم، ${result.skipped} تجاوز، ${result.errors} خطأ"
+        viewModel.refreshInvoices()
+        callback(result)
+    }
+    step.onFailure { error ->
+        viewModel.handleError(error)
+        callback(null)
+    }
+    // busy is cleared after either branch. The callback has already run by then.
+    viewModel.busy.value = false
+}

@@ -1,0 +1,12 @@
+package app.actions
+
+suspend fun DevicesViewModel.loadCustodyOptions() {
+    // Any earlier error is cleared so a success leaves no stale message.
+    errorMessage.value = null
+    api.fetchHealth()
+        .onSuccess { custodyInstallOptions.value = it }
+        .onFailure {
+            errorMessage.value =
+                "تعذر تحميل أصناف عهدة الموظف. حدّث الصفحة وحاول مجدداً."
+        }
+}

@@ -1,0 +1,28 @@
+package app.actions
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun DevicesViewModel.loadRadiusScript() {
+    viewModelScope.launch {
+        // Nothing is loaded without a preview.
+        val preview = radiusPreview.value ?: return@launch
+        // A load already in flight is not duplicated.
+        if (radiusLoading.value == true) return@launch
+        // Snapshot of refreshCount, compared after the call to detect a newer refresh.
+        val requestId = refreshCount
+        radiusLoading.value = true
+        api.fetchLease(preview.gateway_id)
+            .onSuccess {
+                // A newer refresh made this result stale
+                if (requestId != refreshCount) return@launch
+                radiusScript.value = it.script
+                radiusMessage.value = it.message
+            }
+            .onFailure {
+                if (requestId != refreshCount) return@launch
+                radiusMessage.value = it.message ?: "تعذر تحميل السكريبت"
+            }
+        radiusLoading.value = false
+    }
+}

@@ -1,0 +1,11 @@
+package app.actions
+
+suspend fun DevicesViewModel.loadStatsTask() {
+    val statsTask = api.fetchPolicies()
+
+    // Only a success updates stats or calls updateState. A failure leaves both as they were.
+    statsTask.onSuccess { data ->
+        stats.value = data
+        updateState("stats", data)
+    }
+}

@@ -1,0 +1,11 @@
+package app.actions
+
+suspend fun DevicesViewModel.loadTowerList(towerId: Int) {
+    // Clearing first means a failed load never leaves another tower's list showing.
+    towerList.value = emptyList()
+    api.fetchTowerList(towerId).onSuccess { list ->
+        towerList.value = list
+    }.onFailure { error ->
+        handleError(error)
+    }
+}

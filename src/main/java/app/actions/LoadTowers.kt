@@ -1,0 +1,10 @@
+package app.actions
+
+suspend fun loadTowers(viewModel: DevicesViewModel) {
+    // Towers come from fetchPlan with a null argument. Failures go through handleError.
+    viewModel.apiService.fetchPlan(null)
+        .onSuccess { loadedTowers ->
+            viewModel.towers.value = loadedTowers
+            viewModel.updateState("towers", loadedTowers)
+        }.onFailure { viewModel.handleError(it) }
+}

@@ -1,0 +1,10 @@
+package app.actions
+
+class MonitoringRefresher(private val viewModel: DevicesViewModel) {
+    suspend operator fun invoke() {
+        // Failures are ignored here, and each state keeps its previous value.
+        viewModel.api.fetchNodes().onSuccess { viewModel.monitoringOverview.value = it }
+        viewModel.api.fetchNetwork().onSuccess { viewModel.operationsHealth.value = it }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.actions
+
+/**
+ * Provisions the draft of the current radius preview, or with [localOnly] cancels only its local provisioning.
+ */
+internal suspend fun DevicesViewModel.provisionRadiusPreview(localOnly: Boolean) {
+    val preview = radiusPreview.value ?: return
+    // A second call while one is in flight is ignored.
+    if (previewBusy.value == true) return
+    // Compared with refreshCount after the request to detect a refresh that happened meanwhile.
+    val generation = refreshCount
+    previewBusy.value = true
+
+    val id = preview.gateway_id
+    val revision = preview.draft.revision
+
+    val result = if (localOnly) {
+        api.fetchQuota(gatewayId = id, revision = revision)
+    } else {
+        api.fetchCounters(gatewayId = id, revision = revision)
+    }
+    // The preview was refreshed while the request ran; drop this result.
+    if (generation != refreshCount) return
+    // Copies the preview captured before the request, replacing only its provisioning.
+    result.onSuccess { provisioning ->
+        radiusPreview.value = preview.copy(provisioning = provisioning)
+        previewNote.value = ""
+        pendingPayload = null
+        previewStatus.value = if (localOnly) {
+            "ألغي التجهيز المحلي فقط؛ الملفات المحملة والراوتر لم تتغير."
+        } else {
+            "تم تجهيز المفتاح فقط. لم يتم تفعيل الراديوس أو الاتصال بالراوتر."
+        }
+    }
+    result.onFailure { e ->
+        previewStatus.value = e.message ?: "تعذر تجهيز المسودة"
+    }
+    previewBusy.value = false
+}

@@ -1,0 +1,48 @@
+package app.actions
+
+suspend fun DevicesViewModel.recordPaymentTask(
+    amountSyp: Double,
+    amountUsd: Double,
+    paymentMethod: String,
+    paidAt: String,
+    referenceNumber: String,
+    notes: String,
+    requestId: String,
+    subscriptionId: Int,
+    resultCallback: (Boolean) -> Unit,
+) {
+    isSubmitting.value = true
+    val dto = mapOf(
+        "amount_syp" to amountSyp,
+        "amount_usd" to amountUsd,
+        "payment_method" to paymentMethod,
+        "paid_at" to paidAt,
+        "reference_number" to referenceNumber.trim(),
+        "notes" to notes.trim(),
+        "request_id" to requestId,
+    )
+    // Only the reference number and notes are trimmed; amounts, paid_at and request_id are sent
+    // exactly as passed.
+    val recordPaymentResult = api.fetchRates(subscriptionId, dto)
+    val error = recordPaymentResult.exceptionOrNull()
+    // On failure, isSubmitting is cleared before returning so the form can be submitted again.
+    if (error != null) {
+        errorMessage.value = error.message
+        resultCallback(false)
+        isSubmitting.value = false
+        return
+    }
+    successMessage.value = "تم تسجيل الدفعة وتحديث الرصيد"
+    // Each refresh is applied only if it succeeds. A failed refresh keeps the old data, and the
+    // payment is still reported as recorded.
+    val refreshedDeliveries = api.fetchDeliveries(searchQuery, selectedRegion, status = selectedStatus)
+    refreshedDeliveries.onSuccess { response ->
+        deliveryResponse.value = response
+    }
+    val refreshedPairs = api.fetchPairs(subscriptionId)
+    refreshedPairs.onSuccess { response ->
+        paymentsResponse.value = response
+    }
+    resultCallback(true)
+    isSubmitting.value = false
+}

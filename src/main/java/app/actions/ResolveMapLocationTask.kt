@@ -1,0 +1,21 @@
+package app.actions
+
+import com.seldatro.devices.data.model.MapLocationResponse
+
+class ResolveMapLocationTask(
+    private val viewModel: DevicesViewModel,
+    private val url: String,
+    private val callback: (MapLocationResponse?) -> Unit,
+) {
+    suspend fun run() {
+        // The callback fires once either way: with the location, or with null after an error
+        // message that has a fallback.
+        viewModel.api.fetchTicket(url).fold(
+            onSuccess = { location -> callback(location) },
+            onFailure = { error ->
+                viewModel.errorMessage.value = error.message ?: "تعذر استخراج الموقع من الرابط"
+                callback(null)
+            },
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.actions
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun DevicesViewModel.deleteBackup(name: String) {
+    viewModelScope.launch {
+        loading.value = true
+        // Deletes the named backup. Success reloads subscribers, and failures go to handleError.
+        api.fetchOwner(name)
+            .onSuccess {
+                successMessage.value = "تم حذف النسخة الاحتياطية"
+                refreshSubscribers()
+            }
+            .onFailure(::handleError)
+        loading.value = false
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions
+
+class RestoreBackupTask(
+    private val viewModel: DevicesViewModel,
+    private val backupName: String,
+    private val overwrite: Boolean,
+    private val verify: Boolean,
+    private val callback: (success: Boolean, message: String) -> Unit,
+) {
+    suspend fun run() {
+        viewModel.isBusy.value = true
+        viewModel.api.setOptions(
+            backupName = backupName,
+            overwrite = overwrite,
+            verify = verify,
+        ).fold(
+            onSuccess = { result ->
+                val safetyBackup = result["safety_backup"] as? String ?: ""
+                viewModel.toastMessage.value = "تمت استعادة النسخة بنجاح"
+                callback(true, safetyBackup)
+                viewModel.logout()
+            },
+            onFailure = { error ->
+                viewModel.handleError(error)
+                callback(false, error.message ?: "فشلت الاستعادة")
+            },
+        )
+        viewModel.isBusy.value = false
+    }
+}

@@ -1,0 +1,22 @@
+package app.actions
+
+import com.seldatro.devices.data.model.EntityTelegramPolicy
+
+internal suspend fun DevicesViewModel.saveTelegramPolicyCoroutine(
+    policyType: String,
+    policyId: Int,
+    policyValue: String
+) {
+    busy.value = true
+    // Arguments go in id, type, value order, unlike this function's parameters.
+    api.fetchCommand(policyId, policyType, policyValue)
+        .onSuccess { policy: EntityTelegramPolicy ->
+            telegramPolicy.value = policy
+            statusMessage.value = "تم حفظ سياسة التنبيهات"
+        }
+        .onFailure { t ->
+            handleError(t)
+        }
+    // Cleared after either outcome.
+    busy.value = false
+}

@@ -1,0 +1,10 @@
+package app.actions
+
+suspend fun DevicesViewModel.sendTrialMessage() {
+    isLoading.value = true
+    // Failures go through handleError instead of setting errorMessage directly.
+    api.fetchInventory().onSuccess {
+        successMessage.value = "أُرسلت رسالة التجربة"
+    }.onFailure { handleError(it) }
+    isLoading.value = false
+}

@@ -1,0 +1,24 @@
+package app.actions
+
+/**
+ * Cancels the active stocktake session.
+ */
+internal suspend fun DevicesViewModel.cancelStocktake(callback: (Boolean) -> Unit) {
+    // Without an active session nothing happens: no flag changes and the callback is never
+    // invoked.
+    val session = activeSession.value ?: return
+    isCancelling.value = true
+    api.fetchRegion(session.id).fold(
+        onSuccess = {
+            activeSession.value = null
+            refreshWarehouse()
+            statusMessage.value = "تم إلغاء الجلسة"
+            callback(true)
+        },
+        onFailure = { e ->
+            errorMessage.value = e.message
+            callback(false)
+        }
+    )
+    isCancelling.value = false
+}

@@ -1,0 +1,35 @@
+package app.actions
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class SubmitStocktakeCountTask(
+    private val viewModel: DevicesViewModel,
+    private val locationId: Int,
+    private val countedQuantity: Double,
+    private val unit: String,
+    private val reason: String,
+    private val callback: (Boolean) -> Unit,
+) {
+    suspend fun run() {
+        // With no selected session nothing is sent and the callback is never called.
+        val session = viewModel.selectedSession.value ?: return
+        viewModel.isSubmitting.value = true
+        val body = mapOf(
+            "counted_quantity" to countedQuantity,
+            "quantity_unit" to unit,
+            "reason" to reason.trim(),
+        )
+        viewModel.api.postRules(session.id, locationId, body).fold(
+            onSuccess = {
+                viewModel.viewModelScope.launch { StocktakeSessionLoader(viewModel, session.id).run() }
+                callback(true)
+            },
+            onFailure = { error ->
+                viewModel.errorMessage.value = error.message
+                callback(false)
+            },
+        )
+        viewModel.isSubmitting.value = false
+    }
+}

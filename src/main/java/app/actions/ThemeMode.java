@@ -1,0 +1,10 @@
+package app.actions;
+
+public enum ThemeMode {
+    LIGHT,
+    DARK,
+    SYSTEM;
+
+    ThemeMode() {}
+
+}

@@ -1,0 +1,54 @@
+package app.actions;
+
+import com.seldatro.devices.MainViewModel$loadProcurement$1$invokeSuspend$lambda$11$$inlined$restoreCache$1$1;
+
+public final class TokenRestorer extends x5.i_2 implements e6.g_2 {
+    public Object L$0;
+    public final DevicesViewModel this$0;
+    public final String $key;
+
+    public TokenRestorer(DevicesViewModel viewModel, String key, v5.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+        this.$key = key;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        return ((TokenRestorer) x((o6.z_2) obj, (v5.e_2) obj2)).A(r5.j_2.a);
+    }
+
+    @Override
+    public final v5.e_2 x(Object obj, v5.e_2 continuation) {
+        TokenRestorer restorer = new TokenRestorer(
+            this.this$0,
+            this.$key,
+            continuation
+        );
+
+        restorer.L$0 = obj;
+        return restorer;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        t2.b_2.k2(obj);
+        o6.z_2 coroutineScope = (o6.z_2) this.L$0;
+        DevicesViewModel viewModel = this.this$0;
+        String key = this.$key;
+        Object fallback = null;
+        Object restored;
+        try {
+            String cached = viewModel.repository.read(key);
+            if (cached != null) {
+                restored = AppPrefs.gson.fromJson(cached,
+                        new MainViewModel$loadProcurement$1$invokeSuspend$lambda$11$$inlined$restoreCache$1$1().getType());
+            } else {
+                restored = null;
+            }
+        } catch (Throwable thrown) {
+            restored = t2.b_2.i1(thrown);
+        }
+        return !(restored instanceof r5.f_2) ? restored : fallback;
+    }
+}

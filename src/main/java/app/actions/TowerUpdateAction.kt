@@ -1,0 +1,24 @@
+package app.actions
+
+import com.seldatro.devices.data.model.TowerRequest
+
+/**
+ * Updates an existing tower and refreshes the local tower list.
+ */
+internal suspend fun DevicesViewModel.updateTower(towerId: Int, request: TowerRequest, callback: (Boolean) -> Unit) {
+    isLoading.value = true
+    // Only the tower with towerId is replaced, keeping list order; the callback runs while
+    // isLoading is still true.
+    api.submitTowerRequest(towerId, request).fold(
+        onSuccess = { updated ->
+            towers.value = towers.value.map { if (it.id == towerId) updated else it }
+            statusMessage.value = "تم تعديل البرج: ${updated.name}"
+            callback(true)
+        },
+        onFailure = { e ->
+            errorMessage.value = e.message
+            callback(false)
+        }
+    )
+    isLoading.value = false
+}

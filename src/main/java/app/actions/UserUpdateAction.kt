@@ -1,0 +1,26 @@
+package app.actions
+
+/**
+ * Updates a user and reloads the user list.
+ */
+internal suspend fun DevicesViewModel.updateUser(userId: Int, changes: Map<String, Any?>, callback: (Boolean) -> Unit) {
+    isLoading.value = true
+    try {
+        val result = api.postAddresses(userId, changes)
+        if (result.isFailure) {
+            errorMessage.value = result.exceptionOrNull()?.message ?: "فشل تعديل المستخدم"
+            callback(false)
+        } else {
+            // A failed reload is ignored; the update still reports success and the previous user
+            // list stays.
+            api.fetchRevisions().onSuccess { users.value = it }
+            statusMessage.value = "تم تعديل المستخدم بنجاح"
+            callback(true)
+        }
+    } catch (e: Exception) {
+        errorMessage.value = "خطأ: ${e.message}"
+        callback(false)
+    }
+    // Reached on every path, including a caught exception.
+    isLoading.value = false
+}

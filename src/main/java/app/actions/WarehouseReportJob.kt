@@ -1,0 +1,22 @@
+package app.actions
+
+suspend fun warehouseReportJob(
+    viewModel: DevicesViewModel,
+    tower: String,
+    sector: List<Int>,
+    isp: List<Int>,
+    startAt: String,
+    endAt: String
+) {
+    viewModel.reportLoading.j(true)
+    val result = viewModel.api.updateTowerSettings(tower, sector, isp, startAt, endAt)
+    if (result.isSuccess) {
+        // A null success value throws here, before reportLoading is cleared.
+        viewModel.reportResult.j(result.getOrNull()!!)
+    }
+    if (result.isFailure) {
+        // Writes the same errorMessage the warehouse sync uses.
+        viewModel.errorMessage.j(result.exceptionOrNull()!!.message ?: "تعذر تحميل تقارير المستودعات")
+    }
+    viewModel.reportLoading.j(false)
+}

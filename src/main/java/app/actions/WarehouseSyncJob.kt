@@ -1,0 +1,55 @@
+package app.actions
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.warehouseSyncJob(
+    warehouseId: Int,
+    viewModel: DevicesViewModel,
+    query: String
+) {
+    viewModel.loading.j(true)
+    // Set once cached data stands in for a failed request
+    var hasStock = false
+
+    // Movements are requested after this whatever its outcome, so their error message can replace
+    // this one.
+    val stockResult = viewModel.api.fetchTowerLoad(warehouseId)
+    stockResult.onSuccess { list ->
+        viewModel.stock.j(list)
+        // Key must match the cache read on failure.
+        DevicesViewModel.updateState(viewModel, "warehouse-stock-$warehouseId", list)
+    }.onFailure { error ->
+        val cachedStock = withContext(Dispatchers.IO) {
+            WarehouseOpsCacheLoader(viewModel, "warehouse-stock-$warehouseId")
+        }
+        if (cachedStock != null) {
+            viewModel.stock.j(cachedStock)
+            hasStock = true
+        } else {
+            viewModel.errorMessage.j(error.message ?: "تعذر تحميل رصيد المستودع")
+        }
+    }
+
+    val moveResult = viewModel.api.fetchSubnet(warehouseId, query, "", 200)
+    moveResult.onSuccess { payload ->
+        viewModel.movements.j(payload)
+        DevicesViewModel.updateState(viewModel, "warehouse-movements-$warehouseId", payload)
+    }.onFailure { error ->
+        val cachedMoves = withContext(Dispatchers.IO) {
+            WarehouseOpsStatsCacheLoader(viewModel, "warehouse-movements-$warehouseId")
+        }
+        if (cachedMoves != null) {
+            viewModel.movements.j(cachedMoves)
+            // Cached movements set the same flag, so success is true if either request fell back
+            // to cache.
+            hasStock = true
+        } else {
+            viewModel.errorMessage.j(error.message ?: "تعذر تحميل حركات المستودع")
+        }
+    }
+
+    viewModel.success.j(hasStock)
+    viewModel.loading.j(false)
+}

@@ -1,0 +1,30 @@
+package app.devices.remote;
+
+import coroutine.context.Continuation;
+import core.Result;
+import intrinsics.CoroutineSingletons;
+import runtime.ContinuationImpl;
+
+/**
+ * Resume frame for DeviceApi.createTower; on resumption it re-enters that call and passes itself
+ * as the continuation.
+ */
+public final class DeviceCallContinuationP extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DeviceApi repository;
+
+    public DeviceCallContinuationP(DeviceApi repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this frame as resumed before re-entry.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.createTower(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

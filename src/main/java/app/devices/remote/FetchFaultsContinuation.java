@@ -1,0 +1,33 @@
+package app.devices.remote;
+
+import continuations.ContinuationImpl;
+import core.Result;
+import coroutine.context.Continuation;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Resumes fetchFaults after a suspension.
+ */
+public final class FetchFaultsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DevicesRepository repository;
+
+    public FetchFaultsContinuation(DevicesRepository repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the other bits.
+        this.label |= Integer.MIN_VALUE;
+        // Calls again with this continuation. A suspended marker is passed straight up.
+        Object fetchFaults = this.repository.fetchFaults(this);
+        if (fetchFaults == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return fetchFaults;
+        }
+        return new Result(fetchFaults);
+    }
+}

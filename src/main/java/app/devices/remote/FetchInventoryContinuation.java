@@ -1,0 +1,30 @@
+package app.devices.remote;
+
+import r5.Result;
+import coroutine.context.Continuation;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+/**
+ * Sets the sign bit of label so the re-entered fetchInventory knows it is resuming with this
+ * continuation and is not starting a fresh call.
+ */
+public final class FetchInventoryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DeviceApi this$0;
+
+    public FetchInventoryContinuation(DeviceApi deviceApi, Continuation continuation) {
+        super(continuation);
+        this.this$0 = deviceApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objFetchInventory = this.this$0.fetchInventory(this);
+        // A suspension marker is returned unchanged. Any other value is wrapped in Result.
+        return objFetchInventory == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchInventory : new Result(objFetchInventory);
+    }
+}

@@ -1,0 +1,26 @@
+package app.devices.remote;
+
+public final class FetchPeersContinuation extends x5.c_2 {
+    public int label;
+    public Object result;
+    public final DeviceApi this$0;
+
+    public FetchPeersContinuation(DeviceApi deviceApi, v5.e_2 completion) {
+        super(completion);
+        this.this$0 = deviceApi;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Stores the resumed value and re-enters fetchPeers with this object. COROUTINE_SUSPENDED
+        // passes through, other values get wrapped in r5.g_2.
+        Object o = this.this$0.fetchPeers(0, 0, this);
+        if (o == w5.a_2.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return new r5.g_2(o);
+    }
+}

@@ -1,0 +1,30 @@
+package app.devices.remote;
+
+import r5.Result;
+import coroutine.context.Continuation;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+public final class FetchSignalContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DevicesRepository repository;
+
+    public FetchSignalContinuation(DevicesRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting label's sign bit flags a resumption for fetchSignal. The suspension marker is
+        // returned bare; only a completed value is wrapped in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchSignal = this.repository.fetchSignal(0, this);
+        if (fetchSignal == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return fetchSignal;
+        }
+        return new Result(fetchSignal);
+    }
+}

@@ -1,0 +1,30 @@
+package app.devices.remote;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchSiteContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final DevicesRepository repository;
+   public FetchSiteContinuation(DevicesRepository repository, Continuation completion) {
+      super(completion);
+      this.repository = repository;
+   }
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      // The sign bit tells fetchSite this frame is resuming, so it continues from label instead of
+      // starting fresh.
+      Object result = this.repository.fetchSite(0, this);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         // The suspend marker passes through unwrapped so the caller suspends too.
+         return result;
+      } else {
+         return new Result(result);
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.devices.remote;
+
+import r5.Result;
+import coroutine.context.Continuation;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+public final class FetchSpeedContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DevicesRepository repository;
+
+    public FetchSpeedContinuation(DevicesRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption for fetchSpeed. The suspension marker must go
+        // back unwrapped; only a completed value is wrapped in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchSpeed = this.repository.fetchSpeed(0, 0, this);
+        if (fetchSpeed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return fetchSpeed;
+        }
+        return new Result(fetchSpeed);
+    }
+}

@@ -1,0 +1,30 @@
+package app.devices.remote;
+
+import r5.Result;
+import coroutine.context.Continuation;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+public final class FetchTopologyContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DevicesRepository repository;
+
+    public FetchTopologyContinuation(DevicesRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetchTopology this is a resumption. The suspension marker
+        // goes back unwrapped; any other return is boxed in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchTopology = this.repository.fetchTopology(this);
+        if (fetchTopology == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return fetchTopology;
+        }
+        return new Result(fetchTopology);
+    }
+}

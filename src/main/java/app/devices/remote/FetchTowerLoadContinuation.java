@@ -1,0 +1,35 @@
+package app.devices.remote;
+
+import coroutine.context.Continuation;
+import results.Result;
+import runtime.ContinuationImpl;
+import suspension.CoroutineSingletons;
+
+/**
+ * Resume state for DeviceApi.fetchTowerLoad. invokeSuspend re-enters that function and passes
+ * itself as the continuation.
+ */
+public final class FetchTowerLoadContinuation extends ContinuationImpl {
+    public final DeviceApi this$0;
+    public int label;
+    public Object result;
+
+    public FetchTowerLoadContinuation(DeviceApi api, Continuation continuation) {
+        super(continuation);
+        this.this$0 = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the label so the suspend function knows it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.fetchTowerLoad(0, this);
+        // Pass the suspension marker up unwrapped so the caller keeps waiting. Only a finished
+        // value is wrapped in Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,31 @@
+package app.devices.remote;
+
+import r5.Result;
+import coroutine.context.Continuation;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+/**
+ * Sets the sign bit of label so the re-entered fetchWindow can tell it is resuming with this
+ * continuation and is not a fresh call.
+ */
+public final class FetchWindowContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DeviceApi this$0;
+
+    public FetchWindowContinuation(DeviceApi deviceApi, Continuation continuation) {
+        super(continuation);
+        this.this$0 = deviceApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objFetchWindow = this.this$0.fetchWindow(0, null, 0, 0, this);
+        // A suspension marker is passed up unchanged. Any other value is wrapped in Result for the
+        // caller.
+        return objFetchWindow == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchWindow : new Result(objFetchWindow);
+    }
+}

@@ -1,0 +1,30 @@
+package app.devices.remote;
+
+import r5.Result;
+import coroutine.context.Continuation;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+public final class PostAddressesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DevicesRepository repository;
+
+    public PostAddressesContinuation(DevicesRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption of postAddresses. COROUTINE_SUSPENDED goes
+        // back bare; other return values are boxed in a Result.
+        this.label |= Integer.MIN_VALUE;
+        Object postAddresses = this.repository.postAddresses(0, null, this);
+        if (postAddresses == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return postAddresses;
+        }
+        return new Result(postAddresses);
+    }
+}

@@ -1,0 +1,31 @@
+package app.devices.remote;
+
+import r5.Result;
+import coroutine.context.Continuation;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+/**
+ * Sets the sign bit of label so the re-entered fetchCatalog can tell it is resuming with this
+ * continuation and is not a fresh call.
+ */
+public final class QueryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DeviceApi this$0;
+
+    public QueryContinuation(DeviceApi deviceApi, Continuation continuation) {
+        super(continuation);
+        this.this$0 = deviceApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objFetchCatalog = this.this$0.fetchCatalog(null, null, 0, null, this);
+        // A suspension marker is passed up unchanged. Any other value is wrapped in Result for the
+        // caller.
+        return objFetchCatalog == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchCatalog : new Result(objFetchCatalog);
+    }
+}

@@ -1,0 +1,35 @@
+package app.devices.remote;
+
+import coroutine.context.Continuation;
+import r5.Result;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+/**
+ * Resumption frame for fetchPower. It keeps the delivered result and calls the method again with
+ * itself.
+ */
+public final class ServiceCallContinuation33 extends ContinuationImpl {
+  public final DeviceApi service;
+  public int label;
+  public Object result;
+
+  public ServiceCallContinuation33(DeviceApi deviceapi, Continuation continuation) {
+    super(continuation);
+    this.service = deviceapi;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit marks a resume. The lower bits keep the saved state.
+    this.label |= Integer.MIN_VALUE;
+    Object obj =
+        this.service.fetchPower(0, this);
+    // A suspension passes up unboxed. Only a finished value is wrapped.
+    if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return obj;
+    }
+    return new Result(obj);
+  }
+}

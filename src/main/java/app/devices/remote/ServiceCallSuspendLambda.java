@@ -1,0 +1,37 @@
+package app.devices.remote;
+
+import coroutine.context.Continuation;
+import e6.Function0;
+import e6.Function2;
+import o6.CoroutineScope;
+import r5.Unit;
+import x5.SuspendLambda;
+
+public final class ServiceCallSuspendLambda extends SuspendLambda implements Function2 {
+  public final Function0 service;
+
+  public ServiceCallSuspendLambda(Function0 function, Continuation continuation) {
+    // Arity 2 matches the scope and continuation that invoke receives.
+    super(2, continuation);
+    this.service = function;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // A failed resume result is rethrown before the function runs. The wrapped call itself never
+    // suspends.
+    t2.b_2.throwOnFailure(result);
+    return this.service.invoke();
+  }
+
+  @Override
+  public final Object invoke(Object coroutinescope, Object continuation) {
+    return ((ServiceCallSuspendLambda)create((CoroutineScope)coroutinescope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Object coroutinescope, Continuation continuation) {
+    // Each invoke builds a fresh instance that shares only the function.
+    return new ServiceCallSuspendLambda(this.service, continuation);
+  }
+}

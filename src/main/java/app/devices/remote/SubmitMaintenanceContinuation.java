@@ -1,0 +1,31 @@
+package app.devices.remote;
+
+import r5.Result;
+import coroutine.context.Continuation;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+/**
+ * Sets the sign bit of label so the re-entered submitMaintenance can tell it is resuming with this
+ * continuation and is not a fresh call.
+ */
+public final class SubmitMaintenanceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DeviceApi this$0;
+
+    public SubmitMaintenanceContinuation(DeviceApi deviceApi, Continuation continuation) {
+        super(continuation);
+        this.this$0 = deviceApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objSubmitMaintenance = this.this$0.submitMaintenance(null, null, null, null, null, null, null, null, null, null, null, this);
+        // A suspension marker is passed up unchanged. Any other value is wrapped in Result. The
+        // eleven nulls fill the method's other parameters.
+        return objSubmitMaintenance == CoroutineSingletons.COROUTINE_SUSPENDED ? objSubmitMaintenance : new Result(objSubmitMaintenance);
+    }
+}

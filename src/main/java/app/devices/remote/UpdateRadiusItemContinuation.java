@@ -1,0 +1,30 @@
+package app.devices.remote;
+
+import r5.Result;
+import coroutine.context.Continuation;
+import w5.CoroutineSingletons;
+import x5.ContinuationImpl;
+
+public final class UpdateRadiusItemContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DevicesRepository repository;
+
+    public UpdateRadiusItemContinuation(DevicesRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption, so updateRadiusItem can reuse this frame. A
+        // COROUTINE_SUSPENDED marker goes back up unwrapped, never inside a Result.
+        this.label |= Integer.MIN_VALUE;
+        Object updateRadiusItem = this.repository.updateRadiusItem(0, null, this);
+        if (updateRadiusItem == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateRadiusItem;
+        }
+        return new Result(updateRadiusItem);
+    }
+}

@@ -1,0 +1,15 @@
+package app.devices.ui;
+
+import runtime.DefaultPolicy;
+import runtime.ProvidableLocal;
+
+public abstract class AlternateTransitions {
+    public static final ProvidableLocal LOCAL;
+
+    static {
+        // The default provider always returns null.
+        RandomUuidProvider defaultValue = RandomUuidProvider.NULL_FOR_ALTERNATE;
+        DefaultPolicy policy = DefaultPolicy.INSTANCE;
+        LOCAL = new ProvidableLocal(policy, defaultValue);
+    }
+}

@@ -1,0 +1,85 @@
+package app.devices.ui2;
+
+/**
+ * Shared holders built once, during class initialization. Every reader gets the same instance, so
+ * none of them can differ per screen.
+ */
+public abstract class UiLambdas {
+    public static final t0.e_2 deliverToEmployeeButton;
+    public static final t0.e_2 consumptionForBusinessButton;
+    public static final t0.e_2 shareDeliveryButton;
+    public static final t0.e_2 saveButton;
+    public static final t0.e_2 cancelTextButtonAlt;
+    public static final t0.e_2 registerConsumedItemLabel;
+    public static final t0.e_2 quantityRequiredLabel;
+    public static final t0.e_2 zodiacOptionalLabel;
+    public static final t0.e_2 generalUseLabel;
+    public static final t0.e_2 consumptionReasonLabel;
+    public static final t0.e_2 recordDeliveryButton;
+    public static final t0.e_2 cancelWithCountButton;
+    public static final t0.e_2 quantityStarLabel;
+    public static final t0.e_2 partnerNameLabel;
+    public static final t0.e_2 phoneLabel;
+    public static final t0.e_2 referenceNumberLabel;
+    public static final t0.e_2 amountSyrianLabel;
+    public static final t0.e_2 currencyLabel;
+    public static final t0.e_2 amountDollarLabel;
+    public static final t0.e_2 dollarSignLabel;
+    public static final t0.e_2 firstPaymentPoundLabel;
+    public static final t0.e_2 firstPaymentDollarLabel;
+    public static final t0.e_2 dueDateLabel;
+    public static final t0.e_2 notesLabel;
+
+    static {
+        UiSlotContent deliverToEmployeeContent = UiSlotContent.deliverToEmployeeButton;
+        deliverToEmployeeButton = new t0.e_2(deliverToEmployeeContent, false, 139095171);
+        UiSlotContent consumptionForBusinessContent = UiSlotContent.consumptionForBusinessButton;
+        consumptionForBusinessButton = new t0.e_2(consumptionForBusinessContent, false, -987896692);
+        UiSlotContent shareDeliveryContent = UiSlotContent.shareDeliveryButton;
+        shareDeliveryButton = new t0.e_2(shareDeliveryContent, false, 66602631);
+        UiSlotContent saveContent = UiSlotContent.saveButton;
+        saveButton = new t0.e_2(saveContent, false, 1240817768);
+        UiSlotContent cancelTextAltContent = UiSlotContent.cancelTextButtonAlt;
+        cancelTextButtonAlt = new t0.e_2(cancelTextAltContent, false, -997239047);
+        // Label entries come from FormLabelContent and button entries from UiSlotContent. The
+        // field order follows neither class, so an entry must be matched by name, not by position.
+        FormLabelContent registerConsumedItemContent = FormLabelContent.RegisterConsumedItemLabel;
+        registerConsumedItemLabel = new t0.e_2(registerConsumedItemContent, false, -1768756780);
+        FormLabelContent quantityRequiredContent = FormLabelContent.QuantityRequiredLabel;
+        quantityRequiredLabel = new t0.e_2(quantityRequiredContent, false, 300646691);
+        FormLabelContent zodiacOptionalContent = FormLabelContent.ZodiacOptionalLabel;
+        zodiacOptionalLabel = new t0.e_2(zodiacOptionalContent, false, -1385809715);
+        FormLabelContent generalUseContent = FormLabelContent.GeneralUseLabel;
+        generalUseLabel = new t0.e_2(generalUseContent, false, 1935351750);
+        FormLabelContent consumptionReasonContent = FormLabelContent.ConsumptionReasonLabel;
+        consumptionReasonLabel = new t0.e_2(consumptionReasonContent, false, 1507317580);
+        UiSlotContent recordDeliveryContent = UiSlotContent.recordDeliveryButton;
+        recordDeliveryButton = new t0.e_2(recordDeliveryContent, false, -1380178064);
+        UiSlotContent cancelWithCountContent = UiSlotContent.cancelWithCountButton;
+        cancelWithCountButton = new t0.e_2(cancelWithCountContent, false, 126034559);
+        FormLabelContent quantityStarContent = FormLabelContent.QuantityStarLabel;
+        quantityStarLabel = new t0.e_2(quantityStarContent, false, -1628953686);
+        FormLabelContent partnerNameContent = FormLabelContent.PartnerNameLabel;
+        partnerNameLabel = new t0.e_2(partnerNameContent, false, 155628781);
+        FormLabelContent phoneContent = FormLabelContent.PhoneLabel;
+        phoneLabel = new t0.e_2(phoneContent, false, -681166162);
+        FormLabelContent referenceNumberContent = FormLabelContent.ReferenceNumberLabel;
+        referenceNumberLabel = new t0.e_2(referenceNumberContent, false, -1517961105);
+        FormLabelContent amountSyrianContent = FormLabelContent.AmountSyrianLabel;
+        amountSyrianLabel = new t0.e_2(amountSyrianContent, false, -2045222194);
+        FormLabelContent currencyContent = FormLabelContent.CurrencyLabel;
+        currencyLabel = new t0.e_2(currencyContent, false, 1777570364);
+        FormLabelContent amountDollarContent = FormLabelContent.AmountDollarLabel;
+        amountDollarLabel = new t0.e_2(amountDollarContent, false, -1070857979);
+        FormLabelContent dollarSignContent = FormLabelContent.DollarSignLabel;
+        dollarSignLabel = new t0.e_2(dollarSignContent, false, 435752179);
+        FormLabelContent firstPaymentPoundContent = FormLabelContent.FirstPaymentPoundLabel;
+        firstPaymentPoundLabel = new t0.e_2(firstPaymentPoundContent, false, -1821725087);
+        FormLabelContent firstPaymentDollarContent = FormLabelContent.FirstPaymentDollarLabel;
+        firstPaymentDollarLabel = new t0.e_2(firstPaymentDollarContent, false, 1697100312);
+        FormLabelContent dueDateContent = FormLabelContent.DueDateLabel;
+        dueDateLabel = new t0.e_2(dueDateContent, false, 1550519431);
+        FormLabelContent notesContent = FormLabelContent.NotesLabel;
+        notesLabel = new t0.e_2(notesContent, false, -36766088);
+    }
+}

@@ -1,0 +1,82 @@
+package app.devices.ui3;
+
+/**
+ * Static composable lambdas built once at class load. Every caller gets the same instance, so the
+ * composer can treat them as unchanged across recompositions.
+ */
+public abstract class ComposableLambdaCache {
+    public static final app.inventory.ui.ComposableLambdaImpl lambda1;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda2;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda3;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda4;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda5;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda6;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda7;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda8;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda9;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda10;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda11;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda12;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda13;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda14;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda15;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda16;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda17;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda18;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda19;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda20;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda21;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda22;
+    public static final app.inventory.ui.ComposableLambdaImpl lambda23;
+
+    static {
+        DetailContentLambdas content1 = DetailContentLambdas.LAMBDA_1;
+        lambda1 = new app.inventory.ui.ComposableLambdaImpl(content1, false, -1161835847);
+        DetailContentLambdas content2 = DetailContentLambdas.LAMBDA_2;
+        lambda2 = new app.inventory.ui.ComposableLambdaImpl(content2, false, -1083714758);
+        DetailContentLambdas content3 = DetailContentLambdas.LAMBDA_3;
+        lambda3 = new app.inventory.ui.ComposableLambdaImpl(content3, false, -505357901);
+        DetailContentLambdas content4 = DetailContentLambdas.LAMBDA_4;
+        lambda4 = new app.inventory.ui.ComposableLambdaImpl(content4, false, -868235082);
+        DetailContentLambdas content5 = DetailContentLambdas.LAMBDA_5;
+        lambda5 = new app.inventory.ui.ComposableLambdaImpl(content5, false, -826804270);
+        // Constants come from DetailItemLambdas or DetailContentLambdas. The N in lambdaN always
+        // matches the constant's number.
+        DetailItemLambdas content6 = DetailItemLambdas.LAMBDA_6;
+        lambda6 = new app.inventory.ui.ComposableLambdaImpl(content6, false, 1368171902);
+        DetailItemLambdas content7 = DetailItemLambdas.LAMBDA_7;
+        lambda7 = new app.inventory.ui.ComposableLambdaImpl(content7, false, -895795207);
+        DetailItemLambdas content8 = DetailItemLambdas.LAMBDA_8;
+        lambda8 = new app.inventory.ui.ComposableLambdaImpl(content8, false, -317632824);
+        DetailItemLambdas content9 = DetailItemLambdas.LAMBDA_9;
+        lambda9 = new app.inventory.ui.ComposableLambdaImpl(content9, false, -2082657724);
+        DetailContentLambdas content10 = DetailContentLambdas.LAMBDA_10;
+        lambda10 = new app.inventory.ui.ComposableLambdaImpl(content10, false, -432998763);
+        DetailContentLambdas content11 = DetailContentLambdas.LAMBDA_11;
+        lambda11 = new app.inventory.ui.ComposableLambdaImpl(content11, false, 749233972);
+        DetailContentLambdas content12 = DetailContentLambdas.LAMBDA_12;
+        lambda12 = new app.inventory.ui.ComposableLambdaImpl(content12, false, -688432502);
+        DetailItemLambdas content13 = DetailItemLambdas.LAMBDA_13;
+        lambda13 = new app.inventory.ui.ComposableLambdaImpl(content13, false, 675152929);
+        DetailItemLambdas content14 = DetailItemLambdas.LAMBDA_14;
+        lambda14 = new app.inventory.ui.ComposableLambdaImpl(content14, false, 655498032);
+        DetailContentLambdas content15 = DetailContentLambdas.LAMBDA_15;
+        lambda15 = new app.inventory.ui.ComposableLambdaImpl(content15, false, -1918092070);
+        DetailContentLambdas content16 = DetailContentLambdas.LAMBDA_16;
+        lambda16 = new app.inventory.ui.ComposableLambdaImpl(content16, false, 1304095161);
+        DetailContentLambdas content17 = DetailContentLambdas.LAMBDA_17;
+        lambda17 = new app.inventory.ui.ComposableLambdaImpl(content17, false, 1698419030);
+        DetailContentLambdas content18 = DetailContentLambdas.LAMBDA_18;
+        lambda18 = new app.inventory.ui.ComposableLambdaImpl(content18, false, 853093922);
+        DetailContentLambdas content19 = DetailContentLambdas.LAMBDA_19;
+        lambda19 = new app.inventory.ui.ComposableLambdaImpl(content19, false, 1841209983);
+        DetailItemLambdas content20 = DetailItemLambdas.LAMBDA_20;
+        lambda20 = new app.inventory.ui.ComposableLambdaImpl(content20, false, 1159050762);
+        DetailItemLambdas content21 = DetailItemLambdas.LAMBDA_21;
+        lambda21 = new app.inventory.ui.ComposableLambdaImpl(content21, false, 590242550);
+        DetailItemLambdas content22 = DetailItemLambdas.LAMBDA_22;
+        lambda22 = new app.inventory.ui.ComposableLambdaImpl(content22, false, -1606556001);
+        DetailItemLambdas content23 = DetailItemLambdas.LAMBDA_23;
+        lambda23 = new app.inventory.ui.ComposableLambdaImpl(content23, false, -1723433838);
+    }
+}

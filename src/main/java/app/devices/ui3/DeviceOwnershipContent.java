@@ -1,0 +1,104 @@
+package app.devices.ui3;
+
+import com.seldatro.devices.data.model.Device;
+
+/**
+ * Variant 0 draws the ownership rows inside the section card. Any other variant draws the
+ * lazy-list item that wraps those rows in the card.
+ */
+public final class DeviceOwnershipContent extends f6.Lambda implements e6.Function3 {
+    public final int variant;
+    public final Device device;
+    public final t1.ValueCallback callback;
+
+    public DeviceOwnershipContent(int variant, t1.ValueCallback callback, Device device) {
+        super(3);
+        this.variant = variant;
+        this.device = device;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        r5.Unit unit = r5.Unit.INSTANCE;
+        int variant = this.variant;
+        t1.ValueCallback callback = this.callback;
+        Device device = this.device;
+        switch (variant) {
+            case 0:
+                {
+                    // ownership rows inside the section card
+                    ui.warehouse.ColumnScope column = (ui.warehouse.ColumnScope) o;
+                    l0.Composer composer = (l0.Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    c6.Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
+                    // Skips the body when the scope is unchanged and the composer allows skipping.
+                    if ((changed & 0x51) == 16) {
+                        l0.ComposerImpl skipping = (l0.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // Ownership must equal "customer" exactly. Any other value, null included,
+                    // shows the second label.
+                    DeviceDetailsKt.showIconInfoRow("\u0627\u0644\u0645\u0644\u0643\u064a\u0629",
+                            c6.Intrinsics.areEqual(device.getOwnership_type(), "customer")
+                            ? "\u0645\u0644\u0643 \u0627\u0644\u0632\u0628\u0648\u0646"
+                            : "\u0645\u0644\u0643 \u0627\u0644\u0634\u0631\u0643\u0629", false, null, null, composer, 6, 28);
+                    // Customer details appear only for customer-owned devices.
+                    if (c6.Intrinsics.areEqual(device.getOwnership_type(), "customer")) {
+                        String customer_name = device.getCustomer_name();
+                        // A blank name or phone shows an em dash instead.
+                        DeviceDetailsKt.showIconInfoRow("\u0627\u0633\u0645 \u0627\u0644\u0632\u0628\u0648\u0646",
+                                text.StringChecks.isBlank(customer_name) ? "\u2014" : customer_name, false, null, null,
+                                composer, 6, 28);
+                        String customer_phone = device.getCustomer_phone();
+                        // The phone row is active, with PhoneRowAction as its action, only when
+                        // the phone is not blank.
+                        DeviceDetailsKt.showIconInfoRow("\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641",
+                                text.StringChecks.isBlank(customer_phone) ? "\u2014" : customer_phone,
+                                !text.StringChecks.isBlank(device.getCustomer_phone()), null,
+                                new PhoneRowAction(0, callback, device), composer, 6, 8);
+                        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+                        // The sale reference row is conditional, so it sits in its own keyed
+                        // group. This keeps later slots aligned whether or not the row appears.
+                        composerImpl.startReplaceableGroup(-1355090904);
+                        if (!text.StringChecks.isBlank(device.getSale_reference())) {
+                            DeviceDetailsKt.showIconInfoRow("\u0645\u0631\u062c\u0639 \u0627\u0644\u0628\u064a\u0639",
+                                    device.getSale_reference(), false, null, null, composerImpl, 6, 28);
+                        }
+                        composerImpl.end(false);
+                        Number sale_amount = device.getSale_amount();
+                        // The amount is printed as a double, e.g. 150 becomes "150.0". A null
+                        // amount hides the row.
+                        if (sale_amount != null) {
+                            DeviceDetailsKt.showIconInfoRow("\u0642\u064a\u0645\u0629 \u0627\u0644\u0628\u064a\u0639",
+                                    String.valueOf(sale_amount.doubleValue()), false, null, null, composerImpl, 6, 28);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+                    l0.Composer composer = (l0.Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    c6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        l0.ComposerImpl skipping = (l0.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // Builds this class again with variant 0 as the card body, passing on the same
+                    // callback and device.
+                    DeviceDetailsKt.showSectionCard("\u0645\u0644\u0643\u064a\u0629 \u0627\u0644\u0642\u0637\u0639\u0629",
+                            q4.ComposableLambdas.composableLambda(composer, 1397619401,
+                                    new DeviceOwnershipContent(0, callback, device)), composer, 54);
+                    return unit;
+                }
+        }
+    }
+}

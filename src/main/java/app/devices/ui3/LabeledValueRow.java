@@ -1,0 +1,57 @@
+package app.devices.ui3;
+
+/**
+ * Restart lambda that calls one of two showLabeledValue composables with the captured arguments.
+ * Mode 0 picks the device-details one, and any other mode picks the other.
+ */
+public final class LabeledValueRow extends f6.Lambda implements e6.Function2 {
+    public final int mode;
+    public final String label;
+    public final String value;
+    public final long color;
+    public final x0.Modifier modifier;
+    public final int changed;
+    public final int variant;
+
+    public LabeledValueRow(String label, String value, long color, x0.Modifier modifier, int changed, int variant,
+            int mode) {
+        super(2);
+        this.mode = mode;
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    public final void render(l0.Composer composer, int flags) {
+        int mode = this.mode;
+        int changed = this.changed;
+        switch (mode) {
+            case 0:
+                // Setting bit 0 of the stored flags forces the re-invoked call to run instead of
+                // skipping.
+                DeviceDetailsKt.showLabeledValue(label, value, color, modifier, composer,
+                        l0.RecomposeScopeImplKt.updateChangedFlags(changed | 1), variant);
+                return;
+            default:
+                app.backup.ui2.AboutScreen.showLabeledValue(label, value, color, modifier, composer,
+                        l0.RecomposeScopeImplKt.updateChangedFlags(changed | 1), variant);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        r5.Unit unit = r5.Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                render((l0.Composer) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                render((l0.Composer) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+}

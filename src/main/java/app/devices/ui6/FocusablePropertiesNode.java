@@ -1,0 +1,28 @@
+package app.devices.ui6;
+
+import app.devices.tasks.FocusAction;
+import focus.FocusEventModifierNode;
+import node.SemanticsModifierNode;
+import modifier.ModifierNode;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
+/*
+ * Node for focusable semantics properties.
+ */
+public final class FocusablePropertiesNode extends ModifierNode implements SemanticsModifierNode, FocusEventModifierNode {
+    public boolean focused;
+
+    @Override
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        // Focused is copied from the field each time semantics are applied, so it must be current
+        // before semantics are read.
+        SemanticsProperties.Focused.setValue(semanticsPropertyReceiver, focused);
+
+        // A new RequestFocus action bound to this node is created on every application.
+        final AccessibilityAction action = new AccessibilityAction(null, new FocusAction(2, this));
+        semanticsPropertyReceiver.set(SemanticsActions.RequestFocus, action);
+    }
+}

@@ -1,0 +1,41 @@
+package app.devices.ui6;
+
+import coroutine.context.Continuation;
+import core.Unit;
+import geometry.OffsetValue;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import scroll.OffsetScope;
+import suspension.CoroutineSingletons;
+import unit.FlingValue;
+
+// Singleton object.
+public final class ScrollBehavior implements ScrollBehaviorLike {
+    public static final ScrollBehavior INSTANCE = new ScrollBehavior();
+
+    @Override
+    public final long calculateOffset(long offset, int source, NestedScrollSource availableOffset) {
+        // source is ignored. offset is wrapped, passed through availableOffset, and the raw value
+        // of the result is returned.
+        return ((OffsetValue) availableOffset.invoke(new OffsetValue(offset))).value;
+    }
+
+    @Override
+    public final Object fling(long velocity, OffsetScope offset, Continuation continuation) {
+        Object result = offset.invoke(new FlingValue(velocity), continuation);
+        // The suspension marker goes back unchanged so the caller suspends. Any other result is
+        // reported as Unit.
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Modifier getModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        // Always non-empty, while the modifier is the empty companion.
+        return false;
+    }
+}

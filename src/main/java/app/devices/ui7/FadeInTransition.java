@@ -1,0 +1,22 @@
+package app.devices.ui7;
+
+import functions.Function1;
+import lambdas.SuspendLambda;
+import motion.AnimationSpecs;
+import transition.TransitionScope;
+
+public final class FadeInTransition extends SuspendLambda implements Function1 {
+
+    public static final FadeInTransition INSTANCE = new FadeInTransition(1);
+
+    @Override
+    public final Object invoke(Object a) {
+        TransitionScope scope = (TransitionScope) a;
+        // Builds a new spec on each call from a tween given 700 and 0. The scope is unused.
+        return androidx.compose.animation.a_2.b(AnimationSpecs.tween(700, 0, null, 6), 2);
+    }
+
+    public FadeInTransition(int arity) {
+        super(arity);
+    }
+}

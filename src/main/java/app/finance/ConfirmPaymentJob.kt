@@ -1,0 +1,45 @@
+package app.finance
+
+import androidx.compose.runtime.MutableState
+import app.backup.ui2.AboutScreen
+import app.devices.remote.DeviceApiClient
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ConfirmPaymentJob(
+    private val repository: DeviceApiClient,
+    private val payload: JsonObject,
+    private val party: JsonObject,
+    private val busy: MutableState<Boolean>,
+    private val error: MutableState<String>,
+    private val onConfirmed: (JsonObject) -> Unit
+) {
+    suspend fun run() {
+        AboutScreen.setFlag(busy, true)
+        error.value = ""
+        try {
+            // Both sides are compared as strings. A payload built for a different party is
+            // rejected before anything is submitted.
+            require(
+                AboutScreen.getJsonStringOrEmpty(payload, "party_id") ==
+                    AboutScreen.getJsonStringOrEmpty(party, "id")
+            ) {
+                "محاولة القبض تخص مشتركًا آخر؛ أغلق النافذة وراجع سجله"
+            }
+            // Submit and fetch run one after the other on IO. onConfirmed is called back on the
+            // caller's context, and only when both succeed.
+            val receipt =
+                withContext(Dispatchers.IO) { ReceiptSubmit(repository, payload) }
+            val document =
+                withContext(Dispatchers.IO) { FinanceDocumentFetch(repository, receipt) }
+            onConfirmed(document)
+        } catch (throwable: Exception) {
+            // A failure from either the submit or the fetch lands here, and the busy flag is still
+            // cleared in finally.
+            error.value = throwable.message ?: "تعذر التأكد من التسجيل؛ أعد المحاولة بنفس الطلب"
+        } finally {
+            AboutScreen.setFlag(busy, false)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.finance;
+
+import com.google.gson.JsonObject;
+
+import app.devices.remote.DeviceApiClient;
+import core.Unit;
+import coroutines.Closeables;
+import functions.Function0;
+import lambdas.Lambda;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import snapshots.StateList;
+
+/**
+ * Click handler that starts SubmitPaymentJob with the form states and returns without waiting for
+ * it.
+ */
+public final class ReceiptPreviewLauncher extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final StateList state;
+    public final MutableState usernameState;
+    public final MutableState chequeState;
+    public final MutableState bondState;
+    public final MutableState bondPriceState;
+    public final MutableState dateState;
+    public final MutableState advanceState;
+    public final JsonObject requestBody;
+    public final String label;
+    public final MutableState moreState;
+    public final MutableState reviewState;
+    public final MutableState approveState;
+    public final DeviceApiClient client;
+    public final MutableState closeState;
+
+    public ReceiptPreviewLauncher(final CoroutineScope coroutineScope, final StateList stateList, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final JsonObject requestBody, final String label, final MutableState moreState, final MutableState reviewState, final MutableState approveState, final DeviceApiClient client, final MutableState closeState) {
+        super(0);
+        this.scope = coroutineScope;
+        this.state = stateList;
+        this.usernameState = mutableState;
+        this.chequeState = mutableState2;
+        this.bondState = mutableState3;
+        this.bondPriceState = mutableState4;
+        this.dateState = mutableState5;
+        this.advanceState = mutableState6;
+        this.requestBody = requestBody;
+        this.label = label;
+        this.moreState = moreState;
+        this.reviewState = reviewState;
+        this.approveState = approveState;
+        this.client = client;
+        this.closeState = closeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Argument order must match SubmitPaymentJob's constructor. The form states share one
+        // type, so a swapped pair would still compile.
+        SubmitPaymentJob job = new SubmitPaymentJob(this.state, this.usernameState, this.chequeState, this.bondState, this.bondPriceState, this.dateState, this.advanceState, this.requestBody, this.label, this.moreState, this.reviewState, this.approveState, this.client, this.closeState, null);
+        // Starts the job in the screen's coroutine scope.
+        Closeables.launch(this.scope, null, 0, job, 3);
+        // Each call launches a separate job. Nothing here waits for or cancels an earlier one.
+        return Unit.INSTANCE;
+    }
+}

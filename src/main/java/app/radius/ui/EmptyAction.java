@@ -1,0 +1,21 @@
+package app.radius.ui;
+
+import e6.Function0;
+import f6.Lambda;
+import r5.Unit;
+
+/**
+ * Zero-argument action that has no effect and returns Unit.a. INSTANCE is built with arity 0.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,35 @@
+package app.stocktake.ui;
+
+import app.inventory.ui.e_2;
+
+// Composable content lambdas used by the stocktake screens.
+public abstract class StocktakeComposables {
+   /**
+    * Each field wraps one ActionButtonLambda or ApiClient constant with its own int, and no two
+    * fields share an int. The number suffixes do not follow button order: composableLambda10 wraps
+    * cancelButton, and composableLambda19 wraps rejectButton, which QuantityInputField uses as the
+    * content of its index-0 button.
+    */
+   public static final e_2 composableLambda1 = new e_2(ApiClient.first, false, 133813001);
+   public static final e_2 composableLambda10 = new e_2(ActionButtonLambda.cancelButton, false, 1254515116);
+   public static final e_2 composableLambda2 = new e_2(ApiClient.eighth, false, -958250943);
+   public static final e_2 composableLambda3 = new e_2(ApiClient.eleventh, false, 1137584608);
+   public static final e_2 composableLambda4 = new e_2(ActionButtonLambda.newSessionButton, false, -1227438216);
+   public static final e_2 composableLambda5 = new e_2(ApiClient.twelfth, false, -55190285);
+   public static final e_2 composableLambda6 = new e_2(ActionButtonLambda.confirmButton, false, 1278927341);
+   public static final e_2 composableLambda7 = new e_2(ActionButtonLambda.reviewButton, false, -1092492036);
+   public static final e_2 composableLambda8 = new e_2(ActionButtonLambda.countButton, false, 357789891);
+   public static final e_2 composableLambda9 = new e_2(ActionButtonLambda.createButton, false, 1806564059);
+   public static final e_2 composableLambda11 = new e_2(ApiClient.second, false, 1454829383);
+   public static final e_2 composableLambda12 = new e_2(ApiClient.third, false, -1043093376);
+   public static final e_2 composableLambda13 = new e_2(ApiClient.fourth, false, 983240278);
+   public static final e_2 composableLambda14 = new e_2(ApiClient.fifth, false, -691479873);
+   public static final e_2 composableLambda15 = new e_2(ActionButtonLambda.saveButton, false, 2093161875);
+   public static final e_2 composableLambda16 = new e_2(ActionButtonLambda.dismissButton, false, 1432877346);
+   public static final e_2 composableLambda17 = new e_2(ApiClient.sixth, false, -1282337736);
+   public static final e_2 composableLambda18 = new e_2(ApiClient.seventh, false, 1764721455);
+   public static final e_2 composableLambda19 = new e_2(ActionButtonLambda.rejectButton, false, -1634667184);
+   public static final e_2 composableLambda20 = new e_2(ActionButtonLambda.closeButton, false, 1180970465);
+   public static final e_2 composableLambda21 = new e_2(ApiClient.ninth, false, -513354052);
+   public static final e_2 composableLambda22 = new e_2(ApiClient.tenth, false, -1686138431);
+}

@@ -1,0 +1,47 @@
+package app.warehouse.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.CallableReference;
+import lambdas.ComposeErrors;
+import lambdas.FunctionReference;
+
+import runtime.MutableState;
+
+import app.backup.ui2.AboutScreen;
+
+import viewmodel.MainViewModel;
+
+/**
+ * A no-argument callback form of the refresh. Unlike ViewModelRefreshEffect, it runs only the
+ * report search and does not reload backups or payments.
+ */
+public final class RefreshAction extends FunctionReference implements Function0 {
+    public final MainViewModel viewModel;
+    public final MutableState warehouseId;
+    public final MutableState type;
+    public final MutableState dateFrom;
+    public final MutableState dateTo;
+    public final MutableState query;
+
+    public RefreshAction(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        // The name and signature strings are reference metadata; invoke never reads them.
+        super(0, CallableReference.NO_RECEIVER, ComposeErrors.class, "refresh", "WarehouseReportsScreen$refresh(Lcom/seldatro/devices/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;");
+
+        this.viewModel = mainViewModel;
+        this.warehouseId = mutableState;
+        this.type = mutableState2;
+        this.dateFrom = mutableState3;
+        this.dateTo = mutableState4;
+        this.query = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The search uses the current values of the five filter states at the moment of the call.
+        AboutScreen.searchReports(this.viewModel, this.warehouseId, this.type, this.dateFrom, this.dateTo, this.query);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.work.constraints;
+
+import app.state.StateObserver;
+import c6.Intrinsics;
+import e6.Function1;
+import f6.Lambda;
+
+/**
+ * Shared single-argument function that maps a StateObserver to its simple class name. A
+ * non-StateObserver argument throws ClassCastException.
+ */
+public final class ClassNameFunction extends Lambda implements Function1 {
+    public static final ClassNameFunction INSTANCE;
+
+    static {
+        ClassNameFunction classNameFunction = new ClassNameFunction(1);
+        INSTANCE = classNameFunction;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        StateObserver stateObserver = (StateObserver)p1;
+        Intrinsics.i(stateObserver, "it");
+        return stateObserver.getClass().getSimpleName();
+    }
+
+    public ClassNameFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,10 @@
+package app.work.constraints;
+
+import model.WorkSpec;
+
+/**
+ * Callback that receives a work spec together with its new constraint state.
+ */
+public interface ConstraintsListener {
+    void onConstraintsChanged(WorkSpec workSpec, ConstraintState constraintState);
+}

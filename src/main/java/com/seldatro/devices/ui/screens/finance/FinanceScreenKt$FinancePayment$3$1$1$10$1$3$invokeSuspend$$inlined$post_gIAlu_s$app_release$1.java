@@ -1,0 +1,10 @@
+package com.seldatro.devices.ui.screens.finance;
+
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing keeps JsonObject as the Gson target type despite erasure.
+ */
+public final class FinanceScreenKt$FinancePayment$3$1$1$10$1$3$invokeSuspend$$inlined$post_gIAlu_s$app_release$1 extends TypeToken<JsonObject> {
+}
