@@ -135,6 +135,7 @@ public class NameMap {
     static final class Entry {
         String mini, real;            // internal names; real is null for a host of merged statics
         String typeParams = "", realTypeArgs = "";
+        List<String> implementsTypes = new ArrayList<>(); // other minified interfaces the compile-only class implements
         List<Member> members = new ArrayList<>();
         String file; int line;
     }
@@ -145,6 +146,8 @@ public class NameMap {
         boolean isStatic;
         String name, desc, signature; // desc in minified names
         String target;                // as written; null = the same name on the real class
+        boolean varargs;
+        Member write;                 // a field's write target, where it differs from the read
         String file; int line;
         Resolved resolved;
         String where() { return file + ":" + line; }
@@ -164,8 +167,8 @@ public class NameMap {
         Path dir = base.resolve("stubs/map");
         List<Path> files;
         try (Stream<Path> s = Files.list(dir)) { files = s.filter(p -> p.toString().endsWith(".map")).sorted().collect(Collectors.toList()); }
-        Pattern cls = Pattern.compile("class\\s+([\\w.$]+)\\s*(<[^=]*>)?\\s*(?:=\\s*([\\w.$]+)\\s*(<.*>)?)?");
-        Pattern mem = Pattern.compile("(static\\s+)?(field|method|ctor)\\s*(.*?)\\s*(?:=\\s*(\\S+))?");
+        Pattern cls = Pattern.compile("class\\s+([\\w.$]+)\\s*(<[^=]*>)?\\s*(?:=\\s*([\\w.$]+)\\s*(<.*?>)?)?\\s*(?:implements\\s+(.+))?");
+        Pattern mem = Pattern.compile("(static\\s+)?(field|method|ctor)\\s*(.*?)\\s*(?:=\\s*(.+))?");
         for (Path f : files) {
             Entry cur = null;
             int ln = 0;
@@ -186,12 +189,13 @@ public class NameMap {
                         cur.real = real;
                         if (m.group(4) != null) cur.realTypeArgs = m.group(4).trim();
                     }
+                    if (m.group(5) != null) for (String i : splitParams(m.group(5))) cur.implementsTypes.add(i.trim());
                 } else if ((m = mem.matcher(l)).matches() && cur != null) {
                     Member mb = new Member();
                     mb.owner = cur; mb.file = base.relativize(f).toString(); mb.line = ln;
                     mb.isStatic = m.group(1) != null;
                     mb.kind = m.group(2).charAt(0);
-                    mb.target = m.group(4);
+                    mb.target = m.group(4) == null ? null : m.group(4).replace(" ", "");
                     String decl = m.group(3);
                     Set<String> tvars = typeVars(cur.typeParams);
                     try {
@@ -205,6 +209,7 @@ public class NameMap {
                             int open = decl.indexOf('('), close = decl.lastIndexOf(')');
                             String head = decl.substring(0, open).trim();
                             List<String> params = splitParams(decl.substring(open + 1, close));
+                            mb.varargs = !params.isEmpty() && params.get(params.size() - 1).endsWith("...");
                             String ret = "void";
                             if (mb.kind == 'm') { int sp = splitTypeName(head); ret = head.substring(0, sp).trim(); mb.name = head.substring(sp).trim(); }
                             else mb.name = "<init>";
@@ -219,6 +224,14 @@ public class NameMap {
                         if (o.kind == mb.kind && o.name.equals(mb.name) && (mb.kind == 'f' || o.desc.equals(mb.desc)))
                             throw fail(where, "member " + mb.name + " listed twice (also " + o.where() + ")");
                     cur.members.add(mb);
+                    if (mb.kind == 'f' && mb.target != null && mb.target.contains("|")) {
+                        // "read | write": the write goes to its own target
+                        Member w = new Member();
+                        w.owner = cur; w.file = mb.file; w.line = mb.line; w.isStatic = mb.isStatic; w.kind = 'f';
+                        w.name = mb.name; w.desc = mb.desc; w.target = mb.target.substring(mb.target.indexOf('|') + 1);
+                        mb.target = mb.target.substring(0, mb.target.indexOf('|'));
+                        mb.write = w;
+                    }
                 } else throw fail(where, "cannot read '" + l + "'");
             }
         }
@@ -404,7 +417,27 @@ public class NameMap {
     }
 
     // ------------------------------------------------------------------ compile-only classes
+    /** A compile-only class also implements each non-generic minified interface whose real interface its real class has. */
+    static void inferImplements() {
+        Map<String, Entry> byReal = new HashMap<>();
+        for (Entry e : entries.values())
+            if (e.real != null && e.typeParams.isEmpty() && index.isInterface(e.real)) byReal.putIfAbsent(e.real, e);
+        for (Entry e : entries.values()) {
+            if (e.real == null || index.get(e.real) == null) continue;
+            for (String s : index.supers(e.real)) {
+                Entry i = byReal.get(s);
+                if (i == null || i == e || s.equals(e.real)) continue;
+                // a class whose real class fills the interface's type parameters would inherit it twice
+                ClassNode ri = index.get(s);
+                if (!index.isInterface(e.real) && ri.signature != null && ri.signature.startsWith("<")) continue;
+                String dotted = i.mini.replace('/', '.');
+                if (!e.implementsTypes.contains(dotted)) e.implementsTypes.add(dotted);
+            }
+        }
+    }
+
     static void writeStubs() throws IOException {
+        inferImplements();
         List<String> written = new ArrayList<>();
         for (Entry e : entries.values()) {
             if (index.where.containsKey(e.mini)) throw fail(e.file, e.mini + " is mapped but a real class has that name");
@@ -413,14 +446,19 @@ public class NameMap {
             boolean itf = real != null && (real.access & Opcodes.ACC_INTERFACE) != 0;
             ClassWriter cw = new ClassWriter(0);
             String sup = real != null && !itf ? e.real : "java/lang/Object";
-            String[] itfs = itf ? new String[]{e.real} : new String[0];
+            List<String> itfList = new ArrayList<>();
+            if (itf) itfList.add(e.real);
+            Set<String> tvs = typeVars(e.typeParams);
+            for (String i : e.implementsTypes) itfList.add(internal(i.replaceAll("<.*", "").trim()));
+            String[] itfs = itfList.toArray(new String[0]);
             String signature = null;
-            if (!e.typeParams.isEmpty() || !e.realTypeArgs.isEmpty()) {
+            if (!e.typeParams.isEmpty() || !e.realTypeArgs.isEmpty() || e.implementsTypes.stream().anyMatch(i -> i.contains("<"))) {
                 Set<String> tv = typeVars(e.typeParams);
                 StringBuilder s = new StringBuilder();
                 if (!tv.isEmpty()) { s.append("<"); for (String t : splitParams(e.typeParams.substring(1, e.typeParams.length() - 1))) s.append(t).append(":Ljava/lang/Object;"); s.append(">"); }
                 String realSig = sig(e.real.replace('/', '.') + e.realTypeArgs, tv);
                 if (itf) s.append("Ljava/lang/Object;").append(realSig); else s.append(realSig);
+                for (String i : e.implementsTypes) s.append(sig(i, tv));
                 signature = s.toString();
             }
             cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | (itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : Opcodes.ACC_SUPER), e.mini, signature, sup, itfs);
@@ -429,11 +467,21 @@ public class NameMap {
                 if (m.kind == 'f') {
                     int acc = Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0);
                     cw.visitField(acc, m.name, m.desc, m.signature, null).visitEnd();
+                } else if (itf && !m.isStatic && m.kind == 'm') {
+                    // abstract, so that a Java lambda can implement the minified interface
+                    cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_ABSTRACT, m.name, m.desc, m.signature, null).visitEnd();
+                    declared.add(m.name + m.desc);
                 } else {
-                    int acc = Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0);
+                    int acc = Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0) | (m.varargs ? Opcodes.ACC_VARARGS : 0);
                     throwing(cw, acc, m.name, m.desc, m.signature);
                     declared.add(m.name + m.desc);
                 }
+            }
+            // the minified interfaces' methods, concrete here, so that subclasses need not repeat them
+            for (String i : e.implementsTypes) {
+                Entry ie = entries.get(internal(i.replaceAll("<.*", "").trim()));
+                if (ie != null && !itf) for (Member m : ie.members)
+                    if (m.kind == 'm' && !m.isStatic && declared.add(m.name + m.desc)) throwing(cw, Opcodes.ACC_PUBLIC, m.name, m.desc, null);
             }
             if (real != null && !itf) {
                 // the real class's constructors, opened up, so that the project can extend and build it
@@ -481,11 +529,13 @@ public class NameMap {
         for (String s : stubs) Files.deleteIfExists(classes.resolve(s + ".class"));
         for (Path p : classpath) if (p.toString().endsWith(".jar")) index.addJar(p);
         index.addDir(classes, Set.of());
+        inferImplements();
         List<String> project = new ArrayList<>();
         for (String n : index.where.keySet()) if (index.where.get(n) instanceof Path && !libs.contains(n)) project.add(n);
         Collections.sort(project);
         for (Entry e : entries.values()) for (Member m : e.members) {
-            try { resolve(m); } catch (RuntimeException x) { problems.add(m.where() + ": " + x.getMessage()); }
+            for (Member x : m.write == null ? List.of(m) : List.of(m, m.write))
+                try { resolve(x); } catch (RuntimeException ex) { problems.add(x.where() + ": " + ex.getMessage()); }
         }
         Map<String, byte[]> out = new TreeMap<>();
         for (String n : project) out.put(n, rewriteClass(n, index.bytes(n)));
@@ -540,16 +590,16 @@ public class NameMap {
         }
         if (owner == null) throw new IllegalStateException("no real class for " + m.name);
         boolean wantMethod = m.kind == 'c' || (m.kind == 'm') || params != null;
-        String stubDesc = mapDesc(m.desc);
+        String stubDesc = m.kind == 'f' ? "()" + mapDesc(m.desc) : mapDesc(m.desc);
         if (m.kind == 'c') stubDesc = Type.getMethodDescriptor(Type.getObjectType(CLASSES.map(e.mini)), Type.getArgumentTypes(stubDesc));
         if (!wantMethod) {
             Object[] f = index.findField(owner, name);
             if (f == null) throw new IllegalStateException("no field " + name + " in " + owner);
             FieldNode fn = (FieldNode) f[1];
-            r.kind = 'f'; r.owner = (String) f[0]; r.name = fn.name; r.desc = fn.desc; r.isStatic = (fn.access & Opcodes.ACC_STATIC) != 0;
+            r.kind = 'f'; r.owner = owner; r.name = fn.name; r.desc = fn.desc; r.isStatic = (fn.access & Opcodes.ACC_STATIC) != 0;
         } else {
             // the arity the target must have, by what the map member is
-            int n = Type.getArgumentTypes(m.desc).length;
+            int n = m.kind == 'f' ? 0 : Type.getArgumentTypes(m.desc).length;
             Set<Integer> arity = new HashSet<>();
             if (m.kind == 'f') { arity.add(0); arity.add(1); arity.add(2); }
             else { arity.add(n); arity.add(n + 1); if (n > 0) arity.add(n - 1); }
@@ -579,8 +629,8 @@ public class NameMap {
             if (found.size() > 1) throw new IllegalStateException("several methods " + name + " in " + owner + ": " + found.stream().map(x -> x[1]).collect(Collectors.joining(" ")) + "; give the parameters");
             String[] f = found.get(0);
             int acc = Integer.parseInt(f[2]);
-            r.kind = 'm'; r.owner = f[0]; r.name = name; r.desc = f[1]; r.isStatic = (acc & Opcodes.ACC_STATIC) != 0;
-            r.itf = index.isInterface(f[0]);
+            r.kind = 'm'; r.owner = owner; r.name = name; r.desc = f[1]; r.isStatic = (acc & Opcodes.ACC_STATIC) != 0;
+            r.itf = index.isInterface(owner);
         }
         m.resolved = r;
         shape(m); // throws when the member and its target cannot be joined
@@ -597,8 +647,8 @@ public class NameMap {
     static boolean fits(Member m, String[] f, String stubDesc) {
         int acc = Integer.parseInt(f[2]);
         boolean st = (acc & Opcodes.ACC_STATIC) != 0;
-        int n = Type.getArgumentTypes(f[1]).length, mine = Type.getArgumentTypes(stubDesc).length;
         if (m.kind == 'f') return true;
+        int n = Type.getArgumentTypes(f[1]).length, mine = Type.getArgumentTypes(stubDesc).length;
         if (m.kind == 'c') return st && n == mine;
         if (m.isStatic) return st ? n == mine : n == mine - 1;
         return st ? n == mine + 1 : n == mine;
@@ -608,7 +658,7 @@ public class NameMap {
     static char shape(Member m) {
         Resolved r = m.resolved;
         if (r == null) return 'n';
-        int n = Type.getArgumentTypes(mapDesc(m.desc)).length;
+        int n = m.kind == 'f' ? 0 : Type.getArgumentTypes(mapDesc(m.desc)).length;
         if (r.kind == 'f') {
             if (m.kind != 'f' || r.isStatic != m.isStatic) throw new IllegalStateException("field " + m.name + " and " + r.owner + "." + r.name + " differ in kind");
             return 'f';
@@ -641,7 +691,7 @@ public class NameMap {
             if (e != null) {
                 for (Member m : e.members)
                     if (m.kind == kind && m.name.equals(name) && (kind == 'f' || m.desc.equals(desc))) return m;
-                if (e.real != null) { /* the stub's supertypes are the real class: no further map members */ }
+                for (String i : e.implementsTypes) todo.add(internal(i.replaceAll("<.*", "").trim()));
                 continue;
             }
             ClassNode c = index.get(o);
@@ -724,20 +774,21 @@ public class NameMap {
         } else if (in instanceof FieldInsnNode) {
             FieldInsnNode fi = (FieldInsnNode) in;
             Member m = lookup(fi.owner, 'f', fi.name, fi.desc);
+            boolean put = fi.getOpcode() == Opcodes.PUTFIELD || fi.getOpcode() == Opcodes.PUTSTATIC;
+            if (m != null && put && m.write != null) m = m.write;
             if (m == null || m.resolved == null) return;
             Resolved r = m.resolved;
-            boolean put = fi.getOpcode() == Opcodes.PUTFIELD || fi.getOpcode() == Opcodes.PUTSTATIC;
             InsnList rep = new InsnList();
             if (r.kind == 'f') {
                 rep.add(new FieldInsnNode(fi.getOpcode(), r.owner, r.name, r.desc));
-                if (!put) fixReturn(rep, mapDesc(fi.desc), "()" + r.desc);
+                if (!put) fixReturn(rep, "()" + mapDesc(fi.desc), "()" + r.desc);
             } else {
                 if (put && !r.chain.isEmpty()) throw new IllegalStateException("cannot write " + fi.name + " through a chain");
                 for (String[] c : r.chain) rep.add(new FieldInsnNode(c[3].equals("s") ? Opcodes.GETSTATIC : Opcodes.GETFIELD, c[0], c[1], c[2]));
                 int op = r.isStatic ? Opcodes.INVOKESTATIC : r.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                 rep.add(new MethodInsnNode(op, r.owner, r.name, r.desc, r.itf));
                 if (put) { Type rt = Type.getReturnType(r.desc); if (rt.getSize() == 1) rep.add(new InsnNode(Opcodes.POP)); else if (rt.getSize() == 2) rep.add(new InsnNode(Opcodes.POP2)); }
-                else fixReturn(rep, mapDesc(fi.desc), r.desc);
+                else fixReturn(rep, "()" + mapDesc(fi.desc), r.desc);
             }
             il.insert(fi, rep);
             il.remove(fi);

@@ -3,6 +3,7 @@
 package server;
 
 final class ApiError extends RuntimeException {
+    private static final long serialVersionUID = 1L;
     final int status;
 
     ApiError(int status, String message) {

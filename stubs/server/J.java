@@ -17,7 +17,11 @@ import java.util.Collection;
 import java.util.List;
 
 final class J {
-    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    /**
+     * Nulls are left out of every answer: the app's models are Kotlin classes with defaults, and
+     * an explicit null in a non-null field would break them, while a missing key keeps the default.
+     */
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private J() {}
@@ -58,6 +62,10 @@ final class J {
     }
 
     static double d(JsonObject o, String k, double def) { Double v = d(o, k); return v == null ? def : v; }
+
+    static Long l(JsonObject o, String k) { Double v = d(o, k); return v == null ? null : Math.round(v); }
+
+    static long l(JsonObject o, String k, long def) { Long v = l(o, k); return v == null ? def : v; }
 
     static Integer i(JsonObject o, String k) { Double v = d(o, k); return v == null ? null : (int) Math.round(v); }
 
@@ -123,7 +131,7 @@ final class J {
         return GSON.toJsonTree(v);
     }
 
-    /** obj("a", 1, "b", "x") builds {"a":1,"b":"x"}; null values are kept as JSON null. */
+    /** obj("a", 1, "b", "x") builds {"a":1,"b":"x"}; a null value is left out when sent. */
     static JsonObject obj(Object... kv) {
         JsonObject out = new JsonObject();
         for (int n = 0; n < kv.length; n += 2) out.add((String) kv[n], tree(kv[n + 1]));

@@ -7,7 +7,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,7 +52,13 @@ final class Req {
     /** A query value, or null when absent or blank (the app sends a bare name for a null value). */
     String q(String name) {
         String v = query.get(name);
-        return v == null || v.isBlank() || v.equals("all") ? null : v.trim();
+        return v == null || v.isBlank() ? null : v.trim();
+    }
+
+    /** A filter value: like q(), and "all" also means no filter. */
+    String filter(String name) {
+        String v = q(name);
+        return "all".equals(v) ? null : v;
     }
 
     Integer qi(String name) {
@@ -60,6 +68,16 @@ final class Req {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** A comma-separated id list ("3,7"); empty when absent. */
+    List<Integer> ids(String name) {
+        List<Integer> out = new ArrayList<>();
+        String v = q(name);
+        if (v != null) for (String part : v.split(",")) {
+            try { out.add(Integer.parseInt(part.trim())); } catch (NumberFormatException ignored) { }
+        }
+        return out;
     }
 
     int qi(String name, int def, int min, int max) {

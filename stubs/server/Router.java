@@ -32,26 +32,36 @@ final class Router {
     /** The outcome of a lookup: the handler (null when nothing matched) and whether it needs a token. */
     record Match(Handler handler, boolean open, int status) {}
 
-    /** Finds the route for req and fills req.params; status 404 (no path) or 405 (wrong method). */
+    /**
+     * Finds the route for req and fills req.params; status 404 (no path) or 405 (wrong method).
+     * Literal segments win over {params}, so "/devices/duplicates" beats "/devices/{id}".
+     */
     Match match(Req req) {
         String[] parts = split(req.path);
         boolean pathKnown = false;
+        Route best = null;
+        int bestScore = -1;
         for (Route r : routes) {
             if (r.parts.length != parts.length) continue;
+            int score = 0;
             boolean ok = true;
             for (int n = 0; n < parts.length && ok; n++) {
-                ok = r.parts[n].startsWith("{") || r.parts[n].equals(parts[n]);
+                if (r.parts[n].equals(parts[n])) score++;
+                else ok = r.parts[n].startsWith("{");
             }
             if (!ok) continue;
             pathKnown = true;
-            if (!r.method.equals(req.method)) continue;
-            req.params.clear();
-            for (int n = 0; n < parts.length; n++) {
-                if (r.parts[n].startsWith("{")) req.params.put(r.parts[n].substring(1, r.parts[n].length() - 1), parts[n]);
+            if (r.method.equals(req.method) && score > bestScore) {
+                best = r;
+                bestScore = score;
             }
-            return new Match(r.handler, r.open, 200);
         }
-        return new Match(null, false, pathKnown ? 405 : 404);
+        if (best == null) return new Match(null, false, pathKnown ? 405 : 404);
+        req.params.clear();
+        for (int n = 0; n < parts.length; n++) {
+            if (best.parts[n].startsWith("{")) req.params.put(best.parts[n].substring(1, best.parts[n].length() - 1), parts[n]);
+        }
+        return new Match(best.handler, best.open, 200);
     }
 
     private static String[] split(String path) {
