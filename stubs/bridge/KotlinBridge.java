@@ -68,4 +68,9 @@ public final class KotlinBridge {
     public static boolean regionMatches(int thisOffset, int otherOffset, int length, String s, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(s, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** IntRange from R8's (first, last, step) constructor; the step is always 1 for an IntRange. */
+    public static kotlin.ranges.IntRange intRange(int first, int last, int step) {
+        return new kotlin.ranges.IntRange(first, last);
+    }
 }
