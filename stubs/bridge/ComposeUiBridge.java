@@ -1,0 +1,146 @@
+package bridge;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose UI / foundation shapes that R8 changed (stubs/map/compose-ui.map): companion constants read
+ * as static fields, and calls whose constant arguments R8 dropped; each calls the real library with
+ * them. Real members whose JVM names are mangled (Dp and Color are value classes) cannot be named in
+ * Java: those are reached through the map's minified names, which the build retargets.
+ */
+public final class ComposeUiBridge {
+    private ComposeUiBridge() {}
+
+    // Alignment.Companion constants (x0.b_2)
+    public static Alignment topStart() { return Alignment.Companion.getTopStart(); }
+    public static Alignment center() { return Alignment.Companion.getCenter(); }
+    public static Alignment bottomCenter() { return Alignment.Companion.getBottomCenter(); }
+    public static Alignment bottomEnd() { return Alignment.Companion.getBottomEnd(); }
+    public static Alignment.Vertical top() { return Alignment.Companion.getTop(); }
+    public static Alignment.Vertical centerVertically() { return Alignment.Companion.getCenterVertically(); }
+    public static Alignment.Horizontal start() { return Alignment.Companion.getStart(); }
+    public static Alignment.Horizontal centerHorizontally() { return Alignment.Companion.getCenterHorizontally(); }
+    public static Alignment.Horizontal end() { return Alignment.Companion.getEnd(); }
+
+    // ComposeUiNode.Companion (s1.k_2)
+    public static Function0<ComposeUiNode> nodeConstructor() { return ComposeUiNode.Companion.getConstructor(); }
+    public static Function2<ComposeUiNode, ?, Unit> setMeasurePolicy() { return ComposeUiNode.Companion.getSetMeasurePolicy(); }
+    public static Function2<ComposeUiNode, ?, Unit> setResolvedCompositionLocals() { return ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
+    public static Function2<ComposeUiNode, ?, Unit> setCompositeKeyHash() { return ComposeUiNode.Companion.getSetCompositeKeyHash(); }
+
+    // FontWeight.Companion (e2.m_2)
+    public static FontWeight light() { return FontWeight.Companion.getLight(); }
+    public static FontWeight normal() { return FontWeight.Companion.getNormal(); }
+    public static FontWeight medium() { return FontWeight.Companion.getMedium(); }
+    public static FontWeight semiBold() { return FontWeight.Companion.getSemiBold(); }
+    public static FontWeight bold() { return FontWeight.Companion.getBold(); }
+
+    // Color.Companion (d1.r_2): its getters are mangled, so read once by name
+    private static final long BLACK = companionColor("getBlack-0d7_KjU");
+    private static final long WHITE = companionColor("getWhite-0d7_KjU");
+    private static final long TRANSPARENT = companionColor("getTransparent-0d7_KjU");
+    private static final long UNSPECIFIED = companionColor("getUnspecified-0d7_KjU");
+
+    private static long companionColor(String getter) {
+        try {
+            return (Long) Color.Companion.getClass().getMethod(getter).invoke(Color.Companion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(getter, e);
+        }
+    }
+
+    public static long black() { return BLACK; }
+    public static long white() { return WHITE; }
+    public static long transparent() { return TRANSPARENT; }
+    public static long unspecified() { return UNSPECIFIED; }
+    public static int zero() { return 0; }
+
+    /** Color.copy(alpha = a). */
+    public static long colorAlpha(long color, float alpha) {
+        return d1.r_2.copy(color, alpha, d1.r_2.red(color), d1.r_2.green(color), d1.r_2.blue(color));
+    }
+
+    // Arrangement.spacedBy(dp): new SpacedAligned(dp, rtlMirror = true, alignment = null)
+    public static Arrangement.SpacedAligned spacedBy(float space) {
+        return new w.h_2(space, true, null, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+    }
+
+    // measure policies without $changed
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical a, Alignment.Horizontal h, Composer c) {
+        return ColumnKt.columnMeasurePolicy(a, h, c, 0);
+    }
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal a, Alignment.Vertical v, Composer c) {
+        return RowKt.rowMeasurePolicy(a, v, c, 0);
+    }
+    public static MeasurePolicy boxMeasurePolicy(Alignment a, boolean propagateMinConstraints, Composer c) {
+        return BoxKt.rememberBoxMeasurePolicy(a, propagateMinConstraints, c, 0);
+    }
+
+    // SizeKt: $default calls specialised to their defaults
+    public static Modifier fillMaxWidth(Modifier m) { return SizeKt.fillMaxWidth(m, 1f); }
+    public static Modifier fillMaxSize(Modifier m) { return SizeKt.fillMaxSize(m, 1f); }
+    public static Modifier wrapContentSize(Modifier m) { return SizeKt.wrapContentSize(m, Alignment.Companion.getCenter(), false); }
+    /** heightIn$default: bit 0 of mask = min unset, bit 1 = max unset (Dp.Unspecified, a NaN). */
+    public static Modifier heightIn(Modifier m, float min, float max, int mask) {
+        return androidx.compose.foundation.layout.d_2.heightIn((x0.q_2) m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+    public static Modifier widthIn(Modifier m, float min, float max, int mask) {
+        return androidx.compose.foundation.layout.d_2.widthIn((x0.q_2) m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    // SpacerKt.Spacer without $changed
+    public static void spacer(Modifier m, Composer c) { SpacerKt.Spacer(m, c, 0); }
+
+    // PaddingKt: $default calls; unset sides are 0
+    public static Modifier paddingHv(Modifier m, float h, float v, int mask) {
+        return androidx.compose.foundation.layout.a_2.r((x0.q_2) m, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v);
+    }
+    public static Modifier paddingSides(Modifier m, float s, float t, float e, float b, int mask) {
+        return androidx.compose.foundation.layout.a_2.u((x0.q_2) m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t,
+                (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b);
+    }
+    /** PaddingValues(horizontal = h) (vertical unset). */
+    public static PaddingValues paddingValuesH(float h, int mask) {
+        return androidx.compose.foundation.layout.a_2.z(h, 0f);
+    }
+    /** PaddingValues(start, end, bottom) with the top unset. */
+    public static PaddingValues paddingValuesSeb(float start, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.a_2.y(start, 0f, end, bottom);
+    }
+
+    // BackgroundKt, ScrollKt, ClickableKt defaults
+    public static Modifier backgroundColor(Modifier m, long color) {
+        return androidx.compose.foundation.a_2.e((x0.q_2) m, color, (d1.l0_2) RectangleShapeKt.getRectangleShape());
+    }
+    public static Modifier backgroundBrush(Modifier m, Brush brush) {
+        return BackgroundKt.background(m, brush, RectangleShapeKt.getRectangleShape(), 1f);
+    }
+    public static ScrollState rememberScrollState(Composer c) { return ScrollKt.rememberScrollState(0, c, 0, 1); }
+    public static Modifier verticalScroll(Modifier m, ScrollState s) { return ScrollKt.verticalScroll(m, s, true, null, false); }
+    public static Modifier horizontalScroll(Modifier m, ScrollState s) { return ScrollKt.horizontalScroll(m, s, true, null, false); }
+    /** clickable$default less label and role (null); mask bit 0 = enabled unset (true). */
+    public static Modifier clickable(Modifier m, boolean enabled, Function0<Unit> onClick, int mask) {
+        return androidx.compose.foundation.a_2.clickable((x0.q_2) m, (mask & 1) != 0 || enabled, null, null, onClick);
+    }
+}
