@@ -6,8 +6,8 @@ import com.seldatro.devices.data.model.WarehouseReportSummary
 import com.seldatro.devices.data.model.WarehouseReportWarehouse
 import app.devices.ui3.y1_2
 import app.delivery.ui.a4_2
-import app.delivery.ui.f2_2
-import app.delivery.ui.y8
+import i0.f2_2
+import i0.y8
 import app.delivery.ui.z1_2
 import app.delivery.ui.z8
 import java.util.ArrayList

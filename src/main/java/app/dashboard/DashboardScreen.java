@@ -24,9 +24,9 @@ import e6.g_2;
 import f6.i_2;
 
 import app.delivery.ui.h6_2;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.t4_2;
+import i0.va;
+import i0.z9;
 
 import i4.i0_2;
 
@@ -59,11 +59,11 @@ import s5.t_2;
 
 import app.devices.ui6.w_2;
 
-import ui.warehouse.g1_2;
-import ui.warehouse.h1_2;
-import ui.warehouse.i1_2;
-import ui.warehouse.k_2;
-import ui.warehouse.v_2;
+import w.g1_2;
+import w.h1_2;
+import w.i1_2;
+import w.k_2;
+import w.v_2;
 
 import x0.h_2;
 import x0.n_2;

@@ -1,11 +1,11 @@
 package app.finance;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.ComposeErrors;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.time.LocalDate;
 import java.util.UUID;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralPolicy;
 import text.StringHelpers;
 

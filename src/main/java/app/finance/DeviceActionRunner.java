@@ -6,15 +6,15 @@ import app.backup.ui2.AboutScreen;
 import app.delivery.ui.WifiScreenContent;
 import app.devices.remote.DeviceApiClient;
 import app.devices.ui3.CustodyInstallScreenKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.seldatro.devices.data.model.Device;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineHelpers;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import util.LibraryBridge;
 
 /**

@@ -2,12 +2,12 @@ package app.finance;
 
 import app.backup.ui2.AboutScreen;
 import app.devices.remote.DeviceApiClient;
-import coroutine.context.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that reloads page 0 for the party id currently held in partyIdState.

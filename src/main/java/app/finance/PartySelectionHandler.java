@@ -3,11 +3,11 @@ package app.finance;
 import app.backup.ui2.AboutScreen;
 import app.devices.remote.DeviceApiClient;
 import com.google.gson.JsonObject;
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for a picked JSON object. It closes the dialog, reloads page 0, then stores the pick.

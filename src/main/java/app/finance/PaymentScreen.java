@@ -4,23 +4,23 @@ import app.devices.remote.DeviceApiClient;
 
 import billing.LoadInvoicesAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableContent;
 
 import coroutines.ComposeUpdater;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import editing.AllocationUpdater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -59,15 +59,15 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import selection.WalletSelectAction;
 
@@ -81,7 +81,7 @@ import text.StringChecks;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import widgets.ComposableLambdas;

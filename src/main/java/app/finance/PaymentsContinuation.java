@@ -1,9 +1,9 @@
 package app.finance;
 
 import app.backup.ui2.AboutScreen;
-import coroutine.context.Continuation;
-import coroutines.ContinuationImpl;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the locals and step label that AboutScreen.fetchPayments keeps between suspensions.

@@ -1,12 +1,12 @@
 package app.finance;
 
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
-import layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import app.delivery.ui.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared caption content for buttons. The index selects the caption, so each constant's index must

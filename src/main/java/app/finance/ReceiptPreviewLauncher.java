@@ -3,12 +3,12 @@ package app.finance;
 import com.google.gson.JsonObject;
 
 import app.devices.remote.DeviceApiClient;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Closeables;
-import functions.Function0;
-import lambdas.Lambda;
-import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.StateList;
 
 /**

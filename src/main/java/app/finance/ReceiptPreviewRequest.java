@@ -9,19 +9,19 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import http.HttpResponse;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import app.devices.remote.DeviceApiClient;
 import app.devices.remote.DeviceApiException;
 import app.devices.remote.JsonConfig;
-import coroutine.context.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.Closeables;
 import coroutines.CoroutineBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import requests.HttpRequest;
 import results.Results;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts requestBody to the receipt preview endpoint and returns the parsed response. Any failure

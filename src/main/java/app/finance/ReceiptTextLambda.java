@@ -1,11 +1,11 @@
 package app.finance;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.delivery.ui.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One shared instance per label. The index picks the caption in invoke, so each constant's index

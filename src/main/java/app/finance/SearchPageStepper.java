@@ -2,11 +2,11 @@ package app.finance;
 
 import app.backup.ui2.AboutScreen;
 import app.devices.remote.DeviceApiClient;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same stepping as PageStepper, but it calls loadPage with the stored partyId, so moving between

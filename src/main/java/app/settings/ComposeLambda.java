@@ -10,22 +10,22 @@ import brandicons.BackupIcons;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CardContentFunction;
 
 import graphics.ColorUtils;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 
 import helpers.ComposeHelpers;
 
 import infoicons.InfoIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdabase.ComposeErrors;
-import lambdabase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.warehouse.Arrangement;
 import layouts.BoxMeasure;
@@ -36,7 +36,7 @@ import layouts.HorizontalArrangement;
 import layouts.RowMeasure;
 import layouts.SpacedArrangement;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import app.delivery.ui.TextKt;
 
 import measure.ComposeMeasurePolicy;
@@ -46,9 +46,9 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
@@ -62,7 +62,7 @@ import theme.AppColors;
 import ui.AlignmentConstants;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

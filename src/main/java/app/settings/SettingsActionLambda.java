@@ -6,7 +6,7 @@ import app.actions.SaveTelegramPolicyCoroutine;
 
 import app.helpers.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
@@ -14,7 +14,7 @@ import functions.Action0;
 
 import lambdas.LambdaBase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.Checks;
 

@@ -9,7 +9,7 @@ import app.backup.ui.TerminalTextContent;
 
 import app.delivery.ui.ColorQuad;
 import app.delivery.ui.ContentFactory;
-import app.delivery.ui.TextKt;
+import androidx.compose.material3.TextKt;
 import app.delivery.ui.TintedIcons;
 
 import app.devicestatus.FontSizeKt;
@@ -38,7 +38,7 @@ import lambdas.ComposeFunctions;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -46,12 +46,12 @@ import node.UiNode;
 import node.UiNodeCompanion;
 
 import runtime.ComposeNodeHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
@@ -69,9 +69,9 @@ import text.FontWeights;
 import theme.BrandColors;
 import theme.ThemeColors;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentConstants;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -81,13 +81,13 @@ import ui.canvas.ColorValues;
 
 import ui.warehouse.Arrangement;
 import ui.warehouse.ArrangementVertical;
-import ui.warehouse.ColumnKt;
-import ui.warehouse.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import ui.warehouse.Spacing;
 
 import util.Checks;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SettingsKt {
     /**

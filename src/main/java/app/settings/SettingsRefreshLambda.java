@@ -5,9 +5,9 @@ import app.actions.TelegramSettingsLoader;
 
 import app.helpers.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBase;
 import coroutines.CoroutineBuilders;
@@ -16,7 +16,7 @@ import functions.Action2;
 
 import app.backup.ui2.AboutScreen;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the settings loader in the view model's scope, not the caller's.

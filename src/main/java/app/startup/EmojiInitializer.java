@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.devicestatus.DeviceStatusHelper;
 import emojicompat.InitializeTask;
-import emojicompat.Initializer;
+import androidx.startup.Initializer;
 import emojicompat.NamedThreadFactory;
 
 import java.util.concurrent.LinkedBlockingDeque;

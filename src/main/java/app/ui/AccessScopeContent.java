@@ -9,12 +9,12 @@ import callbacks.GovernorateCheckCallback;
 
 import handlers.GovernorateToggle;
 
-import app.delivery.ui.fa;
-import app.delivery.ui.g3_2;
-import app.delivery.ui.ga;
-import app.delivery.ui.s7;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.fa;
+import i0.g3_2;
+import i0.ga;
+import i0.s7;
+import i0.t4_2;
+import i0.va;
 
 import icons.VisibilityToggleIcon;
 

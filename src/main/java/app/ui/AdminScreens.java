@@ -14,15 +14,15 @@ import com.seldatro.devices.data.model.Governorate;
 import com.seldatro.devices.data.model.Stats;
 import com.seldatro.devices.data.model.User;
 
-import app.delivery.ui.aa;
-import app.delivery.ui.c8;
-import app.delivery.ui.fa;
-import app.delivery.ui.g3_2;
+import i0.aa;
+import i0.c8;
+import i0.fa;
+import i0.g3_2;
 import app.delivery.ui.j5_2;
-import app.delivery.ui.q4_2;
-import app.delivery.ui.t4_2;
+import i0.q4_2;
+import i0.t4_2;
 import app.delivery.ui.v6_2;
-import app.delivery.ui.va;
+import i0.va;
 
 import java.util.ArrayList;
 import java.util.Iterator;

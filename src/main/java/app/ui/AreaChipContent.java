@@ -5,19 +5,19 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import c6.Intrinsics;
 
-import e6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import h1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import java.util.Iterator;
 import java.util.List;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.l2_2;
 
@@ -27,7 +27,7 @@ import p5.ChipDefaults;
 import r5.Pair;
 import r5.Unit;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two renderings share this class. kind 0 draws an area header row. kind 1 draws the content of an

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.seldatro.devices.data.model.Area;
 
-import app.delivery.ui.TextKt;
+import androidx.compose.material3.TextKt;
 import app.devicestatus.FontSizeKt;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import theme.ChipDefaults;
 
 /**

@@ -8,16 +8,16 @@ import app.devices.ui2.CustodyAssignmentSetter;
 import com.seldatro.devices.data.model.Area;
 import com.seldatro.devices.data.model.CustodyAssignment;
 
-import e6.Function0;
-import e6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import r5.Unit;
 

@@ -20,16 +20,16 @@ import app.actions.DevicesViewModel;
  * field holds the view model and the areas field holds an Area. With kind 1 they hold a
  * Governorate and the area list state.
  */
-public final class AreaSelectionAction2 extends lambdas.Lambda implements functions.Function0 {
+public final class AreaSelectionAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object $areas;
     public final Object $callback;
     public final Object $governorate;
-    public final runtime.MutableState $governorateState;
-    public final runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableState $governorateState;
+    public final androidx.compose.runtime.MutableState $selectedState;
     public final boolean $this_run;
     public final int kind;
 
-    public AreaSelectionAction2(boolean addMode, Governorate governorate, runtime.MutableState selectedState, runtime.MutableState governorateState, ClipboardScriptState areas, runtime.MutableState callback) {
+    public AreaSelectionAction2(boolean addMode, Governorate governorate, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState governorateState, ClipboardScriptState areas, androidx.compose.runtime.MutableState callback) {
         super(0);
         this.kind = 1;
         this.$this_run = addMode;
@@ -45,10 +45,10 @@ public final class AreaSelectionAction2 extends lambdas.Lambda implements functi
         switch (this.kind) {
             case 0:
                 apply();
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 apply();
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -56,34 +56,34 @@ public final class AreaSelectionAction2 extends lambdas.Lambda implements functi
         int kind = this.kind;
         Object callback = this.$callback;
         Object areas = this.$areas;
-        runtime.MutableState governorateState = this.$governorateState;
-        runtime.MutableState selectedState = this.$selectedState;
+        androidx.compose.runtime.MutableState governorateState = this.$governorateState;
+        androidx.compose.runtime.MutableState selectedState = this.$selectedState;
         Object governorate = this.$governorate;
         boolean thisRun = this.$this_run;
         switch (kind) {
             case 0:
-                basics.Pair[] pairs = new basics.Pair[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 // The name is trimmed before saving, so "  Karkh " is stored as "Karkh". In kind 0
                 // the governorate state must hold a non-null Number.
-                pairs[0] = new basics.Pair("name", text.StringChecks.trim((String) selectedState.getValue()).toString());
-                pairs[1] = new basics.Pair("governorate_id", Integer.valueOf(((Number) governorateState.getValue()).intValue()));
-                Map areaFields = collections.MapFactory.mapOf(pairs);
+                pairs[0] = new kotlin.Pair("name", kotlin.text.StringsKt.trim((String) selectedState.getValue()).toString());
+                pairs[1] = new kotlin.Pair("governorate_id", Integer.valueOf(((Number) governorateState.getValue()).intValue()));
+                Map areaFields = kotlin.collections.MapsKt.mapOf(pairs);
                 // When the flag is true the existing area is updated by id, and the area must be
                 // non-null or checkNotNull throws. Otherwise a new area is added.
                 if (thisRun) {
                     DevicesViewModel devicesViewModel = (DevicesViewModel) governorate;
                     Area area = (Area) areas;
-                    checks.Intrinsics.checkNotNull(area);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(area);
                     int id = area.getId();
-                    wrappers.CallbackWrapper callbackWrapper = new wrappers.CallbackWrapper((functions.Function0) callback, 2);
+                    wrappers.CallbackWrapper callbackWrapper = new wrappers.CallbackWrapper((kotlin.jvm.functions.Function0) callback, 2);
                     devicesViewModel.getClass();
-                    coroutines.Launcher.launch(app.helpers.AppUtils.viewModelScope(devicesViewModel), null, 0, new AreaUpdateContinuation(devicesViewModel, id, areaFields, callbackWrapper, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(app.helpers.AppUtils.viewModelScope(devicesViewModel), null, 0, new AreaUpdateContinuation(devicesViewModel, id, areaFields, callbackWrapper, null), 3);
                     return;
                 }
                 DevicesViewModel viewModel = (DevicesViewModel) governorate;
-                wrappers.CallbackWrapper wrapper = new wrappers.CallbackWrapper((functions.Function0) callback, 3);
+                wrappers.CallbackWrapper wrapper = new wrappers.CallbackWrapper((kotlin.jvm.functions.Function0) callback, 3);
                 viewModel.getClass();
-                coroutines.Launcher.launch(app.helpers.AppUtils.viewModelScope(viewModel), null, 0, new AddAreaCoroutine(viewModel, areaFields, wrapper, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(app.helpers.AppUtils.viewModelScope(viewModel), null, 0, new AddAreaCoroutine(viewModel, areaFields, wrapper, null), 3);
                 return;
             default:
                 Set selection;
@@ -91,11 +91,11 @@ public final class AreaSelectionAction2 extends lambdas.Lambda implements functi
                 // With the "area_manager" role the selection is replaced by this id alone, because
                 // that role holds one governorate. Otherwise the id is added.
                 if (thisRun) {
-                    selection = collections.SetOps.minus((Set) selectedState.getValue(), Integer.valueOf(((Governorate) governorate).getId()));
-                } else if (checks.Intrinsics.areEqual((String) governorateState.getValue(), "area_manager")) {
+                    selection = kotlin.collections.SetsKt.minus((Set) selectedState.getValue(), Integer.valueOf(((Governorate) governorate).getId()));
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) governorateState.getValue(), "area_manager")) {
                     selection = app.backup.ui2.AboutScreen.singletonSet(Integer.valueOf(((Governorate) governorate).getId()));
                 } else {
-                    selection = collections.SetOps.plus((Set) selectedState.getValue(), Integer.valueOf(((Governorate) governorate).getId()));
+                    selection = kotlin.collections.SetsKt.plus((Set) selectedState.getValue(), Integer.valueOf(((Governorate) governorate).getId()));
                 }
                 // Must run before the filter below, which reads the selection back from the state.
                 selectedState.setValue(selection);
@@ -115,14 +115,14 @@ public final class AreaSelectionAction2 extends lambdas.Lambda implements functi
                     areaIdList.add(Integer.valueOf(((Area) it.next()).getId()));
                 }
                 Set areaIds = collections.IterableOps.toSet(areaIdList);
-                runtime.MutableState areaSelection = (runtime.MutableState) callback;
+                androidx.compose.runtime.MutableState areaSelection = (androidx.compose.runtime.MutableState) callback;
                 // keep only selected areas that belong to a selected governorate
                 areaSelection.setValue(collections.IterableOps.intersect((Iterable) areaSelection.getValue(), areaIds));
                 return;
         }
     }
 
-    public AreaSelectionAction2(boolean addMode, DevicesViewModel viewModel, Area area, runtime.MutableState selectedState, runtime.MutableState governorateState, functions.Function0 callback) {
+    public AreaSelectionAction2(boolean addMode, DevicesViewModel viewModel, Area area, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState governorateState, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.kind = 0;
         this.$this_run = addMode;

@@ -7,8 +7,8 @@ import com.seldatro.devices.data.model.AuditEntry;
 import app.theme.ChipColors;
 import app.theme.ChipDefaults;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import l0.l2_2;
 import l0.l3_2;

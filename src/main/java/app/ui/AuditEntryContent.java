@@ -8,7 +8,7 @@ import com.seldatro.devices.data.model.AuditEntry;
 
 import common.UrlPaths;
 
-import app.delivery.ui.va;
+import i0.va;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

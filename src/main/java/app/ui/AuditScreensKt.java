@@ -12,10 +12,10 @@ import app.theme.ThemeColors;
 
 import com.seldatro.devices.data.model.AuditEntry;
 
-import app.delivery.ui.c8;
-import app.delivery.ui.g3_2;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.c8;
+import i0.g3_2;
+import i0.t4_2;
+import i0.va;
 
 import java.util.List;
 import java.util.Map;

@@ -9,13 +9,13 @@ import app.actions.RestoreBackupCoroutine;
  * Kind 0 restores the file and closes the prompt. Any other kind clears the last backup result and
  * marks the file as pending deletion.
  */
-public final class BackupFileAction extends lambdas.Lambda implements functions.Function0 {
-    public final runtime.MutableState $deletingFile;
+public final class BackupFileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState $deletingFile;
     public final BackupFile $file;
     public final DevicesViewModel $service;
     public final int kind;
 
-    public BackupFileAction(DevicesViewModel devicesViewModel, BackupFile backupFile, runtime.MutableState deletingFile, int kind) {
+    public BackupFileAction(DevicesViewModel devicesViewModel, BackupFile backupFile, androidx.compose.runtime.MutableState deletingFile, int kind) {
         super(0);
         this.kind = kind;
         this.$service = devicesViewModel;
@@ -25,7 +25,7 @@ public final class BackupFileAction extends lambdas.Lambda implements functions.
 
     @Override
     public final Object invoke() {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -53,8 +53,8 @@ public final class BackupFileAction extends lambdas.Lambda implements functions.
         String name = this.$file.getName();
         // Throws NullPointerException here if the service is null, before anything is launched.
         this.$service.getClass();
-        checks.Intrinsics.checkNotNullParameter(name, "filename");
-        coroutines.Launcher.launch(app.helpers.AppUtils.viewModelScope(this.$service), null, 0, new RestoreBackupCoroutine(this.$service, name, null), 3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "filename");
+        kotlinx.coroutines.BuildersKt.launch(app.helpers.AppUtils.viewModelScope(this.$service), null, 0, new RestoreBackupCoroutine(this.$service, name, null), 3);
         // The pending file is cleared right after the restore is launched, without waiting for it
         // to finish.
         this.$deletingFile.setValue(null);

@@ -8,9 +8,9 @@ import app.theme.ChipDefaults;
 
 import com.seldatro.devices.data.model.BackupFile;
 
-import app.delivery.ui.t4_2;
+import i0.t4_2;
 
-import app.delivery.ui.va;
+import i0.va;
 
 import l0.l2_2;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import e6.Function0;
-import f6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import r5.Unit;
 
 /**

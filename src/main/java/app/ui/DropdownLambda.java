@@ -11,9 +11,9 @@ import app.devices.ui3.DeviceFieldContent;
 import app.theme.ThemeColors;
 import app.util.UrlPaths;
 import app.warehouse.ui.MovementTextStyles;
-import app.delivery.ui.ga;
-import app.delivery.ui.s7;
-import app.delivery.ui.v3_2;
+import i0.ga;
+import i0.s7;
+import i0.v3_2;
 
 import java.util.Iterator;
 import java.util.List;

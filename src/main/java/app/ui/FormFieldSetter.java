@@ -11,12 +11,12 @@ import java.util.regex.Pattern;
  * Callback for one form field. The kind picks the handler and decides what types the two states
  * hold, so a state must be passed with the type that kind writes.
  */
-public final class FormFieldSetter extends lambdas.Lambda implements functions.Function1 {
-    public final runtime.MutableState $flagState;
-    public final runtime.MutableState $valueState;
+public final class FormFieldSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState $flagState;
+    public final androidx.compose.runtime.MutableState $valueState;
     public final int kind;
 
-    public FormFieldSetter(int kind, runtime.MutableState valueState, runtime.MutableState flagState) {
+    public FormFieldSetter(int kind, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState) {
         super(1);
         this.kind = kind;
         this.$valueState = valueState;
@@ -25,7 +25,7 @@ public final class FormFieldSetter extends lambdas.Lambda implements functions.F
 
     @Override
     public final Object invoke(Object obj) {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onToggled(((Boolean) obj).booleanValue());
@@ -41,7 +41,7 @@ public final class FormFieldSetter extends lambdas.Lambda implements functions.F
                 return unit;
             case 4:
                 MaintenanceLog log = (MaintenanceLog) obj;
-                checks.Intrinsics.checkNotNullParameter(log, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(log, "it");
                 // The log is stored first, then the flag is set to TRUE.
                 this.$valueState.setValue(log);
                 this.$flagState.setValue(Boolean.TRUE);
@@ -57,14 +57,14 @@ public final class FormFieldSetter extends lambdas.Lambda implements functions.F
                 // The value state is reset to FALSE before the message is chosen, whether or not a
                 // discovery came back.
                 this.$valueState.setValue(Boolean.FALSE);
-                runtime.MutableState messageState = this.$flagState;
+                androidx.compose.runtime.MutableState messageState = this.$flagState;
                 // Fallback message, shown only when discovery is null.
                 String str = "لم تستجب صفحة الإدارة. تحقق من تفعيل خدمة Web أو المنفذ المخصص.";
                 if (discovery != null) {
                     // Locale.ROOT keeps the case mapping independent of the device locale, so
                     // "https" always becomes "HTTPS" and the message reads like "HTTPS:8443".
                     String upperCase = discovery.getProtocol().toUpperCase(Locale.ROOT);
-                    checks.Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     StringBuilder sb = new StringBuilder();
                     sb.append("تم العثور على ");
                     sb.append(upperCase);
@@ -130,19 +130,19 @@ public final class FormFieldSetter extends lambdas.Lambda implements functions.F
     public final void onTextChanged(String str) {
         switch (this.kind) {
             case 2:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$valueState.setValue(str);
                 // Kind 2 writes the String "1" rather than a Boolean, so the flag state for this
                 // kind holds text.
                 this.$flagState.setValue("1");
                 return;
             case 8:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$valueState.setValue(str);
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             case 9:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Accepts digits with at most one dot, such as "12.5", ".5" or "12.". Input like
                 // "1.2.3" or "-1" is dropped and the previous value stays. An empty string also
                 // matches the pattern, so the length test only short-cuts it.
@@ -153,7 +153,7 @@ public final class FormFieldSetter extends lambdas.Lambda implements functions.F
                 }
                 return;
             case 10:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() == 0 || Pattern.compile("\\d*\\.?\\d*").matcher(str).matches()) {
                     this.$valueState.setValue(str);
                     this.$flagState.setValue(Boolean.FALSE);
@@ -161,44 +161,44 @@ public final class FormFieldSetter extends lambdas.Lambda implements functions.F
                 }
                 return;
             case 11:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$valueState.setValue(str);
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             case 12:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$valueState.setValue(str);
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             case 16:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The text must be a plain integer. Integer.parseInt throws NumberFormatException
                 // on "" or "12a" and on values outside the int range.
                 this.$valueState.setValue(Integer.valueOf(Integer.parseInt(str)));
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             case 17:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$valueState.setValue(str);
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             case 18:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$valueState.setValue(Integer.valueOf(Integer.parseInt(str)));
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             case 19:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$valueState.setValue(str);
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             case 20:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$valueState.setValue(Integer.valueOf(Integer.parseInt(str)));
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             default:
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$valueState.setValue(str);
                 this.$flagState.setValue(Boolean.FALSE);
                 return;

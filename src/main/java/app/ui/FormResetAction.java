@@ -6,12 +6,12 @@ import java.util.List;
  * Resets one form field to its starting value. The kind picks the value and what the two states
  * hold.
  */
-public final class FormResetAction extends lambdas.Lambda implements functions.Function0 {
-    public final runtime.MutableState $flagState;
-    public final runtime.MutableState $valueState;
+public final class FormResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState $flagState;
+    public final androidx.compose.runtime.MutableState $valueState;
     public final int kind;
 
-    public FormResetAction(int kind, runtime.MutableState valueState, runtime.MutableState flagState) {
+    public FormResetAction(int kind, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState) {
         super(0);
         this.kind = kind;
         this.$valueState = valueState;
@@ -20,7 +20,7 @@ public final class FormResetAction extends lambdas.Lambda implements functions.F
 
     @Override
     public final Object invoke() {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 reset();
@@ -222,7 +222,7 @@ public final class FormResetAction extends lambdas.Lambda implements functions.F
                 this.$valueState.setValue("6");
                 // Only "wireguard" is switched to "openvpn". Any other protocol value is kept as
                 // it is.
-                if (checks.Intrinsics.areEqual(this.$flagState.getValue(), "wireguard")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.$flagState.getValue(), "wireguard")) {
                     this.$flagState.setValue("openvpn");
                     return;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.ThemeColors;
 import com.seldatro.devices.data.model.Governorate;
-import app.delivery.ui.va;
+import i0.va;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

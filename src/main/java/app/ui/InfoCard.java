@@ -2,18 +2,18 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import c6.Intrinsics;
-import e6.Function3;
-import f6.Lambda;
-import h1.ImageVector;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
-import l0.Applier;
-import l0.Composer;
-import l0.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import i0.t4_2;
+import i0.va;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import p5.ChipDefaults;
 import r5.Unit;
-import ui.warehouse.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body. Variant 0 shows an icon badge above a label. Any other variant shows a small title

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.delivery.ui.va;
+import i0.va;
 
 // Renders a text label in one of several styles chosen by variant.
 public final class LabelRenderer extends f6.j_2 implements e6.g_2 {

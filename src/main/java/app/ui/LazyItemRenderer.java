@@ -25,7 +25,7 @@ import app.format.Formatters;
 import app.theme.AppColors;
 import app.theme.ThemeColors;
 
-import app.delivery.ui.va;
+import i0.va;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,9 +3,9 @@ package app.ui;
 import com.seldatro.devices.data.model.User;
 import com.seldatro.devices.update.AppUpdate;
 
-import app.delivery.ui.ga;
-import app.delivery.ui.s7;
-import app.delivery.ui.v3_2;
+import i0.ga;
+import i0.s7;
+import i0.v3_2;
 
 import l0.l2_2;
 import l0.l3_2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.delivery.ui.c8;
-import app.delivery.ui.va;
+import i0.c8;
+import i0.va;
 
 import l0.l3_2;
 

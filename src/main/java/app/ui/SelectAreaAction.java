@@ -2,11 +2,11 @@ package app.ui;
 
 import com.seldatro.devices.data.model.Area;
 
-import e6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import r5.Unit;
 

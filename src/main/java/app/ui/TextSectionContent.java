@@ -2,11 +2,11 @@ package app.ui;
 
 import app.backup.ui2.AboutScreen;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import r5.Unit;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.backup.ui2.AboutScreen;
 import app.devices.ui2.DeliveryScreens;
 
-import app.delivery.ui.va;
+import i0.va;
 
 public final class TitleText extends f6.j_2 implements e6.g_2 {
     // Selects which of the merged lambda bodies runs.

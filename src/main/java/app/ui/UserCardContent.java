@@ -11,8 +11,8 @@ import app.net.UrlPaths;
 import app.wifi.WifiStrings;
 import com.seldatro.devices.data.model.User;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

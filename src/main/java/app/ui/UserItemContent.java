@@ -6,16 +6,16 @@ import com.seldatro.devices.data.model.User;
 
 import c6.Intrinsics;
 
-import e6.Function4;
+import kotlin.jvm.functions.Function4;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
-import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import r5.Unit;
 

@@ -2,16 +2,16 @@ package app.ui;
 
 import com.seldatro.devices.data.model.User;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import r5.Unit;
 

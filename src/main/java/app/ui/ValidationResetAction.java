@@ -4,12 +4,12 @@ package app.ui;
  * Reset run when the error flag is clear: kind 0 sets the device id state to null, any other kind
  * sets it to FALSE. When the error flag is set, nothing changes.
  */
-public final class ValidationResetAction extends lambdas.Lambda implements functions.Function0 {
-    public final runtime.ClipboardScriptState $errorState;
-    public final runtime.MutableState $deviceIdState;
+public final class ValidationResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.State $errorState;
+    public final androidx.compose.runtime.MutableState $deviceIdState;
     public final int kind;
 
-    public ValidationResetAction(runtime.MutableState errorState, runtime.MutableState deviceIdState, int kind) {
+    public ValidationResetAction(androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState deviceIdState, int kind) {
         super(0);
         this.kind = kind;
         this.$errorState = errorState;
@@ -18,9 +18,9 @@ public final class ValidationResetAction extends lambdas.Lambda implements funct
 
     @Override
     public final Object invoke() {
-        basics.Unit unit = basics.Unit.INSTANCE;
-        runtime.ClipboardScriptState errorState = this.$errorState;
-        runtime.MutableState deviceIdState = this.$deviceIdState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.State errorState = this.$errorState;
+        androidx.compose.runtime.MutableState deviceIdState = this.$deviceIdState;
         int kind = this.kind;
         switch (kind) {
             case 0:

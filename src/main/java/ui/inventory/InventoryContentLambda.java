@@ -7,10 +7,10 @@ import com.seldatro.devices.data.model.WirelessTelemetry;
 
 import components.ChipLabelLambda;
 
-import app.delivery.ui.c8;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.c8;
+import i0.t4_2;
+import i0.va;
+import i0.z9;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +23,8 @@ import l0.r1_2;
 import theme.ChipColors;
 import theme.ChipDefaults;
 
-import ui.warehouse.h1_2;
-import ui.warehouse.i1_2;
+import w.h1_2;
+import w.i1_2;
 
 // Compose lambda bodies shared by several screens; variant selects which one runs.
 public final class InventoryContentLambda extends f6.j_2 implements e6.h_2 {

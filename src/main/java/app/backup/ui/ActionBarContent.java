@@ -2,10 +2,10 @@ package app.backup.ui;
 
 import app.actions.DevicesViewModel;
 import app.radius.ui.SettingKeys;
-import app.delivery.ui.l1_2;
-import app.delivery.ui.m1_2;
+import i0.l1_2;
+import i0.m1_2;
 import l0.g1_2;
-import ui.warehouse.a1_2;
+import w.a1_2;
 
 /**
  * Two layouts keyed by variant. 0 calls q4.f_2.c with SaveState index 0, the shape from

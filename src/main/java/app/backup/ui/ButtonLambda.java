@@ -1,8 +1,8 @@
 package app.backup.ui;
 
-import app.delivery.ui.va;
+import i0.va;
 import theme.ThemeColors;
-import ui.warehouse.h1_2;
+import w.h1_2;
 
 /**
  * Four button-content bodies selected by lambdaIndex; index 3 and any higher value use the default

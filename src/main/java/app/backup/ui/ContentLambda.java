@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -14,17 +14,17 @@ import com.seldatro.devices.data.model.AuthState;
 import com.seldatro.devices.data.model.User;
 import com.seldatro.devices.update.AppUpdate;
 
-import app.delivery.ui.c1_2;
-import app.delivery.ui.c8;
-import app.delivery.ui.i9;
+import i0.c1_2;
+import i0.c8;
+import i0.i9;
 import app.delivery.ui.j5_2;
-import app.delivery.ui.j7_2;
-import app.delivery.ui.m1_2;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.v2_2;
-import app.delivery.ui.va;
-import app.delivery.ui.wa;
-import app.delivery.ui.x2_2;
+import i0.j7_2;
+import i0.m1_2;
+import i0.t4_2;
+import i0.v2_2;
+import i0.va;
+import i0.wa;
+import i0.x2_2;
 
 import java.util.Arrays;
 

@@ -9,11 +9,11 @@ import com.seldatro.devices.data.model.WirelessRadio;
 import com.seldatro.devices.data.model.WirelessStation;
 import com.seldatro.devices.data.model.WirelessTelemetry;
 
-import app.delivery.ui.f3_2;
-import app.delivery.ui.g3_2;
-import app.delivery.ui.j7_2;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.f3_2;
+import i0.g3_2;
+import i0.j7_2;
+import i0.t4_2;
+import i0.va;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,9 +26,9 @@ import theme.ThemeColors;
 
 import ui.inventory.InventoryContentLambda;
 
-import ui.warehouse.a1_2;
-import ui.warehouse.g1_2;
-import ui.warehouse.i1_2;
+import w.a1_2;
+import w.g1_2;
+import w.i1_2;
 
 /**
  * Composable body shared by the navigation drawer sheet (variant 0) and the wireless monitoring card (variant 1).

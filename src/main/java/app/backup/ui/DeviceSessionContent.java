@@ -3,10 +3,10 @@ package app.backup.ui;
 import app.actions.DevicesViewModel;
 import app.ui.LoginFormLambda;
 import com.seldatro.devices.data.model.User;
-import app.delivery.ui.i9;
+import i0.i9;
 import app.delivery.ui.k5_2;
-import app.delivery.ui.m8;
-import app.delivery.ui.o3_2;
+import i0.m8;
+import i0.o3_2;
 import l0.g1_2;
 import l0.l3_2;
 

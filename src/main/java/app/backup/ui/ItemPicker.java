@@ -4,7 +4,7 @@ import com.seldatro.devices.data.model.User;
 
 import drawer.DrawerNavigateAction;
 
-import app.delivery.ui.o3_2;
+import i0.o3_2;
 
 import l0.g1_2;
 

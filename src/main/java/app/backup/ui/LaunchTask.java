@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import app.delivery.ui.o3_2;
+import i0.o3_2;
 
 import l0.g1_2;
 

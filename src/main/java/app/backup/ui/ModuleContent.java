@@ -2,8 +2,8 @@ package app.backup.ui;
 
 import com.seldatro.devices.data.model.User;
 
-import app.delivery.ui.q4_2;
-import app.delivery.ui.y6_2;
+import i0.q4_2;
+import i0.y6_2;
 
 import l0.g1_2;
 

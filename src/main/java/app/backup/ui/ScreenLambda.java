@@ -6,7 +6,7 @@ import l0.l3_2;
 
 import t1.s1_2;
 
-import ui.warehouse.h1_2;
+import w.h1_2;
 
 /**
  * One class holds three composable bodies, chosen by kind; each constructor fixes kind and what

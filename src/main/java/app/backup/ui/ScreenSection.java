@@ -11,13 +11,13 @@ import app.warehouse.ui.WarehouseComposables;
 
 import handlers.StateUpdater;
 
-import app.delivery.ui.g3_2;
-import app.delivery.ui.p6_2;
-import app.delivery.ui.s7;
-import app.delivery.ui.v2_2;
-import app.delivery.ui.va;
-import app.delivery.ui.x2_2;
-import app.delivery.ui.y6_2;
+import i0.g3_2;
+import i0.p6_2;
+import i0.s7;
+import i0.v2_2;
+import i0.va;
+import i0.x2_2;
+import i0.y6_2;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ import theme.ThemeColors;
 import app.actions.DevicesViewModel;
 import app.actions.SubmitStocktakeCountTask;
 
-import ui.warehouse.h1_2;
+import w.h1_2;
 
 import app.ui.FormFieldSetter;
 import app.ui.LabelRenderer;

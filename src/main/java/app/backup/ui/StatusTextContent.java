@@ -3,22 +3,22 @@ package app.backup.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.backup.ui2.AboutScreen;
-import app.delivery.ui.TextKt;
+import androidx.compose.material3.TextKt;
 import app.delivery.ui.TintedIcons;
 import app.devicestatus.FontSizeKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.BackupIcons;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierCompanion;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import theme.ChipColors;
 import theme.ChipDefaults;
 import ui.canvas.Colors;
 import util.UrlPaths;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two-argument composable lambda. $arity picks the body, and slotTableSize is the int that each

@@ -5,8 +5,8 @@ import app.devices.ui3.CustodyInstallScreenKt;
 import app.settings.SettingsKt;
 import app.stocktake.ui.StocktakeScreensKt;
 import app.warehouse.ui.WarehouseComposables;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.va;
+import i0.z9;
 import l0.l2_2;
 import l0.r1_2;
 

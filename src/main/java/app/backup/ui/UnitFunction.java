@@ -1,8 +1,8 @@
 package app.backup.ui;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback: invoke has no effect and returns Unit.INSTANCE.

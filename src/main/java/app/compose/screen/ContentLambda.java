@@ -6,12 +6,12 @@ import app.coroutines.y1_2;
 
 import app.ui.w1_2;
 
-import app.delivery.ui.f2_2;
-import app.delivery.ui.g3_2;
-import app.delivery.ui.m5_2;
-import app.delivery.ui.s7;
-import app.delivery.ui.v3_2;
-import app.delivery.ui.va;
+import i0.f2_2;
+import i0.g3_2;
+import i0.m5_2;
+import i0.s7;
+import i0.v3_2;
+import i0.va;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.compose.screen
 import animation.Transition
 import app.coroutines.intrinsics.CoroutineSingletons
 import app.helpers.AppUtils
-import coroutine.context.Continuation
+import kotlin.coroutines.Continuation
 import coroutine.context.CoroutineContext
 import dispatch.Undispatched
 import flowinternals.EmitFunction
@@ -13,7 +13,7 @@ import flows.DistinctFlow
 import flows.FlowCollector
 import kotlin.jvm.internal.Ref
 import runtime.ProduceStateScope
-import runtime.State
+import androidx.compose.runtime.State
 import threadcontext.ThreadContexts
 
 // variant 0 publishes the transition's visibility, 1 emits only changed keys, 2 emits inside a context

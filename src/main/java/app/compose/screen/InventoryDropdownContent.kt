@@ -22,7 +22,7 @@ import feature.AreaFieldLambdas
 import feature.WarehouseIconLambda
 import filters.AreaMenuItems
 import filters.FilterOptions
-import graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import graphics.Colors
 import graphics.Shapes
 import graphics.SolidColor
@@ -45,16 +45,16 @@ import material.SnackbarSemantics
 import material.TextFieldColors
 import material.TextFields
 import measure.MeasurePolicyLambda
-import node.NodeSetters
+import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
 import outline.Outlined
 import prefetch.Prefetcher
-import runtime.Applier
-import runtime.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.Effects
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import saveable.SaveableStateHolder
 import semantics.Semantics
 import shapes.RoundedShapes
@@ -63,8 +63,8 @@ import text.TextRange
 import textfield.CursorBlinkEffect
 import textfield.TextFieldState
 import theme.AppColors
-import ui.Alignments
-import ui.Modifier
+import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.ui.Modifier
 import ui.ModifierRoot
 import updater.Updaters
 import widgets.ExpandedIconLambda

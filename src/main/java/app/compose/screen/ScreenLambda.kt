@@ -16,7 +16,7 @@ import com.seldatro.devices.data.model.StocktakeSummary
 import com.seldatro.devices.data.model.SubscriberDelivery
 import com.seldatro.devices.data.model.User
 import format.AmountFormat
-import app.delivery.ui.va
+import i0.va
 import l0.a2_2
 import l0.g2_2
 import o6.e1_2
@@ -24,7 +24,7 @@ import app.compose.screen.k0_2
 import app.compose.screen.t0_2
 import theme.StatusColors
 import theme.ThemeColors
-import ui.warehouse.g1_2
+import w.g1_2
 import java.util.concurrent.atomic.AtomicReference
 
 /**

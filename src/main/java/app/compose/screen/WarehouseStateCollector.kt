@@ -5,9 +5,9 @@ import app.coroutines.SuspendLambda
 import app.coroutines.intrinsics.CoroutineSingletons
 import app.helpers.AppUtils
 import app.ui.ComposeErrors
-import coroutine.context.Continuation
+import kotlin.coroutines.Continuation
 import runtime.ProduceStateScope
-import runtime.State
+import androidx.compose.runtime.State
 
 /**
  * Suspending body run in a produce-state scope. It collects the selected transition's visibility

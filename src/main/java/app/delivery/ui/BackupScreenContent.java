@@ -8,12 +8,12 @@ import app.stocktake.ui.StocktakeComposables;
 import app.stocktake.ui.StocktakeItemLabel;
 import app.stocktake.ui.StocktakeScreensKt;
 import app.ui.LambdaCache;
-import app.delivery.ui.fa;
-import app.delivery.ui.m5_2;
-import app.delivery.ui.s7;
-import app.delivery.ui.u2_2;
-import app.delivery.ui.va;
-import app.delivery.ui.y8;
+import i0.fa;
+import i0.m5_2;
+import i0.s7;
+import i0.u2_2;
+import i0.va;
+import i0.y8;
 import theme.ChipColors;
 import theme.ChipDefaults;
 

@@ -1,17 +1,17 @@
 package app.delivery.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.devices.ui6.BorderStroke;
-import functions.Function0;
-import functions.Function2;
-import graphics.Shape;
-import interaction.InteractionSource;
-import lambdas.Lambda;
-import layout.Insets;
-import modifiers.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.graphics.Insets;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart block for TextFieldCore.render. It replays the exact arguments captured from the

@@ -4,24 +4,24 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.inventory.ui.ComposeConversions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import graphics.BlendFilter;
 import graphics.BlendFilterApi29;
 import graphics.Color;
 import layout.EmptyLayout;
 import markers.EmptyMarker;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import nodes.ContentScales;
 import painting.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
 import tokens.IconTokens;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon composables that use the changed-bit layout: painter bits 0x6, description bits 0x30,

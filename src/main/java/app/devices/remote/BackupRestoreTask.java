@@ -2,15 +2,15 @@ package app.devices.remote;
 
 import app.backup.ui2.AboutScreen;
 import calls.RealHttpCall;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import core.Result;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import http.FormBody;
 import http.FormBodyBuilder;
 import http.HttpResponse;
 import http.HttpResponseBody;
 import http.RequestBuilder;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import network.HttpRequest;
 
 import java.util.Map;

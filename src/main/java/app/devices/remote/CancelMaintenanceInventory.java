@@ -1,12 +1,12 @@
 package app.devices.remote;
 
 import androidx.datastore.preferences.protobuf.n0_2;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import com.seldatro.devices.data.remote.DevicesRepository$cancelMaintenanceMovement$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import net.HttpResponse;
-import net.ResponseBody;
+import okhttp3.ResponseBody;
 import results.Result;
 import runtime.Closeables;
 import utils.ResultUtils;

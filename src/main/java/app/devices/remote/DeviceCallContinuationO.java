@@ -1,9 +1,9 @@
 package app.devices.remote;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Result;
-import intrinsics.CoroutineSingletons;
-import runtime.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for DeviceApi.deleteTower; on resumption it re-enters that call and passes itself

@@ -1,9 +1,9 @@
 package app.devices.remote;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import results.Result;
-import runtime.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for DeviceApi.fetchSubscriber. invokeSuspend re-enters that function and passes

@@ -1,9 +1,9 @@
 package app.devices.remote;
 
 import r5.Result;
-import coroutine.context.Continuation;
-import w5.CoroutineSingletons;
-import x5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchTripleContinuation extends ContinuationImpl {
     public Object result;

@@ -2,10 +2,10 @@ package app.devices.remote;
 
 import app.backup.ui2.AboutScreen;
 import core.Result;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import http.HttpResponse;
 import http.HttpResponseBody;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import maps.JsonMap;
 import network.HttpRequest;
 import runtime.Closeables;

@@ -1,16 +1,16 @@
 package app.devices.remote;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import com.seldatro.devices.data.remote.DevicesRepository$testMonitoringGateway$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$warehouseDeliveryCollection$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1;
-import common.Request;
+import okhttp3.Request;
 import common.TextUtil;
 import continuations.Closeables;
 import core.Result;
-import functions.Function0;
-import http.Response;
-import http.ResponseBody;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Stdlib;
 
 import java.lang.reflect.Type;

@@ -1,15 +1,15 @@
 package app.devices.remote;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import com.seldatro.devices.data.model.MaintenanceRequest;
 import com.seldatro.devices.data.remote.DevicesRepository$cancelRadiusSubscriberAction$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$updateMaintenance$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.helpers.AppUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import maps.JsonMap;
 import net.HttpResponse;
-import net.ResponseBody;
+import okhttp3.ResponseBody;
 import results.Result;
 import runtime.Closeables;
 import utils.ResultUtils;

@@ -1,9 +1,9 @@
 package app.devices.remote;
 
 import com.seldatro.devices.data.remote.DevicesRepository$payPurchaseOrder$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
-import e6.Function0;
-import f6.Lambda;
-import r5.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import r5.Result;
 
 import java.lang.reflect.Type;

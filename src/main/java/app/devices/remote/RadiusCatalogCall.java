@@ -3,10 +3,10 @@ package app.devices.remote;
 import com.seldatro.devices.data.remote.DevicesRepository$getSubscriberDeliveries$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$saveRadiusCatalog$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$saveRadiusCatalog$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1;
-import e6.Function0;
-import f6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import r5.Result;
-import t5.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import java.lang.reflect.Type;
 import java.net.ConnectException;

@@ -1,9 +1,9 @@
 package app.devices.remote;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import r5.Result;
-import w5.CoroutineSingletons;
-import x5.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for fetchReport. It keeps the delivered result and calls the method again with

@@ -1,11 +1,11 @@
 package app.devices.remote;
 
-import coroutine.context.Continuation;
-import e6.Function0;
-import e6.Function2;
-import o6.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import r5.Unit;
-import x5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ServiceCallSuspendLambda extends SuspendLambda implements Function2 {
   public final Function0 service;

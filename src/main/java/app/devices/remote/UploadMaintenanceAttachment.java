@@ -1,19 +1,19 @@
 package app.devices.remote;
 
-import bytes.ByteString;
-import calls.RealCall;
+import okio.ByteString;
+import okhttp3.internal.connection.RealCall;
 import com.seldatro.devices.data.model.MaintenanceAttachment;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lists.ListUtil;
 import net.HttpClient;
 import net.HttpResponse;
 import net.MediaType;
-import net.MultipartBody;
+import okhttp3.MultipartBody;
 import net.RequestBodies;
 import net.RequestBody;
 import net.RequestBuilder;
-import net.ResponseBody;
+import okhttp3.ResponseBody;
 import results.Result;
 import text.ByteStrings;
 import utils.ResultUtils;

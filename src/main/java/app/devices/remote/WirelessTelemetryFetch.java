@@ -2,13 +2,13 @@ package app.devices.remote;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 import app.backup.ui2.AboutScreen;
-import collections.EmptyMap;
-import core.Pair;
+import kotlin.collections.EmptyMap;
+import kotlin.Pair;
 import core.Result;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import http.HttpResponse;
 import http.HttpResponseBody;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import network.HttpRequest;
 import runtime.Closeables;
 import app.helpers.AppUtils;

@@ -6,11 +6,11 @@ import app.actions.DevicesViewModel;
 
 import backpress.BackCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionBase;
 

@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import animation.AnimatedContentScope;
-import animation.AnimatedContentScopeImpl;
-import animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.animation.ContentTransform;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
@@ -22,18 +22,18 @@ import app.coroutines.TextFieldState;
 import app.coroutines.TextLayoutHolder;
 
 import app.devices.popup.PopupLayout;
-import app.devices.popup.PopupProperties;
+import androidx.compose.ui.window.PopupProperties;
 
 import app.helpers.AppUtils;
 
-import app.text.mapping.OffsetMapping;
-import app.text.mapping.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionCounts;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.SetOps;
 
 import com.seldatro.devices.data.model.Area;
@@ -44,14 +44,14 @@ import composables.Offsets;
 
 import contract.BackupIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import draw.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import geometry.SizeUtils;
 
 import internal.BooleanRef;
@@ -72,7 +72,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import motion.AnimatedValue;
 
@@ -80,9 +80,9 @@ import navcompose.ComposeNavigator;
 import navcompose.TextStateContent;
 
 import navigation.EntryRestorer;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 import node.LayoutNodeDrawScope;
 
@@ -91,22 +91,22 @@ import random.RandomSource;
 import ranges.RangeChecks;
 
 import result.ActivityResult;
-import result.CallbackAndContract;
+import androidx.activity.result.ActivityResultRegistry.CallbackAndContract;
 import result.RegistryLauncher;
 import result.ResultRegistry;
 
 import runtime.ClipboardScriptState;
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringChecks;
 
 import textlayout.LayoutResult;
 import textlayout.TextRange;
 
-import ui.canvas.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * The kind picks one behaviour over five captured slots. Kinds 0 and 2 are disposable effects and

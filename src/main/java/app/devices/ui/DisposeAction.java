@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import ui.inventory.v0_2;
 
-import app.delivery.ui.s5_2;
-import app.delivery.ui.w3_2;
+import i0.s5_2;
+import i0.w3_2;
 
 import i4.i0_2;
 

@@ -2,10 +2,10 @@ package app.devices.ui;
 
 import backpress.BackCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ClipboardScriptState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class EnabledBackCallback extends BackCallback {
     public final ClipboardScriptState currentOnBack;

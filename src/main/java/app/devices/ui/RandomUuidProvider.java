@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import java.util.UUID;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.FunctionBase;
 
 /**

@@ -1,17 +1,17 @@
 package app.devices.ui;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import handlers.ComposeUpdater;
 
 import internal.FunctionBase;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.ThemedContent;
 

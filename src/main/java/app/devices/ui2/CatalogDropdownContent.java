@@ -7,22 +7,22 @@ import app.ui.LabelRenderer;
 
 import com.seldatro.devices.data.model.RadiusCatalogItem;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import composables.ComposableLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
-import layouts.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 import menus.BackupIcons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown content with two shapes. In case 0 items holds Pair<Integer, String> entries; otherwise

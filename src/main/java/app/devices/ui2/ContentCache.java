@@ -1,6 +1,6 @@
 package app.devices.ui2;
 
-import app.inventory.ui.e_2;
+import t0.e_2;
 
 /**
  * Holds fixed wrappers around shared content lambdas. Each static field keeps one instance that

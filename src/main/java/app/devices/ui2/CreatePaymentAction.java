@@ -5,11 +5,11 @@ import app.actions.SubmitCustodyAssignment;
 import app.helpers.AppUtils;
 import com.seldatro.devices.data.model.CustodyAssignment;
 import coroutines.Closeables;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.functions.SaleSubmitter;
-import lang.internal.Intrinsics;
-import lang.lambdas.SuspendLambda;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Thirteen-argument callback that submits a custody assignment sale. The 13 passed to super must

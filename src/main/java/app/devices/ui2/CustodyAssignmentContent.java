@@ -6,29 +6,29 @@ import com.seldatro.devices.data.model.CustodyAssignment;
  * Builds the assignment list content from one CustodyAssignment and fourteen states, rebuilding it
  * only when one of them changes.
  */
-public final class CustodyAssignmentContent extends f6.Lambda implements e6.Function2 {
+public final class CustodyAssignmentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CustodyAssignment source;
-    public final l0.MutableState context;
-    public final l0.MutableState function;
-    public final l0.MutableState nameState;
-    public final l0.MutableState hostState;
-    public final l0.MutableState enabledState;
-    public final l0.MutableState protocolState;
-    public final l0.MutableState callback;
-    public final l0.MutableState collectionState1;
-    public final l0.MutableState selectionState;
-    public final l0.MutableState devicesState;
-    public final l0.MutableState receivedTodayState1;
-    public final l0.MutableState selectedItemsState;
-    public final l0.MutableState stage;
-    public final l0.MutableState stageState;
+    public final androidx.compose.runtime.MutableState context;
+    public final androidx.compose.runtime.MutableState function;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState hostState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState protocolState;
+    public final androidx.compose.runtime.MutableState callback;
+    public final androidx.compose.runtime.MutableState collectionState1;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState devicesState;
+    public final androidx.compose.runtime.MutableState receivedTodayState1;
+    public final androidx.compose.runtime.MutableState selectedItemsState;
+    public final androidx.compose.runtime.MutableState stage;
+    public final androidx.compose.runtime.MutableState stageState;
     public final int mode;
     /**
      * Parameter names do not match the fields they fill. The second parameter goes into context,
      * the third into function, and so on, each shifted by one, and the last parameter is the
      * assignment. Callers must pass arguments by position, not by name.
      */
-    public CustodyAssignmentContent(int mode, l0.MutableState collectionState, l0.MutableState nameState, l0.MutableState hostState, l0.MutableState enabledState, l0.MutableState context, l0.MutableState protocolState, l0.MutableState callback, l0.MutableState disputesState, l0.MutableState closePartialState, l0.MutableState noReceiptState, l0.MutableState devicesState, l0.MutableState receivedTodayState, l0.MutableState selectionState, l0.MutableState stage, CustodyAssignment context1) {
+    public CustodyAssignmentContent(int mode, androidx.compose.runtime.MutableState collectionState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState context, androidx.compose.runtime.MutableState protocolState, androidx.compose.runtime.MutableState callback, androidx.compose.runtime.MutableState disputesState, androidx.compose.runtime.MutableState closePartialState, androidx.compose.runtime.MutableState noReceiptState, androidx.compose.runtime.MutableState devicesState, androidx.compose.runtime.MutableState receivedTodayState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState stage, CustodyAssignment context1) {
         this.source = context1;
         this.context = collectionState;
         this.function = nameState;
@@ -50,11 +50,11 @@ public final class CustodyAssignmentContent extends f6.Lambda implements e6.Func
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.Composer composer = (l0.Composer) composerArg;
-        l0.ComposerImpl skipper;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skipper;
         // When the change bits are exactly 2 and the composer allows skipping, the group is
         // skipped and the previous output kept.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipper = (l0.ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
             w.f_2 arrangement = w.k_2.a;
@@ -63,20 +63,20 @@ public final class CustodyAssignmentContent extends f6.Lambda implements e6.Func
             // value, or a change to an uncovered one would leave stale content.
             Object[] keys = new Object[15];
             CustodyAssignment assignment = this.source;
-            l0.MutableState context = this.context;
-            l0.MutableState function = this.function;
-            l0.MutableState nameState = this.nameState;
-            l0.MutableState hostState = this.hostState;
-            l0.MutableState enabledState = this.enabledState;
-            l0.MutableState protocolState = this.protocolState;
-            l0.MutableState callback = this.callback;
-            l0.MutableState collectionState1 = this.collectionState1;
-            l0.MutableState selectionState = this.selectionState;
-            l0.MutableState devicesState = this.devicesState;
-            l0.MutableState receivedTodayState1 = this.receivedTodayState1;
-            l0.MutableState selectedItemsState = this.selectedItemsState;
-            l0.MutableState stage = this.stage;
-            l0.MutableState stageState = this.stageState;
+            androidx.compose.runtime.MutableState context = this.context;
+            androidx.compose.runtime.MutableState function = this.function;
+            androidx.compose.runtime.MutableState nameState = this.nameState;
+            androidx.compose.runtime.MutableState hostState = this.hostState;
+            androidx.compose.runtime.MutableState enabledState = this.enabledState;
+            androidx.compose.runtime.MutableState protocolState = this.protocolState;
+            androidx.compose.runtime.MutableState callback = this.callback;
+            androidx.compose.runtime.MutableState collectionState1 = this.collectionState1;
+            androidx.compose.runtime.MutableState selectionState = this.selectionState;
+            androidx.compose.runtime.MutableState devicesState = this.devicesState;
+            androidx.compose.runtime.MutableState receivedTodayState1 = this.receivedTodayState1;
+            androidx.compose.runtime.MutableState selectedItemsState = this.selectedItemsState;
+            androidx.compose.runtime.MutableState stage = this.stage;
+            androidx.compose.runtime.MutableState stageState = this.stageState;
             keys[0] = assignment;
             keys[1] = context;
             keys[2] = function;
@@ -93,7 +93,7 @@ public final class CustodyAssignmentContent extends f6.Lambda implements e6.Func
             keys[13] = stage;
             keys[14] = stageState;
             int mode = this.mode;
-            l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-568225417);
             boolean anyChanged = false;
             // Uses |= rather than || so changed runs for all 15 keys on every pass. Each call
@@ -112,7 +112,7 @@ public final class CustodyAssignmentContent extends f6.Lambda implements e6.Func
                 composerImpl.updateRememberedValue(content);
             }
             composerImpl.end(false);
-            q4.f_2.e(null, null, null, false, spacing, null, null, false, (e6.Function1) content, composerImpl, 24576, 239);
+            q4.f_2.e(null, null, null, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 24576, 239);
         }
         return r5.Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.devices.ui2;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.theme.ChipColors;
 import com.seldatro.devices.data.model.CustodyAssignment;
-import e6.Function2;
-import f6.Lambda;
-import app.delivery.ui.TextKt;
-import l0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import r5.Unit;
 

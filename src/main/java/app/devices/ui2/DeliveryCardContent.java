@@ -2,8 +2,8 @@ package app.devices.ui2;
 
 import com.seldatro.devices.data.model.SubscriberDelivery;
 
-import app.delivery.ui.l1_2;
-import app.delivery.ui.m1_2;
+import i0.l1_2;
+import i0.m1_2;
 
 import l0.l3_2;
 

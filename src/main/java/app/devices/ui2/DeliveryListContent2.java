@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import l0.e1_2;
-import app.inventory.ui.e_2;
+import t0.e_2;
 import app.devices.actions.g_2;
 import x5.f_2;
 

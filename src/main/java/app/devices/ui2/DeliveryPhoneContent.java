@@ -6,9 +6,9 @@ import com.seldatro.devices.data.model.SubscriberDelivery;
 
 import app.compose.screen.ScreenLambda;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.t4_2;
+import i0.va;
+import i0.z9;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -16,14 +16,14 @@ import app.ui.VariantRenderer;
 
 import app.helpers.AppUtils;
 
-import app.delivery.ui.d4_2;
+import i0.d4_2;
 import app.delivery.ui.h6_2;
 import app.delivery.ui.j5_2;
-import app.delivery.ui.m1_2;
-import app.delivery.ui.s7;
-import app.delivery.ui.u2_2;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.m1_2;
+import i0.s7;
+import i0.u2_2;
+import i0.va;
+import i0.z9;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;

@@ -10,16 +10,16 @@ import com.seldatro.devices.data.model.SubscriberDelivery;
 import java.util.List;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 import collections.JsonMap;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function4;
-import functions.Function7;
-import functions.Function9;
-import internal.Lambda;
-import jvm.Intrinsics;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import text.NumberParser;
 import text.StringChecks;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.seldatro.devices.data.model.OperationsHealth;
 
-import app.delivery.ui.va;
+import i0.va;
 
 import java.util.Iterator;
 

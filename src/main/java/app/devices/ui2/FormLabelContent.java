@@ -2,8 +2,8 @@ package app.devices.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

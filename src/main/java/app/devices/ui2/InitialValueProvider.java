@@ -1,10 +1,10 @@
 package app.devices.ui2;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import internal.ComposeErrors;
-import internal.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 
 /**

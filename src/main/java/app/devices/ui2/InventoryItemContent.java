@@ -3,7 +3,7 @@ package app.devices.ui2;
 import com.seldatro.devices.data.model.InventoryItem;
 
 import app.backup.ui2.AboutScreen;
-import app.delivery.ui.va;
+import i0.va;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

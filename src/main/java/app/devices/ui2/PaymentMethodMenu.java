@@ -6,7 +6,7 @@ import app.devices.actions.DeviceActionTask;
 import app.screens.ScreenContentLambda;
 import app.ui.LabelRenderer;
 
-import app.delivery.ui.va;
+import i0.va;
 
 import java.util.List;
 

@@ -5,11 +5,11 @@ import app.actions.RecordPaymentTask;
 import app.helpers.AppUtils;
 import com.seldatro.devices.data.model.SubscriberDelivery;
 import coroutines.Closeables;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.functions.SevenArgFunction;
-import lang.internal.Intrinsics;
-import lang.lambdas.SuspendLambda;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Seven-argument callback that records a payment against a subscriber delivery. The 7 passed to

@@ -16,12 +16,12 @@ import app.devices.forward.ForwardLambdas;
 import app.actions.DevicesViewModel;
 import app.ui.DeliveryActionLambda;
 
-import app.delivery.ui.s7;
-import app.delivery.ui.va;
+import i0.s7;
+import i0.va;
 
 import java.util.Collection;
 
-import l0.State;
+import androidx.compose.runtime.State;
 import l0.r1_2;
 
 import t1.v2_2;
@@ -32,16 +32,16 @@ import t1.v2_2;
  * different types per mode, so every cast in renderContent must match the constructor that set
  * that mode.
  */
-public final class ServerAccessContent extends f6.Lambda implements e6.Function2 {
+public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object source;
-    public final l0.MutableState collectionState;
-    public final l0.MutableState nameState;
-    public final l0.MutableState hostState;
-    public final l0.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState collectionState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState hostState;
+    public final androidx.compose.runtime.MutableState enabledState;
     public final Object context;
     public final Object target;
-    public final l0.MutableState protocolState;
+    public final androidx.compose.runtime.MutableState protocolState;
     public final Object callback;
     public final DevicesViewModel navigation;
 
@@ -49,13 +49,13 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
      * Renders the content for the current mode. Every startReplaceableGroup here must be matched
      * by an end on every path, or later groups are read against the wrong slots.
      */
-    public final void renderContent(l0.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         int mode = this.mode;
-        l0.MutableState enabledState = this.enabledState;
-        l0.MutableState hostState = this.hostState;
-        l0.MutableState nameState = this.nameState;
-        l0.MutableState collectionState = this.collectionState;
+        androidx.compose.runtime.MutableState enabledState = this.enabledState;
+        androidx.compose.runtime.MutableState hostState = this.hostState;
+        androidx.compose.runtime.MutableState nameState = this.nameState;
+        androidx.compose.runtime.MutableState collectionState = this.collectionState;
         Object callback = this.callback;
         Object target = this.target;
         Object context = this.context;
@@ -75,7 +75,7 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                         }
                     }
                     // In mode 0, source is a SubscriberDelivery, context is an o6.z_2, target is a
-                    // String and callback is an e6.Function0, as set by the second constructor.
+                    // String and callback is an kotlin.jvm.functions.Function0, as set by the second constructor.
                     SubscriberDelivery delivery = (SubscriberDelivery) source;
                     // The button is rendered only when the delivery can receive employee payment
                     // and the collection exists with at least one pending payment. A null or empty
@@ -91,12 +91,12 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                                 boolean buttonEnabled = ((Boolean) nameState.getValue()).booleanValue()
                                         && !((Boolean) hostValueState.getValue()).booleanValue()
                                         && !DeliveryScreens.isSelected(enabledState) ? true : fallback;
-                                l0.MutableState dialogState;
+                                androidx.compose.runtime.MutableState dialogState;
                                 // The same enabledState object is passed both to the action and to
                                 // the button content, so both act on one dialog state.
                                 q4.f_2.j(new DeliveryActionLambda((o6.z_2) context, dialogState = this.enabledState,
                                         this.protocolState, this.collectionState, this.navigation, delivery,
-                                        (String) target, (e6.Function0) callback), null, buttonEnabled, null, null, null,
+                                        (String) target, (kotlin.jvm.functions.Function0) callback), null, buttonEnabled, null, null, null,
                                         null, null, null, q4.f_2.B(composer, -1994210313, new LazyItemLambda(22, dialogState)),
                                         composer, 805306368, 506);
                             }
@@ -125,7 +125,7 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                     ServerAccess access = (ServerAccess) source;
                     Context appContext = (Context) context;
                     v2_2 uriHandler = (v2_2) target;
-                    l0.MutableState schemeState = (l0.MutableState) callback;
+                    androidx.compose.runtime.MutableState schemeState = (androidx.compose.runtime.MutableState) callback;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     q1.j0_2 columnPolicy = w.v_2.a(spacing, x0.b_2.s, composerImpl);
@@ -137,7 +137,7 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                     t0.e_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     // The applier check is computed once here and reused for the row nodes below.
                     // A mismatch throws before any node is created.
-                    boolean validApplier = composerImpl.applier instanceof l0.Applier;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         f6.i_2.u();
                         throw null;
@@ -155,7 +155,7 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                     s1.i_2 setColumnHash = s1.k_2.f;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant update on each recomposition.
-                    if (composerImpl.inserting || !c6.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         m.f0.w(columnHash, composerImpl, columnHash, setColumnHash);
                     }
                     m.f0.A(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -224,14 +224,14 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                     s1.i_2 setLocals = s1.k_2.d;
                     o6.a0_2.H(composerImpl, rowLocals, setLocals);
                     s1.i_2 setRowHash = s1.k_2.f;
-                    if (composerImpl.inserting || !c6.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         m.f0.w(rowHash, composerImpl, rowHash, setRowHash);
                     }
                     m.f0.A(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    l0.MutableState modeState = this.protocolState;
+                    androidx.compose.runtime.MutableState modeState = this.protocolState;
                     // protocolState holds "winbox" or "web". Each chip is selected only on an
                     // exact match, so any other value leaves both unselected.
-                    boolean winboxSelected = c6.Intrinsics.areEqual((String) modeState.getValue(), "winbox");
+                    boolean winboxSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "winbox");
                     // Each click handler is remembered and rebuilt only when its state object
                     // changes or nothing has been stored yet, so recomposition does not allocate
                     // new lambdas.
@@ -242,21 +242,21 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                     Object selectWinbox = modeChanged || rememberedWinbox == empty
                             ? m.f0.q(14, modeState, composerImpl) : rememberedWinbox;
                     composerImpl.end(false);
-                    i0.u2_2.c(winboxSelected, (e6.Function0) selectWinbox, ForwardLambdas.winboxChipLabel, null, false,
+                    i0.u2_2.c(winboxSelected, (kotlin.jvm.functions.Function0) selectWinbox, ForwardLambdas.winboxChipLabel, null, false,
                             null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
-                    boolean webSelected = c6.Intrinsics.areEqual((String) modeState.getValue(), "web");
+                    boolean webSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "web");
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean modeChangedForWeb = composerImpl.changed(modeState);
                     Object rememberedWeb = composerImpl.rememberedValue();
                     Object selectWeb = modeChangedForWeb || rememberedWeb == empty
                             ? m.f0.q(15, modeState, composerImpl) : rememberedWeb;
                     composerImpl.end(false);
-                    i0.u2_2.c(webSelected, (e6.Function0) selectWeb, ForwardLambdas.webChipLabel, null, false, null,
+                    i0.u2_2.c(webSelected, (kotlin.jvm.functions.Function0) selectWeb, ForwardLambdas.webChipLabel, null, false, null,
                             null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     m.f0.B(composerImpl, false, true, false, false);
                     // Only an exact "winbox" shows the address and port fields. Every other value,
                     // including "web", shows the web scheme chips and fields.
-                    if (c6.Intrinsics.areEqual((String) modeState.getValue(), "winbox")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "winbox")) {
                         composerImpl.startReplaceableGroup(-611000582);
                         // In mode 1, collectionState holds the WinBox address as a String and
                         // nameState holds its port as a String, unlike their Boolean and
@@ -269,7 +269,7 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                                 ? androidx.datastore.preferences.protobuf.n0_2.r(19, collectionState, composerImpl)
                                 : rememberedAddress;
                         composerImpl.end(false);
-                        s7.a(winboxAddress, (e6.Function1) onAddressChange, null, false, false, null,
+                        s7.a(winboxAddress, (kotlin.jvm.functions.Function1) onAddressChange, null, false, false, null,
                                 ForwardLambdas.winboxAddressLabel, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
                         String winboxPort = (String) nameState.getValue();
@@ -280,7 +280,7 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                                 ? androidx.datastore.preferences.protobuf.n0_2.r(20, nameState, composerImpl)
                                 : rememberedPort;
                         composerImpl.end(false);
-                        s7.a(winboxPort, (e6.Function1) onPortChange, null, false, false, null,
+                        s7.a(winboxPort, (kotlin.jvm.functions.Function1) onPortChange, null, false, false, null,
                                 ForwardLambdas.winboxPortLabel, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
                         composerImpl.end(false);
@@ -307,29 +307,29 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                         o6.a0_2.H(composerImpl, schemeRowPolicy, setPolicy);
                         o6.a0_2.H(composerImpl, schemeRowLocals, setLocals);
                         if (composerImpl.inserting
-                                || !c6.Intrinsics.areEqual(composerImpl.rememberedValue(), schemeRowHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), schemeRowHash)) {
                             m.f0.w(schemeRowHash, composerImpl, schemeRowHash, setRowHash);
                         }
                         m.f0.A(composerImpl, schemeRowContent, composerImpl, zero, 2058660585);
                         // The scheme chips read and write the state passed in as callback. Only
                         // "http" or "https" selects a chip.
-                        boolean httpSelected = c6.Intrinsics.areEqual((String) schemeState.getValue(), "http");
+                        boolean httpSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) schemeState.getValue(), "http");
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean schemeChanged = composerImpl.changed(schemeState);
                         Object rememberedHttp = composerImpl.rememberedValue();
                         Object selectHttp = schemeChanged || rememberedHttp == empty
                                 ? m.f0.q(16, schemeState, composerImpl) : rememberedHttp;
                         composerImpl.end(false);
-                        i0.u2_2.c(httpSelected, (e6.Function0) selectHttp, ForwardLambdas.httpChipLabel, null, false,
+                        i0.u2_2.c(httpSelected, (kotlin.jvm.functions.Function0) selectHttp, ForwardLambdas.httpChipLabel, null, false,
                                 null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
-                        boolean httpsSelected = c6.Intrinsics.areEqual((String) schemeState.getValue(), "https");
+                        boolean httpsSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) schemeState.getValue(), "https");
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean schemeChangedForHttps = composerImpl.changed(schemeState);
                         Object rememberedHttps = composerImpl.rememberedValue();
                         Object selectHttps = schemeChangedForHttps || rememberedHttps == empty
                                 ? m.f0.q(17, schemeState, composerImpl) : rememberedHttps;
                         composerImpl.end(false);
-                        i0.u2_2.c(httpsSelected, (e6.Function0) selectHttps, ForwardLambdas.httpsChipLabel, null,
+                        i0.u2_2.c(httpsSelected, (kotlin.jvm.functions.Function0) selectHttps, ForwardLambdas.httpsChipLabel, null,
                                 false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                         m.f0.B(composerImpl, false, true, false, false);
                         // hostState holds the web address and enabledState holds the web port,
@@ -342,7 +342,7 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                                 ? androidx.datastore.preferences.protobuf.n0_2.r(21, hostState, composerImpl)
                                 : rememberedWebAddress;
                         composerImpl.end(false);
-                        s7.a(webAddress, (e6.Function1) onWebAddressChange, null, false, false, null,
+                        s7.a(webAddress, (kotlin.jvm.functions.Function1) onWebAddressChange, null, false, false, null,
                                 ForwardLambdas.webAddressLabel, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
                         String webPort = (String) enabledState.getValue();
@@ -353,7 +353,7 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
                                 ? androidx.datastore.preferences.protobuf.n0_2.r(22, enabledState, composerImpl)
                                 : rememberedWebPort;
                         composerImpl.end(false);
-                        s7.a(webPort, (e6.Function1) onWebPortChange, null, false, false, null,
+                        s7.a(webPort, (kotlin.jvm.functions.Function1) onWebPortChange, null, false, false, null,
                                 ForwardLambdas.webPortLabel, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
                         composerImpl.end(false);
@@ -372,7 +372,7 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
      * The ServerAccess constructor always sets mode 1. Arity 2 matches invoke taking a composer
      * and a change mask.
      */
-    public ServerAccessContent(ServerAccess source, l0.MutableState collectionState, l0.MutableState nameState, l0.MutableState hostState, l0.MutableState enabledState, Context context, v2_2 target, l0.MutableState protocolState, l0.MutableState callback, DevicesViewModel navigation) {
+    public ServerAccessContent(ServerAccess source, androidx.compose.runtime.MutableState collectionState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState enabledState, Context context, v2_2 target, androidx.compose.runtime.MutableState protocolState, androidx.compose.runtime.MutableState callback, DevicesViewModel navigation) {
         this.mode = 1;
         this.source = source;
         this.collectionState = collectionState;
@@ -389,9 +389,9 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
 
     /**
      * The SubscriberDelivery constructor always sets mode 0. Its target is a String and its
-     * callback an e6.Function0.
+     * callback an kotlin.jvm.functions.Function0.
      */
-    public ServerAccessContent(SubscriberDelivery source, l0.MutableState collectionState, l0.MutableState nameState, l0.MutableState hostState, l0.MutableState enabledState, o6.z_2 context, l0.MutableState protocolState, DevicesViewModel navigation, String target, e6.Function0 callback) {
+    public ServerAccessContent(SubscriberDelivery source, androidx.compose.runtime.MutableState collectionState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState enabledState, o6.z_2 context, androidx.compose.runtime.MutableState protocolState, DevicesViewModel navigation, String target, kotlin.jvm.functions.Function0 callback) {
         this.mode = 0;
         this.source = source;
         this.collectionState = collectionState;
@@ -412,10 +412,10 @@ public final class ServerAccessContent extends f6.Lambda implements e6.Function2
         // Both branches make the same call, because renderContent itself switches on mode.
         switch (this.mode) {
             case 0:
-                this.renderContent(((l0.Composer) composer), ((Number) changed).intValue());
+                this.renderContent(((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderContent(((l0.Composer) composer), ((Number) changed).intValue());
+                this.renderContent(((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,11 +1,11 @@
 package app.devices.ui2;
 
 import app.actions.DevicesViewModel;
-import e6.Function2;
-import o6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import r5.Unit;
-import coroutine.context.Continuation;
-import x5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that refreshes inventory and then deliveries, once. It has no suspension point,

@@ -2,7 +2,7 @@ package app.devices.ui2;
 
 import com.seldatro.devices.data.model.Tower;
 
-import app.delivery.ui.va;
+import i0.va;
 
 /**
  * Renders tower text through va.b, with the variant picked by state.

@@ -1,7 +1,7 @@
 package app.devices.ui3;
 
 import androidx.datastore.preferences.protobuf.n0_2;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.radius.ui.RefTable;
 import q4.ComposableLambdas;
 import b0.ContentDescription;
@@ -11,7 +11,7 @@ import app.helpers.AppUtils;
 /**
  * Button contents in two variants, both driven by the same pair of states.
  */
-public final class ButtonContent extends f6.Lambda implements e6.Function2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MutableState $firstState;
     public final MutableState $secondState;
@@ -23,9 +23,9 @@ public final class ButtonContent extends f6.Lambda implements e6.Function2 {
         this.$secondState = mutableState2;
     }
 
-    @Override // e6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l0.Composer composer = (l0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         r5.Unit unit = r5.Unit.INSTANCE;
         switch (this.variant) {
@@ -44,13 +44,13 @@ public final class ButtonContent extends f6.Lambda implements e6.Function2 {
                 // Variant 0's click handler is recreated when either state changes.
                 boolean zChanged = composer2.changed(mutableState) | composer2.changed(this.$secondState);
                 Object objRememberedValue = composer2.rememberedValue();
-                if (zChanged || objRememberedValue == l0.ComposerEmpty.Empty) {
+                if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.Empty) {
                     objRememberedValue = n0_2.g(8, mutableState, this.$secondState, composer2);
                 }
                 composer2.endGroup(false);
                 // Outlined button with a corner radius of 10, using the shared outlined-button
                 // content.
-                ComposableLambdas.outlinedButton((e6.Function0) objRememberedValue, null, false, ContentDescription.roundedCorners(10), null, null, androidx.compose.foundation.a_2.a(1, ChipDefaults.outlineColor(composer2)), null, null, FieldDescriptors.outlinedButtonContent, composer, 805306368, 438);
+                ComposableLambdas.outlinedButton((kotlin.jvm.functions.Function0) objRememberedValue, null, false, ContentDescription.roundedCorners(10), null, null, androidx.compose.foundation.a_2.a(1, ChipDefaults.outlineColor(composer2)), null, null, FieldDescriptors.outlinedButtonContent, composer, 805306368, 438);
                 return unit;
             default:
                 if ((iIntValue & 11) == 2) {
@@ -70,11 +70,11 @@ public final class ButtonContent extends f6.Lambda implements e6.Function2 {
                 // that state changes.
                 boolean zChanged2 = composer3.changed(mutableState2);
                 Object objRememberedValue2 = composer3.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == l0.ComposerEmpty.Empty) {
+                if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.Empty) {
                     objRememberedValue2 = m.StateActionFactory.create(20, mutableState2, composer3);
                 }
                 composer3.endGroup(false);
-                ComposableLambdas.button((e6.Function0) objRememberedValue2, null, z2, null, null, null, null, null, null, RefTable.textButtonContent, composer, 805306368, 506);
+                ComposableLambdas.button((kotlin.jvm.functions.Function0) objRememberedValue2, null, z2, null, null, null, null, null, null, RefTable.textButtonContent, composer, 805306368, 506);
                 return unit;
         }
     }

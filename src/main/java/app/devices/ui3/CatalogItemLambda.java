@@ -6,8 +6,8 @@ import app.theme.ChipDefaults;
 
 import com.seldatro.devices.data.model.RadiusCatalogItem;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import java.util.Iterator;
 import java.util.List;

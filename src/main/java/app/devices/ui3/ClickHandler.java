@@ -3,10 +3,10 @@ package app.devices.ui3;
 import app.actions.DeleteMaintenanceLogTask;
 import app.actions.DevicesViewModel;
 import app.actions.LoadTowerListCoroutine;
-import c6.Intrinsics;
-import e6.Function0;
-import f6.Lambda;
-import l0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import r5.Unit;
 import x5.Closeables;
 
@@ -27,7 +27,7 @@ public final class ClickHandler extends Lambda implements Function0 {
         this.$valueState = mutableState;
     }
 
-    @Override // e6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

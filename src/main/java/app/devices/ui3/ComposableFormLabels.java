@@ -1,13 +1,13 @@
 package app.devices.ui3;
 
-import ui.canvas.n0_2;
-import ui.canvas.r_2;
+import d1.n0_2;
+import d1.r_2;
 import h1.e_2;
 import h1.f_2;
 import h1.g_2;
 import h1.i0_2;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 import l0.m_2;
 import l0.q_2;
 import m.f0;

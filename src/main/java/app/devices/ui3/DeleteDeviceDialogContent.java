@@ -2,13 +2,13 @@ package app.devices.ui3;
 
 import com.seldatro.devices.data.model.Device;
 
-import app.delivery.ui.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Confirmation text for deleting a device. Both variants build the same message and differ only in
  * the closing sentence.
  */
-public final class DeleteDeviceDialogContent extends f6.Lambda implements e6.Function2 {
+public final class DeleteDeviceDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Device device;
 
@@ -18,9 +18,9 @@ public final class DeleteDeviceDialogContent extends f6.Lambda implements e6.Fun
         this.device = device;
     }
 
-    @Override // e6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l0.Composer composer = (l0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         r5.Unit unit = r5.Unit.INSTANCE;
         switch (this.variant) {
@@ -36,7 +36,7 @@ public final class DeleteDeviceDialogContent extends f6.Lambda implements e6.Fun
                 String type = this.device.getType();
                 StringBuilder sb = new StringBuilder("هل تريد حذف ");
                 sb.append(type);
-                sb.append((text.StringChecks.isBlank(this.device.getDevice_name()) ? "" : " — " + this.device.getDevice_name()) + " (" + this.device.getIp_address() + ")؟\nلا يمكن التراجع.");
+                sb.append((kotlin.text.StringsKt.isBlank(this.device.getDevice_name()) ? "" : " — " + this.device.getDevice_name()) + " (" + this.device.getIp_address() + ")؟\nلا يمكن التراجع.");
                 TextKt.Text(sb.toString(), null, p5.ChipDefaults.textColor(composer), app.devicestatus.FontSizeKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return unit;
             default:
@@ -50,7 +50,7 @@ public final class DeleteDeviceDialogContent extends f6.Lambda implements e6.Fun
                 String type2 = this.device.getType();
                 StringBuilder sb2 = new StringBuilder("هل تريد حذف ");
                 sb2.append(type2);
-                sb2.append((text.StringChecks.isBlank(this.device.getDevice_name()) ? "" : " — " + this.device.getDevice_name()) + " (" + this.device.getIp_address() + ")؟\nلا يمكن التراجع عن هذا الإجراء.");
+                sb2.append((kotlin.text.StringsKt.isBlank(this.device.getDevice_name()) ? "" : " — " + this.device.getDevice_name()) + " (" + this.device.getIp_address() + ")؟\nلا يمكن التراجع عن هذا الإجراء.");
                 TextKt.Text(sb2.toString(), null, p5.ChipDefaults.textColor(composer), app.devicestatus.FontSizeKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return unit;
         }

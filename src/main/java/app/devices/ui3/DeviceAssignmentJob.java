@@ -2,9 +2,9 @@ package app.devices.ui3;
 
 import app.actions.DevicesViewModel;
 import com.seldatro.devices.data.model.Device;
-import e6.Function0;
-import f6.Lambda;
-import l0.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import r5.Unit;
 
 public final class DeviceAssignmentJob extends Lambda implements Function0 {
@@ -51,7 +51,7 @@ public final class DeviceAssignmentJob extends Lambda implements Function0 {
         }
     }
 
-    @Override // e6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches call run unchanged; the kind is used only there.
         Unit unit = Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.devices.ui3;
 import app.actions.DevicesViewModel;
 import app.actions.LoadServerAccessTask;
 import app.actions.WirelessTelemetryLoader;
-import e6.Function0;
-import f6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import r5.Unit;
 
 public final class DeviceCommandJob extends Lambda implements Function0 {
@@ -40,7 +40,7 @@ public final class DeviceCommandJob extends Lambda implements Function0 {
         }
     }
 
-    @Override // e6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both branches run the same method; kind only matters inside run.

@@ -11,15 +11,15 @@ import com.seldatro.devices.data.model.Governorate;
 import com.seldatro.devices.data.model.User;
 import com.seldatro.devices.data.model.WirelessListSummary;
 
-import app.delivery.ui.c8;
-import app.delivery.ui.d4_2;
-import app.delivery.ui.ga;
-import app.delivery.ui.m7;
-import app.delivery.ui.o8;
-import app.delivery.ui.s7;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.c8;
+import i0.d4_2;
+import i0.ga;
+import i0.m7;
+import i0.o8;
+import i0.s7;
+import i0.t4_2;
+import i0.va;
+import i0.z9;
 
 import java.util.ArrayList;
 import java.util.Iterator;

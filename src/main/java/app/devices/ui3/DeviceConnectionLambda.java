@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.seldatro.devices.data.model.Device;
 import com.seldatro.devices.data.model.RadiusCatalogItem;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.t4_2;
+import i0.va;
+import i0.z9;
 
 import java.util.List;
 import java.util.Locale;

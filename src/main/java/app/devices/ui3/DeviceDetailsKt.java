@@ -19,11 +19,11 @@ import com.seldatro.devices.data.model.WirelessTelemetry;
 
 import app.actions.DevicesViewModel;
 
-import app.delivery.ui.c8;
+import i0.c8;
 import app.delivery.ui.h6_2;
 import app.delivery.ui.j5_2;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import java.util.Arrays;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.devices.ui3;
 
 import com.seldatro.devices.data.model.Device;
 
-import app.delivery.ui.ga;
+import i0.ga;
 
 import l0.l3_2;
 

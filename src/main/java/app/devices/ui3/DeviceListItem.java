@@ -2,10 +2,10 @@ package app.devices.ui3;
 
 import com.seldatro.devices.data.model.Device;
 
-import e6.Function0;
-import e6.Function2;
-import f6.Lambda;
-import l0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import l0.ComposeUtils;
 import r5.Unit;
 

@@ -6,7 +6,7 @@ import com.seldatro.devices.data.model.Device;
  * Variant 0 draws the ownership rows inside the section card. Any other variant draws the
  * lazy-list item that wraps those rows in the card.
  */
-public final class DeviceOwnershipContent extends f6.Lambda implements e6.Function3 {
+public final class DeviceOwnershipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Device device;
     public final t1.ValueCallback callback;
@@ -28,13 +28,13 @@ public final class DeviceOwnershipContent extends f6.Lambda implements e6.Functi
             case 0:
                 {
                     // ownership rows inside the section card
-                    ui.warehouse.ColumnScope column = (ui.warehouse.ColumnScope) o;
-                    l0.Composer composer = (l0.Composer) o1;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    c6.Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                     // Skips the body when the scope is unchanged and the composer allows skipping.
                     if ((changed & 0x51) == 16) {
-                        l0.ComposerImpl skipping = (l0.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return unit;
@@ -43,28 +43,28 @@ public final class DeviceOwnershipContent extends f6.Lambda implements e6.Functi
                     // Ownership must equal "customer" exactly. Any other value, null included,
                     // shows the second label.
                     DeviceDetailsKt.showIconInfoRow("\u0627\u0644\u0645\u0644\u0643\u064a\u0629",
-                            c6.Intrinsics.areEqual(device.getOwnership_type(), "customer")
+                            kotlin.jvm.internal.Intrinsics.areEqual(device.getOwnership_type(), "customer")
                             ? "\u0645\u0644\u0643 \u0627\u0644\u0632\u0628\u0648\u0646"
                             : "\u0645\u0644\u0643 \u0627\u0644\u0634\u0631\u0643\u0629", false, null, null, composer, 6, 28);
                     // Customer details appear only for customer-owned devices.
-                    if (c6.Intrinsics.areEqual(device.getOwnership_type(), "customer")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(device.getOwnership_type(), "customer")) {
                         String customer_name = device.getCustomer_name();
                         // A blank name or phone shows an em dash instead.
                         DeviceDetailsKt.showIconInfoRow("\u0627\u0633\u0645 \u0627\u0644\u0632\u0628\u0648\u0646",
-                                text.StringChecks.isBlank(customer_name) ? "\u2014" : customer_name, false, null, null,
+                                kotlin.text.StringsKt.isBlank(customer_name) ? "\u2014" : customer_name, false, null, null,
                                 composer, 6, 28);
                         String customer_phone = device.getCustomer_phone();
                         // The phone row is active, with PhoneRowAction as its action, only when
                         // the phone is not blank.
                         DeviceDetailsKt.showIconInfoRow("\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641",
-                                text.StringChecks.isBlank(customer_phone) ? "\u2014" : customer_phone,
-                                !text.StringChecks.isBlank(device.getCustomer_phone()), null,
+                                kotlin.text.StringsKt.isBlank(customer_phone) ? "\u2014" : customer_phone,
+                                !kotlin.text.StringsKt.isBlank(device.getCustomer_phone()), null,
                                 new PhoneRowAction(0, callback, device), composer, 6, 8);
-                        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         // The sale reference row is conditional, so it sits in its own keyed
                         // group. This keeps later slots aligned whether or not the row appears.
                         composerImpl.startReplaceableGroup(-1355090904);
-                        if (!text.StringChecks.isBlank(device.getSale_reference())) {
+                        if (!kotlin.text.StringsKt.isBlank(device.getSale_reference())) {
                             DeviceDetailsKt.showIconInfoRow("\u0645\u0631\u062c\u0639 \u0627\u0644\u0628\u064a\u0639",
                                     device.getSale_reference(), false, null, null, composerImpl, 6, 28);
                         }
@@ -82,11 +82,11 @@ public final class DeviceOwnershipContent extends f6.Lambda implements e6.Functi
             default:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-                    l0.Composer composer = (l0.Composer) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    c6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        l0.ComposerImpl skipping = (l0.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return unit;

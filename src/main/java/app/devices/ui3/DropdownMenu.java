@@ -5,16 +5,16 @@ import java.util.List;
 
 import app.delivery.ui.OverlayHost;
 import app.delivery.ui.OverlayPanel;
-import app.delivery.ui.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.helpers.AppUtils;
 import app.renrolia.settings.ThemeColors;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.inventory.ui.FieldDescriptor;
 import composition.ComposableLambdas;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import functions.CardContentFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.RectangleShape;
 import handlers.SelectionCallback;
 import icons.BackupIcons;
@@ -23,12 +23,12 @@ import labels.MenuItemText;
 import lambdas.ArityLambda;
 import layout.CardScope;
 import markers.EmptyMarker;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import toggles.DismissCallbacks;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

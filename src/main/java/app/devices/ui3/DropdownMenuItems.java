@@ -1,15 +1,15 @@
 package app.devices.ui3;
 
 import app.inventory.ui.FieldDescriptor;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.devices.ui2.MenuItemAction;
-import e6.Function3;
-import f6.Lambda;
-import l0.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import l0.ComposerEmpty;
 import l0.ComposerImpl;
-import l0.MutableState;
-import e6.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import i4.BackupIcons;
 import r5.Unit;
 import ui.warehouse.DropdownScope;
@@ -34,7 +34,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
         this.$onSecondClick = function02;
     }
 
-    @Override // e6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownScope dropdownScope = (DropdownScope) obj;
         Composer composer = (Composer) obj2;

@@ -6,25 +6,25 @@ import app.delivery.ui.OverlayPanel;
 
 import java.util.List;
 
-import l0.State;
+import androidx.compose.runtime.State;
 
 import app.helpers.AppUtils;
 import app.backup.ui.DeviceImportLambda;
 import app.inventory.ui.FieldDescriptor;
 import app.backup.ui2.StateCallbackFactory;
 import ui.canvas.RoundedShapes;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 import x0.ModifierCompanion;
 import q4.ComposableLambdas;
-import l0.MutableState;
-import l0.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.ComposerEmpty;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p5.ChipDefaults;
-import e6.Function0;
-import e6.Function3;
-import f6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import r5.Unit;
 
 /**
@@ -51,7 +51,7 @@ public final class GovernorateDropdownBox extends Lambda implements Function3 {
         this.$textState = mutableState3;
     }
 
-    @Override // e6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         OverlayPanel overlayPanel = (OverlayPanel) obj;
         Composer composer = (Composer) obj2;

@@ -4,16 +4,16 @@ import com.seldatro.devices.data.model.Governorate;
 
 import java.util.List;
 
-import c6.Intrinsics;
-import e6.Function0;
-import e6.Function3;
-import f6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import i4.BackupIcons;
 import l0.ComposerImpl;
 import l0.ComposerEmpty;
-import l0.Composer;
-import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import r5.Unit;
 import ui.warehouse.DropdownScope;
 import app.ui.GovernorateNameLambda;
@@ -42,7 +42,7 @@ public final class GovernorateDropdownContent extends Lambda implements Function
         this.$expandedState = mutableState3;
     }
 
-    @Override // e6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownScope dropdownScope = (DropdownScope) obj;
         Composer composer = (Composer) obj2;

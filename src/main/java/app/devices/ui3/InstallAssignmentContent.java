@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.seldatro.devices.data.model.CustodyInstallAssignment;
 
-import app.delivery.ui.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import app.delivery.ui.IconKt;
-import app.delivery.ui.OutlinedTextFieldKt;
-import app.delivery.ui.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import app.delivery.ui.TextKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.State;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 draws the assignment dropdown
@@ -21,24 +21,24 @@ import l0.State;
  * and extra fields hold different types per variant, so each branch casts them back to what its
  * constructor stored.
  */
-public final class InstallAssignmentContent extends f6.Lambda implements e6.Function3 {
+public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object input;
-    public final l0.MutableState expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final Object extra;
-    public final l0.MutableState selectedText;
-    public final l0.MutableState latitude;
-    public final l0.MutableState startValue;
-    public final l0.MutableState endValue;
-    public final l0.MutableState ownerState;
+    public final androidx.compose.runtime.MutableState selectedText;
+    public final androidx.compose.runtime.MutableState latitude;
+    public final androidx.compose.runtime.MutableState startValue;
+    public final androidx.compose.runtime.MutableState endValue;
+    public final androidx.compose.runtime.MutableState ownerState;
 
     /**
      * Variant 0: input holds the assignment, which may be null, and extra holds the list shown as
      * menu items.
      */
-    public InstallAssignmentContent(CustodyInstallAssignment assignment, l0.MutableState expanded, ArrayList list,
-            l0.MutableState selectedText, l0.MutableState latitude, l0.MutableState startValue,
-            l0.MutableState endValue, l0.MutableState ownerState) {
+    public InstallAssignmentContent(CustodyInstallAssignment assignment, androidx.compose.runtime.MutableState expanded, ArrayList list,
+            androidx.compose.runtime.MutableState selectedText, androidx.compose.runtime.MutableState latitude, androidx.compose.runtime.MutableState startValue,
+            androidx.compose.runtime.MutableState endValue, androidx.compose.runtime.MutableState ownerState) {
         super(3);
         variant = 0;
         input = assignment;
@@ -55,9 +55,9 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
      * Variant 1: input holds the text field colors, and extra holds the callback handed to the
      * first field's trailing action.
      */
-    public InstallAssignmentContent(l0.MutableState expanded, TextFieldColors colors, l0.MutableState selectedText,
-            l0.MutableState latitude, l0.MutableState startValue, l0.MutableState endValue,
-            l0.MutableState ownerState, e6.Function2 callback) {
+    public InstallAssignmentContent(androidx.compose.runtime.MutableState expanded, TextFieldColors colors, androidx.compose.runtime.MutableState selectedText,
+            androidx.compose.runtime.MutableState latitude, androidx.compose.runtime.MutableState startValue, androidx.compose.runtime.MutableState endValue,
+            androidx.compose.runtime.MutableState ownerState, kotlin.jvm.functions.Function2 callback) {
         super(3);
         variant = 1;
         this.expanded = expanded;
@@ -77,7 +77,7 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
         Integer zero = 0;
         x0.ModifierCompanion modifier = x0.ModifierCompanion.INSTANCE;
         int variant = this.variant;
-        l0.MutableState expanded = this.expanded;
+        androidx.compose.runtime.MutableState expanded = this.expanded;
         Object extra = this.extra;
         Object input = this.input;
         switch (variant) {
@@ -85,19 +85,19 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                 {
                     // assignment picker inside an exposed dropdown box
                     ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) o;
-                    l0.Composer composer = (l0.Composer) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    c6.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     // Zero in the low bits means the caller sent no stability info for the scope,
                     // so the composer is asked directly: 4 marks it changed and 2 marks it
                     // unchanged.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((l0.ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
                     }
                     // 18 means the scope is known to be unchanged and nothing else is flagged, so
                     // the whole body can be skipped while the composer is skipping.
                     if ((changed & 0x5b) == 18) {
-                        l0.ComposerImpl skipping = (l0.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return unit;
@@ -114,7 +114,7 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                     }
                     // menuAnchor positions the menu against this field, so the field must be
                     // placed through this modifier.
-                    x0.Modifier anchor = scope.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+                    androidx.compose.ui.Modifier anchor = scope.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                     TextFieldColors colors = app.helpers.UiHelpers.textFieldColors(composer);
                     OutlinedTextFieldKt.OutlinedTextField(s, InputLambdas.ignoreInput, anchor, false, true, null,
                             AssignmentFieldContent.label, null, AssignmentFieldContent.leadingIcon,
@@ -122,7 +122,7 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                             null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer,
                             907567152, 0, 0, 4193448);
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The dismiss action is rebuilt only when the expanded state object changes or
                     // the slot is still empty. Otherwise recomposition hands the menu the same
                     // instance.
@@ -134,9 +134,9 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                     composerImpl.end(false);
                     // The shift moves the scope's change bits (bits 1 to 3) into bits 16 to 18,
                     // the slot the menu reads for its scope receiver.
-                    scope.ExposedDropdownMenu(isExpanded, (e6.Function0) onDismiss,
+                    scope.ExposedDropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) onDismiss,
                             androidx.compose.foundation.BackgroundKt.background(modifier,
-                                    p5.AppColors.surface(composerImpl), ui.canvas.RectangleShapeKt.RectangleShape),
+                                    p5.AppColors.surface(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape),
                             null, q4.ComposableLambdas.composableLambda(composerImpl, -301951045,
                                     new AssignmentMenuItems((List) extra, this.selectedText, this.latitude, startValue,
                                             this.endValue, this.ownerState, expanded)),
@@ -146,40 +146,40 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
             default:
                 {
                     // location card: place row, pick button and two text fields
-                    ui.warehouse.ColumnScope column = (ui.warehouse.ColumnScope) o;
-                    l0.Composer composer = (l0.Composer) o1;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    c6.Intrinsics.checkNotNullParameter(column, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Card");
                     // Same skip rule for the column scope: 16 means unchanged with nothing else
                     // flagged.
                     if ((changed & 0x51) == 16) {
-                        l0.ComposerImpl skipping = (l0.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    x0.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
-                    ui.warehouse.HorizontalArrangement start = ui.warehouse.Arrangement.Start;
-                    ui.warehouse.SpacedArrangement spacing = new ui.warehouse.SpacedArrangement(10);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(10);
                     TextFieldColors colors = (TextFieldColors) input;
-                    l0.MutableState latitude = this.latitude;
+                    androidx.compose.runtime.MutableState latitude = this.latitude;
                     State endValue = this.endValue;
-                    l0.MutableState ownerState = this.ownerState;
-                    e6.Function2 callback = (e6.Function2) extra;
-                    l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+                    androidx.compose.runtime.MutableState ownerState = this.ownerState;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) extra;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    q1.ComposeMeasurePolicy columnPolicy = ui.warehouse.ColumnKt.columnMeasurePolicy(spacing,
-                            x0.AlignmentConstants.Start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ui.warehouse.ColumnKt.columnMeasurePolicy(spacing,
+                            androidx.compose.ui.Alignment.Companion.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
-                    l0.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    s1.ComposeUiNode.Companion.getClass();
-                    s1.ComposeNodeFactory constructor = s1.ComposeNodeHolder.Constructor;
-                    app.inventory.ui.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                     // Nodes are created only through a compatible applier, and composition stops
                     // here otherwise. This result is reused for the inner row.
-                    boolean validApplier = composerImpl.applier instanceof l0.Applier;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         f6.ComposeErrors.invalidApplier();
                         throw null;
@@ -192,27 +192,27 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                     } else {
                         composerImpl.useNode();
                     }
-                    s1.ComposeNodeSetter setMeasurePolicy = s1.ComposeNodeHolder.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     o6.ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    s1.ComposeNodeSetter setLocals = s1.ComposeNodeHolder.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     o6.ComposeUpdater.set(composerImpl, columnLocals, setLocals);
-                    s1.ComposeNodeSetter setKeyHash = s1.ComposeNodeHolder.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
-                    if (composerImpl.inserting || !c6.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         m.UrlPaths.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     m.UrlPaths.startMaterializedContent(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-                    x0.VerticalAlignment centerVertically = x0.AlignmentConstants.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                     // Inner row holds the icon, spacer, coordinate text and pick button, all
                     // centered vertically.
                     composerImpl.startReplaceableGroup(693286680);
-                    q1.ComposeMeasurePolicy rowPolicy = ui.warehouse.RowKt.rowMeasurePolicy(ui.warehouse.Arrangement.Start,
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ui.warehouse.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                             centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    l0.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    app.inventory.ui.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
                         f6.ComposeErrors.invalidApplier();
                         throw null;
@@ -225,17 +225,17 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                     }
                     o6.ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     o6.ComposeUpdater.set(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !c6.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         m.UrlPaths.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     m.UrlPaths.startMaterializedContent(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                     // the Filled.Place icon is built once and cached
-                    h1.ImageVector place = i4.BackupIcons.place;
+                    androidx.compose.ui.graphics.vector.ImageVector place = i4.BackupIcons.place;
                     if (place == null) {
-                        h1.ImageVectorBuilder builder = new h1.ImageVectorBuilder("Filled.Place", 24.0F, 24.0F, 24.0F,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Place", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = h1.VectorKt.DefaultFillType;
-                        ui.canvas.SolidColor fill = new ui.canvas.SolidColor(ui.canvas.ColorValues.Black);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(ui.canvas.ColorValues.Black);
                         // Coordinates are in the 24 by 24 viewport. The outer pin starts at its
                         // top (12, 2) and reaches its point at (12, 22). The inner loop is a
                         // circle of radius 2.5 centered on (12, 9).
@@ -251,7 +251,7 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                         path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
                         path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
                         path.close();
-                        h1.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         place = builder.build();
                         i4.BackupIcons.place = place;
                     }
@@ -270,10 +270,10 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                     // instead.
                     if ((Double) startValue.getValue() != null && (Double) endValue.getValue() != null) {
                         Double startCoordinate = (Double) startValue.getValue();
-                        c6.Intrinsics.checkNotNull(startCoordinate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(startCoordinate);
                         String startText = app.tower.ui.CoordinateFormatter.formatCoordinate(startCoordinate);
                         Double endCoordinate = (Double) endValue.getValue();
-                        c6.Intrinsics.checkNotNull(endCoordinate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(endCoordinate);
                         s = startText + ", " + app.tower.ui.CoordinateFormatter.formatCoordinate(endCoordinate);
                     } else {
                         s = "\u0644\u0645 \u064a\u062a\u0645 \u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0645\u0648\u0642\u0639";
@@ -307,8 +307,8 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                     Object onClick = latitudeChanged || rememberedClick == empty
                             ? m.UrlPaths.rememberAction(28, latitude, composerImpl) : rememberedClick;
                     composerImpl.end(false);
-                    q4.ComposableLambdas.Button((e6.Function0) onClick, null, false,
-                            b0.RoundedCornerShapeKt.RoundedCornerShape(9), null, null, null, null, null,
+                    q4.ComposableLambdas.Button((kotlin.jvm.functions.Function0) onClick, null, false,
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(9), null, null, null, null, null,
                             app.tower.ui.LocationFieldContent.buttonContent, composerImpl, 805306368, 502);
                     // Closes the row's groups and node. The matching call at the end of the branch
                     // closes the column.
@@ -316,7 +316,7 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                     // The first field edits the text held in expanded, with its setter remembered
                     // the same way as the click action.
                     String primaryText = (String) expanded.getValue();
-                    x0.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean primaryChanged = composerImpl.changed(expanded);
                     Object rememberedPrimary = composerImpl.rememberedValue();
@@ -325,7 +325,7 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                     composerImpl.end(false);
                     // The trailing action receives both value states, both text states, ownerState
                     // and the callback, so it can act on the whole card.
-                    OutlinedTextFieldKt.OutlinedTextField(primaryText, (e6.Function1) onPrimaryChange, primaryModifier,
+                    OutlinedTextFieldKt.OutlinedTextField(primaryText, (kotlin.jvm.functions.Function1) onPrimaryChange, primaryModifier,
                             false, false, null, app.tower.ui.LocationFieldContent.primaryLabel,
                             app.tower.ui.LocationFieldContent.primaryPlaceholder,
                             app.tower.ui.LocationFieldContent.primaryLeadingIcon,
@@ -336,16 +336,16 @@ public final class InstallAssignmentContent extends f6.Lambda implements e6.Func
                             920125824, 12582912, 0, 4062264);
                     // The second field edits the text in selectedText through its own remembered
                     // setter.
-                    l0.MutableState selected = this.selectedText;
+                    androidx.compose.runtime.MutableState selected = this.selectedText;
                     String secondaryText = (String) selected.getValue();
-                    x0.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondaryChanged = composerImpl.changed(selected);
                     Object rememberedSecondary = composerImpl.rememberedValue();
                     Object onSecondaryChange = secondaryChanged || rememberedSecondary == empty
                             ? m.UrlPaths.rememberSetter(25, selected, composerImpl) : rememberedSecondary;
                     composerImpl.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(secondaryText, (e6.Function1) onSecondaryChange,
+                    OutlinedTextFieldKt.OutlinedTextField(secondaryText, (kotlin.jvm.functions.Function1) onSecondaryChange,
                             secondaryModifier, false, false, null, app.tower.ui.LocationFieldContent.secondaryLabel,
                             null, app.tower.ui.LocationFieldContent.secondaryLeadingIcon, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, colors, composerImpl, 102236544,

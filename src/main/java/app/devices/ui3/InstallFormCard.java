@@ -1,9 +1,9 @@
 package app.devices.ui3;
 
-import app.delivery.ui.ga;
-import app.delivery.ui.m7;
-import app.delivery.ui.s7;
-import app.delivery.ui.va;
+import i0.ga;
+import i0.m7;
+import i0.s7;
+import i0.va;
 
 import java.util.List;
 

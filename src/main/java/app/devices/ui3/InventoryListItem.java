@@ -1,15 +1,15 @@
 package app.devices.ui3;
 
 import app.actions.DevicesViewModel;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.seldatro.devices.data.model.WirelessTelemetry;
-import e6.Function1;
-import e6.Function3;
-import f6.Lambda;
-import l0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
-import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import m.UrlPaths;
 import r5.Unit;
 
@@ -37,7 +37,7 @@ public final class InventoryListItem extends Lambda implements Function3 {
         this.$deviceId = deviceId;
     }
 
-    @Override // e6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int flags = ((Number) obj3).intValue();

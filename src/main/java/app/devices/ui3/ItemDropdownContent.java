@@ -3,9 +3,9 @@ package app.devices.ui3;
 import com.seldatro.devices.data.model.CustodyInstallAssignment;
 import com.seldatro.devices.data.model.WarehouseStockItem;
 
-import app.delivery.ui.ga;
-import app.delivery.ui.s7;
-import app.delivery.ui.v3_2;
+import i0.ga;
+import i0.s7;
+import i0.v3_2;
 
 import java.util.Iterator;
 import java.util.List;

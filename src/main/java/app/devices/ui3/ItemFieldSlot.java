@@ -2,8 +2,8 @@ package app.devices.ui3;
 
 import com.seldatro.devices.data.model.Device;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import java.util.ArrayList;
 

@@ -4,16 +4,16 @@ package app.devices.ui3;
  * Restart lambda that calls one of two showLabeledValue composables with the captured arguments.
  * Mode 0 picks the device-details one, and any other mode picks the other.
  */
-public final class LabeledValueRow extends f6.Lambda implements e6.Function2 {
+public final class LabeledValueRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String label;
     public final String value;
     public final long color;
-    public final x0.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int variant;
 
-    public LabeledValueRow(String label, String value, long color, x0.Modifier modifier, int changed, int variant,
+    public LabeledValueRow(String label, String value, long color, androidx.compose.ui.Modifier modifier, int changed, int variant,
             int mode) {
         super(2);
         this.mode = mode;
@@ -25,7 +25,7 @@ public final class LabeledValueRow extends f6.Lambda implements e6.Function2 {
         this.variant = variant;
     }
 
-    public final void render(l0.Composer composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int mode = this.mode;
         int changed = this.changed;
         switch (mode) {
@@ -33,11 +33,11 @@ public final class LabeledValueRow extends f6.Lambda implements e6.Function2 {
                 // Setting bit 0 of the stored flags forces the re-invoked call to run instead of
                 // skipping.
                 DeviceDetailsKt.showLabeledValue(label, value, color, modifier, composer,
-                        l0.RecomposeScopeImplKt.updateChangedFlags(changed | 1), variant);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), variant);
                 return;
             default:
                 app.backup.ui2.AboutScreen.showLabeledValue(label, value, color, modifier, composer,
-                        l0.RecomposeScopeImplKt.updateChangedFlags(changed | 1), variant);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), variant);
                 return;
         }
     }
@@ -47,10 +47,10 @@ public final class LabeledValueRow extends f6.Lambda implements e6.Function2 {
         r5.Unit unit = r5.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                render((l0.Composer) o, ((Number) o1).intValue());
+                render((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                render((l0.Composer) o, ((Number) o1).intValue());
+                render((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

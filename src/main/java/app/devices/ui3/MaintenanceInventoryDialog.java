@@ -1,9 +1,9 @@
 package app.devices.ui3;
 
-import e6.Function0;
-import e6.Function2;
-import f6.Lambda;
-import l0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import r5.Unit;
 
 public final class MaintenanceInventoryDialog extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ public final class MaintenanceInventoryDialog extends Lambda implements Function
         this.$$changed1 = changed1;
     }
 
-    @Override // e6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is set on the first mask only, so changed 4 passes as 5. changed1 is forwarded

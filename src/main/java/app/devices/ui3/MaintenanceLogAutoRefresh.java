@@ -3,12 +3,12 @@ package app.devices.ui3;
 import java.util.List;
 
 import app.backup.ui2.AboutScreen;
-import base.Unit;
-import concurrent.CoroutineScope;
-import coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.Closeables;
 import coroutines.CoroutineBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.AppUtils;
 import app.actions.DeviceListLoader;
 import app.actions.DevicesViewModel;

@@ -4,18 +4,18 @@ import com.seldatro.devices.data.model.MaintenanceLog;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeErrors;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.delivery.ui.ContentFactory;
 import shapes.ContentDescription;
-import state.Composer;
-import state.ComposerImpl;
-import state.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import theme.ChipDefaults;
 
 /**

@@ -2,12 +2,12 @@ package app.devices.ui3;
 
 import com.seldatro.devices.data.model.MaintenanceInventoryResponse;
 import com.seldatro.devices.data.model.MaintenanceLog;
-import e6.Function0;
-import e6.Function1;
-import e6.Function2;
-import f6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import r5.Unit;
 
 /**
@@ -69,7 +69,7 @@ public final class MaintenanceLogForm extends Lambda implements Function2 {
         this.$$changed2 = changed2;
     }
 
-    @Override // e6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj;

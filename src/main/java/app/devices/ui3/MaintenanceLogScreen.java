@@ -4,10 +4,10 @@ import com.seldatro.devices.data.model.Device;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Function0;
-import lambdas.Lambda;
-import state.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.actions.DevicesViewModel;
 
 /**

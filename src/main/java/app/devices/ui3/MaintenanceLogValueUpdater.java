@@ -3,10 +3,10 @@ package app.devices.ui3;
 import com.seldatro.devices.data.model.MaintenanceInventoryMovement;
 import com.seldatro.devices.data.model.MaintenanceLog;
 
-import base.Unit;
-import functions.Function1;
-import lambdas.Lambda;
-import state.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class for two inputs, chosen by $variant. Each call stores the incoming value in

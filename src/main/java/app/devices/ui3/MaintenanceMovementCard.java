@@ -6,10 +6,10 @@ import app.theme.AppColors;
 import app.theme.ThemeColors;
 import app.ui.FormFieldSetter;
 import com.seldatro.devices.data.model.MaintenanceInventoryMovement;
-import app.delivery.ui.ga;
-import app.delivery.ui.m7;
-import app.delivery.ui.s7;
-import app.delivery.ui.va;
+import i0.ga;
+import i0.m7;
+import i0.s7;
+import i0.va;
 import l0.l3_2;
 
 /**

@@ -13,9 +13,9 @@ import app.actions.UpdateMaintenanceLogTask;
 import app.helpers.AppUtils;
 import app.ui.FormFieldSetter;
 import c6.Intrinsics;
-import e6.Function1;
-import f6.Lambda;
-import l0.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import r5.Unit;
 import x5.Closeables;
 

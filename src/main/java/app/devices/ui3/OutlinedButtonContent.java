@@ -3,8 +3,8 @@ package app.devices.ui3;
 import app.theme.ChipColors;
 import app.theme.ChipDefaults;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 /**
  * Content of an outlined chip button: an icon, a spacer, then the label. Variant 0 uses sizes 16,

@@ -1,9 +1,9 @@
 package app.devices.ui3;
 
-import app.delivery.ui.c8;
-import app.delivery.ui.s3_2;
-import app.delivery.ui.s7;
-import app.delivery.ui.t4_2;
+import i0.c8;
+import i0.s3_2;
+import i0.s7;
+import i0.t4_2;
 
 import java.util.List;
 

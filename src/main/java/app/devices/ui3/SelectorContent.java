@@ -6,10 +6,10 @@ import com.seldatro.devices.data.model.InventoryItem;
 import com.seldatro.devices.data.model.Tower;
 import com.seldatro.devices.data.model.Warehouse;
 
-import app.delivery.ui.ga;
-import app.delivery.ui.m7;
-import app.delivery.ui.s7;
-import app.delivery.ui.v3_2;
+import i0.ga;
+import i0.m7;
+import i0.s7;
+import i0.v3_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package app.devices.ui3;
 
-import f6.Lambda;
-import e6.Function0;
-import l0.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import r5.Unit;
 
 /**

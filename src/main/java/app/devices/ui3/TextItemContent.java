@@ -1,6 +1,6 @@
 package app.devices.ui3;
 
-import app.delivery.ui.va;
+import i0.va;
 
 import java.util.List;
 

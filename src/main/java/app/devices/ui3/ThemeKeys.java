@@ -1,6 +1,6 @@
 package app.devices.ui3;
 
-import app.inventory.ui.e_2;
+import t0.e_2;
 
 /**
  * Holds one entry apart from ThemeTokens; it is built when this class first initializes.

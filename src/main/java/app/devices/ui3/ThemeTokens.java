@@ -1,6 +1,6 @@
 package app.devices.ui3;
 
-import app.inventory.ui.e_2;
+import t0.e_2;
 
 /**
  * Abstract holder of static entries only. Reading any one field initializes the whole class, so

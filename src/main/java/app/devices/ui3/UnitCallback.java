@@ -1,8 +1,8 @@
 package app.devices.ui3;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r5.Unit;
 
@@ -17,7 +17,7 @@ public final class UnitCallback extends Lambda implements Function0 {
         super(i);
     }
 
-    @Override // e6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.devices.ui3;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 /* Composable lambdas for the device and warehouse screens; each instance draws the content picked by its variant. */
 public final class WarehouseComposables extends f6.j_2 implements e6.g_2 {

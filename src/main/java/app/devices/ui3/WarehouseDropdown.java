@@ -8,9 +8,9 @@ import app.devices.ui5.VpnRouterCreateTask;
 import app.helpers.FieldColors;
 import app.ui.theme.AppColors;
 import app.util.UrlPaths;
-import app.delivery.ui.ga;
-import app.delivery.ui.s7;
-import app.delivery.ui.v3_2;
+import i0.ga;
+import i0.s7;
+import i0.v3_2;
 
 import java.util.Iterator;
 import java.util.List;

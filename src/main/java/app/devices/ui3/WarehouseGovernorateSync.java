@@ -2,14 +2,14 @@ package app.devices.ui3;
 
 import com.seldatro.devices.data.model.CustodyInstallAssignment;
 import com.seldatro.devices.data.model.Warehouse;
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import l0.MutableState;
-import l0.State;
-import o6.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import r5.Unit;
-import coroutine.context.Continuation;
-import x5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resets governorate-dependent selections when governorateId no longer matches. Example: with
@@ -71,7 +71,7 @@ public final class WarehouseGovernorateSync extends SuspendLambda implements Fun
         return Unit.INSTANCE;
     }
 
-    @Override // e6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the same captured states; the body never
         // suspends.

@@ -4,7 +4,7 @@ import com.seldatro.devices.data.model.Warehouse;
 
 import app.ui.theme.AppColors;
 import app.util.UrlPaths;
-import app.delivery.ui.va;
+import i0.va;
 
 /**
  * Renders one warehouse according to $kind. Kinds 0, 1 and 2 emit only the name, with different

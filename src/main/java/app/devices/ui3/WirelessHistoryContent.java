@@ -6,8 +6,8 @@ import com.seldatro.devices.data.model.WirelessHistory;
 import com.seldatro.devices.data.model.WirelessHistoryAlert;
 import com.seldatro.devices.data.model.WirelessStationHistory;
 import com.seldatro.devices.data.model.WirelessStationHistorySample;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 import java.util.List;
 
 /**

@@ -7,8 +7,8 @@ import app.ui.ButtonLabelLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppPalette;
 import app.util.UrlPaths;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.va;
+import i0.z9;
 
 /**
  * Has three variants. Kind 0 is the body column, and kind 1 places a kind-0 copy inside z9.a. Any

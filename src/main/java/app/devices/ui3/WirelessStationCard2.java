@@ -6,7 +6,7 @@ import com.seldatro.devices.data.model.WirelessStation;
 import app.renrolia.settings.ChipColors;
 import app.renrolia.settings.ChipDefaults;
 
-import app.delivery.ui.va;
+import i0.va;
 
 import java.util.ArrayList;
 

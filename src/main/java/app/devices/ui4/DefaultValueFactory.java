@@ -1,9 +1,9 @@
 package app.devices.ui4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposeErrors;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralPolicy;
 
 // Each instance creates a new state holder with its own initial value.

@@ -6,10 +6,10 @@ import app.ui.DeviceClickAction;
 
 import com.seldatro.devices.data.model.Device;
 
-import ui.canvas.g0_2;
+import d1.g0_2;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import i4.i0_2;
 
@@ -22,7 +22,7 @@ import o6.a0_2;
 
 import q1.j0_2;
 
-import ui.warehouse.g1_2;
+import w.g1_2;
 
 /**
  * Content of one device card. super(3) matches the three arguments p receives: the card scope, the

@@ -6,16 +6,16 @@ import com.seldatro.devices.data.model.Device;
 
 import app.backup.ui2.AboutScreen;
 import backup.BackupIcons;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
-import runtime.IntState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import text.Charsets;
-import text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;

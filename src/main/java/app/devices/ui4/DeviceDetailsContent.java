@@ -2,18 +2,18 @@ package app.devices.ui4;
 
 import areas.AreaMenuContent;
 
-import ui.canvas.g0_2;
+import d1.g0_2;
 
 import dropdowns.SelectionMenuContent;
 
 import fields.SlotContent;
 
-import app.delivery.ui.f2_2;
-import app.delivery.ui.g3_2;
-import app.delivery.ui.ga;
-import app.delivery.ui.s7;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.f2_2;
+import i0.g3_2;
+import i0.ga;
+import i0.s7;
+import i0.t4_2;
+import i0.va;
 
 import java.util.List;
 

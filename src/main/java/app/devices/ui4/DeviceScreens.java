@@ -24,16 +24,16 @@ import com.seldatro.devices.data.model.User;
 import app.devices.ui3.FilterSelectAction;
 import app.devices.ui3.SearchTrailingIcon;
 
-import app.delivery.ui.c8;
-import app.delivery.ui.d4_2;
-import app.delivery.ui.g3_2;
-import app.delivery.ui.ga;
-import app.delivery.ui.m1_2;
-import app.delivery.ui.m7;
-import app.delivery.ui.o8;
-import app.delivery.ui.s7;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.c8;
+import i0.d4_2;
+import i0.g3_2;
+import i0.ga;
+import i0.m1_2;
+import i0.m7;
+import i0.o8;
+import i0.s7;
+import i0.t4_2;
+import i0.va;
 
 import i4.i0_2;
 
@@ -65,10 +65,10 @@ import t1.z0_2;
 
 import app.screens.v0_2;
 
-import ui.warehouse.a1_2;
-import ui.warehouse.g1_2;
-import ui.warehouse.h1_2;
-import ui.warehouse.i1_2;
+import w.a1_2;
+import w.g1_2;
+import w.h1_2;
+import w.i1_2;
 
 import app.actions.DevicesViewModel;
 

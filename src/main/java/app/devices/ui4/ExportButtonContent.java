@@ -1,9 +1,9 @@
 package app.devices.ui4;
 
-import ui.canvas.n0_2;
+import d1.n0_2;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import i4.i0_2;
 

@@ -2,7 +2,7 @@ package app.devices.ui4;
 
 import com.seldatro.devices.data.model.Governorate;
 
-import ui.canvas.g0_2;
+import d1.g0_2;
 
 import dropdowns.GovernorateItemText;
 import dropdowns.ResetSelectionAction;
@@ -10,9 +10,9 @@ import dropdowns.ResetSelectionAction;
 import fields.SelectGovernorateAction;
 import fields.SlotContent;
 
-import app.delivery.ui.ga;
-import app.delivery.ui.s7;
-import app.delivery.ui.v3_2;
+import i0.ga;
+import i0.s7;
+import i0.v3_2;
 
 import i4.i0_2;
 

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.seldatro.devices.data.model.MaintenanceLog;
 
-import ui.canvas.g0_2;
+import d1.g0_2;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import i4.i0_2;
 

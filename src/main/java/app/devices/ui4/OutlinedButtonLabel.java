@@ -1,6 +1,6 @@
 package app.devices.ui4;
 
-import app.delivery.ui.va;
+import i0.va;
 
 import theme.ChipColors;
 import theme.ChipDefaults;

@@ -1,8 +1,8 @@
 package app.devices.ui6;
 
-import graphics.ColorFilter;
-import graphics.Brush;
-import node.DelegatingNode;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.DelegatingNode;
 import draw.CacheDelegate;
 import draw.CacheScope;
 import draw.CacheState;

@@ -1,8 +1,8 @@
 package app.devices.ui6;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.FloatUtils;
 
 public final class BorderStroke {

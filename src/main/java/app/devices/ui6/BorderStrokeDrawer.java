@@ -1,18 +1,18 @@
 package app.devices.ui6;
 
 import androidx.compose.foundation.a_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import drawscope.DrawContext;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.GraphicsLayerHolder;
 import drawscope.RectPainter;
-import drawscope.Shape;
-import lambdas.SuspendLambda;
-import core.Unit;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import node.ContentDrawScope;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import geometry.ColorKt;
-import geometry.SizeKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Draw lambda that keeps the border parameters. Each call draws the content first, then exactly

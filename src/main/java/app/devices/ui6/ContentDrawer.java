@@ -1,7 +1,7 @@
 package app.devices.ui6;
 
-import drawscope.DrawScope;
-import node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 // The drawer is a lambda capturing nothing
 public final class ContentDrawer implements DrawerLambda {

@@ -1,7 +1,7 @@
 package app.devices.ui6;
 
 import scopes.ProviderScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 // Singleton

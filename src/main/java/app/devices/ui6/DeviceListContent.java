@@ -6,8 +6,8 @@ import app.ui.DeviceClickAction;
 import app.ui.DuplicateGroup;
 import com.seldatro.devices.data.model.Device;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 import app.devices.ui6.k1_2;
 import app.devices.ui6.n1_2;
 

@@ -11,7 +11,7 @@ import com.seldatro.devices.data.model.SubscriberDelivery
 import com.seldatro.devices.data.model.TowerRequest
 import com.seldatro.devices.data.model.WirelessStation
 import com.seldatro.devices.data.remote.`DevicesRepository$createTower$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1`
-import app.delivery.ui.o3_2
+import i0.o3_2
 import l0.l3_2
 import app.devices.remote.DeviceApiClient
 import app.devices.remote.DeviceApiException

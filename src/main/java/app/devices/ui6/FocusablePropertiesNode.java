@@ -1,13 +1,13 @@
 package app.devices.ui6;
 
 import app.devices.tasks.FocusAction;
-import focus.FocusEventModifierNode;
-import node.SemanticsModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import modifier.ModifierNode;
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /*
  * Node for focusable semantics properties.

@@ -1,7 +1,7 @@
 package app.devices.ui6;
 
-import lambdas.SuspendLambda;
-import functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 
 // factories for initial values: null, a shared instance or a new instance
 public final class InitialValueFactory extends SuspendLambda implements Function0 {

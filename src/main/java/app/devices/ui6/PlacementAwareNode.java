@@ -1,7 +1,7 @@
 package app.devices.ui6;
 
-import functions.Function1;
-import layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import modifier.ModifierNode;
 import modifierlocal.StateObserver;
 import node.Coordinator;

@@ -2,7 +2,7 @@ package app.devices.ui6;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexKt;
 
 /**

@@ -1,12 +1,12 @@
 package app.devices.ui6;
 
-import coroutine.context.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import geometry.OffsetValue;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import scroll.OffsetScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.FlingValue;
 
 // Singleton object.

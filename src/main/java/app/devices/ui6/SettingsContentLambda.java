@@ -12,12 +12,12 @@ import app.coroutines.ObservePages;
 import app.delivery.ui.ButtonColorSet;
 import app.delivery.ui.ButtonStyle;
 import app.delivery.ui.PaymentSurface;
-import app.delivery.ui.TextKt;
+import androidx.compose.material3.TextKt;
 import app.delivery.ui.TintedIcons;
 import app.devices.actions.StateValueLambda;
-import app.devices.tasks.Animatable;
-import app.devices.tasks.AnimationState;
-import app.devices.tasks.SpringSpec;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SpringSpec;
 import app.devices.tasks.VectorConverter;
 import app.devicestatus.FontSizeKt;
 import app.screens.ScreenContentLambda;
@@ -39,31 +39,31 @@ import composables.ComposableLambdas;
 import composition.ComposableLambda;
 
 import concurrent.ComposeUpdater;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContextScope;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.ServerStatusColor;
 
 import functions.CardContentFunction;
-import functions.Function1;
-import functions.Function4;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import geometry.Offset;
 
 import helpers.UrlPaths;
 
-import interaction.InteractionSource;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import internal.ComposeErrors;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ import measure.ComposeMeasurePolicy;
 
 import modifier.AlignmentConstants;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
@@ -84,16 +84,16 @@ import node.ComposeNodeSetter;
 
 import pointer.PointerInputKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeSlotTable;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
 import runtime.SnapshotPolicies;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.ContentDescription;
 import shape.CornerShape;
@@ -102,25 +102,25 @@ import spans.CustomTypefaceSpan;
 
 import text.DateFormatter;
 
-import textstyle.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import theme.ChipColors;
 import theme.ChipDefaults;
 
 import ui.canvas.Color;
-import ui.canvas.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import ui.inventory.MagnifierAnimationEffect;
 import ui.inventory.MagnifierDefaults;
-import ui.warehouse.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import ui.warehouse.ArrangementKt;
-import ui.warehouse.BoxKt;
-import ui.warehouse.ColumnKt;
-import ui.warehouse.ColumnScope;
-import ui.warehouse.PaddingValues;
-import ui.warehouse.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import ui.warehouse.SpacedArrangement;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;

@@ -1,7 +1,7 @@
 package app.devices.ui6;
 
 import callbacks.DelegateCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.LocalMap;
 import modifier.ModifierNode;
 import modifierlocal.MutableStateHolder;

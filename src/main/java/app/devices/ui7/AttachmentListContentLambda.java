@@ -1,15 +1,15 @@
 package app.devices.ui7;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.AppUtils;
-import lambdas.SuspendLambda;
-import layout.Alignment;
-import layout.Modifier;
-import navigation.NavController;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls AppUtils.renderRouteHost again with every argument captured at

@@ -1,7 +1,7 @@
 package app.devices.ui7;
 
-import functions.Function1;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import motion.AnimationSpecs;
 import transition.TransitionScope;
 

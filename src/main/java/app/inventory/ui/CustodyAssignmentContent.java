@@ -7,22 +7,22 @@ import com.seldatro.devices.data.model.CustodyAssignment;
 import app.backup.ui2.AboutScreen;
 import app.delivery.ui.ContentFactory;
 import app.delivery.ui.PaymentTextField;
-import app.delivery.ui.TextKt;
+import androidx.compose.material3.TextKt;
 import app.devices.ui2.DropdownRenderer;
 import app.devices.ui2.UiLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.SelectionLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdas;
 
 import composition.UrlPaths;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import markers.EmptyMarker;
 import measure.ComposeMeasurePolicy;
 
 import modifiers.AlignmentConstants;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import node.ComposeNode;
@@ -46,10 +46,10 @@ import runtime.ClipboardScriptState;
 import runtime.ComposableLambda;
 import runtime.ComposeSlotTable;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 
 import text.NumberParser;
@@ -59,7 +59,7 @@ import theme.ChipColors;
 import theme.ChipDefaults;
 
 import ui.warehouse.Arrangement;
-import ui.warehouse.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import ui.warehouse.ColumnMeasurePolicy;
 import ui.warehouse.VerticalArrangement;
 

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import immutable.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import runtime.ClipboardScriptState;
 import runtime.ComposeSlotTable;
@@ -8,7 +8,7 @@ import runtime.LocalKey;
 
 import trie.TrieMap;
 import trie.TrieMapBuilder;
-import trie.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
  * Immutable map from LocalKey to ClipboardScriptState. EMPTY is the shared zero-size instance.

@@ -7,7 +7,7 @@ import runtime.LocalKey;
 
 import trie.TrieMap;
 import trie.TrieMapBuilder;
-import trie.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
  * Builder view over a PersistentHashMap. Keys other than LocalKey and values other than

@@ -11,22 +11,22 @@ import app.devices.ui2.DeliveryScreens;
 import app.settings.ScreenComposables;
 import app.settings.SettingsActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 
 import functions.CardContentFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction2;
 
 import jvm.LambdaBase;
 
 import runtime.ClipboardScriptState;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body chosen by $tag. Tags 0 to 2 re-invoke a composable with the captured arguments,

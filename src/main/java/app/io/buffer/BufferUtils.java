@@ -4,7 +4,7 @@ import okio.Buffer;
 import okio.Options;
 import okio.Segment;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS;

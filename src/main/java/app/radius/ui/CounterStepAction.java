@@ -1,7 +1,7 @@
 package app.radius.ui;
 
-import e6.Function0;
-import f6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import l0.e1_2;
 import l0.u2_2;
 import r5.Unit;

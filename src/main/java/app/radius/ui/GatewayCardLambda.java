@@ -7,15 +7,15 @@ import app.devices.ui3.DeviceCommandJob;
 import app.theme.Palette;
 import app.theme.ThemeColors;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import l0.g1_2;
 import l0.l2_2;
 import l0.l3_2;
 import l0.r1_2;
 
-import ui.warehouse.i1_2;
+import w.i1_2;
 
 /**
  * Card body for one gateway. It shows a header with icon, name and status, then a row of action

@@ -2,20 +2,20 @@ package app.radius.ui;
 
 import app.backup.ui2.AboutScreen;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.delivery.ui.va;
+import i0.va;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 
 import r5.Unit;
 
-import ui.warehouse.h1_2;
+import w.h1_2;
 
 /**
  * Two label bodies chosen by $variant. 0 draws $key as plain text inside an OutlinedButton row.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.delivery.ui.TintedIcons;
 import c6.b_2;
 import functions.CardContentFunction;
-import app.delivery.ui.va;
+import i0.va;
 import icons.WifiStrings;
 import l0.m_2;
 import l0.q_2;

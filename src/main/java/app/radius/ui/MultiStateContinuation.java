@@ -1,9 +1,9 @@
 package app.radius.ui;
 
 import app.backup.ui2.AboutScreen;
-import l0.MutableState;
-import coroutine.context.Continuation;
-import x5.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AboutScreen.submitOperation, with slots for one Object, four MutableStates and

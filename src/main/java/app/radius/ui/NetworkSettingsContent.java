@@ -6,32 +6,32 @@ import app.helpers.AppUtils;
 
 import c6.Intrinsics;
 
-import e6.Function0;
-import e6.Function1;
-import e6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.delivery.ui.s7;
-import app.delivery.ui.u2_2;
-import app.delivery.ui.v2_2;
-import app.delivery.ui.va;
-import app.delivery.ui.x2_2;
+import i0.s7;
+import i0.u2_2;
+import i0.v2_2;
+import i0.va;
+import i0.x2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.e1_2;
 import l0.l2_2;
 import l0.r1_2;
 
 import r5.Unit;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the network settings form. Which fields appear depends on exact, case-sensitive matches

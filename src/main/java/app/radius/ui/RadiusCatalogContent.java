@@ -12,9 +12,9 @@ import com.seldatro.devices.data.model.RadiusCatalogItem;
 import com.seldatro.devices.data.model.RadiusCatalogPage;
 import com.seldatro.devices.data.model.RadiusCatalogReview;
 
-import app.delivery.ui.c8;
-import app.delivery.ui.u2_2;
-import app.delivery.ui.va;
+import i0.c8;
+import i0.u2_2;
+import i0.va;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.radius.ui;
 
 import com.seldatro.devices.data.model.RadiusCatalogItem;
 
-import app.delivery.ui.va;
+import i0.va;
 
 /**
  * Text slots for the draft dialog. Kind 0 is the title, 1 is the password hint, and any other kind

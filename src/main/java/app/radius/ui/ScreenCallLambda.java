@@ -2,10 +2,10 @@ package app.radius.ui;
 
 import app.actions.DevicesViewModel;
 import app.backup.ui2.AboutScreen;
-import e6.Function0;
-import e6.Function2;
-import f6.Lambda;
-import l0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import r5.Unit;
 
 /**

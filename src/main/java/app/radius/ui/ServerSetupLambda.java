@@ -4,29 +4,29 @@ import app.actions.DevicesViewModel;
 import app.theme.Palette;
 import app.theme.ThemeColors;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.Function0;
-import e6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.delivery.ui.g3_2;
-import app.delivery.ui.m1_2;
-import app.delivery.ui.t1_2;
-import app.delivery.ui.va;
+import i0.g3_2;
+import i0.m1_2;
+import i0.t1_2;
+import i0.va;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.l3_2;
 import l0.r1_2;
 
 import r5.Unit;
 
-import ui.warehouse.a1_2;
+import w.a1_2;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two bodies chosen by $variant. 0 draws the card contents: title, description and two buttons.

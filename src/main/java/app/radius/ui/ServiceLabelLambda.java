@@ -1,9 +1,9 @@
 package app.radius.ui;
 
-import e6.Function2;
-import f6.Lambda;
-import app.delivery.ui.va;
-import l0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import i0.va;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import r5.Unit;
 

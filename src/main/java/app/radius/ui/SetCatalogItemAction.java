@@ -2,9 +2,9 @@ package app.radius.ui;
 
 import com.seldatro.devices.data.model.RadiusCatalogItem;
 
-import e6.Function0;
-import f6.Lambda;
-import l0.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import r5.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.radius.ui;
 
-import app.inventory.ui.e_2;
+import t0.e_2;
 
 /**
  * Holds sixty static e_2 keys and no other state. The class is abstract, so it cannot be

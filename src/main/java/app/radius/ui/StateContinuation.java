@@ -1,9 +1,9 @@
 package app.radius.ui;
 
 import app.backup.ui2.AboutScreen;
-import l0.MutableState;
-import coroutine.context.Continuation;
-import x5.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AboutScreen.loadFont, with two MutableState slots in L$0 and L$1 plus label and

@@ -11,11 +11,11 @@ import com.seldatro.devices.data.model.RadiusSubscriberDetail;
 import com.seldatro.devices.data.model.RadiusSubscription;
 import com.seldatro.devices.data.model.RadiusSubscriptionJob;
 
-import app.delivery.ui.bb;
-import app.delivery.ui.c8;
-import app.delivery.ui.cb;
-import app.delivery.ui.s7;
-import app.delivery.ui.va;
+import i0.bb;
+import i0.c8;
+import i0.cb;
+import i0.s7;
+import i0.va;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.radius.ui;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import l0.l2_2;
 import l0.r1_2;
@@ -9,7 +9,7 @@ import l0.r1_2;
 import theme.AppColors;
 import theme.Palette;
 
-import ui.warehouse.h1_2;
+import w.h1_2;
 
 /**
  * One instance per dialog element, and variant picks what p draws. Each constant below fixes a

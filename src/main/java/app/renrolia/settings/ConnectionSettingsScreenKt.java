@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.n0_2;
 
 import actions.SelectAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.SettingsComponents;
 import components.StateHandlers;
@@ -13,17 +13,17 @@ import app.backup.ui2.ComposableLambda;
 
 import compose.ComposableLambdas;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
 import internal.ComposeErrors;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.HorizontalArrangement;
 import layout.RowMeasure;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
 import markers.EmptyMarker;
@@ -43,19 +43,19 @@ import material.Chips;
 import material.TextFields;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeFactories;
 import node.NodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import support.UiUtils;
 
@@ -66,7 +66,7 @@ import theme.ThemeColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.TextUnits;

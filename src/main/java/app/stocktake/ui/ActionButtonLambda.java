@@ -1,9 +1,9 @@
 package app.stocktake.ui;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
-import ui.warehouse.h1_2;
+import w.h1_2;
 
 // Button contents for the stocktake dialogs; the index picks the label.
 public final class ActionButtonLambda extends f6.j_2 implements e6.h_2 {

@@ -4,12 +4,12 @@ import app.warehouse.ui.MovementTextStyles;
 import app.theme.ChipColors;
 import app.ui.components.ComposableLambdas;
 
-import app.delivery.ui.l1_2;
-import app.delivery.ui.m1_2;
+import i0.l1_2;
+import i0.m1_2;
 
 import l0.g1_2;
 
-import ui.warehouse.a1_2;
+import w.a1_2;
 
 // Index 0: button enabled for non-blank text; otherwise a button enabled for a positive number.
 public final class QuantityInputField extends f6.j_2 implements e6.g_2 {

@@ -6,7 +6,7 @@ import com.seldatro.devices.data.model.StocktakeSummary;
 import app.actions.DevicesViewModel;
 import app.backup.ui.SettingsActionLambda;
 
-import ui.canvas.n0_2;
+import d1.n0_2;
 
 import h1.e_2;
 import h1.g_2;

@@ -1,6 +1,6 @@
 package app.stocktake.ui;
 
-import app.inventory.ui.e_2;
+import t0.e_2;
 
 // Composable content lambdas used by the stocktake screens.
 public abstract class StocktakeComposables {

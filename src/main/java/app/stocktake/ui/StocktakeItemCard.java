@@ -2,7 +2,7 @@ package app.stocktake.ui;
 
 import com.seldatro.devices.data.model.StocktakeItem;
 
-import app.delivery.ui.va;
+import i0.va;
 
 import java.util.ArrayList;
 
@@ -18,10 +18,10 @@ import q1.j0_2;
 import theme.Palette;
 import theme.ThemeColors;
 
-import ui.warehouse.g1_2;
-import ui.warehouse.i1_2;
-import ui.warehouse.v_2;
-import ui.warehouse.w_2;
+import w.g1_2;
+import w.i1_2;
+import w.v_2;
+import w.w_2;
 
 /**
  * Card body for one stocktake item. It has a header with name, brand/category and stale marker, a

@@ -4,7 +4,7 @@ import com.seldatro.devices.data.model.StocktakeItem;
 
 import app.theme.ChipDefaults;
 
-import app.delivery.ui.va;
+import i0.va;
 
 public final class StocktakeItemLabel extends f6.j_2 implements e6.g_2 {
    public final int index;

@@ -8,8 +8,8 @@ import app.ui.FloatValueProvider;
 
 import helpers.UrlPaths;
 
-import app.delivery.ui.c8;
-import app.delivery.ui.va;
+import i0.c8;
+import i0.va;
 
 import l0.l2_2;
 import l0.r1_2;
@@ -21,9 +21,9 @@ import q1.j0_2;
 import theme.ChipColors;
 import theme.ChipDefaults;
 
-import ui.warehouse.g1_2;
-import ui.warehouse.v_2;
-import ui.warehouse.w_2;
+import w.g1_2;
+import w.v_2;
+import w.w_2;
 
 /**
  * Body of one session card: a header row holding a weighted title column and a status badge, then

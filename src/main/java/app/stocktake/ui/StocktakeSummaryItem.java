@@ -6,7 +6,7 @@ import app.compose.screen.ScreenLambda;
 
 import helpers.UrlPaths;
 
-import app.delivery.ui.z9;
+import i0.z9;
 
 import l0.l2_2;
 import l0.r1_2;
@@ -17,9 +17,9 @@ import q1.j0_2;
 
 import theme.ChipColors;
 
-import ui.warehouse.g1_2;
-import ui.warehouse.i1_2;
-import ui.warehouse.v_2;
+import w.g1_2;
+import w.i1_2;
+import w.v_2;
 
 /**
  * Two item bodies share this class. When $r8$classId is 0 it draws a warning-tinted card around

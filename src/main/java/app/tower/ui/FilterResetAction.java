@@ -1,9 +1,9 @@
 package app.tower.ui;
 
-import core.Unit;
-import functions.SuspendFunction;
-import lambdas.SuspendLambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that writes one fixed value per caseId into the state. The caseId must suit

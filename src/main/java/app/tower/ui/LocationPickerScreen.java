@@ -12,11 +12,11 @@ import app.devices.ui.ActivityResultLauncherAdapter;
 
 import app.ui.BooleanPairCallback;
 
-import app.delivery.ui.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.delivery.ui.ButtonDefaults;
 
 import app.delivery.ui.PaymentSurface;
-import app.delivery.ui.TextKt;
+import androidx.compose.material3.TextKt;
 
 import app.backup.ui2.AboutScreen;
 
@@ -27,20 +27,20 @@ import ui.icons.BackupIcons;
 import java.util.List;
 import java.util.Set;
 
-import lang.Unit;
-import lang.functions.Function2;
-import lang.functions.SuspendFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import lang.internal.ComposeErrors;
-import lang.internal.SuspendLambda;
-import lang.intrinsics.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeLambdaHolder;
 import runtime.ComposeNodeFactoryHolder;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.internal.LayoutBlock;
 
 import theme.ChipColors;
@@ -48,7 +48,7 @@ import theme.ChipDefaults;
 
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import ui.canvas.CanvasColors;
@@ -68,10 +68,10 @@ import app.devicestatus.FontSizeKt;
 
 import ui.warehouse.ArrangementHorizontal;
 import ui.warehouse.ArrangementVertical;
-import ui.warehouse.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import ui.warehouse.ColumnWeight;
 import ui.warehouse.PaddingSpec;
-import ui.warehouse.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import ui.warehouse.RowScope;
 import ui.warehouse.SpacerHolder;
 

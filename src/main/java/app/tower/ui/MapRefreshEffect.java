@@ -5,15 +5,15 @@ import app.actions.LoadEntriesTask;
 
 import app.backup.ui2.AboutScreen;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Closeables;
 import coroutines.CoroutineBase;
 
-import lang.Unit;
-import lang.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.AppUtils;
 

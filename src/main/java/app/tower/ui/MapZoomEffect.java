@@ -1,21 +1,21 @@
 package app.tower.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.actions.DevicesViewModel;
 import app.actions.LoadItemsContinuation;
 
 import app.backup.ui2.AboutScreen;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Closeables;
 import coroutines.CoroutineBase;
 
-import lang.Unit;
-import lang.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.AppUtils;
 

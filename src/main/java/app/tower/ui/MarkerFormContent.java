@@ -1,10 +1,10 @@
 package app.tower.ui;
 
-import ui.canvas.g0_2;
-import ui.canvas.n0_2;
+import d1.g0_2;
+import d1.n0_2;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import i4.i0_2;
 

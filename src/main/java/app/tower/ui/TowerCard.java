@@ -15,15 +15,15 @@ import com.seldatro.devices.data.model.TowerLinkRef;
 
 import e2.ServerStatusColor;
 
-import e6.Function0;
-import e6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import f6.ComposeErrors;
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.devicestatus.FontSizeKt;
 
-import app.delivery.ui.TextKt;
+import androidx.compose.material3.TextKt;
 import app.delivery.ui.TintedIcons;
 
 import i4.BackupIcons;
@@ -33,8 +33,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.Applier;
-import l0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.ComposeSlotTable;
 import l0.SkippableUpdater;
@@ -63,21 +63,21 @@ import s5.CollectionCounts;
 import s5.CollectionsKt;
 import s5.SetOps;
 
-import app.inventory.ui.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.backup.ui2.AboutScreen;
 
 import ui.warehouse.Arrangement;
-import ui.warehouse.ColumnKt;
-import ui.warehouse.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import ui.warehouse.HorizontalArrangement;
-import ui.warehouse.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import ui.warehouse.RowScopeInstance;
 import ui.warehouse.VerticalArrangement;
 
 import x0.AlignmentConstants;
 import x0.HorizontalAlignment;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 import x0.ModifierCompanion;
 import x0.VerticalAlignment;
 

@@ -8,10 +8,10 @@ import app.theme.ThemeColors;
 import com.seldatro.devices.data.model.Tower;
 import com.seldatro.devices.data.model.TowerLinkRef;
 
-import ui.canvas.g0_2;
+import d1.g0_2;
 
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.t4_2;
+import i0.va;
 
 import i4.i0_2;
 
@@ -25,8 +25,8 @@ import m.f0;
 
 import q1.j0_2;
 
-import ui.warehouse.g1_2;
-import ui.warehouse.i1_2;
+import w.g1_2;
+import w.i1_2;
 
 /**
  * Card body for one tower. The header row is always drawn. Below it come either the actions row

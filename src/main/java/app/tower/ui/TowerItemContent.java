@@ -9,20 +9,20 @@ import app.devices.ui2.TowerSelectAction;
 
 import collections.EmptyLists;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import runtime.ClipboardScriptState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one tower row in the lazy list. The arguments are the item scope, the row index, the
@@ -60,7 +60,7 @@ public final class TowerItemContent extends Lambda implements Function4 {
         this.$latState = mutableState6;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -1,8 +1,8 @@
 package app.tower.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class TowerItemLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

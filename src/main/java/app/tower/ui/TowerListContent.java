@@ -5,17 +5,17 @@ import app.devices.actions.ListScope;
 import app.devices.actions.ListScopeBuilder;
 import app.inventory.ui.FieldDescriptor;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy column body: one row per tower, then a trailing spacer.
@@ -52,7 +52,7 @@ public final class TowerListContent extends Lambda implements Function1 {
         this.$latState = mutableState7;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         // A null list scope throws here, before any item is added.

@@ -1,14 +1,14 @@
 package app.tower.ui;
 
 import com.seldatro.devices.data.model.Tower;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import java.util.List;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrapper that calls towerForm again with the captured arguments, so a recomposition can restart

@@ -13,25 +13,25 @@ import app.warehouse.ui.WarehouseTextStyles;
 
 import buttons.ButtonComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawables.LocalStrings;
 
 import factories.UrlPaths;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.BackupIcons;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import shapes.ContentDescription;
 
@@ -43,7 +43,7 @@ import theme.ChipDefaults;
 import ui.canvas.ColorPalette;
 import ui.canvas.SolidBrush;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
@@ -313,7 +313,7 @@ public final class TowerScreenLambda extends Lambda implements Function2 {
      * The generic entry unboxes the flags and returns Unit. Every classId takes the same path
      * here, so the branching only matters in the typed invoke.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

@@ -33,23 +33,23 @@ import com.seldatro.devices.data.model.Governorate;
 import com.seldatro.devices.data.model.Tower;
 import com.seldatro.devices.data.model.User;
 
-import app.delivery.ui.c8;
-import app.delivery.ui.d4_2;
-import app.delivery.ui.g3_2;
-import app.delivery.ui.ga;
+import i0.c8;
+import i0.d4_2;
+import i0.g3_2;
+import i0.ga;
 import app.delivery.ui.h5_2;
 import app.delivery.ui.j5_2;
-import app.delivery.ui.l1_2;
-import app.delivery.ui.m1_2;
-import app.delivery.ui.m7;
-import app.delivery.ui.n0_2;
-import app.delivery.ui.o8;
-import app.delivery.ui.s7;
-import app.delivery.ui.t1_2;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.u2_2;
+import i0.l1_2;
+import i0.m1_2;
+import i0.m7;
+import i0.n0_2;
+import i0.o8;
+import i0.s7;
+import i0.t1_2;
+import i0.t4_2;
+import i0.u2_2;
 import app.delivery.ui.v6_2;
-import app.delivery.ui.va;
+import i0.va;
 
 import i4.i0_2;
 
@@ -75,7 +75,7 @@ import q1.j0_2;
 
 import t1.z0_2;
 
-import ui.warehouse.a1_2;
+import w.a1_2;
 
 public abstract class TowerScreensKt {
     /**

@@ -3,14 +3,14 @@ package app.tower.ui;
 import app.forms.TowerFormLambda;
 import app.theme.AppColors;
 
-import app.delivery.ui.l1_2;
-import app.delivery.ui.m1_2;
+import i0.l1_2;
+import i0.m1_2;
 
 import java.util.List;
 
 import l0.g1_2;
 
-import ui.warehouse.a1_2;
+import w.a1_2;
 
 /**
  * Submit button content. searchText and resultCount are read on every call, so the enabled state

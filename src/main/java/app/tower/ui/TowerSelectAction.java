@@ -2,11 +2,11 @@ package app.tower.ui;
 
 import collections.SetOps;
 import com.seldatro.devices.data.model.Tower;
-import core.Unit;
-import functions.SuspendFunction;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import java.util.Set;
-import lambdas.SuspendLambda;
-import runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action tied to one tower and one state. caseId 0 toggles the tower's id in a Set

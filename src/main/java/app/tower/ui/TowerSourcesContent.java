@@ -5,13 +5,13 @@ import com.seldatro.devices.data.model.Tower;
 
 import forms.SelectionAction;
 
-import app.delivery.ui.f2_2;
-import app.delivery.ui.g3_2;
-import app.delivery.ui.ga;
-import app.delivery.ui.s7;
-import app.delivery.ui.t1_2;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
+import i0.f2_2;
+import i0.g3_2;
+import i0.ga;
+import i0.s7;
+import i0.t1_2;
+import i0.t4_2;
+import i0.va;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ import support.ComposeOutlines;
 import theme.StatusColors;
 import theme.ThemeColors;
 
-import ui.warehouse.i1_2;
+import w.i1_2;
 
 /**
  * This renders the tower form: name, governorate and area menus, a location card, tower sources,

@@ -8,21 +8,21 @@ import buttons.ButtonComposables;
 
 import callbacks.RepositoryLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.Closeables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ViewModelScopes;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * classId 0 and 1 resolve a URL in the background. Any other value acts as a composable that draws
@@ -38,7 +38,7 @@ public final class UrlDownloadAction extends Lambda implements Function2 {
         this.$repository = devicesViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         DevicesViewModel devicesViewModel = this.$repository;

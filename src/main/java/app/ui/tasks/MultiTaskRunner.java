@@ -38,7 +38,7 @@ import coroutine.Closeables;
 import focus.ScreenLocker;
 
 import http.HttpResponse;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.InputStream;
 import java.lang.reflect.Type;

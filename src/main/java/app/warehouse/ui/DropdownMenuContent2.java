@@ -13,7 +13,7 @@ import app.compose.ComposableLambdas;
 import app.devices.ui2.CatalogDropdownContent;
 import app.devices.ui2.DeliveryIdSelector;
 import app.ui.SwitchLambda;
-import app.delivery.ui.s7;
+import i0.s7;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

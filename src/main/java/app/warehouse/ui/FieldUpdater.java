@@ -2,11 +2,11 @@ package app.warehouse.ui;
 
 import java.util.Locale;
 
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import text.TextLimits;
-import unit.Unit;
+import kotlin.Unit;
 
 // Writes a changed form value into its state; kind selects text filtering or a flag update.
 public final class FieldUpdater extends Lambda implements Function1 {

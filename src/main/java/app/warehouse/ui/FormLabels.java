@@ -2,11 +2,11 @@ package app.warehouse.ui;
 
 import app.warehouse.theme.ChipColors;
 import app.warehouse.theme.ChipDefaults;
-import e6.Function2;
-import f6.Lambda;
-import app.delivery.ui.IconKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
 import app.delivery.ui.TextKt;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import r5.Unit;
 
@@ -57,7 +57,7 @@ public final class FormLabels extends Lambda implements Function2 {
         this.$size = i10;
     }
 
-    @Override // e6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The caller's flags are passed on untouched so the guard in SyncingMaskedBanner can test

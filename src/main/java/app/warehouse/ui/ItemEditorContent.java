@@ -2,9 +2,9 @@ package app.warehouse.ui;
 
 import com.seldatro.devices.data.model.InventoryItem;
 
-import e6.Function2;
-import f6.Lambda;
-import l0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.g1_2;
 import r5.Unit;
@@ -74,7 +74,7 @@ public final class ItemEditorContent extends Lambda implements Function2 {
         this.$onDelete = onDelete;
     }
 
-    @Override // e6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips recomposition when the composer reports nothing changed.

@@ -2,20 +2,20 @@ package app.warehouse.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CardContentFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.delivery.ui.TextKt;
+import androidx.compose.material3.TextKt;
 import app.delivery.ui.TextStyles;
 import app.delivery.ui.TextStylesKey;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ThemeTokensProviderKey;
 
 /**

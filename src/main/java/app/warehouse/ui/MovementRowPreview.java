@@ -4,11 +4,11 @@ import app.backup.ui2.AboutScreen;
 
 import com.seldatro.devices.data.model.WarehouseReportMovement;
 
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a movement item composable with the same movement. classId

@@ -13,7 +13,7 @@ import app.compose.ComposableLambdas;
 import app.ui.AssignmentContent;
 import app.ui.SwitchLambda;
 
-import app.delivery.ui.s7;
+import i0.s7;
 
 import java.util.List;
 import java.util.Set;

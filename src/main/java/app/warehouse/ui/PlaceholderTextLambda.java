@@ -5,14 +5,14 @@ import app.delivery.ui.TintedIcons;
 
 import icons.WifiStrings;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
-import lambdas.Lambda;
-import common.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fixed composable snippets chosen by index: text labels, icons and date-range placeholders that

@@ -23,13 +23,13 @@ import com.seldatro.devices.data.model.PurchaseOrder;
 import com.seldatro.devices.data.model.User;
 
 import app.delivery.ui.c2_2;
-import app.delivery.ui.g3_2;
+import i0.g3_2;
 import app.delivery.ui.j5_2;
-import app.delivery.ui.s7;
-import app.delivery.ui.t4_2;
+import i0.s7;
+import i0.t4_2;
 import app.delivery.ui.v6_2;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.va;
+import i0.z9;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,8 +44,8 @@ import l0.o3_2;
 import l0.r1_2;
 import l0.x1_2;
 
-import ui.warehouse.a1_2;
-import ui.warehouse.i1_2;
+import w.a1_2;
+import w.i1_2;
 
 public abstract class ProcurementScreenKt {
     /**

@@ -1,14 +1,14 @@
 package app.warehouse.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import lambdas.ComposeErrors;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.backup.ui2.AboutScreen;
 

@@ -3,9 +3,9 @@ package app.warehouse.ui;
 import app.backup.ui2.AboutScreen;
 import app.helpers.AppUtils;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.actions.DevicesViewModel;
 import app.actions.LoadGovernoratesTask;
@@ -13,8 +13,8 @@ import app.actions.LoadGovernoratesTask;
 import async.Closeables;
 import async.CoroutineBase;
 
-import functions.Function2;
-import common.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Refresh job for the view model. It has no suspension point, so a single invokeSuspend call runs

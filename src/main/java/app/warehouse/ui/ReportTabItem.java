@@ -7,23 +7,23 @@ import app.devices.tasks.ComposeBlock;
 
 import composeui.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.delivery.ui.TextFieldCore;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.devices.ui3.DeviceActionHandler;
 

@@ -4,18 +4,18 @@ import app.devices.remote.DeviceListCoroutine;
 
 import composeui.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the submit button. The button is disabled while $isSubmitting is true.

@@ -4,25 +4,25 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import ui.warehouse.Arrangement;
 import arrangement.ArrangementSpacing;
-import arrangement.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 
 import com.seldatro.devices.data.model.InventoryItem;
 
 import composeui.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold body: a lazy column that fills the available space and holds the report filter form.

@@ -2,31 +2,31 @@ package app.warehouse.ui;
 
 import composeui.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.LocalStrings;
 
 import java.util.Collection;
 import java.util.Set;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.delivery.ui.TintedIcons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import text.StringChecks;
 
 import theme.ChipColors;
 import theme.ChipDefaults;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import widgets.BackupIcons;
 

@@ -1,12 +1,12 @@
 package app.warehouse.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldatro.devices.data.model.InventoryItem;
 
 import app.inventory.ui.FieldDescriptor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.devices.ui2.DropdownRenderer;
 
@@ -14,15 +14,15 @@ import app.stocktake.ui.FilterItemLambda;
 
 import app.ui.AssignmentContent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.backup.ui.ScreenSection;
 

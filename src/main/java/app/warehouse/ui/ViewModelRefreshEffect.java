@@ -1,16 +1,16 @@
 package app.warehouse.ui;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.ui2.AboutScreen;
 

@@ -26,13 +26,13 @@ import com.seldatro.devices.data.model.WarehouseMovementResponse;
 import com.seldatro.devices.data.model.WarehouseReportMovement;
 import com.seldatro.devices.data.model.WarehouseStockItem;
 
-import app.delivery.ui.c8;
+import i0.c8;
 import app.delivery.ui.e2_2;
-import app.delivery.ui.g3_2;
-import app.delivery.ui.s7;
-import app.delivery.ui.t4_2;
-import app.delivery.ui.va;
-import app.delivery.ui.z9;
+import i0.g3_2;
+import i0.s7;
+import i0.t4_2;
+import i0.va;
+import i0.z9;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,8 +47,8 @@ import l0.o3_2;
 import l0.r1_2;
 import l0.x1_2;
 
-import ui.warehouse.h1_2;
-import ui.warehouse.i1_2;
+import w.h1_2;
+import w.i1_2;
 
 /**
  * These composables build the warehouse screen, its two dialogs, list rows and card rows, plus

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import app.delivery.ui.TextKt;
 import theme.AppColors;
 import updater.ComposeUpdater;

@@ -4,23 +4,23 @@ import app.backup.ui2.AboutScreen;
 
 import com.seldatro.devices.data.model.Warehouse;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import async.CoroutineBase;
 
-import functions.Function2;
-import common.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Keeps the selected warehouse id valid against the current list, where 0 stands for no selection.

@@ -1,9 +1,9 @@
 package app.work.constraints;
 
 import app.state.StateObserver;
-import c6.Intrinsics;
-import e6.Function1;
-import f6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument function that maps a StateObserver to its simple class name. A

@@ -3,10 +3,10 @@ package app.work.constraints;
 import app.backup.ui2.AboutScreen;
 import c6.Intrinsics;
 import l0.ConstraintSource;
-import logging.Logger;
-import model.WorkSpec;
-import o6.CompletableJob;
-import o6.CoroutineDispatcher;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.BackupIcons;
 import tasks.Closeables;
 

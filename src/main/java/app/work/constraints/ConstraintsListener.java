@@ -1,6 +1,6 @@
 package app.work.constraints;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Callback that receives a work spec together with its new constraint state.
