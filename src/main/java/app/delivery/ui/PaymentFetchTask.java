@@ -14,8 +14,8 @@ import java.util.List;
 import app.actions.CancelMovementTask;
 import app.actions.DevicesViewModel;
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApi;
-import app.devices.remote.DeviceApiClient;
+import com.seldatro.devices.data.remote.DevicesRepository;
+import app.devices.remote.ApiClient;
 import app.devices.remote.DeviceApiException;
 import app.devices.remote.JsonConfig;
 import app.devices.ui3.IndexedStringAction;
@@ -147,7 +147,7 @@ public final class PaymentFetchTask extends Lambda implements Function0 {
             case 1:
                 {
                     // Posts the payment ids and decodes the JSON reply; any failure becomes a failed Result.
-                    DeviceApiClient client = ((DeviceApi) source).client;
+                    ApiClient client = ((DevicesRepository) source).client;
                     String path = androidx.datastore.preferences.protobuf.n0_2.l(
                             new StringBuilder("/custody/deliveries/"), offset, "/warehouse-collection");
                     Pair[] pairs = new Pair[2];

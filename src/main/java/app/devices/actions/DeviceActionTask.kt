@@ -21,7 +21,7 @@ import androidx.customview.poolingcontainer.removePoolingContainerListener
 import app.devices.callbacks.ActionCallback
 import app.devices.json.JsonFields
 import app.devices.remote.DeviceApi
-import app.devices.remote.DevicesRepository
+import com.seldatro.devices.data.remote.DevicesRepository
 import app.devices.remote.JsonConfig
 import app.devices.ui.DefaultCallbacks
 import app.devices.ui.StationLinks
@@ -367,7 +367,7 @@ class DeviceActionTask(
                         .addFormDataPart("file", fileName, bytes.toRequestBody("text/csv".toMediaType()))
                         .build()
                     val builder = Request.Builder()
-                        .url("https://api.example/devices-api/api/devices/import")
+                        .url(app.devices.remote.ServerConfig.url("/devices/import"))
                     val api = repository.api
                     val token = api.token
                     // The Authorization header is sent only when the API holds a token.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import r5.Unit;
+import kotlin.Unit;
 
 public final class ApiClient {
   public final w6.z_2 client;
@@ -87,7 +87,7 @@ public final class ApiClient {
 
   public final m.q_2 buildRequest(String path, String method, Object body, Map params) {
     // The path is appended as is, so it must bring its own leading slash.
-    String url = "https://backend.example/devices-api/api".concat(path);
+    String url = ServerConfig.url(path);
     w6.r_2 baseBuilder = new w6.r_2();
     baseBuilder.b(null, url);
     w6.r_2 urlBuilder = baseBuilder.a().f();

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$getAreas$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$getTowers$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1;
 import kotlin.Pair;
@@ -55,7 +56,7 @@ public final class AreasAndTowersFetcher extends Lambda implements Function0 {
                query = MapsKt.mapOf(new Pair("governorate_id", String.valueOf(governorateId.intValue())));
             }
 
-            DeviceApiClient api = repository.client;
+            ApiClient api = repository.client;
             Request request = api.buildRequest("/areas", "GET", null, query);
             try {
                Response response;
@@ -84,7 +85,7 @@ public final class AreasAndTowersFetcher extends Lambda implements Function0 {
                   // The body is read before the status check so parseError can use the server's
                   // error text; DeviceApiException carries the HTTP code.
                   if (!response.isSuccessful()) {
-                     String message = DeviceApiClient.parseError(text, response);
+                     String message = ApiClient.parseError(text, response);
                      throw new DeviceApiException(response.code(), message);
                   }
 
@@ -109,7 +110,7 @@ public final class AreasAndTowersFetcher extends Lambda implements Function0 {
                query = MapsKt.mapOf(new Pair("governorate_id", String.valueOf(governorateId.intValue())));
             }
 
-            DeviceApiClient api = repository.client;
+            ApiClient api = repository.client;
             Request request = api.buildRequest("/towers", "GET", null, query);
             try {
                Response response;
@@ -136,7 +137,7 @@ public final class AreasAndTowersFetcher extends Lambda implements Function0 {
                   }
 
                   if (!response.isSuccessful()) {
-                     String message = DeviceApiClient.parseError(text, response);
+                     String message = ApiClient.parseError(text, response);
                      throw new DeviceApiException(response.code(), message);
                   }
 

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import app.backup.ui2.AboutScreen;
 import calls.RealHttpCall;
 import kotlin.collections.EmptyMap;
@@ -22,10 +23,10 @@ import java.util.Map;
 public final class BackupRestoreTask extends Lambda implements Function0 {
     public final boolean $restoreDatabase;
     public final boolean $restoreUploads;
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
     public final String filename;
 
-    public BackupRestoreTask(DeviceApi repository, String filename, boolean restoreDatabase, boolean restoreUploads) {
+    public BackupRestoreTask(DevicesRepository repository, String filename, boolean restoreDatabase, boolean restoreUploads) {
         super(0);
         this.repository = repository;
         this.filename = filename;
@@ -45,8 +46,8 @@ public final class BackupRestoreTask extends Lambda implements Function0 {
             formBuilder.addFormDataPart("restore_uploads", String.valueOf(this.$restoreUploads));
             FormBody body = formBuilder.build();
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url("https://devices.example/devices-api/api/admin/backup/restore");
-            DeviceApiClient apiClient = this.repository.client;
+            requestBuilder.url(ServerConfig.url("/admin/backup/restore"));
+            ApiClient apiClient = this.repository.client;
             String token = apiClient.token;
             // Without a token the request is sent with no Authorization header.
             if (token != null) {
@@ -64,7 +65,7 @@ public final class BackupRestoreTask extends Lambda implements Function0 {
             }
             if (!response.isSuccessful()) {
                 // Only the parsed message survives here; the status code is not kept.
-                throw new Exception(DeviceApiClient.parseError(text, response));
+                throw new Exception(ApiClient.parseError(text, response));
             }
             Object parsed = JsonConfig.gson.fromJson(text, Map.class);
             result = parsed instanceof Map ? (Map) parsed : null;

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import androidx.datastore.preferences.protobuf.n0_2;
 import kotlin.collections.EmptyMap;
 import com.seldatro.devices.data.remote.DevicesRepository$cancelMaintenanceMovement$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
@@ -22,13 +23,13 @@ import java.net.UnknownHostException;
  * throws: every failure comes back as a failed Result.
  */
 public final class CancelMaintenanceInventory extends Lambda implements Function0 {
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
     public final int $deviceId;
     public final int $maintId;
     public final int $itemId;
 
     public CancelMaintenanceInventory(
-            DeviceApi deviceApi,
+            DevicesRepository deviceApi,
             int i,
             int i2,
             int i3
@@ -49,7 +50,7 @@ public final class CancelMaintenanceInventory extends Lambda implements Function
             HttpResponse response;
             // network failures are turned into user-facing messages
             try {
-                response = apiApiClient.httpClient.newCall(request).execute();
+                response = apiApiClient.client.newCall(request).execute();
             } catch (SocketTimeoutException unused) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException unused2) {
@@ -71,7 +72,7 @@ public final class CancelMaintenanceInventory extends Lambda implements Function
                 // the ApiException along with the status code.
                 if (!response.isSuccessful()) {
                     String message = ApiClient.parseError(string, response);
-                    throw new ApiException(response.code, message);
+                    throw new DeviceApiException(response.code, message);
                 }
                 Type type = new DevicesRepository$cancelMaintenanceMovement$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1()
                         .getType();

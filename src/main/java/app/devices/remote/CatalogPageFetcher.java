@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$radiusCatalog$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1;
 
 import java.lang.reflect.Type;
@@ -16,9 +17,9 @@ public final class CatalogPageFetcher extends f6.j_2 implements e6.a_2 {
     public final int $limit;
     public final String $listId;
     public final int $serverId;
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
 
-    public CatalogPageFetcher(DeviceApi deviceApi, int serverId, String listId, int page, int limit) {
+    public CatalogPageFetcher(DevicesRepository deviceApi, int serverId, String listId, int page, int limit) {
         super(0);
         this.this$0 = deviceApi;
         this.$serverId = serverId;
@@ -29,7 +30,7 @@ public final class CatalogPageFetcher extends f6.j_2 implements e6.a_2 {
 
     @Override
     public final Object c() {
-        DeviceApiClient client = this.this$0.client;
+        ApiClient client = this.this$0.client;
         // page and limit are written into the query string exactly as given, with no range check.
         // The fourth argument is passed as s5.u_2.i.
         m.q_2 request = client.buildRequest("/manager-radius/servers/" + this.$serverId + "/catalog/" + this.$listId
@@ -42,7 +43,7 @@ public final class CatalogPageFetcher extends f6.j_2 implements e6.a_2 {
                 // Specific catches must stay ahead of the general Exception catch, because Java
                 // rejects a catch that can never be reached. The original exception is dropped and
                 // only the fixed message survives.
-                response = client.httpClient.a(request).c();
+                response = client.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
             } catch (UnknownHostException e) {
@@ -63,7 +64,7 @@ public final class CatalogPageFetcher extends f6.j_2 implements e6.a_2 {
                 // HTTP failures become DeviceApiException with response.l, while network failures
                 // are plain Exception, so callers can tell them apart.
                 if (!response.b()) {
-                    String message = DeviceApiClient.parseError(text, response);
+                    String message = ApiClient.parseError(text, response);
                     throw new DeviceApiException(response.l, message);
                 }
                 Type type = new DevicesRepository$radiusCatalog$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1()

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.model.DeviceGatewayList;
 import com.seldatro.devices.data.remote.DevicesRepository$createBackup$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$getBackupCenter$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1;
@@ -44,12 +45,12 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * api.client is read each time a call runs, so the client used is whatever api.client holds at
      * execution time, not at construction.
      */
-    public final DeviceApi api;
+    public final DevicesRepository api;
 
     /**
      * index is stored as given with no range check; only execute() interprets it.
      */
-    public DeviceApiCall(DeviceApi api, int index) {
+    public DeviceApiCall(DevicesRepository api, int index) {
         super(0);
         this.index = index;
         this.api = api;
@@ -62,11 +63,11 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * outcomes.
      */
     private final Object getOperationsHealth() {
-        DeviceApiClient apiClient = this.api.client;
+        ApiClient apiClient = this.api.client;
         // buildRequest runs before any try, so anything it throws leaves the method instead of
         // being returned. The fourth argument is where getOpenMaintenance passes its status pair.
         // Plain GETs pass s5.u_2.i, which execute() holds as noQuery.
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/operations/health", "GET", null, s5.u_2.i);
+        m.q_2 request = apiClient.buildRequest("/operations/health", "GET", null, s5.u_2.i);
         w6.f0 response;
         // The outer catch turns the Exceptions thrown by the inner catches into a returned value;
         // without it the mapped messages would escape as exceptions. It also receives Errors,
@@ -121,8 +122,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             // response.l and the text from parseError, and the catch just below handles it like a
             // decode failure.
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             // Gson returns null for "", so a successful empty body makes result null, and that
             // null is returned as is. The type from the DevicesRepository helper fixes the decoded
@@ -153,8 +154,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * GET /procurement/summary, index 13. The flow is the same as getOperationsHealth.
      */
     private final Object getProcurementSummary() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/procurement/summary", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/procurement/summary", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -187,8 +188,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getProcurementSummary$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -211,8 +212,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * GET /procurement/orders, index 14. The flow is the same as getOperationsHealth.
      */
     private final Object getPurchaseOrders() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/procurement/orders", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/procurement/orders", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -245,8 +246,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getPurchaseOrders$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -270,10 +271,10 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * run from sending another.
      */
     private final Object createBackup() {
-        DeviceApiClient apiClient = this.api.client;
+        ApiClient apiClient = this.api.client;
         // All three POSTs (index 0, index 21 and the default branch) are built through
         // buildRequestWithDefaults$default. GETs use buildRequest$seldatro_devices_release.
-        m.q_2 request = DeviceApiClient.buildRequestWithDefaults$default(apiClient, "/admin/backup", "POST", s5.u_2.i, 8);
+        m.q_2 request = ApiClient.buildRequest$default(apiClient, "/admin/backup", "POST", s5.u_2.i, 8);
         w6.f0 response;
         try {
             try {
@@ -306,8 +307,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$createBackup$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType());
         } catch (Throwable e) {
@@ -330,8 +331,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * GET /admin/backup/settings, index 1.
      */
     private final Object getBackupCenter() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/admin/backup/settings", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/admin/backup/settings", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -364,8 +365,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getBackupCenter$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -389,8 +390,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * execute(), not a method of its own.
      */
     private final Object getCompanyTelegram() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/company/telegram", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/company/telegram", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -423,8 +424,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getCompanyTelegram$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -447,8 +448,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * GET /custody/install-options, index 3.
      */
     private final Object getCustodyInstallOptions() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/custody/install-options", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/custody/install-options", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -481,8 +482,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getCustodyInstallOptions$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -506,8 +507,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * helper's name does.
      */
     private final Object getCustodyIssueOptions() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/custody/options", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/custody/options", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -540,8 +541,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getCustodyIssueOptions$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -566,8 +567,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * than a series of early returns.
      */
     private final Object getDeviceGateways() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/device-gateways", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/device-gateways", "GET", null, s5.u_2.i);
         Object result;
         // Every exit from this block assigns result, and break fetch jumps to the unwrap below
         // instead of returning. That way the unwrap also sees failures and can pass them through.
@@ -605,8 +606,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                 String body = responseBody != null ? responseBody.b() : null;
                 if (body == null) body = "";
                 if (!response.b()) {
-                    String errorMessage = DeviceApiClient.parseError(body, response);
-                    throw new ApiException(response.l, errorMessage);
+                    String errorMessage = ApiClient.parseError(body, response);
+                    throw new DeviceApiException(response.l, errorMessage);
                 }
                 // This type must decode to DeviceGatewayList, because the cast after the block
                 // relies on it.
@@ -640,8 +641,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * GET /devices/duplicates, index 6.
      */
     private final Object getDuplicates() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/devices/duplicates", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/devices/duplicates", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -674,8 +675,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getDuplicates$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -698,8 +699,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * GET /governorates, index 7.
      */
     private final Object getGovernorates() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/governorates", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/governorates", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -732,8 +733,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getGovernorates$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -756,8 +757,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * GET /inventory/items, index 8.
      */
     private final Object getInventoryItems() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/inventory/items", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/inventory/items", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -790,8 +791,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getInventoryItems$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -816,8 +817,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * class.
      */
     private final Object getMonitoringGateways() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/monitoring-gateways", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/monitoring-gateways", "GET", null, s5.u_2.i);
         Object result;
         fetch: {
             w6.f0 response;
@@ -853,8 +854,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                 String body = responseBody != null ? responseBody.b() : null;
                 if (body == null) body = "";
                 if (!response.b()) {
-                    String errorMessage = DeviceApiClient.parseError(body, response);
-                    throw new ApiException(response.l, errorMessage);
+                    String errorMessage = ApiClient.parseError(body, response);
+                    throw new DeviceApiException(response.l, errorMessage);
                 }
                 parsed = JsonConfig.gson.fromJson(body, new DevicesRepository$getMonitoringGateways$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
             } catch (Throwable e) {
@@ -882,8 +883,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * GET /monitoring/overview, index 10.
      */
     private final Object getMonitoringOverview() {
-        DeviceApiClient apiClient = this.api.client;
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/monitoring/overview", "GET", null, s5.u_2.i);
+        ApiClient apiClient = this.api.client;
+        m.q_2 request = apiClient.buildRequest("/monitoring/overview", "GET", null, s5.u_2.i);
         w6.f0 response;
         try {
             try {
@@ -916,8 +917,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getMonitoringOverview$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
         } catch (Throwable e) {
@@ -940,10 +941,10 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
      * GET /maintenance, index 11. This is the only call in the class that sends a query pair.
      */
     private final Object getOpenMaintenance() {
-        DeviceApiClient apiClient = this.api.client;
+        ApiClient apiClient = this.api.client;
         // A single pair, status=open_active, goes through h3.a_2.V as the fourth argument.
         // Changing the maintenance filter means changing this pair.
-        m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/maintenance", "GET", null, h3.a_2.V(new r5.e_2("status", "open_active")));
+        m.q_2 request = apiClient.buildRequest("/maintenance", "GET", null, h3.a_2.V(new r5.e_2("status", "open_active")));
         w6.f0 response;
         try {
             try {
@@ -976,8 +977,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             String body = responseBody != null ? responseBody.b() : null;
             if (body == null) body = "";
             if (!response.b()) {
-                String errorMessage = DeviceApiClient.parseError(body, response);
-                throw new ApiException(response.l, errorMessage);
+                String errorMessage = ApiClient.parseError(body, response);
+                throw new DeviceApiException(response.l, errorMessage);
             }
             result = JsonConfig.gson.fromJson(body, new DevicesRepository$getOpenMaintenance$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1().getType());
         } catch (Throwable e) {
@@ -1011,7 +1012,7 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
         // directly.
         s5.u_2 noQuery = s5.u_2.i;
         int i = this.index;
-        DeviceApi deviceApi = this.api;
+        DevicesRepository deviceApi = this.api;
         switch (i) {
             case 0:
                 return createBackup();
@@ -1045,8 +1046,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                 return getPurchaseOrders();
             // GET /stats.
             case 15:
-                DeviceApiClient apiClient = deviceApi.client;
-                m.q_2 request = apiClient.buildRequest$seldatro_devices_release("/stats", "GET", null, noQuery);
+                ApiClient apiClient = deviceApi.client;
+                m.q_2 request = apiClient.buildRequest("/stats", "GET", null, noQuery);
                 w6.f0 response;
                 try {
                     try {
@@ -1078,8 +1079,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                     String body = responseBody != null ? responseBody.b() : null;
                     if (body == null) body = "";
                     if (!response.b()) {
-                        String errorMessage = DeviceApiClient.parseError(body, response);
-                        throw new ApiException(response.l, errorMessage);
+                        String errorMessage = ApiClient.parseError(body, response);
+                        throw new DeviceApiException(response.l, errorMessage);
                     }
                     result = JsonConfig.gson.fromJson(body, new DevicesRepository$getStats$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
                 } catch (Throwable e) {
@@ -1098,8 +1099,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                 }
             // GET /inventory/count-sessions, decoded with the getStocktakeSessions type.
             case 16:
-                DeviceApiClient apiClient2 = deviceApi.client;
-                m.q_2 request2 = apiClient2.buildRequest$seldatro_devices_release("/inventory/count-sessions", "GET", null, noQuery);
+                ApiClient apiClient2 = deviceApi.client;
+                m.q_2 request2 = apiClient2.buildRequest("/inventory/count-sessions", "GET", null, noQuery);
                 w6.f0 response2;
                 try {
                     try {
@@ -1131,8 +1132,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                     String body2 = responseBody2 != null ? responseBody2.b() : null;
                     if (body2 == null) body2 = "";
                     if (!response2.b()) {
-                        String errorMessage2 = DeviceApiClient.parseError(body2, response2);
-                        throw new ApiException(response2.l, errorMessage2);
+                        String errorMessage2 = ApiClient.parseError(body2, response2);
+                        throw new DeviceApiException(response2.l, errorMessage2);
                     }
                     result = JsonConfig.gson.fromJson(body2, new DevicesRepository$getStocktakeSessions$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
                 } catch (Throwable e) {
@@ -1151,8 +1152,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                 }
             // GET /procurement/suppliers.
             case 17:
-                DeviceApiClient apiClient3 = deviceApi.client;
-                m.q_2 request3 = apiClient3.buildRequest$seldatro_devices_release("/procurement/suppliers", "GET", null, noQuery);
+                ApiClient apiClient3 = deviceApi.client;
+                m.q_2 request3 = apiClient3.buildRequest("/procurement/suppliers", "GET", null, noQuery);
                 w6.f0 response3;
                 try {
                     try {
@@ -1184,8 +1185,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                     String body3 = responseBody3 != null ? responseBody3.b() : null;
                     if (body3 == null) body3 = "";
                     if (!response3.b()) {
-                        String errorMessage3 = DeviceApiClient.parseError(body3, response3);
-                        throw new ApiException(response3.l, errorMessage3);
+                        String errorMessage3 = ApiClient.parseError(body3, response3);
+                        throw new DeviceApiException(response3.l, errorMessage3);
                     }
                     result = JsonConfig.gson.fromJson(body3, new DevicesRepository$getSuppliers$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
                 } catch (Throwable e) {
@@ -1204,8 +1205,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                 }
             // GET /users.
             case 18:
-                DeviceApiClient apiClient4 = deviceApi.client;
-                m.q_2 request4 = apiClient4.buildRequest$seldatro_devices_release("/users", "GET", null, noQuery);
+                ApiClient apiClient4 = deviceApi.client;
+                m.q_2 request4 = apiClient4.buildRequest("/users", "GET", null, noQuery);
                 w6.f0 response4;
                 try {
                     try {
@@ -1237,8 +1238,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                     String body4 = responseBody4 != null ? responseBody4.b() : null;
                     if (body4 == null) body4 = "";
                     if (!response4.b()) {
-                        String errorMessage4 = DeviceApiClient.parseError(body4, response4);
-                        throw new ApiException(response4.l, errorMessage4);
+                        String errorMessage4 = ApiClient.parseError(body4, response4);
+                        throw new DeviceApiException(response4.l, errorMessage4);
                     }
                     result = JsonConfig.gson.fromJson(body4, new DevicesRepository$getUsers$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
                 } catch (Throwable e) {
@@ -1257,8 +1258,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                 }
             // GET /warehouses.
             case 19:
-                DeviceApiClient apiClient5 = deviceApi.client;
-                m.q_2 request5 = apiClient5.buildRequest$seldatro_devices_release("/warehouses", "GET", null, noQuery);
+                ApiClient apiClient5 = deviceApi.client;
+                m.q_2 request5 = apiClient5.buildRequest("/warehouses", "GET", null, noQuery);
                 w6.f0 response5;
                 try {
                     try {
@@ -1290,8 +1291,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                     String body5 = responseBody5 != null ? responseBody5.b() : null;
                     if (body5 == null) body5 = "";
                     if (!response5.b()) {
-                        String errorMessage5 = DeviceApiClient.parseError(body5, response5);
-                        throw new ApiException(response5.l, errorMessage5);
+                        String errorMessage5 = ApiClient.parseError(body5, response5);
+                        throw new DeviceApiException(response5.l, errorMessage5);
                     }
                     result = JsonConfig.gson.fromJson(body5, new DevicesRepository$getWarehouses$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
                 } catch (Throwable e) {
@@ -1311,8 +1312,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             // GET /admin/backups (plural), decoded as a list. It is distinct from the POST
             // /admin/backup at index 0.
             case 20:
-                DeviceApiClient apiClient6 = deviceApi.client;
-                m.q_2 request6 = apiClient6.buildRequest$seldatro_devices_release("/admin/backups", "GET", null, noQuery);
+                ApiClient apiClient6 = deviceApi.client;
+                m.q_2 request6 = apiClient6.buildRequest("/admin/backups", "GET", null, noQuery);
                 w6.f0 response6;
                 try {
                     try {
@@ -1344,8 +1345,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                     String body6 = responseBody6 != null ? responseBody6.b() : null;
                     if (body6 == null) body6 = "";
                     if (!response6.b()) {
-                        String errorMessage6 = DeviceApiClient.parseError(body6, response6);
-                        throw new ApiException(response6.l, errorMessage6);
+                        String errorMessage6 = ApiClient.parseError(body6, response6);
+                        throw new DeviceApiException(response6.l, errorMessage6);
                     }
                     result = JsonConfig.gson.fromJson(body6, new DevicesRepository$listBackups$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1().getType());
                 } catch (Throwable e) {
@@ -1364,8 +1365,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                 }
             // POST /notifications/read-all. Every run sends it again.
             case 21:
-                DeviceApiClient apiClient7 = deviceApi.client;
-                m.q_2 request7 = DeviceApiClient.buildRequestWithDefaults$default(apiClient7, "/notifications/read-all", "POST", noQuery, 8);
+                ApiClient apiClient7 = deviceApi.client;
+                m.q_2 request7 = ApiClient.buildRequest$default(apiClient7, "/notifications/read-all", "POST", noQuery, 8);
                 w6.f0 response7;
                 try {
                     try {
@@ -1397,8 +1398,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                     String body7 = responseBody7 != null ? responseBody7.b() : null;
                     if (body7 == null) body7 = "";
                     if (!response7.b()) {
-                        String errorMessage7 = DeviceApiClient.parseError(body7, response7);
-                        throw new ApiException(response7.l, errorMessage7);
+                        String errorMessage7 = ApiClient.parseError(body7, response7);
+                        throw new DeviceApiException(response7.l, errorMessage7);
                     }
                     result = JsonConfig.gson.fromJson(body7, new DevicesRepository$readAllNotifications$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType());
                 } catch (Throwable e) {
@@ -1418,8 +1419,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
             // Index 22 and every value outside 0 to 21 land here and send POST
             // /company/telegram/test.
             default:
-                DeviceApiClient apiClient8 = deviceApi.client;
-                m.q_2 request8 = DeviceApiClient.buildRequestWithDefaults$default(apiClient8, "/company/telegram/test", "POST", noQuery, 8);
+                ApiClient apiClient8 = deviceApi.client;
+                m.q_2 request8 = ApiClient.buildRequest$default(apiClient8, "/company/telegram/test", "POST", noQuery, 8);
                 w6.f0 response8;
                 try {
                     try {
@@ -1451,8 +1452,8 @@ public final class DeviceApiCall extends f6.j_2 implements e6.a_2 {
                     String body8 = responseBody8 != null ? responseBody8.b() : null;
                     if (body8 == null) body8 = "";
                     if (!response8.b()) {
-                        String errorMessage8 = DeviceApiClient.parseError(body8, response8);
-                        throw new ApiException(response8.l, errorMessage8);
+                        String errorMessage8 = ApiClient.parseError(body8, response8);
+                        throw new DeviceApiException(response8.l, errorMessage8);
                     }
                     result = JsonConfig.gson.fromJson(body8, new DevicesRepository$testCompanyTelegram$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType());
                 } catch (Throwable e) {

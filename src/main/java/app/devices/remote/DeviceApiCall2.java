@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$approveStocktake$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$discoverDeviceManagement$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$getConnectivityHistory$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1;
@@ -45,7 +46,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
      * Only its client field is read. Every request in this class is built and sent through that
      * one ApiClient.
      */
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
 
     /**
      * Joined in decimal straight into each path, so 42 gives "/devices/42" and -3 gives
@@ -57,7 +58,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
      * The id comes before callType in the parameters, but the fields are assigned with callType
      * first. Check the order at every call site.
      */
-    public DeviceApiCall2(DeviceApi deviceApiImpl, int targetId, int callType) {
+    public DeviceApiCall2(DevicesRepository deviceApiImpl, int targetId, int callType) {
         super(0);
         this.callType = callType;
         this.repository = deviceApiImpl;
@@ -84,7 +85,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
             // leaves the method. Only the message is kept: the original exception is not set as
             // the cause.
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -154,7 +155,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -209,7 +210,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -260,11 +261,11 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         String path = "/inventory/count-sessions/" + this.targetId + "/approve";
         // POST requests are built through buildRequestDefaults$default with the fixed 8 and no
         // body argument. The GETs instead pass a null body to buildRequest.
-        m.q_2 request = ApiClient.buildRequestDefaults$default(apiClient, path, "POST", s5.u_2.i, 8);
+        m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "POST", s5.u_2.i, 8);
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -316,11 +317,11 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         String path = "/devices/" + this.targetId + "/management/discover";
         // The request is built before the try, as in the GETs, so a failure here is thrown rather
         // than returned.
-        m.q_2 request = ApiClient.buildRequestDefaults$default(apiClient, path, "POST", s5.u_2.i, 8);
+        m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "POST", s5.u_2.i, 8);
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -378,7 +379,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         // Here buildRequest sits inside the try, unlike every other call in this class, so its
         // failure is returned too.
         try {
-            w6.z_2 httpClient = apiClient.httpClient;
+            w6.z_2 httpClient = apiClient.client;
             m.q_2 request = apiClient.buildRequest(path, "GET", null, headers);
             // The request is sent through a new a7.i_2 over the same client and request, not
             // through httpClient.a(request). The false argument is passed as is.
@@ -424,7 +425,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -477,7 +478,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -530,7 +531,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -583,7 +584,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -636,7 +637,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -689,7 +690,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -742,7 +743,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -795,7 +796,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -848,7 +849,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                response = apiClient.httpClient.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -1059,7 +1060,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         // stays "" when the response has no body or its text is null.
         String body = "";
         int targetId = this.targetId;
-        DeviceApi repository = this.repository;
+        DevicesRepository repository = this.repository;
         switch (this.callType) {
             // The layout is as follows. 0 is approve. 1 to 7 go to callPath. 8 to 21 are the
             // private methods. 22 to 24 and 28 are inline GETs. 25 to 27 and default are inline
@@ -1070,19 +1071,19 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                 // Cases 1 to 7 hand a collection path plus the id to callPath and return its value
                 // directly. Nothing in this class catches around them, so any throw from callPath
                 // leaves dispatch().
-                return repository.client.callPath("/inventory/count-sessions/" + targetId);
+                return repository.client.delete("/inventory/count-sessions/" + targetId);
             case 2:
-                return repository.client.callPath("/areas/" + targetId);
+                return repository.client.delete("/areas/" + targetId);
             case 3:
-                return repository.client.callPath("/devices/" + targetId);
+                return repository.client.delete("/devices/" + targetId);
             case 4:
-                return repository.client.callPath("/maintenance/attachments/" + targetId);
+                return repository.client.delete("/maintenance/attachments/" + targetId);
             case 5:
-                return repository.client.callPath("/towers/" + targetId);
+                return repository.client.delete("/towers/" + targetId);
             case 6:
-                return repository.client.callPath("/users/" + targetId);
+                return repository.client.delete("/users/" + targetId);
             case 7:
-                return repository.client.callPath("/vpn-routers/" + targetId);
+                return repository.client.delete("/vpn-routers/" + targetId);
             case 8:
                 return discoverDeviceManagement();
             case 9:
@@ -1124,7 +1125,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            response = apiClient.httpClient.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1179,7 +1180,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            response = apiClient.httpClient.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1232,7 +1233,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            response = apiClient.httpClient.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1281,11 +1282,11 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     // Case 25 is a POST to /notifications/{targetId}/read. Each c() sends it
                     // again, and the response is still parsed.
                     String path = "/notifications/" + targetId + "/read";
-                    m.q_2 request = ApiClient.buildRequestDefaults$default(apiClient, path, "POST", headers, 8);
+                    m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "POST", headers, 8);
                     w6.f0 response;
                     try {
                         try {
-                            response = apiClient.httpClient.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1334,11 +1335,11 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     // Case 26 is a POST to /procurement/orders/{targetId}/receive. It is sent once
                     // per call with no retry in this class.
                     String path = "/procurement/orders/" + targetId + "/receive";
-                    m.q_2 request = ApiClient.buildRequestDefaults$default(apiClient, path, "POST", headers, 8);
+                    m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "POST", headers, 8);
                     w6.f0 response;
                     try {
                         try {
-                            response = apiClient.httpClient.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1387,11 +1388,11 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     // Case 27 is a POST to /inventory/count-sessions/{targetId}/refresh. It sits
                     // beside approve (0) and submit (default) on the same session path.
                     String path = "/inventory/count-sessions/" + targetId + "/refresh";
-                    m.q_2 request = ApiClient.buildRequestDefaults$default(apiClient, path, "POST", headers, 8);
+                    m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "POST", headers, 8);
                     w6.f0 response;
                     try {
                         try {
-                            response = apiClient.httpClient.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1444,7 +1445,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            response = apiClient.httpClient.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1494,11 +1495,11 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                 {
                     ApiClient apiClient = repository.client;
                     String path = "/inventory/count-sessions/" + targetId + "/submit";
-                    m.q_2 request = ApiClient.buildRequestDefaults$default(apiClient, path, "POST", headers, 8);
+                    m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "POST", headers, 8);
                     w6.f0 response;
                     try {
                         try {
-                            response = apiClient.httpClient.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {

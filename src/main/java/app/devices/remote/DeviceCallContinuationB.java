@@ -1,20 +1,21 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.coroutines.Continuation;
 import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DeviceApi.createDevice; on resumption it re-enters that call and passes itself
+ * Resume frame for DevicesRepository.createDevice; on resumption it re-enters that call and passes itself
  * as the continuation.
  */
 public final class DeviceCallContinuationB extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
 
-    public DeviceCallContinuationB(DeviceApi repository, Continuation continuation) {
+    public DeviceCallContinuationB(DevicesRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -24,7 +25,7 @@ public final class DeviceCallContinuationB extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entry.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.repository.createDevice(null, this);
+        Object outcome = this.repository.addDevice(null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

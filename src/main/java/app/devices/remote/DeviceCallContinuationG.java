@@ -1,20 +1,21 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.coroutines.Continuation;
 import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DeviceApi.getBackups; on resumption it re-enters that call and passes itself as
+ * Resume frame for DevicesRepository.getBackups; on resumption it re-enters that call and passes itself as
  * the continuation.
  */
 public final class DeviceCallContinuationG extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
 
-    public DeviceCallContinuationG(DeviceApi repository, Continuation continuation) {
+    public DeviceCallContinuationG(DevicesRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -24,7 +25,7 @@ public final class DeviceCallContinuationG extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entry.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.repository.getBackups(this);
+        Object outcome = this.repository.listBackups(this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -1,20 +1,21 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.coroutines.Continuation;
 import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DeviceApi.deleteTower; on resumption it re-enters that call and passes itself
+ * Resume frame for DevicesRepository.deleteTower; on resumption it re-enters that call and passes itself
  * as the continuation.
  */
 public final class DeviceCallContinuationO extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
 
-    public DeviceCallContinuationO(DeviceApi repository, Continuation continuation) {
+    public DeviceCallContinuationO(DevicesRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.internal.Intrinsics;
@@ -302,7 +303,7 @@ public final class DeviceListCoroutine extends Lambda implements Function0 {
                                     if (false) {
                                         throw (ConnectException) null;
                                     }
-                                    response = apiClient.httpClient.newCall(request).execute();
+                                    response = apiClient.client.newCall(request).execute();
                                 } catch (SocketTimeoutException e) {
                                     // Timeouts, unknown hosts and refused connections each map to
                                     // their own fixed message. The caught exception is dropped.
@@ -331,8 +332,8 @@ public final class DeviceListCoroutine extends Lambda implements Function0 {
                                 }
                                 // Checked after reading the body, because errorMessage needs it.
                                 if (!response.isSuccessful()) {
-                                    String message = ApiClient.errorMessage(body, response);
-                                    throw new ApiException(response.code, message);
+                                    String message = ApiClient.parseError(body, response);
+                                    throw new DeviceApiException(response.code, message);
                                 }
                                 Type responseType = new DevicesRepository$getDevices$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1()
                                         .getType();

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import app.actions.DevicesViewModel;
 import app.actions.LoadTelegramPolicyTask;
 import app.devices.ui3.CustodyInstallScreenKt;
@@ -18,7 +19,7 @@ import m.HttpRequest;
 import m.UrlPaths;
 import kotlin.Pair;
 import r5.Result;
-import r5.Unit;
+import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
 
 import java.lang.reflect.Type;
@@ -99,14 +100,14 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
         final Object owner = this.owner;
         switch (this.stage) {
             case 0: {
-                DeviceApiClient apiClient = ((DevicesRepository) owner).client;
+                ApiClient apiClient = ((DevicesRepository) owner).client;
                 StringBuilder pathBuilder = androidx.datastore.preferences.protobuf.n0_2.o("/manager-radius/servers/", targetId, "/catalog/");
                 RadiusCatalogItem radiusCatalogItem = (RadiusCatalogItem) payload;
                 // The path continues with the item's kind, a '/', and the item's id.
                 String path = pathBuilder.append(radiusCatalogItem.getKind()).append('/').append(radiusCatalogItem.getId()).toString();
                 Integer revision = radiusCatalogItem.getRevision();
                 // The revision is sent as a parameter even when getRevision returns null.
-                HttpRequest request = DeviceApiClient.buildRequest$default(apiClient, path, "DELETE", AppUtils.mapOf(new Pair("revision", revision)), 8);
+                HttpRequest request = ApiClient.buildRequest$default(apiClient, path, "DELETE", AppUtils.mapOf(new Pair("revision", revision)), 8);
                 // Every failure is handed back as a failed result instead of being thrown
                 try {
                     w6.f0 response;
@@ -136,7 +137,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                             }
                         }
                         if (!response.b()) {
-                            throw new DeviceApiException(response.l, DeviceApiClient.parseError(text, response));
+                            throw new DeviceApiException(response.l, ApiClient.parseError(text, response));
                         }
                         // The anonymous subclass supplies the full generic Type so that Gson can
                         // build a parameterized result.
@@ -157,7 +158,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                 }
             }
             case 1: {
-                DeviceApiClient apiClient = ((DevicesRepository) owner).client;
+                ApiClient apiClient = ((DevicesRepository) owner).client;
                 String path = UrlPaths.withIdAndSuffix("/devices/", targetId, "/maintenance");
                 MaintenanceRequest maintenanceRequest = (MaintenanceRequest) payload;
                 MapBuilder fields = new MapBuilder();
@@ -173,7 +174,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                     // leaves the key out.
                     fields.put("cost", Double.valueOf(cost.doubleValue()));
                 }
-                HttpRequest request = DeviceApiClient.buildRequest$default(apiClient, path, "POST", AppUtils.buildMapCopy(fields), 8);
+                HttpRequest request = ApiClient.buildRequest$default(apiClient, path, "POST", AppUtils.buildMapCopy(fields), 8);
                 try {
                     w6.f0 response;
                     try {
@@ -197,7 +198,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                             }
                         }
                         if (!response.b()) {
-                            throw new DeviceApiException(response.l, DeviceApiClient.parseError(text, response));
+                            throw new DeviceApiException(response.l, ApiClient.parseError(text, response));
                         }
                         Type type = new DevicesRepository$createMaintenance$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
                         parsed = JsonConfig.gson.fromJson(text, type);
@@ -214,7 +215,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
             // Every tower field is put, including null ones, so the PUT carries the complete set
             // of tower fields.
             default: {
-                DeviceApiClient apiClient = ((DevicesRepository) owner).client;
+                ApiClient apiClient = ((DevicesRepository) owner).client;
                 String path = UrlPaths.withId("/towers/", targetId);
                 TowerRequest towerRequest = (TowerRequest) payload;
                 MapBuilder fields = new MapBuilder();
@@ -227,7 +228,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                 fields.put("gateway_ids", towerRequest.getGateway_ids());
                 fields.put("location_notes", towerRequest.getLocation_notes());
                 fields.put("notes", towerRequest.getNotes());
-                HttpRequest request = DeviceApiClient.buildRequest$default(apiClient, path, "PUT", AppUtils.buildMapCopy(fields), 8);
+                HttpRequest request = ApiClient.buildRequest$default(apiClient, path, "PUT", AppUtils.buildMapCopy(fields), 8);
                 try {
                     w6.f0 response;
                     try {
@@ -251,7 +252,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                             }
                         }
                         if (!response.b()) {
-                            throw new DeviceApiException(response.l, DeviceApiClient.parseError(text, response));
+                            throw new DeviceApiException(response.l, ApiClient.parseError(text, response));
                         }
                         Type type = new DevicesRepository$updateTower$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1().getType();
                         parsed = JsonConfig.gson.fromJson(text, type);

@@ -1,11 +1,12 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 public final class DevicesCallState1 extends x5.c_2 {
     public int label;
     public Object result;
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
 
-    public DevicesCallState1(DeviceApi deviceApi, v5.e_2 continuation) {
+    public DevicesCallState1(DevicesRepository deviceApi, v5.e_2 continuation) {
         super(continuation);
         this.repository = deviceApi;
     }

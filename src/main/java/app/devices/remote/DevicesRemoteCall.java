@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$addArea$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$addDevice$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$addSupplier$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
@@ -104,7 +105,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
             // Building the request sits outside every try block. Anything buildRequestDefault
             // throws leaves callEndpoint as an exception, while network, status and parse failures
             // come back as a value through t2.b_2.i1.
-            m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/inventory/count-sessions", "POST", body, 8);
+            m.q_2 request = ApiClient.buildRequest$default(apiClient, "/inventory/count-sessions", "POST", body, 8);
             w6.f0 response;
             try {
                // The three specific catches must stay ahead of catch (Exception), or javac rejects
@@ -153,11 +154,11 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
                // receive null.
                str = text == null ? str : text;
                if (!response.b()) {
-                  String message = ApiClient.errorMessage(str, response);
+                  String message = ApiClient.parseError(str, response);
                   // This is thrown inside the try so the catch below still closes the response.
                   // The ApiException is then returned through t2.b_2.i1, so a non-success status
                   // never escapes as a thrown exception.
-                  throw new ApiException(response.l, message);
+                  throw new DeviceApiException(response.l, message);
                }
                // Each endpoint has its own type holder, which gives fromJson the target Type for
                // that reply. Borrowing another endpoint's holder would parse the reply into that
@@ -200,7 +201,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          case 7:
          {
             ApiClient apiClient = client.client;
-            m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/warehouses", "POST", body, 8);
+            m.q_2 request = ApiClient.buildRequest$default(apiClient, "/warehouses", "POST", body, 8);
             w6.f0 response;
             try {
                try {
@@ -237,8 +238,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
                String text = responseBody != null ? responseBody.b() : null;
                str = text == null ? str : text;
                if (!response.b()) {
-                  String message = ApiClient.errorMessage(str, response);
-                  throw new ApiException(response.l, message);
+                  String message = ApiClient.parseError(str, response);
+                  throw new DeviceApiException(response.l, message);
                }
                Type type = new DevicesRepository$createWarehouse$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
                result = JsonHelper.Gson2.fromJson(str, type);
@@ -307,8 +308,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
                String text = responseBody != null ? responseBody.b() : null;
                str = text == null ? str : text;
                if (!response.b()) {
-                  String message = ApiClient.errorMessage(str, response);
-                  throw new ApiException(response.l, message);
+                  String message = ApiClient.parseError(str, response);
+                  throw new DeviceApiException(response.l, message);
                }
                // This holder is for the audit GET reply and is not interchangeable with the POST
                // holders.
@@ -340,7 +341,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          case 9:
          {
             ApiClient apiClient = client.client;
-            m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/custody/issue", "POST", body, 8);
+            m.q_2 request = ApiClient.buildRequest$default(apiClient, "/custody/issue", "POST", body, 8);
             w6.f0 response;
             try {
                try {
@@ -377,8 +378,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
                String text = responseBody != null ? responseBody.b() : null;
                str = text == null ? str : text;
                if (!response.b()) {
-                  String message = ApiClient.errorMessage(str, response);
-                  throw new ApiException(response.l, message);
+                  String message = ApiClient.parseError(str, response);
+                  throw new DeviceApiException(response.l, message);
                }
                Type type = new DevicesRepository$issueCustody$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
                result = JsonHelper.Gson2.fromJson(str, type);
@@ -408,7 +409,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          case 10:
          {
             ApiClient apiClient = client.client;
-            m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/company/telegram", "PUT", body, 8);
+            m.q_2 request = ApiClient.buildRequest$default(apiClient, "/company/telegram", "PUT", body, 8);
             w6.f0 response;
             try {
                try {
@@ -445,8 +446,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
                String text = responseBody != null ? responseBody.b() : null;
                str = text == null ? str : text;
                if (!response.b()) {
-                  String message = ApiClient.errorMessage(str, response);
-                  throw new ApiException(response.l, message);
+                  String message = ApiClient.parseError(str, response);
+                  throw new DeviceApiException(response.l, message);
                }
                Type type = new DevicesRepository$saveCompanyTelegram$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1().getType();
                result = JsonHelper.Gson2.fromJson(str, type);
@@ -476,7 +477,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          case 11:
          {
             ApiClient apiClient = client.client;
-            m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/notifications/preferences", "PUT", body, 8);
+            m.q_2 request = ApiClient.buildRequest$default(apiClient, "/notifications/preferences", "PUT", body, 8);
             w6.f0 response;
             try {
                try {
@@ -513,8 +514,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
                String text = responseBody != null ? responseBody.b() : null;
                str = text == null ? str : text;
                if (!response.b()) {
-                  String message = ApiClient.errorMessage(str, response);
-                  throw new ApiException(response.l, message);
+                  String message = ApiClient.parseError(str, response);
+                  throw new DeviceApiException(response.l, message);
                }
                Type type = new DevicesRepository$saveNotificationPreferences$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1().getType();
                result = JsonHelper.Gson2.fromJson(str, type);
@@ -544,7 +545,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          case 12:
          {
             ApiClient apiClient = client.client;
-            m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/admin/backup/settings", "PUT", body, 8);
+            m.q_2 request = ApiClient.buildRequest$default(apiClient, "/admin/backup/settings", "PUT", body, 8);
             w6.f0 response;
             try {
                try {
@@ -581,8 +582,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
                String text = responseBody != null ? responseBody.b() : null;
                str = text == null ? str : text;
                if (!response.b()) {
-                  String message = ApiClient.errorMessage(str, response);
-                  throw new ApiException(response.l, message);
+                  String message = ApiClient.parseError(str, response);
+                  throw new DeviceApiException(response.l, message);
                }
                Type type = new DevicesRepository$updateBackupSettings$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1().getType();
                result = JsonHelper.Gson2.fromJson(str, type);
@@ -614,7 +615,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          default:
          {
             ApiClient apiClient = client.client;
-            m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/client-diagnostics", "POST", body, 8);
+            m.q_2 request = ApiClient.buildRequest$default(apiClient, "/client-diagnostics", "POST", body, 8);
             w6.f0 response;
             try {
                try {
@@ -651,8 +652,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
                String text = responseBody != null ? responseBody.b() : null;
                str = text == null ? str : text;
                if (!response.b()) {
-                  String message = ApiClient.errorMessage(str, response);
-                  throw new ApiException(response.l, message);
+                  String message = ApiClient.parseError(str, response);
+                  throw new DeviceApiException(response.l, message);
                }
                Type type = new DevicesRepository$uploadClientDiagnostic$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
                result = JsonHelper.Gson2.fromJson(str, type);
@@ -689,7 +690,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
       Map<String, Object> body = this.body;
       DevicesRepository client = this.client;
       ApiClient apiClient = client.client;
-      m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/areas", "POST", body, 8);
+      m.q_2 request = ApiClient.buildRequest$default(apiClient, "/areas", "POST", body, 8);
       w6.f0 response;
       try {
          try {
@@ -728,8 +729,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          // another call.
          String str = text == null ? "" : text;
          if (!response.b()) {
-            String message = ApiClient.errorMessage(str, response);
-            throw new ApiException(response.l, message);
+            String message = ApiClient.parseError(str, response);
+            throw new DeviceApiException(response.l, message);
          }
          Type type = new DevicesRepository$addArea$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
          result = JsonHelper.Gson2.fromJson(str, type);
@@ -767,7 +768,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
       Map<String, Object> body = this.body;
       DevicesRepository client = this.client;
       ApiClient apiClient = client.client;
-      m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/devices", "POST", body, 8);
+      m.q_2 request = ApiClient.buildRequest$default(apiClient, "/devices", "POST", body, 8);
       w6.f0 response;
       try {
          try {
@@ -804,8 +805,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          String text = responseBody != null ? responseBody.b() : null;
          String str = text == null ? "" : text;
          if (!response.b()) {
-            String message = ApiClient.errorMessage(str, response);
-            throw new ApiException(response.l, message);
+            String message = ApiClient.parseError(str, response);
+            throw new DeviceApiException(response.l, message);
          }
          Type type = new DevicesRepository$addDevice$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
          result = JsonHelper.Gson2.fromJson(str, type);
@@ -838,7 +839,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
       Map<String, Object> body = this.body;
       DevicesRepository client = this.client;
       ApiClient apiClient = client.client;
-      m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/procurement/suppliers", "POST", body, 8);
+      m.q_2 request = ApiClient.buildRequest$default(apiClient, "/procurement/suppliers", "POST", body, 8);
       w6.f0 response;
       try {
          try {
@@ -875,8 +876,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          String text = responseBody != null ? responseBody.b() : null;
          String str = text == null ? "" : text;
          if (!response.b()) {
-            String message = ApiClient.errorMessage(str, response);
-            throw new ApiException(response.l, message);
+            String message = ApiClient.parseError(str, response);
+            throw new DeviceApiException(response.l, message);
          }
          Type type = new DevicesRepository$addSupplier$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
          result = JsonHelper.Gson2.fromJson(str, type);
@@ -909,7 +910,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
       Map<String, Object> body = this.body;
       DevicesRepository client = this.client;
       ApiClient apiClient = client.client;
-      m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/users", "POST", body, 8);
+      m.q_2 request = ApiClient.buildRequest$default(apiClient, "/users", "POST", body, 8);
       w6.f0 response;
       try {
          try {
@@ -946,8 +947,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          String text = responseBody != null ? responseBody.b() : null;
          String str = text == null ? "" : text;
          if (!response.b()) {
-            String message = ApiClient.errorMessage(str, response);
-            throw new ApiException(response.l, message);
+            String message = ApiClient.parseError(str, response);
+            throw new DeviceApiException(response.l, message);
          }
          Type type = new DevicesRepository$addUser$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
          result = JsonHelper.Gson2.fromJson(str, type);
@@ -980,7 +981,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
       Map<String, Object> body = this.body;
       DevicesRepository client = this.client;
       ApiClient apiClient = client.client;
-      m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/inventory/movements", "POST", body, 8);
+      m.q_2 request = ApiClient.buildRequest$default(apiClient, "/inventory/movements", "POST", body, 8);
       w6.f0 response;
       try {
          try {
@@ -1017,8 +1018,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          String text = responseBody != null ? responseBody.b() : null;
          String str = text == null ? "" : text;
          if (!response.b()) {
-            String message = ApiClient.errorMessage(str, response);
-            throw new ApiException(response.l, message);
+            String message = ApiClient.parseError(str, response);
+            throw new DeviceApiException(response.l, message);
          }
          Type type = new DevicesRepository$createInventoryMovement$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
          result = JsonHelper.Gson2.fromJson(str, type);
@@ -1051,7 +1052,7 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
       Map<String, Object> body = this.body;
       DevicesRepository client = this.client;
       ApiClient apiClient = client.client;
-      m.q_2 request = ApiClient.buildRequestDefault(apiClient, "/procurement/orders", "POST", body, 8);
+      m.q_2 request = ApiClient.buildRequest$default(apiClient, "/procurement/orders", "POST", body, 8);
       w6.f0 response;
       try {
          try {
@@ -1088,8 +1089,8 @@ public final class DevicesRemoteCall extends f6.j_2 implements e6.a_2 {
          String text = responseBody != null ? responseBody.b() : null;
          String str = text == null ? "" : text;
          if (!response.b()) {
-            String message = ApiClient.errorMessage(str, response);
-            throw new ApiException(response.l, message);
+            String message = ApiClient.parseError(str, response);
+            throw new DeviceApiException(response.l, message);
          }
          Type type = new DevicesRepository$createPurchaseOrder$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
          result = JsonHelper.Gson2.fromJson(str, type);

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.AreaUpdateType;
 import com.seldatro.devices.data.remote.CustodyConsumeType;
 import com.seldatro.devices.data.remote.CustodyDeliveryType;
@@ -29,11 +30,11 @@ import java.util.Map;
 public final class DevicesRemoteCall2 extends Lambda implements Function0 {
     // Selects which endpoint this call sends the payload to.
     public final int callType;
-    public final DeviceApi deviceApi;
+    public final DevicesRepository deviceApi;
     public final int id;
     public final Map payload;
 
-    public DevicesRemoteCall2(DeviceApi deviceApi, int id, Map payload, int callType) {
+    public DevicesRemoteCall2(DevicesRepository deviceApi, int id, Map payload, int callType) {
         // The arity passed to Lambda is 0, matching Function0, whose invoke takes no arguments.
         super(0);
         this.callType = callType;
@@ -47,7 +48,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
         Map payload = this.payload;
         int callType = this.callType;
         int id = this.id;
-        DeviceApi deviceApi = this.deviceApi;
+        DevicesRepository deviceApi = this.deviceApi;
         // This stays "" when the response has no body or readText returns null. Either way,
         // parseError and the JSON parser get an empty string, never null.
         String str = "";
@@ -57,11 +58,11 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
         // value, negative ones included, goes to PUT /users/{id}.
         switch (callType) {
             case 0: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // Every case follows the same steps: build, execute, read the body, check the
                 // status, parse, then call x5.f_2.c. Only the path, the method and the response
                 // type differ, so a change to this flow has to be made in all eight branches.
-                HttpRequest buildRequest = DeviceApiClient.buildRequestWithDefaults(deviceApiClient, 
+                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/custody/deliveries/", id, "/payments"), 
                 "POST", payload, 8);
                 HttpResponse execute;
@@ -106,7 +107,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                     // the status code. It is then caught below, the same way a parse failure is.
                     if (!execute.isSuccessful()) {
                         throw new DeviceApiException(execute.statusCode, 
-                        DeviceApiClient.parseError(str, execute));
+                        ApiClient.parseError(str, execute));
                     }
                     // Parsing only happens on success. The target type comes from a fresh
                     // SubscriberPaymentType, and each case uses its own type object.
@@ -142,9 +143,9 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
             }
             case 1: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // Same flow as case 0. The response is parsed as CustodyConsumeType.
-                HttpRequest buildRequest = DeviceApiClient.buildRequestWithDefaults(deviceApiClient, 
+                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/custody/", id, "/consume"), 
                 "POST", payload, 8);
                 HttpResponse execute;
@@ -172,7 +173,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                     }
                     if (!execute.isSuccessful()) {
                         throw new DeviceApiException(execute.statusCode, 
-                        DeviceApiClient.parseError(str, execute));
+                        ApiClient.parseError(str, execute));
                     }
                     fromJson = JsonConfig.gson.fromJson(str, 
                     new CustodyConsumeType().getType());
@@ -196,10 +197,10 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
             }
             case 2: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // Same flow as case 0. The path ends in /sale, but the response is parsed as
                 // CustodyDeliveryType.
-                HttpRequest buildRequest = DeviceApiClient.buildRequestWithDefaults(deviceApiClient, 
+                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/custody/", id, "/sale"), "POST", 
                 payload, 8);
                 HttpResponse execute;
@@ -227,7 +228,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                     }
                     if (!execute.isSuccessful()) {
                         throw new DeviceApiException(execute.statusCode, 
-                        DeviceApiClient.parseError(str, execute));
+                        ApiClient.parseError(str, execute));
                     }
                     fromJson = JsonConfig.gson.fromJson(str, 
                     new CustodyDeliveryType().getType());
@@ -251,9 +252,9 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
             }
             case 3: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // A PUT to the server path, with the response parsed as RadiusPreviewType.
-                HttpRequest buildRequest = DeviceApiClient.buildRequestWithDefaults(deviceApiClient, 
+                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/manager-radius/servers/", id), 
                 "PUT", payload, 8);
                 HttpResponse execute;
@@ -281,7 +282,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                     }
                     if (!execute.isSuccessful()) {
                         throw new DeviceApiException(execute.statusCode, 
-                        DeviceApiClient.parseError(str, execute));
+                        ApiClient.parseError(str, execute));
                     }
                     fromJson = JsonConfig.gson.fromJson(str, 
                     new RadiusPreviewType().getType());
@@ -305,10 +306,10 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
             }
             case 4: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // A POST to the router external-access path, with the response parsed as
                 // ServerAccessType.
-                HttpRequest buildRequest = DeviceApiClient.buildRequestWithDefaults(deviceApiClient, 
+                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/vpn-routers/", id, "/external-access"), 
                 "POST", payload, 8);
                 HttpResponse execute;
@@ -336,7 +337,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                     }
                     if (!execute.isSuccessful()) {
                         throw new DeviceApiException(execute.statusCode, 
-                        DeviceApiClient.parseError(str, execute));
+                        ApiClient.parseError(str, execute));
                     }
                     fromJson = JsonConfig.gson.fromJson(str, 
                     new ServerAccessType().getType());
@@ -360,9 +361,9 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
             }
             case 5: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // A PUT to the area path, with the response parsed as AreaUpdateType.
-                HttpRequest buildRequest = DeviceApiClient.buildRequestWithDefaults(deviceApiClient, 
+                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/areas/", id), "PUT", 
                 payload, 8);
                 HttpResponse execute;
@@ -390,7 +391,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                     }
                     if (!execute.isSuccessful()) {
                         throw new DeviceApiException(execute.statusCode, 
-                        DeviceApiClient.parseError(str, execute));
+                        ApiClient.parseError(str, execute));
                     }
                     fromJson = JsonConfig.gson.fromJson(str, 
                     new AreaUpdateType().getType());
@@ -414,9 +415,9 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
             }
             case 6: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // A PUT to the device path, with the response parsed as DeviceUpdateType.
-                HttpRequest buildRequest = DeviceApiClient.buildRequestWithDefaults(deviceApiClient, 
+                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/devices/", id), "PUT", 
                 payload, 8);
                 HttpResponse execute;
@@ -444,7 +445,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                     }
                     if (!execute.isSuccessful()) {
                         throw new DeviceApiException(execute.statusCode, 
-                        DeviceApiClient.parseError(str, execute));
+                        ApiClient.parseError(str, execute));
                     }
                     fromJson = JsonConfig.gson.fromJson(str, 
                     new DeviceUpdateType().getType());
@@ -470,8 +471,8 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
             default: {
                 // Catches every callType outside 0 to 6, so an unexpected value still sends a PUT
                 // to /users/{id} rather than failing.
-                DeviceApiClient deviceApiClient = deviceApi.client;
-                HttpRequest buildRequest = DeviceApiClient.buildRequestWithDefaults(deviceApiClient, 
+                ApiClient deviceApiClient = deviceApi.client;
+                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/users/", id), "PUT", 
                 payload, 8);
                 HttpResponse execute;
@@ -499,7 +500,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                     }
                     if (!execute.isSuccessful()) {
                         throw new DeviceApiException(execute.statusCode, 
-                        DeviceApiClient.parseError(str, execute));
+                        ApiClient.parseError(str, execute));
                     }
                     fromJson = JsonConfig.gson.fromJson(str, 
                     new UserUpdateType().getType());

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$applyWirelessFrequency$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$getMaintenanceAttachments$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1;
 import com.seldatro.devices.data.remote.DevicesRepository$getMaintenanceInventory$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1;
@@ -93,7 +94,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
             case 0: {
                 // argument is sent as frequency_mhz, together with confirm set to true, in the
                 // POST body.
-                m.q_2 m10 = DeviceApiClient.buildRequestDefault(
+                m.q_2 m10 = ApiClient.buildRequest$default(
                         repository.client,
                         m.f0.j("/devices/", deviceId, "/wireless/frequency"),
                         "POST",
@@ -121,7 +122,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                         // stay ahead of the plain Exception catch. Each replacement Exception
                         // carries only a user-facing message, and the original exception is not
                         // attached as its cause.
-                        response = repository.client.httpClient.a(m10).c();
+                        response = repository.client.client.a(m10).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -156,7 +157,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                     if (!response.b()) {
                         throw new DeviceApiException(
                                 response.l,
-                                DeviceApiClient.parseError(str, response)
+                                ApiClient.parseError(str, response)
                         );
                     }
 
@@ -217,7 +218,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                         if (false) {
                             throw (ConnectException) null;
                         }
-                        response = repository.client.httpClient.a(m10).c();
+                        response = repository.client.client.a(m10).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -241,7 +242,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                     if (!response.b()) {
                         throw new DeviceApiException(
                                 response.l,
-                                DeviceApiClient.parseError(str, response)
+                                ApiClient.parseError(str, response)
                         );
                     }
 
@@ -284,7 +285,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                         if (false) {
                             throw (ConnectException) null;
                         }
-                        response = repository.client.httpClient.a(m10).c();
+                        response = repository.client.client.a(m10).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -308,7 +309,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                     if (!response.b()) {
                         throw new DeviceApiException(
                                 response.l,
-                                DeviceApiClient.parseError(str, response)
+                                ApiClient.parseError(str, response)
                         );
                     }
 
@@ -355,7 +356,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                         if (false) {
                             throw (ConnectException) null;
                         }
-                        response = repository.client.httpClient.a(m10).c();
+                        response = repository.client.client.a(m10).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -379,7 +380,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                     if (!response.b()) {
                         throw new DeviceApiException(
                                 response.l,
-                                DeviceApiClient.parseError(str, response)
+                                ApiClient.parseError(str, response)
                         );
                     }
 
@@ -404,7 +405,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
             case 5: {
                 // deviceId is used as the server id in the path. argument is sent as revision with
                 // confirm_lab_only set to true, and case 7 sends the same body with DELETE.
-                m.q_2 m10 = DeviceApiClient.buildRequestDefault(
+                m.q_2 m10 = ApiClient.buildRequest$default(
                         repository.client,
                         m.f0.j("/manager-radius/servers/", deviceId, "/provisioning"),
                         "POST",
@@ -428,7 +429,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                         if (false) {
                             throw (ConnectException) null;
                         }
-                        response = repository.client.httpClient.a(m10).c();
+                        response = repository.client.client.a(m10).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -452,7 +453,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                     if (!response.b()) {
                         throw new DeviceApiException(
                                 response.l,
-                                DeviceApiClient.parseError(str, response)
+                                ApiClient.parseError(str, response)
                         );
                     }
 
@@ -497,7 +498,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                         if (false) {
                             throw (ConnectException) null;
                         }
-                        response = repository.client.httpClient.a(m10).c();
+                        response = repository.client.client.a(m10).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -521,7 +522,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                     if (!response.b()) {
                         throw new DeviceApiException(
                                 response.l,
-                                DeviceApiClient.parseError(str, response)
+                                ApiClient.parseError(str, response)
                         );
                     }
 
@@ -550,7 +551,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
             default: {
                 // Same path and body as case 5, differing only in the DELETE method. The revision
                 // in argument and the confirm_lab_only flag travel in the request body.
-                m.q_2 m10 = DeviceApiClient.buildRequestDefault(
+                m.q_2 m10 = ApiClient.buildRequest$default(
                         repository.client,
                         m.f0.j("/manager-radius/servers/", deviceId, "/provisioning"),
                         "DELETE",
@@ -574,7 +575,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                         if (false) {
                             throw (ConnectException) null;
                         }
-                        response = repository.client.httpClient.a(m10).c();
+                        response = repository.client.client.a(m10).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -598,7 +599,7 @@ public final class DevicesRepositoryCall extends f6.j_2 implements e6.a_2 {
                     if (!response.b()) {
                         throw new DeviceApiException(
                                 response.l,
-                                DeviceApiClient.parseError(str, response)
+                                ApiClient.parseError(str, response)
                         );
                     }
 

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.model.BackupInspection;
 import com.seldatro.devices.data.remote.DevicesRepository$getCustody$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$resolveMapLocation$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
@@ -21,9 +22,9 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
     public final String $uri;
     // 0: delete backup, 1: custody list, 2: inspect backup, otherwise: resolve map location
     public final int requestKind;
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
 
-    public DevicesRequestRunner(DeviceApi deviceApi, String value, int requestKind) {
+    public DevicesRequestRunner(DevicesRepository deviceApi, String value, int requestKind) {
         super(0);
         this.requestKind = requestKind;
         this.this$0 = deviceApi;
@@ -45,8 +46,8 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                     String json = JsonConfig.gson.toJson(h3.a_2.V(new r5.e_2("filename", $uri)));
                     w6.c0_2 requestBody = w6.p_2.f(json, w6.p_2.k("application/json; charset=utf-8"));
                     w6.b0_2 builder = new w6.b0_2();
-                    builder.e("https://server.example/devices-api/api/admin/backup");
-                    DeviceApiClient client = this$0.client;
+                    builder.e(ServerConfig.url("/admin/backup"));
+                    ApiClient client = this$0.client;
                     String token = client.token;
                     // A null token is not an error here; the request simply goes out with no
                     // bearer header.
@@ -57,7 +58,7 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                     m.q_2 request = builder.b();
                     // Unlike kinds 1 and default, kinds 0 and 2 do not turn network exceptions
                     // into fixed messages. The raw exception is returned.
-                    response = new a7.i_2(client.httpClient, request, false).c();
+                    response = new a7.i_2(client.client, request, false).c();
                 } catch (Throwable e) {
                     return t2.b_2.i1(e);
                 }
@@ -74,7 +75,7 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                     // not carried with the error, unlike DeviceApiException in kinds 1 and
                     // default.
                     if (!response.b()) {
-                        throw new Exception(DeviceApiClient.parseError(text, response));
+                        throw new Exception(ApiClient.parseError(text, response));
                     }
                 } catch (Throwable t) {
                     try {
@@ -96,7 +97,7 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                 }
             }
             case 1: {
-                DeviceApiClient client = this$0.client;
+                ApiClient client = this$0.client;
                 // The status goes out as a query parameter of a GET with no body.
                 m.q_2 request = client.buildRequest("/custody", "GET", null, h3.a_2.V(new r5.e_2("status", $uri)));
                 w6.f0 response;
@@ -104,7 +105,7 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                     try {
                         // Specific catches must stay before the general Exception catch, or the
                         // code no longer compiles.
-                        response = client.httpClient.a(request).c();
+                        response = client.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -128,7 +129,7 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                         }
                     }
                     if (!response.b()) {
-                        String message = DeviceApiClient.parseError(text, response);
+                        String message = ApiClient.parseError(text, response);
                         throw new DeviceApiException(response.l, message);
                     }
                     Type type = new DevicesRepository$getCustody$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1()
@@ -158,15 +159,15 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                     formBuilder.a("filename", $uri);
                     w6.x_2 form = formBuilder.b();
                     w6.b0_2 builder = new w6.b0_2();
-                    builder.e("https://server.example/devices-api/api/admin/backup/inspect");
-                    DeviceApiClient client = this$0.client;
+                    builder.e(ServerConfig.url("/admin/backup/inspect"));
+                    ApiClient client = this$0.client;
                     String token = client.token;
                     if (token != null) {
                         builder.a("Bearer ".concat(token));
                     }
                     builder.d("POST", form);
                     m.q_2 request = builder.b();
-                    response = new a7.i_2(client.httpClient, request, false).c();
+                    response = new a7.i_2(client.client, request, false).c();
                 } catch (Throwable e) {
                     return t2.b_2.i1(e);
                 }
@@ -181,7 +182,7 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                         }
                     }
                     if (!response.b()) {
-                        throw new Exception(DeviceApiClient.parseError(text, response));
+                        throw new Exception(ApiClient.parseError(text, response));
                     }
                     // An empty or missing body gives null from Gson rather than an exception.
                     result = JsonConfig.gson.fromJson(text, BackupInspection.class);
@@ -201,14 +202,14 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                 }
             }
             default: {
-                DeviceApiClient client = this$0.client;
+                ApiClient client = this$0.client;
                 // mask 8 leaves the query parameters at their default
-                m.q_2 request = DeviceApiClient.buildRequest$default(client, "/map-location/resolve", "POST",
+                m.q_2 request = ApiClient.buildRequest$default(client, "/map-location/resolve", "POST",
                         h3.a_2.V(new r5.e_2("url", $uri)), 8);
                 w6.f0 response;
                 try {
                     try {
-                        response = client.httpClient.a(request).c();
+                        response = client.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -232,7 +233,7 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                         }
                     }
                     if (!response.b()) {
-                        String message = DeviceApiClient.parseError(text, response);
+                        String message = ApiClient.parseError(text, response);
                         throw new DeviceApiException(response.l, message);
                     }
                     Type type = new DevicesRepository$resolveMapLocation$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1()

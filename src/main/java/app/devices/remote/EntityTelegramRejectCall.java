@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$getEntityTelegram$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1;
 import com.seldatro.devices.data.remote.DevicesRepository$rejectStocktake$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 
@@ -15,7 +16,7 @@ import java.net.UnknownHostException;
 public final class EntityTelegramRejectCall extends f6.j_2 implements e6.a_2 {
     // 0 = fetch entity telegram, otherwise reject a stocktake session
     public final int caseIndex;
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
 
     public final int entityId;
 
@@ -25,7 +26,7 @@ public final class EntityTelegramRejectCall extends f6.j_2 implements e6.a_2 {
      * Selects caseIndex 0. The other constructor takes the same types in the order int, String and
      * selects caseIndex 1, so swapping the argument order changes the endpoint.
      */
-    public EntityTelegramRejectCall(DeviceApi deviceApi, String entityType, int entityId) {
+    public EntityTelegramRejectCall(DevicesRepository deviceApi, String entityType, int entityId) {
         super(0);
         this.caseIndex = 0;
         this.repository = deviceApi;
@@ -37,10 +38,10 @@ public final class EntityTelegramRejectCall extends f6.j_2 implements e6.a_2 {
         int caseIndex = this.caseIndex;
         String entityType = this.entityType;
         int entityId = this.entityId;
-        DeviceApi deviceApi = this.repository;
+        DevicesRepository deviceApi = this.repository;
         switch (caseIndex) {
             case 0: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // entityType and entityId go into the path unescaped. For example, "device" and 42
                 // give "/company/telegram/entities/device/42".
                 m.q_2 request = deviceApiClient.buildRequest("/company/telegram/entities/" + entityType + "/" + entityId, "GET", null, s5.u_2.i);
@@ -80,7 +81,7 @@ public final class EntityTelegramRejectCall extends f6.j_2 implements e6.a_2 {
                     // Throwing inside this try sends the error through the close-then-return
                     // handler below, so the response is still closed.
                     if (!response.b()) {
-                        String parseError = DeviceApiClient.parseError(responseText, response);
+                        String parseError = ApiClient.parseError(responseText, response);
                         throw new DeviceApiException(response.l, parseError);
                     }
                     // Each endpoint builds its own type instance, so the result is parsed into
@@ -107,10 +108,10 @@ public final class EntityTelegramRejectCall extends f6.j_2 implements e6.a_2 {
                 }
             }
             default: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // Here entityType is paired with the key "reason" in the request body, and
                 // entityId fills the count-session segment.
-                m.q_2 request = DeviceApiClient.buildRequest$default(deviceApiClient, m.f0.j("/inventory/count-sessions/", entityId, "/reject"), "POST", h3.a_2.V(new r5.e_2("reason", entityType)), 8);
+                m.q_2 request = ApiClient.buildRequest$default(deviceApiClient, m.f0.j("/inventory/count-sessions/", entityId, "/reject"), "POST", h3.a_2.V(new r5.e_2("reason", entityType)), 8);
                 w6.f0 response;
                 try {
                     try {
@@ -138,7 +139,7 @@ public final class EntityTelegramRejectCall extends f6.j_2 implements e6.a_2 {
                         }
                     }
                     if (!response.b()) {
-                        String parseError = DeviceApiClient.parseError(responseText, response);
+                        String parseError = ApiClient.parseError(responseText, response);
                         throw new DeviceApiException(response.l, parseError);
                     }
                     Type type = new DevicesRepository$rejectStocktake$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
@@ -175,7 +176,7 @@ public final class EntityTelegramRejectCall extends f6.j_2 implements e6.a_2 {
     /**
      * Selects caseIndex 1. See the first constructor for the argument-order rule.
      */
-    public EntityTelegramRejectCall(DeviceApi deviceApi, int entityId, String entityType) {
+    public EntityTelegramRejectCall(DevicesRepository deviceApi, int entityId, String entityType) {
         super(0);
         this.caseIndex = 1;
         this.repository = deviceApi;

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +20,7 @@ public final class FetchDeviceContinuation extends ContinuationImpl {
       // The sign bit tells fetchDevice this frame is resuming, so it continues from label instead
       // of starting fresh.
       this.label |= Integer.MIN_VALUE;
-      Object result = this.repository.fetchDevice(null, this);
+      Object result = this.repository.getAreas(null, this);
       // The suspend marker passes through unwrapped so the caller suspends too.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

@@ -1,11 +1,12 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 public final class FetchGainContinuation extends x5.c_2 {
     public int label;
     public Object result;
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
 
-    public FetchGainContinuation(DeviceApi deviceApi, v5.e_2 completion) {
+    public FetchGainContinuation(DevicesRepository deviceApi, v5.e_2 completion) {
         super(completion);
         this.this$0 = deviceApi;
     }

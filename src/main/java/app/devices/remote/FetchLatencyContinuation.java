@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchLatencyContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption of fetchLatency. The suspension marker must go
         // back bare; a finished value is returned inside a Result.
         this.label |= Integer.MIN_VALUE;
-        Object fetchLatency = this.repository.fetchLatency(0, 0, this);
+        Object fetchLatency = this.repository.getMaintenanceInventory(0, 0, this);
         if (fetchLatency == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchLatency;
         }

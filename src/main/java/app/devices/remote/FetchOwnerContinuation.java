@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Result;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class FetchOwnerContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps the other bits.
         this.label |= Integer.MIN_VALUE;
         // Calls again with null and this continuation. A suspended marker is passed straight up.
-        Object fetchOwner = this.repository.fetchOwner(null, this);
+        Object fetchOwner = this.repository.deleteBackup(null, this);
         if (fetchOwner == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchOwner;
         }

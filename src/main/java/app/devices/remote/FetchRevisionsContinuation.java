@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchRevisionsContinuation extends ContinuationImpl {
         // The sign bit of label flags a resumption for fetchRevisions. COROUTINE_SUSPENDED must
         // pass back untouched; only a finished value becomes a Result.
         this.label |= Integer.MIN_VALUE;
-        Object fetchRevisions = this.repository.fetchRevisions(this);
+        Object fetchRevisions = this.repository.getUsers(this);
         if (fetchRevisions == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchRevisions;
         }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchRoutesTableContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so fetchRoutesTable can reuse this frame. The
         // suspension marker returns unwrapped; a finished value is wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object fetchRoutesTable = this.repository.fetchRoutesTable(0, this);
+        Object fetchRoutesTable = this.repository.getVpnRouterInstallScript(0, this);
         if (fetchRoutesTable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchRoutesTable;
         }

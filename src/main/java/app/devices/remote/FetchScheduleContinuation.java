@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchScheduleContinuation extends ContinuationImpl {
         // The sign bit flags this call to fetchSchedule as a resumption. COROUTINE_SUSPENDED goes
         // back unchanged so the caller suspends; other values become Results.
         this.label |= Integer.MIN_VALUE;
-        Object fetchSchedule = this.repository.fetchSchedule(this);
+        Object fetchSchedule = this.repository.getInventoryItems(this);
         if (fetchSchedule == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchSchedule;
         }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchSignalContinuation extends ContinuationImpl {
         // Setting label's sign bit flags a resumption for fetchSignal. The suspension marker is
         // returned bare; only a completed value is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Object fetchSignal = this.repository.fetchSignal(0, this);
+        Object fetchSignal = this.repository.deleteTower(0, this);
         if (fetchSignal == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchSignal;
         }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +20,7 @@ public final class FetchSiteContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The sign bit tells fetchSite this frame is resuming, so it continues from label instead of
       // starting fresh.
-      Object result = this.repository.fetchSite(0, this);
+      Object result = this.repository.checkDevice(0, this);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          // The suspend marker passes through unwrapped so the caller suspends too.
          return result;

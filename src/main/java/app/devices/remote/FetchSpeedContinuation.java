@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchSpeedContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption for fetchSpeed. The suspension marker must go
         // back unwrapped; only a completed value is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Object fetchSpeed = this.repository.fetchSpeed(0, 0, this);
+        Object fetchSpeed = this.repository.getMaintenanceAttachments(0, 0, this);
         if (fetchSpeed == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchSpeed;
         }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchStatisticsContinuation extends ContinuationImpl {
         // Setting the sign bit flags this call as a resumption for fetchStatistics. The suspension
         // marker is returned as is; any other value is wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object fetchStatistics = this.repository.fetchStatistics(this);
+        Object fetchStatistics = this.repository.getGovernorates(this);
         if (fetchStatistics == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchStatistics;
         }

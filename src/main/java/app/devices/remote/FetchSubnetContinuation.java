@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchSubnetContinuation extends ContinuationImpl {
         // The sign bit of label tells fetchSubnet this is a resumption. COROUTINE_SUSPENDED passes
         // straight up; anything else is returned inside a Result.
         this.label |= Integer.MIN_VALUE;
-        Object fetchSubnet = this.repository.fetchSubnet(0, null, null, 0, this);
+        Object fetchSubnet = this.repository.getWarehouseMovements(0, null, null, 0, this);
         if (fetchSubnet == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchSubnet;
         }

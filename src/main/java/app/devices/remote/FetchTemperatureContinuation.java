@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchTemperatureContinuation extends ContinuationImpl {
         // The sign bit in label flags a resumption, letting fetchTemperature reuse this frame.
         // COROUTINE_SUSPENDED is returned bare; other values are wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Object fetchTemperature = this.repository.fetchTemperature(0, this);
+        Object fetchTemperature = this.repository.readNotification(0, this);
         if (fetchTemperature == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchTemperature;
         }

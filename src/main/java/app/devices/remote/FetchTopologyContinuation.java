@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchTopologyContinuation extends ContinuationImpl {
         // Setting the sign bit tells fetchTopology this is a resumption. The suspension marker
         // goes back unwrapped; any other return is boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object fetchTopology = this.repository.fetchTopology(this);
+        Object fetchTopology = this.repository.readAllNotifications(this);
         if (fetchTopology == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchTopology;
         }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class FetchTripleContinuation extends ContinuationImpl {
         // Setting label's sign bit tells fetchTriple this is a resumption. The suspension marker
         // is passed up unwrapped; only completed values become Results.
         this.label |= Integer.MIN_VALUE;
-        Object fetchTriple = this.repository.fetchTriple(0, 0, 0, this);
+        Object fetchTriple = this.repository.cancelMaintenanceMovement(0, 0, 0, this);
         if (fetchTriple == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchTriple;
         }

@@ -1,20 +1,21 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.coroutines.Continuation;
 import results.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resume state for DeviceApi.fetchUptime. invokeSuspend re-enters that function and passes itself
+ * Resume state for DevicesRepository.fetchUptime. invokeSuspend re-enters that function and passes itself
  * as the continuation.
  */
 public final class FetchUptimeContinuation extends ContinuationImpl {
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
     public int label;
     public Object result;
 
-    public FetchUptimeContinuation(DeviceApi api, Continuation continuation) {
+    public FetchUptimeContinuation(DevicesRepository api, Continuation continuation) {
         super(continuation);
         this.this$0 = api;
     }

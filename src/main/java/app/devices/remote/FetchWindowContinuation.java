@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,9 +13,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchWindowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
 
-    public FetchWindowContinuation(DeviceApi deviceApi, Continuation continuation) {
+    public FetchWindowContinuation(DevicesRepository deviceApi, Continuation continuation) {
         super(continuation);
         this.this$0 = deviceApi;
     }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import app.backup.ui2.AboutScreen;
 import core.Result;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ import com.seldatro.devices.data.remote.DevicesRepository$checkFrequency$2$invok
  * errors and parse errors become failure Results.
  */
 public final class FrequencyCheckFetch extends Lambda implements Function0 {
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
     public final Double $azimuthDegrees;
     public final Integer $channelWidthMhz;
     public final String $deviceRole;
@@ -31,7 +32,7 @@ public final class FrequencyCheckFetch extends Lambda implements Function0 {
     public final String $frequency;
     public final int $towerId;
 
-    public FrequencyCheckFetch(DeviceApi repository, int towerId, String frequency, String deviceRole, Integer channelWidthMhz, Double azimuthDegrees, Integer excludeDeviceId) {
+    public FrequencyCheckFetch(DevicesRepository repository, int towerId, String frequency, String deviceRole, Integer channelWidthMhz, Double azimuthDegrees, Integer excludeDeviceId) {
         super(0);
         this.repository = repository;
         this.$towerId = towerId;
@@ -66,7 +67,7 @@ public final class FrequencyCheckFetch extends Lambda implements Function0 {
             jsonMap.put("exclude_device_id", String.valueOf(number3.intValue()));
         }
         JsonMap query = AppUtils.build(jsonMap);
-        DeviceApiClient apiClient = this.repository.client;
+        ApiClient apiClient = this.repository.client;
         HttpRequest request = apiClient.buildRequest("/devices/check-frequency", "GET", null, query);
         Object result;
         try {
@@ -103,7 +104,7 @@ public final class FrequencyCheckFetch extends Lambda implements Function0 {
                     text = "";
                 }
                 if (!response.isSuccessful()) {
-                    String strParseError = DeviceApiClient.parseError(text, response);
+                    String strParseError = ApiClient.parseError(text, response);
                     // A non-success status keeps the HTTP code next to the parsed message.
                     throw new DeviceApiException(response.code, strParseError);
                 }

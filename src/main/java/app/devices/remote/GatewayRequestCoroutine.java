@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.collections.EmptyMap;
 import com.seldatro.devices.data.remote.DevicesRepository$testMonitoringGateway$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$warehouseDeliveryCollection$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1;
@@ -72,7 +73,7 @@ public final class GatewayRequestCoroutine extends Lambda implements Function0 {
                             if (false) {
                                 throw (ConnectException) null;
                             }
-                            response = apiClient.httpClient.newCall(request).execute();
+                            response = apiClient.client.newCall(request).execute();
                         } catch (SocketTimeoutException e) {
                             // Timeouts, unknown hosts and refused connections each map to their
                             // own fixed message. The caught exception is dropped, so its cause and
@@ -106,8 +107,8 @@ public final class GatewayRequestCoroutine extends Lambda implements Function0 {
                         // A non-successful status becomes an ApiException carrying the status
                         // code.
                         if (!response.isSuccessful()) {
-                            String message = ApiClient.errorMessage(body, response);
-                            throw new ApiException(response.code, message);
+                            String message = ApiClient.parseError(body, response);
+                            throw new DeviceApiException(response.code, message);
                         }
                         // The type token carries the generic target type to Gson.
                         Type type = new DevicesRepository$testMonitoringGateway$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1()
@@ -164,7 +165,7 @@ public final class GatewayRequestCoroutine extends Lambda implements Function0 {
                             if (false) {
                                 throw (ConnectException) null;
                             }
-                            response = apiClient.httpClient.newCall(request).execute();
+                            response = apiClient.client.newCall(request).execute();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                         } catch (UnknownHostException e) {
@@ -188,8 +189,8 @@ public final class GatewayRequestCoroutine extends Lambda implements Function0 {
                             }
                         }
                         if (!response.isSuccessful()) {
-                            String message = ApiClient.errorMessage(body, response);
-                            throw new ApiException(response.code, message);
+                            String message = ApiClient.parseError(body, response);
+                            throw new DeviceApiException(response.code, message);
                         }
                         Type type = new DevicesRepository$warehouseDeliveryCollection$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1()
                                 .getType();

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$radiusSubscriberAction$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$returnMaintenancePart$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$updateStocktakeItem$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1;
@@ -19,7 +20,7 @@ import java.util.Map;
 public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2 {
     // 0 = radius subscriber action, 1 = return part, 2 = update stocktake item, otherwise use part
     public final int caseIndex;
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
 
     public final int parentId;
     public final int childId;
@@ -29,7 +30,7 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
      * caseIndex is stored without a range check. 0, 1 and 2 pick their own endpoints, and every
      * other value, such as 3 or -1, reaches the use-part request.
      */
-    public MaintenancePartStocktakeCall(DeviceApi deviceApi, int parentId, int childId, Map body, int caseIndex) {
+    public MaintenancePartStocktakeCall(DevicesRepository deviceApi, int parentId, int childId, Map body, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.repository = deviceApi;
@@ -43,15 +44,15 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
         Map body = this.body;
         int childId = this.childId;
         int parentId = this.parentId;
-        DeviceApi deviceApi = this.repository;
+        DevicesRepository deviceApi = this.repository;
         // body is passed unchanged to every request, including the PUT in case 2. The branches
         // differ only in path, method and result type.
         switch (caseIndex) {
             case 0: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // parentId sits after "/manager-radius/servers/" and childId after
                 // "/subscribers/". Swapping them targets a different server and subscriber.
-                m.q_2 request = DeviceApiClient.buildRequest$default(deviceApiClient, androidx.datastore.preferences.protobuf.n0_2.j("/manager-radius/servers/", parentId, "/subscribers/", childId, "/actions"), "POST", body, 8);
+                m.q_2 request = ApiClient.buildRequest$default(deviceApiClient, androidx.datastore.preferences.protobuf.n0_2.j("/manager-radius/servers/", parentId, "/subscribers/", childId, "/actions"), "POST", body, 8);
                 w6.f0 response;
                 try {
                     try {
@@ -89,7 +90,7 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                     // Throwing here, rather than returning, sends the error through the
                     // close-then-return handler below.
                     if (!response.b()) {
-                        String parseError = DeviceApiClient.parseError(responseText, response);
+                        String parseError = ApiClient.parseError(responseText, response);
                         throw new DeviceApiException(response.l, parseError);
                     }
                     // The type instance must match this endpoint. Each case creates its own, and
@@ -116,10 +117,10 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                 }
             }
             case 1: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // parentId fills the device segment and childId the maintenance segment. The
                 // default case uses the same layout but ends in "/inventory/use".
-                m.q_2 request = DeviceApiClient.buildRequest$default(deviceApiClient, androidx.datastore.preferences.protobuf.n0_2.j("/devices/", parentId, "/maintenance/", childId, "/inventory/return"), "POST", body, 8);
+                m.q_2 request = ApiClient.buildRequest$default(deviceApiClient, androidx.datastore.preferences.protobuf.n0_2.j("/devices/", parentId, "/maintenance/", childId, "/inventory/return"), "POST", body, 8);
                 w6.f0 response;
                 try {
                     try {
@@ -147,7 +148,7 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                         }
                     }
                     if (!response.b()) {
-                        String parseError = DeviceApiClient.parseError(responseText, response);
+                        String parseError = ApiClient.parseError(responseText, response);
                         throw new DeviceApiException(response.l, parseError);
                     }
                     Type type = new DevicesRepository$returnMaintenancePart$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();
@@ -169,10 +170,10 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                 }
             }
             case 2: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // parentId is the count-session id and childId the item id. This is the only PUT,
                 // and its path is built by a different helper than cases 0 and 1.
-                m.q_2 request = DeviceApiClient.buildRequest$default(deviceApiClient, m.f0.k("/inventory/count-sessions/", parentId, "/items/", childId), "PUT", body, 8);
+                m.q_2 request = ApiClient.buildRequest$default(deviceApiClient, m.f0.k("/inventory/count-sessions/", parentId, "/items/", childId), "PUT", body, 8);
                 w6.f0 response;
                 try {
                     try {
@@ -200,7 +201,7 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                         }
                     }
                     if (!response.b()) {
-                        String parseError = DeviceApiClient.parseError(responseText, response);
+                        String parseError = ApiClient.parseError(responseText, response);
                         throw new DeviceApiException(response.l, parseError);
                     }
                     Type type = new DevicesRepository$updateStocktakeItem$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1().getType();
@@ -222,9 +223,9 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                 }
             }
             default: {
-                DeviceApiClient deviceApiClient = deviceApi.client;
+                ApiClient deviceApiClient = deviceApi.client;
                 // Reached for every caseIndex outside 0 to 2.
-                m.q_2 request = DeviceApiClient.buildRequest$default(deviceApiClient, androidx.datastore.preferences.protobuf.n0_2.j("/devices/", parentId, "/maintenance/", childId, "/inventory/use"), "POST", body, 8);
+                m.q_2 request = ApiClient.buildRequest$default(deviceApiClient, androidx.datastore.preferences.protobuf.n0_2.j("/devices/", parentId, "/maintenance/", childId, "/inventory/use"), "POST", body, 8);
                 w6.f0 response;
                 try {
                     try {
@@ -252,7 +253,7 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                         }
                     }
                     if (!response.b()) {
-                        String parseError = DeviceApiClient.parseError(responseText, response);
+                        String parseError = ApiClient.parseError(responseText, response);
                         throw new DeviceApiException(response.l, parseError);
                     }
                     Type type = new DevicesRepository$useMaintenancePart$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1().getType();

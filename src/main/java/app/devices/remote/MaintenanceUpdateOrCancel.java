@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.collections.EmptyMap;
 import com.seldatro.devices.data.model.MaintenanceRequest;
 import com.seldatro.devices.data.remote.DevicesRepository$cancelRadiusSubscriberAction$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
@@ -28,7 +29,7 @@ import java.net.UnknownHostException;
 public final class MaintenanceUpdateOrCancel extends Lambda implements Function0 {
     // 0 cancels a subscriber job, any other value updates a maintenance record
     public final int kind;
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
     /**
      * With kind 0 these are the server and subscriber ids. Otherwise they are the device and
      * maintenance ids.
@@ -45,7 +46,7 @@ public final class MaintenanceUpdateOrCancel extends Lambda implements Function0
      * The kind selector is the last argument, after the payload, not the first.
      */
     public MaintenanceUpdateOrCancel(
-            DeviceApi deviceApi,
+            DevicesRepository deviceApi,
             int i,
             int i2,
             Object obj,
@@ -70,7 +71,7 @@ public final class MaintenanceUpdateOrCancel extends Lambda implements Function0
         Object payload = this.payload;
         int secondId = this.secondId;
         int firstId = this.firstId;
-        DeviceApi deviceApi = this.this$0;
+        DevicesRepository deviceApi = this.this$0;
         switch (kind) {
             case 0: {
                 ApiClient apiClient = deviceApi.client;
@@ -91,7 +92,7 @@ public final class MaintenanceUpdateOrCancel extends Lambda implements Function0
                     // rejects them as unreachable. The original exception is not kept as the
                     // cause.
                     try {
-                        response = apiClient.httpClient.newCall(request).execute();
+                        response = apiClient.client.newCall(request).execute();
                     } catch (SocketTimeoutException unused) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException unused2) {
@@ -113,7 +114,7 @@ public final class MaintenanceUpdateOrCancel extends Lambda implements Function0
                         // ApiException along with the status code.
                         if (!response.isSuccessful()) {
                             String message = ApiClient.parseError(string, response);
-                            throw new ApiException(response.code, message);
+                            throw new DeviceApiException(response.code, message);
                         }
                         Type type = new DevicesRepository$cancelRadiusSubscriberAction$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1()
                                 .getType();
@@ -148,7 +149,7 @@ public final class MaintenanceUpdateOrCancel extends Lambda implements Function0
                     // Same network error mapping as the cancel branch, so both kinds show the same
                     // user messages.
                     try {
-                        response = apiClient.httpClient.newCall(request).execute();
+                        response = apiClient.client.newCall(request).execute();
                     } catch (SocketTimeoutException unused) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException unused2) {
@@ -168,7 +169,7 @@ public final class MaintenanceUpdateOrCancel extends Lambda implements Function0
                         }
                         if (!response.isSuccessful()) {
                             String message = ApiClient.parseError(string, response);
-                            throw new ApiException(response.code, message);
+                            throw new DeviceApiException(response.code, message);
                         }
                         Type type = new DevicesRepository$updateMaintenance$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1()
                                 .getType();

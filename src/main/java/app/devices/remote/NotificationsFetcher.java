@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$getNotifications$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -63,7 +64,7 @@ public final class NotificationsFetcher extends Lambda implements Function0 {
       }
 
       Map query = MapsKt.build(params);
-      DeviceApiClient api = this.$repository.client;
+      ApiClient api = this.$repository.client;
       Request request = api.buildRequest("/notifications", "GET", null, query);
       Object value;
       try {
@@ -88,7 +89,7 @@ public final class NotificationsFetcher extends Lambda implements Function0 {
             }
 
             if (!response.isSuccessful()) {
-               String message = DeviceApiClient.parseError(text, response);
+               String message = ApiClient.parseError(text, response);
                throw new DeviceApiException(response.code(), message);
             }
 

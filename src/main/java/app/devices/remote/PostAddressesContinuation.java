@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class PostAddressesContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption of postAddresses. COROUTINE_SUSPENDED goes
         // back bare; other return values are boxed in a Result.
         this.label |= Integer.MIN_VALUE;
-        Object postAddresses = this.repository.postAddresses(0, null, this);
+        Object postAddresses = this.repository.updateUser(0, null, this);
         if (postAddresses == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return postAddresses;
         }

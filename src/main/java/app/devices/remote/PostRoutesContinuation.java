@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class PostRoutesContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resumption for postRoutes. The suspension marker is
         // returned as is, while a finished value is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Object postRoutes = this.repository.postRoutes(0, null, null, this);
+        Object postRoutes = this.repository.receiveEmployeeDeliveryPayment(0, null, null, this);
         if (postRoutes == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return postRoutes;
         }

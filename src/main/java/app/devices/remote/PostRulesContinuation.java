@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class PostRulesContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption of postRules. A COROUTINE_SUSPENDED return
         // is passed straight up; anything else becomes a Result.
         this.label |= Integer.MIN_VALUE;
-        Object postRules = this.repository.postRules(0, 0, null, this);
+        Object postRules = this.repository.updateStocktakeItem(0, 0, null, this);
         if (postRules == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return postRules;
         }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$payPurchaseOrder$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +19,9 @@ import java.net.UnknownHostException;
 public final class PurchaseOrderPaymentCall extends Lambda implements Function0 {
     public final double $amount;
     public final int $orderId;
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
 
-    public PurchaseOrderPaymentCall(DeviceApi deviceApi, int i9, double d10) {
+    public PurchaseOrderPaymentCall(DevicesRepository deviceApi, int i9, double d10) {
         super(0);
         this.this$0 = deviceApi;
         this.$orderId = i9;
@@ -30,7 +31,7 @@ public final class PurchaseOrderPaymentCall extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         Object objResult;
-        DeviceApiClient deviceApiClient = this.this$0.client;
+        ApiClient deviceApiClient = this.this$0.client;
         // Builds the order path. For example, order 42 gives "/procurement/orders/42/payments".
         String string = androidx.datastore.preferences.protobuf.n0_2.l(new StringBuilder("/procurement/orders/"),
                 this.$orderId, "/payments");
@@ -38,7 +39,7 @@ public final class PurchaseOrderPaymentCall extends Lambda implements Function0 
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("amount", Double.valueOf(d10));
         pairs[1] = new Pair("payment_method", "cash");
-        m.q_2 httpRequestBuildRequest = DeviceApiClient.buildRequest$default(deviceApiClient, string, "POST",
+        m.q_2 httpRequestBuildRequest = ApiClient.buildRequest$default(deviceApiClient, string, "POST",
                 s5.y_2.n0(pairs), 8);
         try {
             w6.f0 response;
@@ -75,7 +76,7 @@ public final class PurchaseOrderPaymentCall extends Lambda implements Function0 
                 // A response that fails the check is raised as DeviceApiException, carrying the
                 // status field and the parsed error text.
                 if (!response.b()) {
-                    throw new DeviceApiException(response.l, DeviceApiClient.parseError(str, response));
+                    throw new DeviceApiException(response.l, ApiClient.parseError(str, response));
                 }
                 Type type = new DevicesRepository$payPurchaseOrder$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1()
                         .getType();

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$getSubscriberDeliveries$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$saveRadiusCatalog$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$saveRadiusCatalog$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1;
@@ -22,7 +23,7 @@ public final class RadiusCatalogCall extends Lambda implements Function0 {
     // 0: subscriber deliveries query, otherwise: radius catalog save
     public final int mode;
     public final Object $itemId;
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
     public final int $serverId;
     public final String $resource;
     public final Object $payload;
@@ -31,7 +32,7 @@ public final class RadiusCatalogCall extends Lambda implements Function0 {
      * Mode 1 saves a catalog entry. A null num creates it with POST, and a non-null num updates
      * that entry with PUT.
      */
-    public RadiusCatalogCall(Integer num, DeviceApi deviceApi, int i9, String str, Map map) {
+    public RadiusCatalogCall(Integer num, DevicesRepository deviceApi, int i9, String str, Map map) {
         super(0);
         this.mode = 1;
         this.$itemId = num;
@@ -45,7 +46,7 @@ public final class RadiusCatalogCall extends Lambda implements Function0 {
      * Mode 0 queries deliveries. Here $itemId holds the warehouse collection, $payload the search
      * text, and $serverId the value used for per_page.
      */
-    public RadiusCatalogCall(DeviceApi deviceApi, int i9, String str, String str2, String str3) {
+    public RadiusCatalogCall(DevicesRepository deviceApi, int i9, String str, String str2, String str3) {
         super(0);
         this.mode = 0;
         this.this$0 = deviceApi;
@@ -57,7 +58,7 @@ public final class RadiusCatalogCall extends Lambda implements Function0 {
 
     public final Object performRequest() {
         Object objResult;
-        DeviceApiClient deviceApiClient;
+        ApiClient deviceApiClient;
         m.q_2 httpRequestBuildRequest;
         // The casts depend on the constructor having set a matching mode. Mode 0 expects Strings,
         // while mode 1 expects an Integer and a Map.
@@ -90,11 +91,11 @@ public final class RadiusCatalogCall extends Lambda implements Function0 {
                 // "/manager-radius/servers/3/catalog/profiles". With num 7, they PUT to
                 // ".../profiles/7".
                 if (num == null) {
-                    httpRequestBuildRequest = DeviceApiClient.buildRequest$default(deviceApiClient,
+                    httpRequestBuildRequest = ApiClient.buildRequest$default(deviceApiClient,
                             "/manager-radius/servers/" + this.$serverId + "/catalog/" + this.$resource, "POST",
                             (Map) this.$payload, 8);
                 } else {
-                    httpRequestBuildRequest = DeviceApiClient.buildRequest$default(deviceApiClient,
+                    httpRequestBuildRequest = ApiClient.buildRequest$default(deviceApiClient,
                             "/manager-radius/servers/" + this.$serverId + "/catalog/" + this.$resource + "/" + num,
                             "PUT", (Map) this.$payload, 8);
                 }
@@ -139,7 +140,7 @@ public final class RadiusCatalogCall extends Lambda implements Function0 {
                 // A response that fails the check is raised as DeviceApiException, carrying the
                 // status field and the parsed error text.
                 if (!response.b()) {
-                    throw new DeviceApiException(response.l, DeviceApiClient.parseError(str5, response));
+                    throw new DeviceApiException(response.l, ApiClient.parseError(str5, response));
                 }
                 Type type;
                 // The response type must follow the same branch as the request. The $itemId null

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.coroutines.Continuation;
 import r5.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,11 +11,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * itself.
  */
 public final class ServiceCallContinuation01 extends ContinuationImpl {
-  public final DeviceApi service;
+  public final DevicesRepository service;
   public int label;
   public Object result;
 
-  public ServiceCallContinuation01(DeviceApi deviceapi, Continuation continuation) {
+  public ServiceCallContinuation01(DevicesRepository deviceapi, Continuation continuation) {
     super(continuation);
     this.service = deviceapi;
   }
@@ -25,7 +26,7 @@ public final class ServiceCallContinuation01 extends ContinuationImpl {
     // The sign bit marks a resume. The lower bits keep the saved state.
     this.label |= Integer.MIN_VALUE;
     Object obj =
-        this.service.fetchByName(null, this);
+        this.service.getCustody(null, this);
     // A suspension passes up unboxed. Only a finished value is wrapped.
     if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return obj;

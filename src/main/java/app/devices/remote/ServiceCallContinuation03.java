@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.coroutines.Continuation;
 import r5.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,11 +11,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * itself.
  */
 public final class ServiceCallContinuation03 extends ContinuationImpl {
-  public final DeviceApi service;
+  public final DevicesRepository service;
   public int label;
   public Object result;
 
-  public ServiceCallContinuation03(DeviceApi deviceapi, Continuation continuation) {
+  public ServiceCallContinuation03(DevicesRepository deviceapi, Continuation continuation) {
     super(continuation);
     this.service = deviceapi;
   }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.coroutines.Continuation;
 import r5.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,11 +11,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * with itself.
  */
 public final class ServiceCallContinuation21 extends ContinuationImpl {
-  public final DeviceApi service;
+  public final DevicesRepository service;
   public int label;
   public Object result;
 
-  public ServiceCallContinuation21(DeviceApi deviceapi, Continuation continuation) {
+  public ServiceCallContinuation21(DevicesRepository deviceapi, Continuation continuation) {
     super(continuation);
     this.service = deviceapi;
   }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import r5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ServiceCallSuspendLambda extends SuspendLambda implements Function2 {

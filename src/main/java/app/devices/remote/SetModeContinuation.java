@@ -1,20 +1,21 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import kotlin.coroutines.Continuation;
 import results.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resume state for DeviceApi.setMode. invokeSuspend re-enters that function and passes itself as
+ * Resume state for DevicesRepository.setMode. invokeSuspend re-enters that function and passes itself as
  * the continuation.
  */
 public final class SetModeContinuation extends ContinuationImpl {
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
     public int label;
     public Object result;
 
-    public SetModeContinuation(DeviceApi api, Continuation continuation) {
+    public SetModeContinuation(DevicesRepository api, Continuation continuation) {
         super(continuation);
         this.this$0 = api;
     }

@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class SubmitTowerRequestContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so submitTowerRequest can reuse this frame. The
         // suspension marker passes up unwrapped; completed values become a Result.
         this.label |= Integer.MIN_VALUE;
-        Object submitTowerRequest = this.repository.submitTowerRequest(0, null, this);
+        Object submitTowerRequest = this.repository.updateTower(0, null, this);
         if (submitTowerRequest == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return submitTowerRequest;
         }

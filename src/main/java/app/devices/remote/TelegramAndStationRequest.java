@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$getWirelessStationManagementLink$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$saveEntityTelegram$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1;
 import kotlin.Pair;
@@ -69,9 +70,9 @@ public final class TelegramAndStationRequest extends Lambda implements Function0
          case 0: {
             // Only this case builds its path with UrlPaths.build, and its body sends both
             // ip_address and mac_address.
-            DeviceApiClient api = repository.client;
+            ApiClient api = repository.client;
             // mask 8: the query parameters keep their default
-            Request request = DeviceApiClient.buildRequestWithDefaults(api,
+            Request request = ApiClient.buildRequest$default(api,
                   UrlPaths.build("/devices/", companyId, "/wireless/stations/remote-access"), "POST",
                   MapsKt.mapOf(new Pair("ip_address", entityId), new Pair("mac_address", mac)), 8);
             try {
@@ -101,7 +102,7 @@ public final class TelegramAndStationRequest extends Lambda implements Function0
                   // Non-2xx statuses become DeviceApiException with the code and the parsed
                   // message, which is why the body is read first.
                   if (!response.isSuccessful()) {
-                     String message = DeviceApiClient.parseError(text, response);
+                     String message = ApiClient.parseError(text, response);
                      throw new DeviceApiException(response.code(), message);
                   }
 
@@ -124,9 +125,9 @@ public final class TelegramAndStationRequest extends Lambda implements Function0
          default: {
             // The path puts the entity id before the company id, so entityId "abc" and companyId 7
             // give /company/telegram/entities/abc/7.
-            DeviceApiClient api = repository.client;
+            ApiClient api = repository.client;
             // mask 8: the query parameters keep their default
-            Request request = DeviceApiClient.buildRequestWithDefaults(api,
+            Request request = ApiClient.buildRequest$default(api,
                   "/company/telegram/entities/" + entityId + "/" + companyId, "PUT",
                   MapsKt.mapOf(new Pair("mode", mac)), 8);
             try {
@@ -154,7 +155,7 @@ public final class TelegramAndStationRequest extends Lambda implements Function0
                   }
 
                   if (!response.isSuccessful()) {
-                     String message = DeviceApiClient.parseError(text, response);
+                     String message = ApiClient.parseError(text, response);
                      throw new DeviceApiException(response.code(), message);
                   }
 

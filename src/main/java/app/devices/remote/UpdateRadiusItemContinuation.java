@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class UpdateRadiusItemContinuation extends ContinuationImpl {
         // The sign bit in label marks a resumption, so updateRadiusItem can reuse this frame. A
         // COROUTINE_SUSPENDED marker goes back up unwrapped, never inside a Result.
         this.label |= Integer.MIN_VALUE;
-        Object updateRadiusItem = this.repository.updateRadiusItem(0, null, this);
+        Object updateRadiusItem = this.repository.archiveRadiusCatalog(0, null, this);
         if (updateRadiusItem == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateRadiusItem;
         }

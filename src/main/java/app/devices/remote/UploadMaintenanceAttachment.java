@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import okio.ByteString;
 import okhttp3.internal.connection.RealCall;
 import com.seldatro.devices.data.model.MaintenanceAttachment;
@@ -28,7 +29,7 @@ import java.util.regex.Pattern;
  * including a bad MIME type, comes back as a failed Result instead of being thrown.
  */
 public final class UploadMaintenanceAttachment extends Lambda implements Function0 {
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
     public final String $fileName;
     public final byte[] $bytes;
     public final String $mimeType;
@@ -36,7 +37,7 @@ public final class UploadMaintenanceAttachment extends Lambda implements Functio
     public final int $maintenanceId;
 
     public UploadMaintenanceAttachment(
-            DeviceApi api,
+            DevicesRepository api,
             String str,
             byte[] bArr,
             String str2,
@@ -54,7 +55,7 @@ public final class UploadMaintenanceAttachment extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        DeviceApi api = this.this$0;
+        DevicesRepository api = this.this$0;
         Object object;
 
         try {
@@ -79,7 +80,7 @@ public final class UploadMaintenanceAttachment extends Lambda implements Functio
             }
             MultipartBody multipartBody = new MultipartBody(boundary, formType, ListUtil.toImmutableList(parts));
             RequestBuilder builder = new RequestBuilder();
-            builder.url("https://devices.example/devices-api/api/devices/" + this.$deviceId + "/maintenance/" + this.$maintenanceId + "/attachments");
+            builder.url(ServerConfig.url("/devices/" + this.$deviceId + "/maintenance/" + this.$maintenanceId + "/attachments"));
             ApiClient client = api.client;
             String token = client.token;
             // With no token the request is sent without an Authorization header.
@@ -88,7 +89,7 @@ public final class UploadMaintenanceAttachment extends Lambda implements Functio
             }
             builder.method("POST", multipartBody);
             HttpRequest request = builder.build();
-            HttpClient httpClient = client.httpClient;
+            HttpClient httpClient = client.client;
 
             // This call does not map network exceptions to the user messages the other requests
             // use, so the raw exception message reaches the failed Result.

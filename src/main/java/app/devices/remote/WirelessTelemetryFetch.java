@@ -1,5 +1,6 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import androidx.datastore.preferences.protobuf.n0_2;
 import app.backup.ui2.AboutScreen;
 import kotlin.collections.EmptyMap;
@@ -27,9 +28,9 @@ import com.seldatro.devices.data.remote.DevicesRepository$getWirelessTelemetry$2
 public final class WirelessTelemetryFetch extends Lambda implements Function0 {
     public final boolean $refresh;
     public final int $towerId;
-    public final DeviceApi repository;
+    public final DevicesRepository repository;
 
-    public WirelessTelemetryFetch(DeviceApi repository, int towerId, boolean refresh) {
+    public WirelessTelemetryFetch(DevicesRepository repository, int towerId, boolean refresh) {
         super(0);
         this.repository = repository;
         this.$towerId = towerId;
@@ -38,7 +39,7 @@ public final class WirelessTelemetryFetch extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DeviceApiClient apiClient = this.repository.client;
+        ApiClient apiClient = this.repository.client;
         // When refresh is set the query carries refresh=1; otherwise the query map is empty.
         HttpRequest request = apiClient.buildRequest(n0_2.l(new StringBuilder("/devices/"), this.$towerId, "/wireless"),
                 "GET", null, this.$refresh ? AppUtils.mapOf(new Pair("refresh", "1")) : EmptyMap.INSTANCE);
@@ -77,7 +78,7 @@ public final class WirelessTelemetryFetch extends Lambda implements Function0 {
                     text = "";
                 }
                 if (!response.isSuccessful()) {
-                    String strParseError = DeviceApiClient.parseError(text, response);
+                    String strParseError = ApiClient.parseError(text, response);
                     // A non-success status keeps the HTTP code next to the parsed message.
                     throw new DeviceApiException(response.code, strParseError);
                 }

@@ -7,7 +7,7 @@ import android.location.LocationManager
 import android.net.Uri
 import api.ApiClient
 import api.ApiException
-import api.DevicesRepository
+import com.seldatro.devices.data.remote.DevicesRepository
 import app.devices.remote.JsonConfig
 import com.seldatro.devices.data.model.Device
 import com.seldatro.devices.data.model.DeviceGateway

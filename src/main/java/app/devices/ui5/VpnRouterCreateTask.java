@@ -29,9 +29,9 @@ import app.actions.WarehouseStockContinuation;
 import w6.f0;
 import w6.h0_2;
 
-import app.devices.remote.DeviceApi;
+import com.seldatro.devices.data.remote.DevicesRepository;
 import app.devices.remote.DeviceApiException;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import app.devices.remote.JsonConfig;
 
 /**
@@ -170,7 +170,7 @@ public final class VpnRouterCreateTask extends f6.j_2 implements e6.a_2 {
                 String version = (String) this.input;
                 String protocol = (String) this.repository;
                 Map externalAccess = (Map) this.state;
-                DeviceApiClient client = ((DeviceApi) this.loading).client;
+                ApiClient client = ((DevicesRepository) this.loading).client;
                 r5.e_2[] pairArr = new r5.e_2[3];
                 pairArr[0] = new r5.e_2("name", name);
                 pairArr[1] = new r5.e_2("renrolia_version", version);

@@ -15,7 +15,7 @@ import i0.o3_2
 import l0.l3_2
 import app.devices.remote.DeviceApiClient
 import app.devices.remote.DeviceApiException
-import remote.DevicesRepository
+import com.seldatro.devices.data.remote.DevicesRepository
 import app.devices.remote.JsonConfig
 import screens.HostStateJob
 import screens.NavItem

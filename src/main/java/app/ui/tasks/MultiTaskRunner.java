@@ -9,8 +9,8 @@ import androidx.compose.runtime.State;
 import app.actions.DevicesViewModel;
 import app.actions.ImportRunner;
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApi;
-import app.devices.remote.DeviceApiClient;
+import com.seldatro.devices.data.remote.DevicesRepository;
+import app.devices.remote.ApiClient;
 import app.devices.remote.DeviceApiException;
 import app.devices.remote.JsonConfig;
 import app.devices.ui2.LocationAndFrequencyHandler;
@@ -92,7 +92,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
      * Task 1 only: fourth is the query, second and third are id lists, and fifth and sixth are the
      * date bounds.
      */
-    public MultiTaskRunner(DeviceApi deviceApi, String str, List list, List list2, String str2, String str3) {
+    public MultiTaskRunner(DevicesRepository deviceApi, String str, List list, List list2, String str2, String str3) {
         super(0);
         this.taskId = 1;
         this.first = deviceApi;
@@ -258,7 +258,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                     CoroutineScope scope = (CoroutineScope) first;
                     JsonObject payload = (JsonObject) second;
                     MutableState name = (MutableState) third;
-                    DeviceApiClient client = (DeviceApiClient) fourth;
+                    ApiClient client = (DeviceApiClient) fourth;
                     MutableState mime = (MutableState) fifth;
                     MutableState data = (MutableState) sixth;
                     // The fetch runs asynchronously and writes its results into the name, mime and
@@ -526,7 +526,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                 params.put("date_to", dateTo);
             }
             ParamMap builtParams = AppUtils.build(params);
-            DeviceApiClient client = ((DeviceApi) this.first).client;
+            ApiClient client = ((DevicesRepository) this.first).client;
             ApiRequest request = client.buildRequest("/inventory/reports/overview", "GET", null, builtParams);
             Object report;
             try {

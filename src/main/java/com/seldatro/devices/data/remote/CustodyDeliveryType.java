@@ -1,0 +1,7 @@
+package com.seldatro.devices.data.remote;
+
+/**
+ * Gson type of a DevicesRemoteCall2 reply (ignored by its callers).
+ */
+public final class CustodyDeliveryType extends com.google.gson.reflect.TypeToken<java.lang.Object> {
+}

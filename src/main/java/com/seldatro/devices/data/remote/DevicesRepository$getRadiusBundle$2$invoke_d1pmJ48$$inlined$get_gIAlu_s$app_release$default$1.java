@@ -1,0 +1,7 @@
+package com.seldatro.devices.data.remote;
+
+/**
+ * Gson type of the getRadiusBundle reply.
+ */
+public final class DevicesRepository$getRadiusBundle$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1 extends com.google.gson.reflect.TypeToken<com.seldatro.devices.data.model.RadiusLabBundle> {
+}

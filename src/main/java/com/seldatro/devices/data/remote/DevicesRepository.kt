@@ -1,0 +1,217 @@
+package com.seldatro.devices.data.remote
+
+import app.devices.remote.ApiClient
+import com.seldatro.devices.data.model.*
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The backend operations, one method each. Every method runs on the IO dispatcher the request class that
+ * already holds its call (app.devices.remote: DevicesRemoteCall, DeviceApiCall, DeviceApiCall2 ...; a few
+ * live beside their screens) and returns that class's kotlin.Result.
+ *
+ * The request classes are named by class name, not linked: the build leaves out the first-commit sources
+ * that do not compile yet, and the repository must compile whichever of them are in. A request class
+ * that is missing at run time gives a failed Result.
+ */
+class DevicesRepository(@JvmField val client: ApiClient = ApiClient()) {
+    /** The same client under the names the callers use. */
+    @JvmField val apiClient: ApiClient = client
+    @JvmField val api: ApiClient = client
+
+    // ---- dispatch ----------------------------------------------------------------------------------
+
+    private fun fits(type: Class<*>, arg: Any?): Boolean = when {
+        arg == null -> !type.isPrimitive
+        type.isPrimitive -> when (type) {
+            Int::class.javaPrimitiveType -> arg is Int
+            Boolean::class.javaPrimitiveType -> arg is Boolean
+            Double::class.javaPrimitiveType -> arg is Double
+            Long::class.javaPrimitiveType -> arg is Long
+            else -> false
+        }
+        else -> type.isInstance(arg)
+    }
+
+    /** Builds the request class [name] from [args] (the constructor whose types fit best) and runs it. */
+    private fun run(name: String, vararg args: Any?): Any? {
+        val type = Class.forName(if ('.' in name) name else "app.devices.remote.$name")
+        val ctor = type.constructors
+            .filter { c -> c.parameterTypes.size == args.size && c.parameterTypes.indices.all { fits(c.parameterTypes[it], args[it]) } }
+            .maxByOrNull { c -> c.parameterTypes.count { it != Any::class.java } }
+            ?: throw NoSuchMethodException("$name(${args.joinToString { it?.javaClass?.simpleName ?: "null" }})")
+        @Suppress("UNCHECKED_CAST")
+        return (ctor.newInstance(*args) as () -> Any?).invoke()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(name: String, vararg args: Any?): Result<T> = withContext(Dispatchers.IO) {
+        try {
+            when (val r = run(name, *args)) {
+                is Result<*> -> r as Result<T>
+                else -> Result.success(r as T)
+            }
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            Result.failure(e.targetException ?: e)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    // ---- DevicesRemoteCall(repository, body, endpoint): POST/PUT of a body --------------------------
+    suspend fun addArea(body: Map<String, Any?>): Result<Area> = call("DevicesRemoteCall", this, body, 0)
+    suspend fun addDevice(body: Map<String, Any?>): Result<Device> = call("DevicesRemoteCall", this, body, 1)
+    suspend fun addSupplier(body: Map<String, Any?>): Result<Any?> = call("DevicesRemoteCall", this, body, 2)
+    suspend fun addUser(body: Map<String, Any?>): Result<Any?> = call("DevicesRemoteCall", this, body, 3)
+    suspend fun createInventoryMovement(body: Map<String, Any?>): Result<Any?> = call("DevicesRemoteCall", this, body, 4)
+    suspend fun createPurchaseOrder(body: Map<String, Any?>): Result<Any?> = call("DevicesRemoteCall", this, body, 5)
+    suspend fun createStocktake(body: Map<String, Any?>): Result<StocktakeSessionEnvelope> = call("DevicesRemoteCall", this, body, 6)
+    suspend fun createWarehouse(body: Map<String, Any?>): Result<Any?> = call("DevicesRemoteCall", this, body, 7)
+    suspend fun getAuditLog(params: Map<String, Any?>): Result<Map<String, Any?>> = call("DevicesRemoteCall", this, params, 8)
+    suspend fun issueCustody(body: Map<String, Any?>): Result<CustodyAssignment> = call("DevicesRemoteCall", this, body, 9)
+    suspend fun saveCompanyTelegram(body: Map<String, Any?>): Result<CompanyTelegramSettings> = call("DevicesRemoteCall", this, body, 10)
+    suspend fun saveNotificationPreferences(body: Map<String, Any?>): Result<NotificationPreferences> = call("DevicesRemoteCall", this, body, 11)
+    suspend fun updateBackupSettings(body: Map<String, Any?>): Result<BackupCenter> = call("DevicesRemoteCall", this, body, 12)
+    suspend fun uploadClientDiagnostic(body: Map<String, Any?>): Result<Any?> = call("DevicesRemoteCall", this, body, 13)
+
+    // ---- DeviceApiCall(repository, index): calls without arguments ---------------------------------
+    suspend fun createBackup(): Result<Map<String, Any?>> = call("DeviceApiCall", this, 0)
+    suspend fun getBackupCenter(): Result<BackupCenter> = call("DeviceApiCall", this, 1)
+    suspend fun getCompanyTelegram(): Result<CompanyTelegramSettings> = call("DeviceApiCall", this, 2)
+    suspend fun getCustodyInstallOptions(): Result<CustodyInstallOptions> = call("DeviceApiCall", this, 3)
+    suspend fun getCustodyIssueOptions(): Result<CustodyIssueOptions> = call("DeviceApiCall", this, 4)
+    suspend fun getDeviceGateways(): Result<List<DeviceGateway>> = call("DeviceApiCall", this, 5)
+    suspend fun getDuplicates(): Result<List<Map<String, Any?>>> = call("DeviceApiCall", this, 6)
+    suspend fun getGovernorates(): Result<List<Governorate>> = call("DeviceApiCall", this, 7)
+    suspend fun getInventoryItems(): Result<List<InventoryItem>> = call("DeviceApiCall", this, 8)
+    suspend fun getMonitoringGateways(): Result<List<DeviceGateway>> = call("DeviceApiCall", this, 9)
+    suspend fun getMonitoringOverview(): Result<MonitoringOverview> = call("DeviceApiCall", this, 10)
+    suspend fun getOpenMaintenance(): Result<List<MaintenanceLog>> = call("DeviceApiCall", this, 11)
+    suspend fun getOperationsHealth(): Result<OperationsHealth> = call("DeviceApiCall", this, 12)
+    suspend fun getProcurementSummary(): Result<ProcurementSummary> = call("DeviceApiCall", this, 13)
+    suspend fun getPurchaseOrders(): Result<List<PurchaseOrder>> = call("DeviceApiCall", this, 14)
+    suspend fun getStats(): Result<Stats> = call("DeviceApiCall", this, 15)
+    suspend fun getStocktakeSessions(): Result<List<StocktakeSession>> = call("DeviceApiCall", this, 16)
+    suspend fun getSuppliers(): Result<List<InventorySupplier>> = call("DeviceApiCall", this, 17)
+    suspend fun getUsers(): Result<List<User>> = call("DeviceApiCall", this, 18)
+    suspend fun getWarehouses(): Result<List<Warehouse>> = call("DeviceApiCall", this, 19)
+    suspend fun listBackups(): Result<List<BackupFile>> = call("DeviceApiCall", this, 20)
+    suspend fun readAllNotifications(): Result<Any?> = call("DeviceApiCall", this, 21)
+    suspend fun testCompanyTelegram(): Result<Any?> = call("DeviceApiCall", this, 22)
+
+    // ---- DeviceApiCall2(repository, id, callType): calls on one id ---------------------------------
+    suspend fun approveStocktake(id: Int): Result<StocktakeSessionEnvelope> = call("DeviceApiCall2", this, id, 0)
+    suspend fun cancelStocktake(id: Int): Result<Unit> = call("DeviceApiCall2", this, id, 1)
+    suspend fun deleteArea(id: Int): Result<Unit> = call("DeviceApiCall2", this, id, 2)
+    suspend fun deleteDevice(id: Int): Result<Unit> = call("DeviceApiCall2", this, id, 3)
+    suspend fun deleteMaintenanceAttachment(id: Int): Result<Unit> = call("DeviceApiCall2", this, id, 4)
+    suspend fun deleteTower(id: Int): Result<Unit> = call("DeviceApiCall2", this, id, 5)
+    suspend fun deleteUser(id: Int): Result<Unit> = call("DeviceApiCall2", this, id, 6)
+    suspend fun deleteVpnRouter(id: Int): Result<Unit> = call("DeviceApiCall2", this, id, 7)
+    suspend fun discoverDeviceManagement(id: Int): Result<DeviceManagementDiscovery> = call("DeviceApiCall2", this, id, 8)
+    suspend fun downloadMaintenanceAttachment(id: Int): Result<ByteArray> = call("DeviceApiCall2", this, id, 9)
+    suspend fun getConnectivityHistory(id: Int): Result<ConnectivityProbeHistory> = call("DeviceApiCall2", this, id, 10)
+    suspend fun getDevice(id: Int): Result<Device> = call("DeviceApiCall2", this, id, 11)
+    suspend fun getDeviceHistory(id: Int): Result<List<AuditEntry>> = call("DeviceApiCall2", this, id, 12)
+    suspend fun getDeviceMaintenance(id: Int): Result<List<MaintenanceLog>> = call("DeviceApiCall2", this, id, 13)
+    suspend fun getDeviceManagementLink(id: Int): Result<DeviceManagementLink> = call("DeviceApiCall2", this, id, 14)
+    suspend fun getRadiusBundle(id: Int): Result<RadiusLabBundle> = call("DeviceApiCall2", this, id, 15)
+    suspend fun getRadiusPreview(id: Int): Result<RadiusPreview> = call("DeviceApiCall2", this, id, 16)
+    suspend fun getRadiusScript(id: Int): Result<RadiusScript> = call("DeviceApiCall2", this, id, 17)
+    suspend fun getServerAccess(id: Int): Result<ServerAccess> = call("DeviceApiCall2", this, id, 18)
+    suspend fun getStocktakeSession(id: Int): Result<StocktakeSession> = call("DeviceApiCall2", this, id, 19)
+    suspend fun getSubscriberDeliveryPayments(id: Int): Result<SubscriberDeliveryPaymentsResponse> = call("DeviceApiCall2", this, id, 20)
+    suspend fun getTowerDevices(id: Int): Result<List<Device>> = call("DeviceApiCall2", this, id, 21)
+    suspend fun getTransferTargets(id: Int): Result<List<Warehouse>> = call("DeviceApiCall2", this, id, 22)
+    suspend fun getVpnRouterInstallScript(id: Int): Result<VpnInstallScriptResponse> = call("DeviceApiCall2", this, id, 23)
+    suspend fun getWarehouseStock(id: Int): Result<List<WarehouseStockItem>> = call("DeviceApiCall2", this, id, 24)
+    suspend fun readNotification(id: Int): Result<Any?> = call("DeviceApiCall2", this, id, 25)
+    suspend fun receivePurchaseOrder(id: Int): Result<Any?> = call("DeviceApiCall2", this, id, 26)
+    suspend fun refreshStocktake(id: Int): Result<StocktakeSessionEnvelope> = call("DeviceApiCall2", this, id, 27)
+    suspend fun reviewRadiusCatalog(id: Int): Result<RadiusCatalogReview> = call("DeviceApiCall2", this, id, 28)
+    suspend fun submitStocktake(id: Int): Result<StocktakeSessionEnvelope> = call("DeviceApiCall2", this, id, 29)
+
+    // ---- DevicesRemoteCall2(repository, id, body, callType): PUT/POST of a body on one id -----------
+    suspend fun addSubscriberDeliveryPayment(id: Int, body: Map<String, Any?>): Result<Any?> = call("DevicesRemoteCall2", this, id, body, 0)
+    suspend fun consumeCustody(id: Int, body: Map<String, Any?>): Result<Any?> = call("DevicesRemoteCall2", this, id, body, 1)
+    suspend fun deliverCustody(id: Int, body: Map<String, Any?>): Result<Any?> = call("DevicesRemoteCall2", this, id, body, 2)
+    suspend fun saveRadiusPreview(id: Int, body: Map<String, Any?>): Result<RadiusPreview> = call("DevicesRemoteCall2", this, id, body, 3)
+    suspend fun saveServerAccess(id: Int, body: Map<String, Any?>): Result<ServerAccess> = call("DevicesRemoteCall2", this, id, body, 4)
+    suspend fun updateArea(id: Int, body: Map<String, Any?>): Result<Area> = call("DevicesRemoteCall2", this, id, body, 5)
+    suspend fun updateDevice(id: Int, body: Map<String, Any?>): Result<Device> = call("DevicesRemoteCall2", this, id, body, 6)
+    suspend fun updateUser(id: Int, body: Map<String, Any?>): Result<User> = call("DevicesRemoteCall2", this, id, body, 7)
+
+    // ---- DevicesRepositoryCall(repository, id, argument, switchId): two ids ------------------------
+    suspend fun applyWirelessFrequency(deviceId: Int, frequencyMhz: Int): Result<WirelessFrequencyApplyResponse> = call("DevicesRepositoryCall", this, deviceId, frequencyMhz, 0)
+    suspend fun deleteMaintenance(deviceId: Int, maintenanceId: Int): Result<Unit> = call("DevicesRepositoryCall", this, deviceId, maintenanceId, 1)
+    suspend fun getMaintenanceAttachments(deviceId: Int, maintenanceId: Int): Result<List<MaintenanceAttachment>> = call("DevicesRepositoryCall", this, deviceId, maintenanceId, 2)
+    suspend fun getMaintenanceInventory(deviceId: Int, maintenanceId: Int): Result<MaintenanceInventoryResponse> = call("DevicesRepositoryCall", this, deviceId, maintenanceId, 3)
+    suspend fun getWirelessHistory(deviceId: Int, hours: Int = 24): Result<WirelessHistory> = call("DevicesRepositoryCall", this, deviceId, hours, 4)
+    suspend fun prepareRadius(serverId: Int, revision: Int): Result<RadiusProvisioning> = call("DevicesRepositoryCall", this, serverId, revision, 5)
+    suspend fun radiusSubscriber(serverId: Int, subscriberId: Int): Result<RadiusSubscriberDetail> = call("DevicesRepositoryCall", this, serverId, subscriberId, 6)
+    suspend fun resetRadius(serverId: Int, revision: Int): Result<RadiusProvisioning> = call("DevicesRepositoryCall", this, serverId, revision, 7)
+
+    // ---- two ids and a body -------------------------------------------------------------------------
+    suspend fun radiusSubscriberAction(serverId: Int, subscriberId: Int, body: Map<String, Any?>): Result<RadiusSubscriptionJob> = call("MaintenancePartStocktakeCall", this, serverId, subscriberId, body, 0)
+    suspend fun returnMaintenancePart(deviceId: Int, maintenanceId: Int, body: Map<String, Any?>): Result<Any?> = call("MaintenancePartStocktakeCall", this, deviceId, maintenanceId, body, 1)
+    suspend fun updateStocktakeItem(sessionId: Int, itemId: Int, body: Map<String, Any?>): Result<Any?> = call("MaintenancePartStocktakeCall", this, sessionId, itemId, body, 2)
+    suspend fun useMaintenancePart(deviceId: Int, maintenanceId: Int, body: Map<String, Any?>): Result<Any?> = call("MaintenancePartStocktakeCall", this, deviceId, maintenanceId, body, 3)
+    suspend fun cancelRadiusSubscriberAction(serverId: Int, subscriberId: Int, jobId: String): Result<RadiusSubscriptionJob> = call("MaintenanceUpdateOrCancel", this, serverId, subscriberId, jobId, 0)
+    suspend fun updateMaintenance(deviceId: Int, maintenanceId: Int, request: MaintenanceRequest): Result<MaintenanceLog> = call("MaintenanceUpdateOrCancel", this, deviceId, maintenanceId, request, 1)
+    suspend fun cancelMaintenanceMovement(deviceId: Int, maintenanceId: Int, movementId: Int): Result<Any?> = call("CancelMaintenanceInventory", this, deviceId, maintenanceId, movementId)
+
+    // ---- DeviceRequestTask(repository, id, payload, stage) ------------------------------------------
+    suspend fun archiveRadiusCatalog(serverId: Int, item: RadiusCatalogItem): Result<Any?> = call("DeviceRequestTask", this, serverId, item, 0)
+    suspend fun createMaintenance(deviceId: Int, request: MaintenanceRequest): Result<MaintenanceLog> = call("DeviceRequestTask", this, deviceId, request, 1)
+    suspend fun updateTower(id: Int, request: TowerRequest): Result<Tower> = call("DeviceRequestTask", this, id, request, 2)
+
+    // ---- DevicesRequestRunner(repository, text, kind) -----------------------------------------------
+    suspend fun deleteBackup(filename: String): Result<Unit> = call("DevicesRequestRunner", this, filename, 0)
+    suspend fun getCustody(status: String): Result<CustodyListResponse> = call("DevicesRequestRunner", this, status, 1)
+    suspend fun inspectBackup(filename: String): Result<BackupInspection> = call("DevicesRequestRunner", this, filename, 2)
+    suspend fun resolveMapLocation(url: String): Result<MapLocationResponse> = call("DevicesRequestRunner", this, url, 3)
+
+    // ---- GatewayRequestCoroutine(repository, id, mode) ----------------------------------------------
+    suspend fun testMonitoringGateway(id: Int): Result<Any?> = call("GatewayRequestCoroutine", this, id, 0)
+    suspend fun warehouseDeliveryCollection(id: Int): Result<WarehouseDeliveryCollection> = call("GatewayRequestCoroutine", this, id, 1)
+
+    // ---- calls with their own request class ---------------------------------------------------------
+    suspend fun getAreas(governorateId: Int? = null): Result<List<Area>> = call("AreasAndTowersFetcher", governorateId, this, 0)
+    suspend fun getTowers(governorateId: Int? = null): Result<List<Tower>> = call("AreasAndTowersFetcher", governorateId, this, 1)
+    suspend fun getDevices(
+        governorateId: Int? = null, query: String? = null, status: String? = null, deviceRole: String? = null,
+        type: String? = null, tower: String? = null, frequency: String? = null, areaId: Int? = null,
+        connectivityStatus: String? = null, limit: Int? = null, offset: Int? = null,
+    ): Result<List<Device>> = call("DeviceListCoroutine", this, governorateId, query, status, deviceRole, type, tower,
+        frequency, areaId, connectivityStatus, limit, offset)
+    suspend fun checkFrequency(
+        towerId: Int, frequency: String, deviceRole: String, channelWidthMhz: Int? = null,
+        azimuthDegrees: Double? = null, excludeDeviceId: Int? = null,
+    ): Result<FrequencyCheckResponse> = call("FrequencyCheckFetch", this, towerId, frequency, deviceRole, channelWidthMhz, azimuthDegrees, excludeDeviceId)
+    suspend fun getWirelessTelemetry(deviceId: Int, refresh: Boolean = false): Result<WirelessTelemetry> = call("WirelessTelemetryFetch", this, deviceId, refresh)
+    suspend fun getNotifications(limit: Int = 150, unreadOnly: Boolean = false, eventType: String = ""): Result<NotificationInbox> = call("NotificationsFetcher", this, limit, unreadOnly, eventType)
+    suspend fun payPurchaseOrder(id: Int, amount: Double): Result<Any?> = call("PurchaseOrderPaymentCall", this, id, amount)
+    suspend fun radiusCatalog(serverId: Int, kind: String, page: Int, limit: Int): Result<RadiusCatalogPage> = call("CatalogPageFetcher", this, serverId, kind, page, limit)
+    suspend fun saveRadiusCatalog(serverId: Int, kind: String, itemId: Int?, body: Map<String, Any?>): Result<Any?> = call("RadiusCatalogCall", itemId, this, serverId, kind, body)
+    suspend fun getSubscriberDeliveries(perPage: Int = 200, collectionStatus: String = "", warehouseCollection: String = "", q: String = ""): Result<SubscriberDeliveryResponse> = call("RadiusCatalogCall", this, perPage, collectionStatus, warehouseCollection, q)
+    suspend fun getEntityTelegram(entityType: String, entityId: Int): Result<EntityTelegramPolicy> = call("EntityTelegramRejectCall", this, entityType, entityId)
+    suspend fun rejectStocktake(id: Int, reason: String): Result<StocktakeSessionEnvelope> = call("EntityTelegramRejectCall", this, id, reason)
+    suspend fun saveEntityTelegram(entityType: String, entityId: Int, mode: String): Result<EntityTelegramPolicy> = call("TelegramAndStationRequest", this, entityType, entityId, mode)
+    suspend fun getWirelessStationManagementLink(deviceId: Int, ipAddress: String, macAddress: String): Result<DeviceManagementLink> = call("TelegramAndStationRequest", this, deviceId, ipAddress, macAddress)
+    suspend fun uploadMaintenanceAttachment(deviceId: Int, maintenanceId: Int, bytes: ByteArray, fileName: String, mimeType: String): Result<MaintenanceAttachment> = call("UploadMaintenanceAttachment", this, fileName, bytes, mimeType, deviceId, maintenanceId)
+    suspend fun restoreBackup(filename: String, restoreDatabase: Boolean, restoreUploads: Boolean): Result<Map<String, Any?>> = call("BackupRestoreTask", this, filename, restoreDatabase, restoreUploads)
+
+    // ---- requests that live beside their screens ----------------------------------------------------
+    suspend fun login(username: String, password: String, realm: String): Result<Map<String, Any?>> = call("app.devices.tasks.DeviceActionTask", this, username, password, realm, 4)
+    suspend fun createTower(request: TowerRequest): Result<Tower> = call("app.devices.ui6.DispatchLambda", this, 19, request)
+    suspend fun importDevices(bytes: ByteArray, fileName: String): Result<Map<String, Any?>> = call("app.devices.actions.DeviceActionTask", this, fileName, bytes, 6)
+    suspend fun createVpnRouter(name: String, version: String, protocol: String, externalAccess: Map<String, Any?>?): Result<VpnRouterCreateResponse> = call("app.devices.ui5.VpnRouterCreateTask", name, version, protocol, externalAccess, this, 1)
+    suspend fun getWarehouseReport(q: String, warehouseIds: List<Int>, itemIds: List<Int>, dateFrom: String, dateTo: String): Result<WarehouseReportResponse> = call("app.ui.tasks.MultiTaskRunner", this, q, warehouseIds, itemIds, dateFrom, dateTo)
+    suspend fun receiveEmployeeDeliveryPayment(deliveryId: Int, paymentIds: List<Int>, requestId: String): Result<WarehouseDeliveryReceipt> = call("app.delivery.ui.PaymentFetchTask", this, deliveryId, paymentIds, requestId, 1)
+
+    // ---- the four requests the tree did not have (MissingRequests.kt) -------------------------------
+    suspend fun getWarehouseMovements(warehouseId: Int, query: String, type: String, limit: Int): Result<WarehouseMovementResponse> = call("WarehouseMovementsFetch", this, warehouseId, query, type, limit)
+    suspend fun checkDevice(deviceId: Int): Result<DeviceCheckResult> = call("DeviceCheckRequest", this, deviceId)
+    suspend fun getVpnRouters(): Result<List<VpnRouter>> = call("VpnRoutersFetch", this)
+    suspend fun getFinanceParties(page: Int, query: String): Result<com.google.gson.JsonObject> = call("FinancePartiesFetch", this, page, query)
+}
