@@ -39,7 +39,7 @@ public final class ApiClient {
         message = "\u062e\u0637\u0623 " + code;
       }
     } catch (Exception e) {
-      message = m.f0.i("\u062e\u0637\u0623 ", code);
+      message = "\u062e\u0637\u0623 " + code;
     }
     return message;
   }

@@ -18,6 +18,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * "error" text).
  */
 
+/** Plain Gson: JsonConfig is not always in the build yet. */
+private val gson = com.google.gson.Gson()
+
 internal fun ApiClient.fetch(path: String, method: String, params: Map<String, String>, type: Type): Result<Any?> = runCatching {
     val url = okhttp3.HttpUrl.Builder().also { b ->
         val base = ServerConfig.url(path).toHttpUrl()
@@ -30,10 +33,10 @@ internal fun ApiClient.fetch(path: String, method: String, params: Map<String, S
     (client as okhttp3.OkHttpClient).newCall(builder.build()).execute().use { response ->
         val text = response.body?.string().orEmpty()
         if (!response.isSuccessful) {
-            val error = runCatching { JsonConfig.gson.fromJson(text, Map::class.java)?.get("error") as? String }.getOrNull()
+            val error = runCatching { gson.fromJson(text, Map::class.java)?.get("error") as? String }.getOrNull()
             throw DeviceApiException(response.code, error ?: "\u062e\u0637\u0623 ${response.code}")
         }
-        JsonConfig.gson.fromJson<Any?>(text, type)
+        gson.fromJson<Any?>(text, type)
     }
 }
 
