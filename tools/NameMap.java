@@ -590,6 +590,7 @@ public class NameMap {
         }
         if (owner == null) throw new IllegalStateException("no real class for " + m.name);
         boolean wantMethod = m.kind == 'c' || (m.kind == 'm') || params != null;
+        if (m.kind == 'f' && params != null && params.isEmpty()) params = null; // "name()": a method, of the arity the access needs
         String stubDesc = m.kind == 'f' ? "()" + mapDesc(m.desc) : mapDesc(m.desc);
         if (m.kind == 'c') stubDesc = Type.getMethodDescriptor(Type.getObjectType(CLASSES.map(e.mini)), Type.getArgumentTypes(stubDesc));
         if (!wantMethod) {
@@ -784,6 +785,9 @@ public class NameMap {
                 if (!put) fixReturn(rep, "()" + mapDesc(fi.desc), "()" + r.desc);
             } else {
                 if (put && !r.chain.isEmpty()) throw new IllegalStateException("cannot write " + fi.name + " through a chain");
+                int args = Type.getArgumentTypes(r.desc).length - (r.isStatic && (fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.PUTFIELD) ? 1 : 0);
+                if (put ? args != 1 : args != 0)
+                    throw new IllegalStateException((put ? "write of " : "read of ") + fi.owner + "." + fi.name + " cannot go to " + r.name + r.desc + (put ? ": give a write target after '|'" : ""));
                 for (String[] c : r.chain) rep.add(new FieldInsnNode(c[3].equals("s") ? Opcodes.GETSTATIC : Opcodes.GETFIELD, c[0], c[1], c[2]));
                 int op = r.isStatic ? Opcodes.INVOKESTATIC : r.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                 rep.add(new MethodInsnNode(op, r.owner, r.name, r.desc, r.itf));
