@@ -6,6 +6,8 @@
  *                    resources through aapt (R.java, the resource APK, Robolectric's test_config),
  *                    lays the sources that the build compiles into target/src (less left-out.txt), and
  *                    writes the compile-only classes of the name map into target/classes.
+ *   kotlin BASEDIR   compiles the Kotlin sources of target/src (with its Java sources beside them)
+ *                    against target/classes and the jars, into target/classes, before javac runs.
  *   rewrite BASEDIR  after the compile: rewrites the project's classes so that they call the real
  *                    libraries, deletes the compile-only classes and checks that every reference
  *                    the project makes resolves in the real libraries or the project itself.
@@ -31,6 +33,7 @@ public class NameMap {
         Files.createDirectories(target.resolve("namemap"));
         if (args[0].equals("prepare")) prepare();
         else if (args[0].equals("rewrite")) rewrite();
+        else if (args[0].equals("kotlin")) kotlin();
         else throw new IllegalArgumentException(args[0]);
     }
 
@@ -414,6 +417,41 @@ public class NameMap {
         Files.createDirectories(cfg.getParent());
         Files.writeString(cfg, "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + target.resolve("resources.ap_")
                 + "\nandroid_custom_package=com.seldatro.devices\n");
+    }
+
+    // ------------------------------------------------------------------ Kotlin
+    static void kotlin() throws Exception {
+        readClasspath();
+        Path src = target.resolve("src");
+        boolean any;
+        try (Stream<Path> s = Files.walk(src)) { any = s.anyMatch(p -> p.toString().endsWith(".kt")); }
+        if (!any) return;
+        // the compile scope only: test jars built with newer Kotlin stop kotlinc
+        StringBuilder cp = new StringBuilder(classes.toString());
+        for (String p : Files.readString(target.resolve("namemap/compile-classpath.txt")).trim().split(File.pathSeparator))
+            if (p.endsWith(".jar")) cp.append(File.pathSeparator).append(p);
+        String compiler;
+        try (Stream<Path> s = Files.list(target.resolve("kotlinc"))) {
+            compiler = s.map(Path::toString).filter(n -> n.endsWith(".jar")).collect(Collectors.joining(File.pathSeparator));
+        }
+        // kotlinc reads its own destination differently from the class path (Java supertypes there do not
+        // resolve), so it writes elsewhere and the classes are copied in for javac
+        Path out = target.resolve("kotlin-classes");
+        deleteTree(out);
+        Path argfile = target.resolve("namemap/kotlinc.args");
+        Files.write(argfile, List.of("-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-module-name", "devices",
+                "-cp", cp.toString(), "-d", out.toString(), src.toString()));
+        Process pr = new ProcessBuilder("java", "-Xmx3g", "-cp", compiler, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + argfile)
+                .inheritIO().start();
+        if (pr.waitFor() != 0) throw new IllegalStateException("kotlinc failed");
+        try (Stream<Path> s = Files.walk(out)) {
+            for (Path p : (Iterable<Path>) s::iterator) {
+                if (Files.isDirectory(p)) continue;
+                Path to = classes.resolve(out.relativize(p).toString());
+                Files.createDirectories(to.getParent());
+                Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
     }
 
     // ------------------------------------------------------------------ compile-only classes

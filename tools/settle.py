@@ -33,7 +33,7 @@ for round_ in range(1, 40):
         break
     bad = set()
     for line in out.splitlines():
-        if 'ERROR' in line or line.startswith('e: '):
+        if 'ERROR' in line or line.startswith('e: ') or ': error:' in line:
             m = path_re.search(line)
             if m:
                 bad.add('src/main/java/' + m.group(1))
@@ -50,4 +50,5 @@ for round_ in range(1, 40):
     print(f'round {round_}: {len(bad)} files fail', flush=True)
     left |= bad
 write()
-subprocess.run(['../shared/build-census'])
+if os.path.exists('../shared/build-census'):
+    subprocess.run(['../shared/build-census'])
