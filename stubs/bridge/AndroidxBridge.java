@@ -86,4 +86,19 @@ public final class AndroidxBridge {
             return (String) f.get(delegate);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+
+    /** new WorkContinuationImpl(workManager, name, policy, work) with the policy unboxed by R8 to ordinal + 1. */
+    public static androidx.work.impl.WorkContinuationImpl workContinuation(androidx.work.impl.WorkManagerImpl workManager,
+            String name, int policy, java.util.List<? extends androidx.work.WorkRequest> work) {
+        return new androidx.work.impl.WorkContinuationImpl(workManager, name, androidx.work.ExistingWorkPolicy.values()[policy - 1], work);
+    }
+
+    /** OnBackPressedCallback's private cancellables list. */
+    public static java.util.concurrent.CopyOnWriteArrayList cancellables(androidx.activity.OnBackPressedCallback callback) {
+        try {
+            Field f = androidx.activity.OnBackPressedCallback.class.getDeclaredField("cancellables");
+            f.setAccessible(true);
+            return (java.util.concurrent.CopyOnWriteArrayList) f.get(callback);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }
