@@ -101,4 +101,41 @@ public final class AndroidxBridge {
             return (java.util.concurrent.CopyOnWriteArrayList) f.get(callback);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+
+    /** navigation-compose's private createNavController(context). */
+    public static androidx.navigation.NavHostController createNavController(android.content.Context context) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return controller;
+    }
+
+    /** NavControllerSaver's save lambda: { _, controller -> controller.saveState() }. */
+    public static kotlin.jvm.functions.Function2 navControllerSave() {
+        return (scope, controller) -> ((androidx.navigation.NavHostController) controller).saveState();
+    }
+
+    /** NavControllerSaver's restore lambda (the merged class's variant 0). */
+    public static kotlin.jvm.internal.Lambda navControllerRestore(android.content.Context context, int variant) {
+        if (variant != 0) throw new IllegalArgumentException("variant " + variant);
+        return new NavRestore(context);
+    }
+
+    /** { state -> createNavController(context).apply { restoreState(state) } } */
+    public static final class NavRestore extends kotlin.jvm.internal.Lambda<androidx.navigation.NavHostController>
+            implements Function1<android.os.Bundle, androidx.navigation.NavHostController> {
+        private final android.content.Context context;
+
+        public NavRestore(android.content.Context context) {
+            super(1);
+            this.context = context;
+        }
+
+        @Override
+        public androidx.navigation.NavHostController invoke(android.os.Bundle state) {
+            androidx.navigation.NavHostController controller = createNavController(context);
+            controller.restoreState(state);
+            return controller;
+        }
+    }
 }
