@@ -14,30 +14,30 @@ import java.util.List;
 import app.actions.CancelMovementTask;
 import app.actions.DevicesViewModel;
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApi;
-import app.devices.remote.DeviceApiClient;
+import com.seldatro.devices.data.remote.DevicesRepository;
+import app.devices.remote.ApiClient;
 import app.devices.remote.DeviceApiException;
 import app.devices.remote.JsonConfig;
 import app.devices.ui3.IndexedStringAction;
 import app.helpers.AppUtils;
 import app.inventory.ui.ComposeConversions;
-import base.Pair;
+import kotlin.Pair;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import collections.MapUtils;
 import extensions.Closeables;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import geometry.Offset;
 import http.HttpResponse;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import intrinsics.Checks;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import nodes.LayoutCoordinates;
 import rects.Rects;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.IntStateImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.HttpRequest;
 
 /**
@@ -147,7 +147,7 @@ public final class PaymentFetchTask extends Lambda implements Function0 {
             case 1:
                 {
                     // Posts the payment ids and decodes the JSON reply; any failure becomes a failed Result.
-                    DeviceApiClient client = ((DeviceApi) source).client;
+                    ApiClient client = ((DevicesRepository) source).client;
                     String path = androidx.datastore.preferences.protobuf.n0_2.l(
                             new StringBuilder("/custody/deliveries/"), offset, "/warehouse-collection");
                     Pair[] pairs = new Pair[2];

@@ -1,25 +1,26 @@
 package app.devices.remote;
 
-import builders.MapBuilder;
-import builders.SetBuilder;
-import checks.Intrinsics;
+import com.seldatro.devices.data.remote.DevicesRepository;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Iterables;
 import com.seldatro.devices.data.model.DeviceGateway;
 import com.seldatro.devices.data.model.TowerRequest;
 import com.seldatro.devices.data.remote.DevicesRepository$getDevices$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1;
-import common.Request;
+import okhttp3.Request;
 import continuations.Closeables;
-import core.Function;
+import kotlin.Function;
 import core.Result;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function11;
-import http.Response;
-import http.ResponseBody;
-import internal.Lambda;
-import runtime.MutableState;
-import runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function11;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import stdlib.Stdlib;
 import support.CommonUtils;
 import text.StringNumbers;
@@ -302,7 +303,7 @@ public final class DeviceListCoroutine extends Lambda implements Function0 {
                                     if (false) {
                                         throw (ConnectException) null;
                                     }
-                                    response = apiClient.httpClient.newCall(request).execute();
+                                    response = apiClient.client.newCall(request).execute();
                                 } catch (SocketTimeoutException e) {
                                     // Timeouts, unknown hosts and refused connections each map to
                                     // their own fixed message. The caught exception is dropped.
@@ -331,8 +332,8 @@ public final class DeviceListCoroutine extends Lambda implements Function0 {
                                 }
                                 // Checked after reading the body, because errorMessage needs it.
                                 if (!response.isSuccessful()) {
-                                    String message = ApiClient.errorMessage(body, response);
-                                    throw new ApiException(response.code, message);
+                                    String message = ApiClient.parseError(body, response);
+                                    throw new DeviceApiException(response.code, message);
                                 }
                                 Type responseType = new DevicesRepository$getDevices$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1()
                                         .getType();

@@ -1,9 +1,10 @@
 package app.devices.remote;
 
+import com.seldatro.devices.data.remote.DevicesRepository;
 import r5.Result;
-import coroutine.context.Continuation;
-import w5.CoroutineSingletons;
-import x5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Sets the sign bit of label so the re-entered fetchInventory knows it is resuming with this
@@ -12,9 +13,9 @@ import x5.ContinuationImpl;
 public final class FetchInventoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DeviceApi this$0;
+    public final DevicesRepository this$0;
 
-    public FetchInventoryContinuation(DeviceApi deviceApi, Continuation continuation) {
+    public FetchInventoryContinuation(DevicesRepository deviceApi, Continuation continuation) {
         super(continuation);
         this.this$0 = deviceApi;
     }

@@ -1,20 +1,21 @@
 package app.devices.remote;
 
-import coroutine.context.Continuation;
+import com.seldatro.devices.data.remote.DevicesRepository;
+import kotlin.coroutines.Continuation;
 import r5.Result;
-import w5.CoroutineSingletons;
-import x5.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for fetchZones. It keeps the delivered result and calls the method again with
  * itself.
  */
 public final class ServiceCallContinuation28 extends ContinuationImpl {
-  public final DeviceApi service;
+  public final DevicesRepository service;
   public int label;
   public Object result;
 
-  public ServiceCallContinuation28(DeviceApi deviceapi, Continuation continuation) {
+  public ServiceCallContinuation28(DevicesRepository deviceapi, Continuation continuation) {
     super(continuation);
     this.service = deviceapi;
   }
