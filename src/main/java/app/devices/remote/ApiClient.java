@@ -39,7 +39,7 @@ public final class ApiClient {
         message = "\u062e\u0637\u0623 " + code;
       }
     } catch (Exception e) {
-      message = "\u062e\u0637\u0623 " + code;
+      message = m.f0.i("\u062e\u0637\u0623 ", code);
     }
     return message;
   }

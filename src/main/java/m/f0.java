@@ -1,0 +1,102 @@
+package m;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Code sequences that repeat across the app's composables (R8 outlined them into one class): the steps
+ * of the inlined Layout/Row/Column, string building, path building and remembered lambdas. Parameters
+ * take the real types; results the names the callers declare (the build retargets them).
+ */
+public final class f0 {
+    private f0() {}
+
+    /** Layout's compositeKeyHash update: remember the hash and apply it to the node. */
+    public static void w(int hash, Composer composer, int hash2, Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setCompositeKeyHash);
+    }
+
+    /** The four group ends after a layout's content: end(isNode) each (a node group ends with endNode). */
+    public static void B(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        end(composer, a);
+        end(composer, b);
+        end(composer, c);
+        end(composer, d);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) composer.endNode();
+        else composer.endReplaceableGroup();
+    }
+
+    /** The materialized modifier's content invoked on the node, then the content's group. */
+    public static void x(int changed, Function3 materialized, Object updater, Composer composer, int key) {
+        materialized.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** As x, with the SkippableUpdater made here. */
+    public static void A(Composer composer, Function3 materialized, Composer composer2, Integer changed, int key) {
+        materialized.invoke(new l0.l2_2(composer), composer2, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Arrangement.spacedBy(space), then the layout's group (Row 693286680, Column -483455358 ...). */
+    public static w.h_2 u(float space, Composer composer, int key) {
+        w.h_2 arrangement = new w.h_2(space);
+        composer.startReplaceableGroup(key);
+        return arrangement;
+    }
+
+    /** Row(horizontalArrangement = spacedBy(space), verticalAlignment): its group and measure policy. */
+    public static q1.j0_2 s(float space, Composer composer, int key, Alignment.Vertical alignment, Composer composer2) {
+        w.h_2 arrangement = u(space, composer, key);
+        return w.g1_2.a(arrangement, alignment, composer2);
+    }
+
+    /** remember { MutableInteractionSource() } when the slot was empty. */
+    public static MutableInteractionSource t(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A new path started at (x, y); typed as the caller declares it (PathBuilder or its minified name). */
+    @SuppressWarnings("unchecked")
+    public static <T extends PathBuilder> T g(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return (T) path;
+    }
+
+    /** Two lines and the path closed. */
+    public static void z(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String j(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(String prefix, int value, String middle, int value2) {
+        return prefix + value + middle + value2;
+    }
+
+    public static String m(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
