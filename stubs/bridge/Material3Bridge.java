@@ -109,4 +109,103 @@ public final class Material3Bridge {
     public static NavigationDrawerItemColors drawerItemColors(long selectedContainer, long unselectedContainer, long selectedIcon, long unselectedIcon, long selectedText, long unselectedText, Composer composer, int defaults) {
         return (NavigationDrawerItemColors) invoke(DRAWER_ITEM_COLORS, NavigationDrawerItemDefaults.INSTANCE, selectedContainer, unselectedContainer, selectedIcon, unselectedIcon, selectedText, unselectedText, 0L, 0L, composer, 0, defaults);
     }
+
+    // ---- OutlinedTextFieldDefaults.colors: R8 kept 15 of the 42 colours and the first default mask ----
+    private static final MethodHandle OUTLINED_FIELD_COLORS = virtual(androidx.compose.material3.OutlinedTextFieldDefaults.class, "colors-0hiis_0",
+            androidx.compose.material3.TextFieldColors.class, outlinedFieldParams());
+    // Positions (in colors-0hiis_0) of the 15 kept colours. The masks at the call sites show
+    // 0,1,4,5,11,12,14,15,16,23,24; slots 4, 10, 11 and 14 are never given (their default bit is set
+    // at every call), so their positions (8, 19, 20, 27) are not observable.
+    private static final int[] FIELD_SLOTS = {0, 1, 4, 5, 8, 11, 12, 14, 15, 16, 19, 20, 23, 24, 27};
+
+    private static Class<?>[] outlinedFieldParams() {
+        Class<?>[] p = new Class<?>[42 + 1 + 1 + 7];
+        for (int i = 0; i < 43; i++) p[i] = long.class;
+        p[10] = androidx.compose.foundation.text.selection.TextSelectionColors.class;
+        p[43] = Composer.class;
+        for (int i = 44; i < p.length; i++) p[i] = int.class;
+        return p;
+    }
+
+    /** OutlinedTextFieldDefaults.colors with 15 colours and the first default mask (the second is all defaults). */
+    public static androidx.compose.material3.TextFieldColors outlinedTextFieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+            long c8, long c9, long c10, long c11, long c12, long c13, long c14, Composer composer, int defaults) {
+        long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14};
+        Object[] a = new Object[52];
+        a[0] = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
+        for (int i = 0; i < 43; i++) a[1 + i] = 0L;
+        a[1 + 10] = null;
+        for (int i = 0; i < given.length; i++) a[1 + FIELD_SLOTS[i]] = given[i];
+        a[44] = composer;
+        for (int i = 45; i < 50; i++) a[i] = 0;
+        a[50] = defaults;
+        a[51] = 0xFFF; // the suffix/prefix/supporting colours (31..42) all default
+        return (androidx.compose.material3.TextFieldColors) invoke(OUTLINED_FIELD_COLORS, a);
+    }
+
+    // ---- colour scheme and tokens: R8 unboxed the token enums into ordinal + 1 ----
+    public static long fromToken(androidx.compose.material3.ColorScheme scheme, int token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
+    }
+
+    private static int key(androidx.compose.material3.tokens.ColorSchemeKeyTokens t) {
+        return t.ordinal() + 1;
+    }
+
+    public static int assistChipLabelTextColor() { return key(androidx.compose.material3.tokens.AssistChipTokens.INSTANCE.getLabelTextColor()); }
+    public static int assistChipIconColor() { return key(androidx.compose.material3.tokens.AssistChipTokens.INSTANCE.getIconColor()); }
+    public static int assistChipDisabledIconColor() { return key(androidx.compose.material3.tokens.AssistChipTokens.INSTANCE.getDisabledIconColor()); }
+    public static int topAppBarHeadlineColor() { return key(androidx.compose.material3.tokens.TopAppBarSmallTokens.INSTANCE.getHeadlineColor()); }
+    public static int topAppBarLeadingIconColor() { return key(androidx.compose.material3.tokens.TopAppBarSmallTokens.INSTANCE.getLeadingIconColor()); }
+    public static int topAppBarTrailingIconColor() { return key(androidx.compose.material3.tokens.TopAppBarSmallTokens.INSTANCE.getTrailingIconColor()); }
+
+    /** new ChipColors(8 colours): the constructor is private behind a DefaultConstructorMarker one. */
+    public static androidx.compose.material3.ChipColors chipColors(long a, long b, long c, long d, long e, long f, long g, long h) {
+        return (androidx.compose.material3.ChipColors) invoke(CHIP_COLORS_NEW, a, b, c, d, e, f, g, h, null);
+    }
+
+    // The public constructors are the synthetic ones ending in a DefaultConstructorMarker (javac hides them).
+    private static MethodHandle markerCtor(Class<?> owner, int longs) {
+        Class<?>[] p = new Class<?>[longs + 1];
+        for (int i = 0; i < longs; i++) p[i] = long.class;
+        p[longs] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, p));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName(), e);
+        }
+    }
+
+    private static final MethodHandle CHIP_COLORS_NEW = markerCtor(androidx.compose.material3.ChipColors.class, 8);
+    private static final MethodHandle TOP_APP_BAR_COLORS_NEW = markerCtor(androidx.compose.material3.TopAppBarColors.class, 5);
+
+    /** new TopAppBarColors(5 colours). */
+    public static androidx.compose.material3.TopAppBarColors topAppBarColors(long a, long b, long c, long d, long e) {
+        return (androidx.compose.material3.TopAppBarColors) invoke(TOP_APP_BAR_COLORS_NEW, a, b, c, d, e, null);
+    }
+
+    // ---- material-icons: the getters R8 merged, and the private `_x` caches the code reads and writes ----
+    private static androidx.compose.material.icons.Icons.Filled filled() { return androidx.compose.material.icons.Icons.Filled.INSTANCE; }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector add() { return androidx.compose.material.icons.filled.AddKt.getAdd(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector checkCircle() { return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector close() { return androidx.compose.material.icons.filled.CloseKt.getClose(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector delete() { return androidx.compose.material.icons.filled.DeleteKt.getDelete(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector edit() { return androidx.compose.material.icons.filled.EditKt.getEdit(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector info() { return androidx.compose.material.icons.filled.InfoKt.getInfo(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector locationOn() { return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector notifications() { return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector person() { return androidx.compose.material.icons.filled.PersonKt.getPerson(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector refresh() { return androidx.compose.material.icons.filled.RefreshKt.getRefresh(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector search() { return androidx.compose.material.icons.filled.SearchKt.getSearch(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector warning() { return androidx.compose.material.icons.filled.WarningKt.getWarning(filled()); }
+    /** The stand-in for getters whose icon the call sites do not show (or that exist only in icons-extended). */
+    public static androidx.compose.ui.graphics.vector.ImageVector placeholder() { return androidx.compose.material.icons.filled.StarKt.getStar(filled()); }
+
+    // Icon caches (`Icons.Filled._x`), one per field the code reads and writes; named host_field.
+    public static androidx.compose.ui.graphics.vector.ImageVector c6_a, c6_q, c6_x, c6_y;
+    public static androidx.compose.ui.graphics.vector.ImageVector d6_f, d6_s, d6_v, d6_x;
+    public static androidx.compose.ui.graphics.vector.ImageVector i4_a, i4_e, i4_f, i4_k, i4_v, i4_w;
+    public static androidx.compose.ui.graphics.vector.ImageVector j_c, j_n, j_w;
+    public static androidx.compose.ui.graphics.vector.ImageVector q4_d, q4_E, q4_p, q4_r;
 }
