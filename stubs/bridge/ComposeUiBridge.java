@@ -5,6 +5,16 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.Placeable;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -142,5 +152,44 @@ public final class ComposeUiBridge {
     /** clickable$default less label and role (null); mask bit 0 = enabled unset (true). */
     public static Modifier clickable(Modifier m, boolean enabled, Function0<Unit> onClick, int mask) {
         return androidx.compose.foundation.a_2.clickable((x0.q_2) m, (mask & 1) != 0 || enabled, null, null, onClick);
+    }
+
+    /** SizeKt.FillWholeMaxSize (private): fillMaxSize(1f) on the empty Modifier returns it. */
+    public static Modifier fillWholeMaxSize() { return SizeKt.fillMaxSize(Modifier.Companion, 1f); }
+
+    /** new ImageVector.Builder(...) through the $default constructor: bit 5 = tint, 6 = blend mode, 7 = autoMirror unset. */
+    public static ImageVector.Builder imageVectorBuilder(String name, float dw, float dh, float vw, float vh, long tint, int blendMode,
+            boolean autoMirror, int mask) {
+        return new h1.e_2(name, dw, dh, vw, vh, tint, blendMode, autoMirror, mask, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+    }
+    /** addPath(nodes, fillType, fill = brush), every other argument left to its default. */
+    public static ImageVector.Builder addPath(ImageVector.Builder b, List<?> nodes, int fillType, Brush fill) {
+        // mask: all but nodes (bit 0), fillType (1) and fill (3) unset
+        return h1.e_2.addPathDefault(b, nodes, fillType, "", fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f, 16372, null);
+    }
+
+    /** LazyListScope.item(key, contentType, content) with contentType unset. */
+    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    // weight(1f, fill = true) on the scope instances
+    public static Modifier rowWeight(RowScope scope, Modifier m) { return scope.weight(m, 1f, true); }
+    public static Modifier columnWeight(Modifier m) { return ColumnScopeInstance.INSTANCE.weight(m, 1f, true); }
+
+    /** FlowRow's measure policy: maxItemsInEachRow unbounded, no $changed. */
+    public static MeasurePolicy flowRowMeasurePolicy(Arrangement.Horizontal h, Arrangement.Vertical v, Composer c) {
+        return FlowLayoutKt.rowMeasurementHelper(h, v, Integer.MAX_VALUE, c, 0);
+    }
+
+    // Placeable.PlacementScope.place / placeRelative with zIndex 0
+    public static void place(Placeable.PlacementScope s, Placeable p, int x, int y) { s.place(p, x, y, 0f); }
+    public static void placeRelative(Placeable.PlacementScope s, Placeable p, int x, int y) { s.placeRelative(p, x, y, 0f); }
+
+    /** rememberSaveable(inputs, saver, key = null, init): $default bit 1 = saver unset, bit 2 = key unset. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer c, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, c, changed,
+                saver == null ? 6 : 4);
     }
 }
