@@ -13,6 +13,10 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -192,4 +196,13 @@ public final class ComposeUiBridge {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, c, changed,
                 saver == null ? 6 : 4);
     }
+
+    /** Modifier.paint(painter, sizeToIntrinsics = true, ...): mask bit 2 = alignment unset (Center), bit 4 = alpha unset (1f). */
+    public static Modifier paint(Modifier m, Painter painter, Alignment alignment, ContentScale scale, float alpha, ColorFilter filter, int mask) {
+        return PainterModifierKt.paint(m, painter, true, (mask & 4) != 0 ? Alignment.Companion.getCenter() : alignment,
+                (mask & 8) != 0 ? ContentScale.Companion.getInside() : scale, (mask & 16) != 0 ? 1f : alpha, (mask & 32) != 0 ? null : filter);
+    }
+
+    /** Velocity.Zero (l2.p_2): x and y 0f pack to 0L. */
+    public static long zeroVelocity() { return 0L; }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DevicesViewModel;
@@ -212,7 +212,7 @@ public abstract class SettingsKt {
         }
         comp.end(false);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long background = ThemeColors.background(comp);
         CanvasShape rectangle = CanvasBrushes.rectangle;
         Modifier screenModifier = androidx.compose.foundation.a_2.e(fillMaxSize, background, rectangle);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DevicesViewModel;
@@ -115,7 +115,7 @@ public abstract class AdminScreens {
         menuItems[7] = infoItem;
         List items = t2.b_2.F1(menuItems);
         x0.n_2 modifier = x0.n_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long background = ThemeColors.background(composer);
         d1.f0 rectangle = d1.g0_2.a;
         x0.q_2 rootModifier = androidx.compose.foundation.a_2.e(fillMaxSize, background, rectangle);
@@ -318,7 +318,7 @@ public abstract class AdminScreens {
                 indexedRows.add(indexedItems);
                 rowIndex = nextRowIndex;
             }
-            FillElement gridSize = androidx.compose.foundation.layout.d_2.c;
+            x0.q_2 gridSize = androidx.compose.foundation.layout.d_2.c;
             float gridPaddingSize = 16;
             w.a1_2 gridPadding = new w.a1_2(gridPaddingSize, gridPaddingSize, gridPaddingSize, gridPaddingSize);
             w.f_2 start = w.k_2.a;
@@ -511,7 +511,7 @@ public abstract class AdminScreens {
         l0.g1_2 deletingArea = (l0.g1_2) deletingSlot;
         l0.s_2.c(r5.j_2.a, new LoadAreasEffect(vm, null), composer);
         x0.n_2 modifier = x0.n_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.a0(-483455358);
         q1.j0_2 columnPolicy = w.v_2.a(w.k_2.c, x0.b_2.s, composer);
         composer.a0(-1323940314);
@@ -1485,7 +1485,7 @@ public abstract class AdminScreens {
         l0.g1_2 deletingUser = (l0.g1_2) deletingSlot;
         l0.s_2.c(r5.j_2.a, new LoadUsersEffect(vm, null), composer);
         x0.n_2 modifier = x0.n_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.a0(733328855);
         q1.j0_2 boxPolicy = w.p_2.c(x0.b_2.i, false, composer);
         composer.a0(-1323940314);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DevicesViewModel;
@@ -47,7 +47,7 @@ public abstract class AuditScreensKt {
         l3_2 loadingState = f6.i_2.n(vm.loading, composerImpl);
         l0.s_2.c(r5.j_2.a, new ClearAuditCacheEffect(vm, null), composerImpl);
         x0.n_2 modifier = x0.n_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long backgroundColor = ThemeColors.background(composerImpl);
         d1.f0 rectangleShape = d1.g0_2.a;
         x0.q_2 rootModifier = androidx.compose.foundation.a_2.e(fillMaxSize, backgroundColor, rectangleShape);

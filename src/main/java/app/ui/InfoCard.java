@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +58,7 @@ public final class InfoCard extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    x0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     // The same 12 is used for the column inset and for the badge's b0.f_2.a
                     // argument, so changing it affects both.
                     float padding = 12;

@@ -72,10 +72,10 @@ public final class ActionButtonContentLambda extends Lambda implements Function2
                         // lambda except the fourth (shape) and the seventh (border), the two
                         // passed explicitly. 805306368 sets bits 28–29, the tenth argument's slot,
                         // which holds the content lambda. Shift 6 reads bits 7–9.
-                        ComposableLambdas.outlinedButton(this.content, null, false, RoundedCornerShapeKt.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, ListSingletons.Composable31, composer, ((this.changedFlags >> 6) & 14) | 805306368, 438);
+                        ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, ListSingletons.Composable31, composer, ((this.changedFlags >> 6) & 14) | 805306368, 438);
                     }
                 } else {
-                    ComposableLambdas.outlinedButton(this.content, null, false, RoundedCornerShapeKt.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, ListSingletons.Composable31, composer, ((this.changedFlags >> 6) & 14) | 805306368, 438);
+                    ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, ListSingletons.Composable31, composer, ((this.changedFlags >> 6) & 14) | 805306368, 438);
                 }
                 break;
             case 2:
@@ -86,10 +86,10 @@ public final class ActionButtonContentLambda extends Lambda implements Function2
                     } else {
                         // Shift 12 reads bits 13–15, the fifth parameter slot. Otherwise this
                         // matches case 1.
-                        ComposableLambdas.outlinedButton(this.content, null, false, RoundedCornerShapeKt.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, ListSingletons.Composable10, composer, ((this.changedFlags >> 12) & 14) | 805306368, 438);
+                        ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, ListSingletons.Composable10, composer, ((this.changedFlags >> 12) & 14) | 805306368, 438);
                     }
                 } else {
-                    ComposableLambdas.outlinedButton(this.content, null, false, RoundedCornerShapeKt.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, ListSingletons.Composable10, composer, ((this.changedFlags >> 12) & 14) | 805306368, 438);
+                    ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, ListSingletons.Composable10, composer, ((this.changedFlags >> 12) & 14) | 805306368, 438);
                 }
                 break;
             case 3:
@@ -139,10 +139,10 @@ public final class ActionButtonContentLambda extends Lambda implements Function2
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Shift 21 reads bits 22–24, the eighth parameter slot.
-                        ComposableLambdas.outlinedButton(this.content, null, false, RoundedCornerShapeKt.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, app.tower.ui.ComposableLambdas.IconLambdaO, composer, ((this.changedFlags >> 21) & 14) | 805306368, 438);
+                        ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, app.tower.ui.ComposableLambdas.IconLambdaO, composer, ((this.changedFlags >> 21) & 14) | 805306368, 438);
                     }
                 } else {
-                    ComposableLambdas.outlinedButton(this.content, null, false, RoundedCornerShapeKt.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, app.tower.ui.ComposableLambdas.IconLambdaO, composer, ((this.changedFlags >> 21) & 14) | 805306368, 438);
+                    ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, app.tower.ui.ComposableLambdas.IconLambdaO, composer, ((this.changedFlags >> 21) & 14) | 805306368, 438);
                 }
                 break;
             case 7:

@@ -116,7 +116,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                     long tint = ThemeColors.contentColor(composer);
                     // Drawn at 22, slightly larger than the 20 used by the other icons in this
                     // class.
-                    t4_2.b(menuIcon, null, SizeKt.l(modifier, 22), tint, composer, 432, 0);
+                    t4_2.b(menuIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 22), tint, composer, 432, 0);
                     return;
                 }
             case 2:
@@ -143,7 +143,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                 }
                 // Cases 3, 5 and 7 share size 20 and pass 0L as tint, unlike cases 9 and 10, which
                 // set a tint explicitly.
-                t4_2.b(j.a_2.b(), null, SizeKt.l(modifier, 20), 0L, composer, 432, 8);
+                t4_2.b(j.a_2.b(), null, androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, composer, 432, 8);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -165,7 +165,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                         return;
                     }
                 }
-                t4_2.b(c6.b_2.y(), null, SizeKt.l(modifier, 20), 0L, composer, 432, 8);
+                t4_2.b(c6.b_2.y(), null, androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, composer, 432, 8);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -186,7 +186,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                         return;
                     }
                 }
-                t4_2.b(q4.f_2.b0(), null, SizeKt.l(modifier, 20), 0L, composer, 432, 8);
+                t4_2.b(q4.f_2.b0(), null, androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, composer, 432, 8);
                 return;
             case 8:
                 {
@@ -217,7 +217,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                     h1.f_2 icon = q4.f_2.U();
                     long tint = AppColors.accentColor;
                     // Same icon source as the circle in case 11, tinted with the same accent.
-                    t4_2.b(icon, null, SizeKt.l(modifier, 20), tint, composer, 3504, 0);
+                    t4_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 20), tint, composer, 3504, 0);
                     return;
                 }
             case 10:
@@ -232,7 +232,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                     h1.f_2 icon = q4.f_2.L();
                     long tint = ThemeColors.disabledContentColor(composer);
                     // The smallest icon in the class at 16, drawn in the disabled content color.
-                    t4_2.b(icon, null, SizeKt.l(modifier, 16), tint, composer, 432, 0);
+                    t4_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16), tint, composer, 432, 0);
                     return;
                 }
             case 11:
@@ -245,11 +245,11 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                         }
                     }
                     // Box with the icon centered on a tinted circular background
-                    x0.q_2 clipped = ClipKt.clip(SizeKt.l(modifier, 48), b0.f_2.a);
+                    x0.q_2 clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(modifier, 48), b0.f_2.a);
                     long accent = AppColors.accentColor;
                     // The circle fill is derived from the same accent that later tints the icon,
                     // so changing AppColors.accentColor changes both.
-                    x0.q_2 background = BackgroundKt.e(clipped, d1.r_2.b(accent, 0.12F), roundedShape);
+                    x0.q_2 background = androidx.compose.foundation.a_2.e(clipped, d1.r_2.b(accent, 0.12F), roundedShape);
                     l0.q_2 composer2 = (l0.q_2) composer;
                     composer2.a0(733328855);
                     q1.j0_2 measurePolicy = w.p_2.c(center, false, composer2);
@@ -329,9 +329,9 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                         }
                     }
                     // Box with the icon centered on a tinted circular background
-                    x0.q_2 clipped = ClipKt.clip(SizeKt.l(modifier, 48), b0.f_2.a);
+                    x0.q_2 clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(modifier, 48), b0.f_2.a);
                     long neutral = AppColors.neutralColor;
-                    x0.q_2 background = BackgroundKt.e(clipped, d1.r_2.b(neutral, 0.12F), roundedShape);
+                    x0.q_2 background = androidx.compose.foundation.a_2.e(clipped, d1.r_2.b(neutral, 0.12F), roundedShape);
                     l0.q_2 composer2 = (l0.q_2) composer;
                     composer2.a0(733328855);
                     q1.j0_2 measurePolicy = w.p_2.c(center, false, composer2);

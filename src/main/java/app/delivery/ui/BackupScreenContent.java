@@ -96,7 +96,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                         return;
                     }
                 }
-                x0.q_2 fillWidth = SizeKt.e(modifierCompanion, 1.0F);
+                x0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 e6.g_2 dragHandle = (e6.g_2) this.first;
                 y8 sheetState = (y8) this.second;
                 e6.a_2 onDismissRequest = (e6.a_2) this.third;
@@ -110,7 +110,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 l0.r1_2 columnLocalMap = composerImpl.p();
                 s1.l_2.e.getClass();
                 s1.j_2 nodeConstructor = s1.k_2.b;
-                t0.e_2 columnUpdate = LayoutKt.i(fillWidth);
+                t0.e_2 columnUpdate = androidx.compose.ui.layout.a_2.i(fillWidth);
                 // This is computed once and reused for every nested node in this case. When it is
                 // false, the call ends in a throw before any node is opened.
                 boolean validApplier = composerImpl.a instanceof l0.d_2;
@@ -166,7 +166,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(-1323940314);
                     int boxKeyHash = composerImpl.P;
                     l0.r1_2 boxLocalMap = composerImpl.p();
-                    t0.e_2 boxUpdate = LayoutKt.i(handleModifier);
+                    t0.e_2 boxUpdate = androidx.compose.ui.layout.a_2.i(handleModifier);
                     if (!validApplier) {
                         f6.i_2.u();
                         throw null;
@@ -241,7 +241,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 l0.r1_2 columnLocalMap = composerImpl.p();
                 s1.l_2.e.getClass();
                 s1.j_2 nodeConstructor = s1.k_2.b;
-                t0.e_2 columnUpdate = LayoutKt.i(modifierCompanion);
+                t0.e_2 columnUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 boolean validApplier = composerImpl.a instanceof l0.d_2;
                 if (!validApplier) {
                     f6.i_2.u();
@@ -269,7 +269,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 composerImpl.a0(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 l0.r1_2 rowLocalMap = composerImpl.p();
-                t0.e_2 rowUpdate = LayoutKt.i(modifierCompanion);
+                t0.e_2 rowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 if (!validApplier) {
                     f6.i_2.u();
                     throw null;
@@ -293,7 +293,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 composerImpl.a0(-1323940314);
                 int labelKeyHash = composerImpl.P;
                 l0.r1_2 labelLocalMap = composerImpl.p();
-                t0.e_2 labelUpdate = LayoutKt.i(labelModifier);
+                t0.e_2 labelUpdate = androidx.compose.ui.layout.a_2.i(labelModifier);
                 if (!validApplier) {
                     f6.i_2.u();
                     throw null;
@@ -329,7 +329,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 // Both text fields take autoBackupState's current value for this flag, so they
                 // follow the switch on every recomposition.
                 boolean booleanValue = (Boolean) autoBackupState.getValue();
-                x0.q_2 firstModifier = SizeKt.e(modifierCompanion, 1.0F);
+                x0.q_2 firstModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 composerImpl.a0(1157296644);
                 boolean firstChanged = composerImpl.g(firstInputState);
                 Object firstRemembered = composerImpl.P();
@@ -340,7 +340,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 s7.a(str, (e6.e_2) onFirstChange, firstModifier, booleanValue, false, null, LambdaCache.composableLambda17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257456);
                 String str2 = (String) secondInputState.getValue();
                 boolean booleanValue2 = (Boolean) autoBackupState.getValue();
-                x0.q_2 secondModifier = SizeKt.e(modifierCompanion, 1.0F);
+                x0.q_2 secondModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 composerImpl.a0(1157296644);
                 boolean secondChanged = composerImpl.g(secondInputState);
                 Object secondRemembered = composerImpl.P();
@@ -357,7 +357,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(-1323940314);
                     int mirrorRowKeyHash = composerImpl.P;
                     l0.r1_2 mirrorRowLocalMap = composerImpl.p();
-                    t0.e_2 mirrorRowUpdate = LayoutKt.i(modifierCompanion);
+                    t0.e_2 mirrorRowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     if (!validApplier) {
                         f6.i_2.u();
                         throw null;
@@ -380,7 +380,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(-1323940314);
                     int mirrorLabelKeyHash = composerImpl.P;
                     l0.r1_2 mirrorLabelLocalMap = composerImpl.p();
-                    t0.e_2 mirrorLabelUpdate = LayoutKt.i(mirrorLabelModifier);
+                    t0.e_2 mirrorLabelUpdate = androidx.compose.ui.layout.a_2.i(mirrorLabelModifier);
                     if (!validApplier) {
                         f6.i_2.u();
                         throw null;
@@ -439,7 +439,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 l0.r1_2 columnLocalMap = composerImpl.p();
                 s1.l_2.e.getClass();
                 s1.j_2 nodeConstructor = s1.k_2.b;
-                t0.e_2 columnUpdate = LayoutKt.i(modifierCompanion);
+                t0.e_2 columnUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 boolean validApplier = composerImpl.a instanceof l0.d_2;
                 if (!validApplier) {
                     f6.i_2.u();
@@ -489,7 +489,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 // The prefix is concatenated with whichever quantity text the branch above built.
                 va.b(str3 + str, null, ChipDefaults.detailColor(composerImpl), g0.a_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 String str4 = (String) quantityState.getValue();
-                x0.q_2 quantityModifier = SizeKt.e(modifierCompanion, 1.0F);
+                x0.q_2 quantityModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 composerImpl.a0(1157296644);
                 boolean quantityChanged = composerImpl.g(quantityState);
                 Object quantityRemembered = composerImpl.P();
@@ -501,12 +501,12 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 // so the base/package toggle appears exactly when the system quantity is shown
                 // split.
                 if (!n6.j_2.N(stocktakeItem.getPackage_unit()) && stocktakeItem.getUnits_per_package() > 1.0d) {
-                    x0.q_2 rowModifier = SizeKt.e(modifierCompanion, 1.0F);
+                    x0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     q1.j0_2 rowPolicy = w.g1_2.a(m.f0.u(8, composerImpl, 693286680), x0.b_2.p, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     l0.r1_2 rowLocalMap = composerImpl.p();
-                    t0.e_2 rowUpdate = LayoutKt.i(rowModifier);
+                    t0.e_2 rowUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         f6.i_2.u();
                         throw null;
@@ -551,7 +551,7 @@ public final class BackupScreenContent extends f6.j_2 implements e6.g_2 {
                 }
                 composerImpl.t(false);
                 String str5 = (String) notesState.getValue();
-                x0.q_2 notesModifier = SizeKt.e(modifierCompanion, 1.0F);
+                x0.q_2 notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 composerImpl.a0(1157296644);
                 boolean notesChanged = composerImpl.g(notesState);
                 Object notesRemembered = composerImpl.P();

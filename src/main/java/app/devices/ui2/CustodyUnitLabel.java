@@ -41,7 +41,7 @@ public final class CustodyUnitLabel extends Lambda implements Function2 {
                     String label = this.assignment.is_consumable() != 0 ? "مستهلك" : "جهاز";
                     long color = this.assignment.is_consumable() != 0 ? ChipColors.ACCENT : ChipColors.PRIMARY;
                     long fontSizeJ = g0.a_2.J(11);
-                    TextKt.b(label, PaddingKt.r(x0.n_2.b, 9, 4), color, fontSizeJ, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextKt.b(label, androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 9, 4), color, fontSizeJ, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     return;
                 }
             case 1:

@@ -105,14 +105,14 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
                 // Modifier order matters: each wrapper applies to what it wraps, so reordering
                 // these calls changes which size constraint wins.
                 Modifier modifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 380, 1), androidx.compose.foundation.a_2.m(composer));
-                VerticalArrangement verticalArrangement = Arrangement.a;
+                VerticalArrangement verticalArrangement = w.k_2.a;
                 SpacedArrangement spacing = new SpacedArrangement(12);
                 ComposerImpl composer3 = (ComposerImpl) composer;
 
                 // Group starts and their matching ends must stay in this exact order, because the
                 // slot table is read back positionally on the next composition.
                 composer3.a0(-483455358);
-                ComposeMeasurePolicy columnMeasurePolicy = ColumnKt.a(spacing, AlignmentConstants.horizontalAlignment, composer3);
+                ComposeMeasurePolicy columnMeasurePolicy = w.v_2.a(spacing, AlignmentConstants.horizontalAlignment, composer3);
                 composer3.a0(-1323940314);
                 int materializeFlags = 0;
 

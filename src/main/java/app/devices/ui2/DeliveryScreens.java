@@ -1,6 +1,6 @@
 package app.devices.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.seldatro.devices.data.model.SubscriberDelivery;
@@ -522,7 +522,7 @@ public abstract class DeliveryScreens {
             }
         }
         x0.n_2 companion = x0.n_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long background = ThemeColors.background(composerImpl);
         d1.f0 rectangleShape = d1.g0_2.a;
         x0.q_2 columnModifier = androidx.compose.foundation.a_2.e(fillMaxSize, background, rectangleShape);

@@ -858,7 +858,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     TintedIcons.IconVector(BackupIcons.history(), null, SizeKt.size(modifierCompanion, 16), ChipDefaults.contentColor(composer), composer, 432, 0);
-                    androidx.compose.foundation.layout.a_2.f(SizeKt.o(modifierCompanion, 6), composer);
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 6), composer);
                     TextKt.text(((Boolean) state.getValue()).booleanValue() ? "إخفاء السجل" : "عرض سجل التغييرات", null, ChipDefaults.contentColor(composer), FontSizeKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     return;
                 }
@@ -906,7 +906,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         TintedIcons.IconVector(LocalStrings.readIcon(), null, null, 0L, composerImpl6, 48, 12);
                         composerImpl6.end(false);
                     }
-                    androidx.compose.foundation.layout.a_2.f(SizeKt.o(modifierCompanion, 8), composer);
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8), composer);
                     TextKt.text(((Boolean) state.getValue()).booleanValue() ? "جارٍ القراءة..." : "قراءة بيانات القطعة", null, 0L, 0L, null, ServerStatusColor.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     return;
                 }
@@ -931,7 +931,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         TintedIcons.IconVector(LocalStrings.installIcon(), null, null, 0L, composerImpl9, 48, 12);
                         composerImpl9.end(false);
                     }
-                    androidx.compose.foundation.layout.a_2.f(SizeKt.o(modifierCompanion, 8), composer);
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8), composer);
                     TextKt.text(((Boolean) state.getValue()).booleanValue() ? "جارٍ التثبيت..." : "تثبيت على الجهاز", null, 0L, 0L, null, ServerStatusColor.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     return;
                 }

@@ -129,7 +129,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // The outer column gets 14 of padding. The single spacing value of 10 separates the
             // column's children and also fills the gap after the icon.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 14);
-            Horizontal startArrangement = Arrangement.a;
+            Horizontal startArrangement = w.k_2.a;
             float spacing = 10;
             SpacedBy spacedBy = new SpacedBy(spacing);
             boolean showIp = this.showIp;
@@ -146,12 +146,12 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // Outer column of the card
             composerImpl.a0(-483455358);
             HorizontalAlignment startAlignment = AlignmentConstants.s;
-            ComposeMeasurePolicy columnPolicy = ColumnKt.a(spacedBy, startAlignment, composerImpl);
+            ComposeMeasurePolicy columnPolicy = w.v_2.a(spacedBy, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int columnKey = composerImpl.P;
             ComposeSlotTable columnLocals = composerImpl.p();
             ComposeNodeFactory nodeFactory = ComposeNodeHolder.b;
-            FieldDescriptor columnContent = LayoutKt.i(paddedModifier);
+            FieldDescriptor columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             Applier applier = composerImpl.a;
             boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
@@ -176,11 +176,11 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // Header row: icon, name and menu
             VerticalAlignment centerVertically = AlignmentConstants.q;
             composerImpl.a0(693286680);
-            ComposeMeasurePolicy headerPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
+            ComposeMeasurePolicy headerPolicy = w.g1_2.a(w.k_2.a, centerVertically, composerImpl);
             composerImpl.a0(-1323940314);
             int headerKey = composerImpl.P;
             ComposeSlotTable headerLocals = composerImpl.p();
-            FieldDescriptor headerContent = LayoutKt.i(companion);
+            FieldDescriptor headerContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 ComposeErrors.u();
                 throw null;
@@ -200,15 +200,15 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.a;
             ImageVector icon = BackupIcons.L();
             long iconTint = ChipColors.b;
-            TintedIcons.b(icon, null, SizeKt.l(companion, 26), iconTint, composerImpl, 3504, 0);
-            androidx.compose.foundation.layout.a_2.f(SizeKt.o(companion, spacing), composerImpl);
+            TintedIcons.b(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 26), iconTint, composerImpl, 3504, 0);
+            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(companion, spacing), composerImpl);
             Modifier infoModifier = androidx.compose.foundation.a_2.k(rowScope.a(companion, true), false, onClick, 7);
             composerImpl.a0(-483455358);
-            ComposeMeasurePolicy infoPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl);
+            ComposeMeasurePolicy infoPolicy = w.v_2.a(w.k_2.c, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int infoKey = composerImpl.P;
             ComposeSlotTable infoLocals = composerImpl.p();
-            FieldDescriptor infoContent = LayoutKt.i(infoModifier);
+            FieldDescriptor infoContent = androidx.compose.ui.layout.a_2.i(infoModifier);
             if (!validApplier) {
                 ComposeErrors.u();
                 throw null;
@@ -243,11 +243,11 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // expandedState is never read by this card.
             if (isSelected || isActive) {
                 composerImpl.a0(733328855);
-                ComposeMeasurePolicy menuBoxPolicy = BoxKt.c(AlignmentConstants.i, false, composerImpl);
+                ComposeMeasurePolicy menuBoxPolicy = w.p_2.c(AlignmentConstants.i, false, composerImpl);
                 composerImpl.a0(-1323940314);
                 int menuBoxKey = composerImpl.P;
                 ComposeSlotTable menuBoxLocals = composerImpl.p();
-                FieldDescriptor menuBoxContent = LayoutKt.i(companion);
+                FieldDescriptor menuBoxContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!validApplier) {
                     ComposeErrors.u();
                     throw null;
@@ -316,20 +316,20 @@ public final class DeviceCard2 extends Lambda implements Function3 {
                 // row uses. Its flags are sliced from changedFlags. For 0x70000, the first term
                 // gives 0x1C00 and the second gives 0, so with the fixed 0x180 the result is
                 // 0x1D80.
-                DeviceComposables.SelectableChip(ComposableLambdas.X(), device.getIp_address(), SizeKt.e(companion, 1.0F), showIp, onIpClick, composerImpl,
+                DeviceComposables.SelectableChip(ComposableLambdas.X(), device.getIp_address(), androidx.compose.foundation.layout.d_2.e(companion, 1.0F), showIp, onIpClick, composerImpl,
                         changedFlags >> 6 & 0x1c00 | 0x180 | changedFlags >> 9 & 0xe000, 0);
             }
             composerImpl.t(false);
             ComposeUpdater.h(null, 0.0F, ChipDefaults.b(composerImpl), composerImpl, 0, 3);
             // Status row
-            Modifier statusRowModifier = SizeKt.e(companion, 1.0F);
-            HorizontalOrVertical spaceBetween = Arrangement.g;
+            Modifier statusRowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            HorizontalOrVertical spaceBetween = w.k_2.g;
             composerImpl.a0(693286680);
-            ComposeMeasurePolicy statusRowPolicy = RowKt.a(spaceBetween, centerVertically, composerImpl);
+            ComposeMeasurePolicy statusRowPolicy = w.g1_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.a0(-1323940314);
             int statusRowKey = composerImpl.P;
             ComposeSlotTable statusRowLocals = composerImpl.p();
-            FieldDescriptor statusRowContent = LayoutKt.i(statusRowModifier);
+            FieldDescriptor statusRowContent = androidx.compose.ui.layout.a_2.i(statusRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.u();
                 throw null;
@@ -395,7 +395,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             DeviceComposables.WirelessSummaryBar(device, composerImpl, 8);
             // This full-width button runs the same onClick as the name column. Only the bits of
             // flags masked by 0xe are passed on, so flags 0x1F contributes 0xE.
-            ComposableLambdas.i(onClick, SizeKt.e(companion, 1.0F), false, null, null, null, null, null, null,
+            ComposableLambdas.i(onClick, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), false, null, null, null, null, null, null,
                     ComposableLambdaCache.composableLambdaT, composerImpl, flags & 0xe | 0x30000030, 508);
             composerImpl.a0(134858801);
             boolean showActions = this.showActions;
@@ -403,14 +403,14 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // emitted empty. Change all three together.
             if (showActions || showIp && !StringChecks.N(device.getIp_address())) {
                 // Action buttons row
-                Modifier actionsModifier = SizeKt.e(companion, 1.0F);
+                Modifier actionsModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 float verticalPadding = 8;
                 // The same 8 also serves as the vertical padding inside each button below.
-                ComposeMeasurePolicy actionsPolicy = RowKt.a(UrlPaths.u(verticalPadding, composerImpl, 693286680), AlignmentConstants.p, composerImpl);
+                ComposeMeasurePolicy actionsPolicy = w.g1_2.a(UrlPaths.u(verticalPadding, composerImpl, 693286680), AlignmentConstants.p, composerImpl);
                 composerImpl.a0(-1323940314);
                 int actionsKey = composerImpl.P;
                 ComposeSlotTable actionsLocals = composerImpl.p();
-                FieldDescriptor actionsContent = LayoutKt.i(actionsModifier);
+                FieldDescriptor actionsContent = androidx.compose.ui.layout.a_2.i(actionsModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.u();
                     throw null;

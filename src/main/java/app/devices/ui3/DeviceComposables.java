@@ -2,7 +2,7 @@ package app.devices.ui3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.seldatro.devices.data.model.AuthState;
@@ -355,7 +355,7 @@ public abstract class DeviceComposables {
         // The fixed fallback subtitle replaces the joined summary when n6.j_2.N accepts it.
         String subtitle = n6.j_2.N(strY1) ? "عرض جميع القطع" : strY1;
         x0.n_2 baseModifier = x0.n_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long screenBackground = theme.ThemeColors.background(composerImpl);
         d1.f0 rectangleShape = d1.g0_2.a;
         x0.q_2 rootModifier = androidx.compose.foundation.a_2.e(fillMaxSize, screenBackground, rectangleShape);

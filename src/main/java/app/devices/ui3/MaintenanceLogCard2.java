@@ -89,7 +89,7 @@ public final class MaintenanceLogCard2 extends BaseLambda implements CardContent
                 // Mask 81 keeps bits 0, 4 and 6. When they equal 16 and G() is true, break leads
                 // to the U() call at the end and no header is built.
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).G()) {
-                    Modifier paddedModifier = PaddingKt.r(ModifierCompanion.INSTANCE, 16, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 16, 12);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-483455358);
                     ComposeMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composerImpl);
@@ -98,7 +98,7 @@ public final class MaintenanceLogCard2 extends BaseLambda implements CardContent
                     ComposeSlotTable localMap = composerImpl.p();
                     ComposeNodeHolder.companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNode.factory;
-                    FieldDescriptor materializer = LayoutKt.i(paddedModifier);
+                    FieldDescriptor materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(((ComposerImpl) composer).a instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -119,7 +119,7 @@ public final class MaintenanceLogCard2 extends BaseLambda implements CardContent
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // This full-width row holds the title group and, when showActions is set, the
                     // action button.
-                    Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                     FlexibleArrangement spread = Arrangements.spread;
                     composerImpl.a0(693286680);
@@ -127,7 +127,7 @@ public final class MaintenanceLogCard2 extends BaseLambda implements CardContent
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     ComposeSlotTable rowLocalMap = composerImpl.p();
-                    FieldDescriptor rowMaterializer = LayoutKt.i(rowModifier);
+                    FieldDescriptor rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(((ComposerImpl) composer).a instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -150,7 +150,7 @@ public final class MaintenanceLogCard2 extends BaseLambda implements CardContent
                     composerImpl.a0(-1323940314);
                     int titleKeyHash = composerImpl.P;
                     ComposeSlotTable titleLocalMap = composerImpl.p();
-                    FieldDescriptor titleMaterializer = LayoutKt.i(modifierCompanion);
+                    FieldDescriptor titleMaterializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     if (!(((ComposerImpl) composer).a instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -172,20 +172,20 @@ public final class MaintenanceLogCard2 extends BaseLambda implements CardContent
                     // accent colors the icon and the badge text, and at 0.15 alpha the badge
                     // background, so all three share one hue.
                     long accent = ChipColors.accent;
-                    TintedIcons.IconVector(icon, null, SizeKt.l(modifierCompanion, 16), accent, composerImpl, 3504, 0);
+                    TintedIcons.IconVector(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), accent, composerImpl, 3504, 0);
                     Texts.text("سجل الصيانة", null, ChipDefaults.headerColor(composerImpl), FontSizeKt.sp(11), null, ServerStatusColor.mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     composerImpl.a0(2065841138);
                     State records = this.records;
                     // The badge appears only for a non-empty list, so an empty log shows no "0".
                     // records must hold a List, or this cast fails.
                     if (!((List) records.getValue()).isEmpty()) {
-                        Modifier badgeModifier = PaddingKt.r(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion, Shapes.fullyRounded), ColorMath.withAlpha(accent, 0.15f), BasicShapes.rectangle), 6, 1);
+                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion, Shapes.fullyRounded), ColorMath.withAlpha(accent, 0.15f), BasicShapes.rectangle), 6, 1);
                         composerImpl.a0(733328855);
                         ComposeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.boxAlignment, false, composerImpl);
                         composerImpl.a0(-1323940314);
                         int badgeKeyHash = composerImpl.P;
                         ComposeSlotTable badgeLocalMap = composerImpl.p();
-                        FieldDescriptor badgeMaterializer = LayoutKt.i(badgeModifier);
+                        FieldDescriptor badgeMaterializer = androidx.compose.ui.layout.a_2.i(badgeModifier);
                         if (!(((ComposerImpl) composer).a instanceof NodeApplier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -244,7 +244,7 @@ public final class MaintenanceLogCard2 extends BaseLambda implements CardContent
                     // The card is full width with 14 rounding and a 1-wide border. Its content is
                     // a new variant-0 instance holding the same states, so the item and its header
                     // always show the same records.
-                    ComposeErrors.card(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), Shapes.rounded(14), ContentFactory.cardColors(ChipDefaults.containerColor(itemComposer), itemComposer, 0), null, androidx.compose.foundation.a_2.a(1, ChipDefaults.borderColor(itemComposer)), ComposableLambdas.composableLambda(itemComposer, 1365287371, new MaintenanceLogCard2(this.showActions, this.editing, this.deleting, this.records, 0)), itemComposer, 196614, 8);
+                    ComposeErrors.card(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), Shapes.rounded(14), ContentFactory.cardColors(ChipDefaults.containerColor(itemComposer), itemComposer, 0), null, androidx.compose.foundation.a_2.a(1, ChipDefaults.borderColor(itemComposer)), ComposableLambdas.composableLambda(itemComposer, 1365287371, new MaintenanceLogCard2(this.showActions, this.editing, this.deleting, this.records, 0)), itemComposer, 196614, 8);
                     return Unit.INSTANCE;
                 }
                 break;

@@ -102,7 +102,7 @@ public final class PartsFilterSheet extends BaseLambda implements CardContentFun
         // returns true; in that case only U() below runs and nothing is laid out.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).G()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.t(SizeKt.e(modifierCompanion, 1.0f), 16, 0.0f, 16, 24, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 0.0f, 16, 24, 2);
             HorizontalArrangement startArrangement = Arrangements.start;
             // Children of the outer column are spaced 12 apart.
             SpacedArrangement spacing = new SpacedArrangement(12);
@@ -128,7 +128,7 @@ public final class PartsFilterSheet extends BaseLambda implements CardContentFun
             ComposeSlotTable localMap = composerImpl.p();
             ComposeNodeHolder.companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNode.factory;
-            FieldDescriptor materializer = LayoutKt.i(paddedModifier);
+            FieldDescriptor materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Nodes are emitted only through a NodeApplier. If invalidApplier returns, throw null
             // still ends the method with a NullPointerException.
             if (!(((ComposerImpl) composer).a instanceof NodeApplier)) {
@@ -151,14 +151,14 @@ public final class PartsFilterSheet extends BaseLambda implements CardContentFun
             }
             UrlPaths.materialize(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeKt.e(modifierCompanion2, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             composerImpl.a0(693286680);
             ComposeMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl);
             composerImpl.a0(-1323940314);
             int rowKeyHash = composerImpl.P;
             ComposeSlotTable rowLocalMap = composerImpl.p();
-            FieldDescriptor rowMaterializer = LayoutKt.i(rowModifier);
+            FieldDescriptor rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(((ComposerImpl) composer).a instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -188,7 +188,7 @@ public final class PartsFilterSheet extends BaseLambda implements CardContentFun
             columnComposer.a0(-1323940314);
             int weightedKeyHash = columnComposer.P;
             ComposeSlotTable weightedLocalMap = columnComposer.p();
-            FieldDescriptor weightedMaterializer = LayoutKt.i(layoutWeightElement);
+            FieldDescriptor weightedMaterializer = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
             if (!(((ComposerImpl) composer).a instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -217,11 +217,11 @@ public final class PartsFilterSheet extends BaseLambda implements CardContentFun
             ComposableLambdas.textButton(onConfirm, null, false, null, null, null, null, null, null, textButtonContent, columnComposer, flags & 14 | 805306368, 510);
             UrlPaths.endGroups(columnComposer, false, true, false, false);
             SpacedArrangement listSpacing = new SpacedArrangement(13);
-            Modifier listWidth = SizeKt.e(modifierCompanion2, 1.0f);
+            Modifier listWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
             // The list receives every piece of filter state and every callback. Keep the argument
             // order in step with DeviceInfoLazyContent's constructor. Items are spaced 13 apart.
-            ComposableLambdas.lazyColumn(SizeKt.i(listWidth, 0.0f, 500, 1), null, null, false, listSpacing, null, null, false, new DeviceInfoLazyContent(showCounts, options, selectedCount, onSelectAll, pageSize, query, onQueryChange, title, onReset, hint, onApply), columnComposer, 24582, 238);
-            Modifier buttonWidth = SizeKt.e(modifierCompanion2, 1.0f);
+            ComposableLambdas.lazyColumn(androidx.compose.foundation.layout.d_2.i(listWidth, 0.0f, 500, 1), null, null, false, listSpacing, null, null, false, new DeviceInfoLazyContent(showCounts, options, selectedCount, onSelectAll, pageSize, query, onQueryChange, title, onReset, hint, onApply), columnComposer, 24582, 238);
+            Modifier buttonWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
             // Shifting right by 3 moves the next three-bit field of changedFlags into bits 1 to 3;
             // for example changedFlags 48 gives 48 >> 3 = 6, and 6 & 14 = 6. 805306416 is
             // 0x30000030.

@@ -173,9 +173,9 @@ class DispatchLambda : f6.j_2, e6.a_2 {
                 val layerBlock = layout.I
                 // A layout without a layer block is placed without a layer.
                 if (layerBlock == null) {
-                    q1.w0_2.e(delegate.a(), layout.J, layout.K)
+                    q1.w0_2.e(placementScope, delegate.a(), layout.J, layout.K)
                 } else {
-                    q1.w0_2.k(delegate.a(), layout.J, layout.K, layerBlock)
+                    q1.w0_2.k(placementScope, delegate.a(), layout.J, layout.K, layerBlock)
                 }
             }
             12 -> {

@@ -1,7 +1,7 @@
 package app.stocktake.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -407,7 +407,7 @@ public abstract class StocktakeScreensKt {
         final boolean canCount = Intrinsics.areEqual(session.getStatus(), "open") || Intrinsics.areEqual(session.getStatus(), "rejected");
         final StocktakeSummary summary = session.getSummary();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long backgroundColor = ChipDefaults.background($composer2);
         Shape shape$iv$iv = ShapeDefaults.RECTANGLE;
         Modifier sessionMod = BackgroundKt.background(fillMaxSize, backgroundColor, shape$iv$iv);
@@ -629,7 +629,7 @@ public abstract class StocktakeScreensKt {
             filtered.add(element);
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long backgroundColor = ChipDefaults.background($composer2);
         Shape shape$iv$iv = ShapeDefaults.RECTANGLE;
         Modifier root = BackgroundKt.background(fillMaxSize, backgroundColor, shape$iv$iv);

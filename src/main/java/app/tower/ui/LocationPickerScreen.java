@@ -3,7 +3,7 @@ package app.tower.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -174,7 +174,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                     }
                 }
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                FillElement fill = SizeKt.c;
+                x0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                 List list = (List) content;
                 Set set = (Set) keys;
                 MutableState startState = (MutableState) startValueState;
@@ -197,7 +197,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 int currentKey = composerImpl.compoundKeyHash;
                 ComposeSlotTable slotTable = composerImpl.currentLocals();
                 NodeFactory setInstance = ComposeNode.constructor;
-                LayoutBlock measure = LayoutKt.i(fill);
+                LayoutBlock measure = androidx.compose.ui.layout.a_2.i(fill);
                 // The applier is checked once and reused for every node below. A mismatched
                 // applier fails before any node is created.
                 boolean validApplier = composerImpl.applier instanceof ComposeNodeFactoryHolder;
@@ -226,22 +226,22 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 UrlPaths.materialize(composerImpl, measure, composerImpl, i, 2058660585);
 
                 // Title bar row
-                Modifier m = SizeKt.e(modifier, 1.0F);
+                Modifier m = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 long l = ChipDefaults.cardColor(composerImpl);
                 CanvasShape bgBrush = CanvasColors.shape;
-                Modifier m2 = BackgroundKt.e(m, l, bgBrush);
+                Modifier m2 = androidx.compose.foundation.a_2.e(m, l, bgBrush);
                 // These values are reused below. The 8 also spaces the bottom panel and button
                 // row, and the 10 is the corner radius of both buttons.
                 float f32 = 10;
                 float f3 = 8;
-                Modifier pm = PaddingKt.r(m2, f32, f3);
+                Modifier pm = androidx.compose.foundation.layout.a_2.r(m2, f32, f3);
                 VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 ComposeMeasurePolicy row = RowKt.rowMeasurePolicy(ArrangementHorizontal.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
                 ComposeSlotTable rowSlot = composerImpl.currentLocals();
-                LayoutBlock rowMeasure = LayoutKt.i(pm);
+                LayoutBlock rowMeasure = androidx.compose.ui.layout.a_2.i(pm);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -278,7 +278,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 UrlPaths.endNode(composerImpl, false, true, false, false);
 
                 // Map area
-                Modifier mapModifier = ColumnWeight.weight(SizeKt.e(modifier, 1.0F));
+                Modifier mapModifier = ColumnWeight.weight(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
                 // startState holds the latitude and endState the longitude. Either may be null
                 // until a point is picked.
                 Double lat = (Double) startState.getValue();
@@ -298,7 +298,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 AboutScreen.mapView(list, mapModifier, true, lat, lng, set, null, (Function2) key, composerImpl, 262536, 64);
 
                 // Bottom panel with the selected location and actions
-                m2 = PaddingKt.q(BackgroundKt.e(SizeKt.e(modifier, 1.0F), ChipDefaults.cardColor(composerImpl), bgBrush), 12);
+                m2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ChipDefaults.cardColor(composerImpl), bgBrush), 12);
                 float f5;
                 SpacerHolder arrangement = new SpacerHolder(f5 = f3);
                 composerImpl.startReplaceableGroup(-483455358);
@@ -306,7 +306,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 composerImpl.startReplaceableGroup(-1323940314);
                 int currentKey5 = composerImpl.compoundKeyHash;
                 ComposeSlotTable slotTable6 = composerImpl.currentLocals();
-                measure = LayoutKt.i(m2);
+                measure = androidx.compose.ui.layout.a_2.i(m2);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -362,7 +362,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i9 = composerImpl.compoundKeyHash;
                 ComposeSlotTable rowSlot1 = composerImpl.currentLocals();
-                LayoutBlock buttonsMeasure = LayoutKt.i(modifier);
+                LayoutBlock buttonsMeasure = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -418,7 +418,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                         return;
                     }
                 }
-                FillElement colorP = SizeKt.c;
+                x0.q_2 colorP = androidx.compose.foundation.layout.d_2.c;
                 long contentColor = ChipDefaults.backgroundColor($composer);
                 // The body is a fresh mode-0 instance that copies every field. The surface fills
                 // the available size and uses the background color.

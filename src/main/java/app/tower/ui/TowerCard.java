@@ -126,19 +126,19 @@ public final class TowerCard extends Lambda
             final Function0 _onremove=onRemove;
             final Context _context=context;
             ModifierCompanion modifier$Companion = ModifierCompanion.b;
-            Modifier modifierQ = PaddingKt.q(modifier$Companion, 12);
-            HorizontalArrangement startArrangement = Arrangement.a;
+            Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(modifier$Companion, 12);
+            HorizontalArrangement startArrangement = w.k_2.a;
             VerticalArrangement arrangement$SpacedAligned = new VerticalArrangement(7);
             HorizontalAlignment horizontal$Companion = AlignmentConstants.s;
             ComposerImpl composerImpl2 = (ComposerImpl) $this$invoke;
             composerImpl2.a0(-483455358);
-            ComposeMeasurePolicy columnMeasurePolicyA = ColumnKt.a(arrangement$SpacedAligned, horizontal$Companion, composerImpl2);
+            ComposeMeasurePolicy columnMeasurePolicyA = w.v_2.a(arrangement$SpacedAligned, horizontal$Companion, composerImpl2);
             composerImpl2.a0(-1323940314);
             int i3 = composerImpl2.P;
             ComposeSlotTable compositionCompositionContext=composerImpl2.p();
             ComposeUiNode.e.getClass();
             ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.b;
-            ComposableLambdaImpl composableLambdaImplC = LayoutKt.i(modifierQ);
+            ComposableLambdaImpl composableLambdaImplC = androidx.compose.ui.layout.a_2.i(modifierQ);
             // If u() returns instead of throwing, "throw null" still ends the call with a
             // NullPointerException, so no node is built past this point.
             if (!(composerImpl2.a instanceof Applier)) {
@@ -167,11 +167,11 @@ public final class TowerCard extends Lambda
             //header row
             VerticalAlignment vertical= AlignmentConstants.q;
             composerImpl2.a0(693286680);
-            ComposeMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.a, vertical, composerImpl2);
+            ComposeMeasurePolicy rowMeasurePolicyA = w.g1_2.a(w.k_2.a, vertical, composerImpl2);
             composerImpl2.a0(-1323940314);
             int rowKeyHash = composerImpl2.P;
             ComposeSlotTable compositionCompositionContext2=composerImpl2.p();
-            ComposableLambdaImpl composableLambdaImplC2 = LayoutKt.i(modifier$Companion);
+            ComposableLambdaImpl composableLambdaImplC2 = androidx.compose.ui.layout.a_2.i(modifier$Companion);
             ComposerImpl k=composerImpl2;
              if (!(k.a instanceof Applier)) {
                  ComposeErrors.u();
@@ -194,15 +194,15 @@ public final class TowerCard extends Lambda
             // The same 8 is used as the spacer width after the icon and as the spacing of the
             // buttons row below.
             float spacing= 8;
-            PaddingKt.f(SizeKt.o(modifier$Companion, spacing), k);
+            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier$Companion, spacing), k);
             Modifier towernameM = scope.a(modifier$Companion, true);
             //towername text
                  k.a0(-483455358);
-                 ComposeMeasurePolicy innerColMeasurePolicyA=ColumnKt.a(Arrangement.c, horizontal$Companion, k);
+                 ComposeMeasurePolicy innerColMeasurePolicyA=w.v_2.a(w.k_2.c, horizontal$Companion, k);
                  k.a0(-1323940314);
                  int innerColcompositeKeyHash= app.startup.P;
                  ComposeSlotTable innerColCompositionContext=k.p();
-                 ComposableLambdaImpl innerColMeasurePolicyC=LayoutKt.i(towernameM);
+                 ComposableLambdaImpl innerColMeasurePolicyC=androidx.compose.ui.layout.a_2.i(towernameM);
                  if (!(k.a instanceof Applier)) {
                      ComposeErrors.u();
                      throw null;
@@ -228,7 +228,7 @@ public final class TowerCard extends Lambda
                                 , 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 3072, 0, 131058);
              //towername text end
              UrlPaths.B(k, false,true, false, false);
-             Modifier clickButtonModifier = SizeKt.l(modifier$Companion, 30);
+             Modifier clickButtonModifier = androidx.compose.foundation.layout.d_2.l(modifier$Companion, 30);
              ComposableLambdaImpl clickButtonContent = TowerCardLambdas.ActionIconLambda;
              // The flags are ((i >> 9) & 0xe) | 0x30030, which moves bits 10 to 12 of the size
              // argument into bits 1 to 3. For i = 1024: 1024 >> 9 = 2, 2 & 0xe = 2, and the result
@@ -271,16 +271,16 @@ public final class TowerCard extends Lambda
                           k, 454);
 
             //card buttons row
-                 Modifier modifier3 = SizeKt.e(modifier$Companion, 1.0f);
-                 HorizontalArrangement rowStartArrangement = Arrangement.a;
+                 Modifier modifier3 = androidx.compose.foundation.layout.d_2.e(modifier$Companion, 1.0f);
+                 HorizontalArrangement rowStartArrangement = w.k_2.a;
                  VerticalAlignment companion = AlignmentConstants.p;
-                 ComposeMeasurePolicy boxMeasurePolicyC = RowKt.a(UrlPaths.u(spacing, k, 693286680), companion, k);
+                 ComposeMeasurePolicy boxMeasurePolicyC = w.g1_2.a(UrlPaths.u(spacing, k, 693286680), companion, k);
                  k.a0( -1323940314);
                  int i6 =  app.startup.P;
                  ComposeSlotTable boxCompositionContext=k.p();
                  ComposeUiNode.e.getClass();
                  ComposeNodeFactory buttonsNodeFactory = ComposeUiNodeCompanion.b;
-                 ComposableLambdaImpl boxcompositionLocalProvider=LayoutKt.i(modifier3);
+                 ComposableLambdaImpl boxcompositionLocalProvider=androidx.compose.ui.layout.a_2.i(modifier3);
                  if (!(k.a instanceof Applier)) {
                      ComposeErrors.u();
                      throw null;
@@ -331,7 +331,7 @@ public final class TowerCard extends Lambda
                          // cards never get a way to invoke onRemove.
                          if (isMine) {
                                  float removeButtonSize=42;
-                                 Modifier removeButtonModifier = SizeKt.l(modifier$Companion, removeButtonSize);
+                                 Modifier removeButtonModifier = androidx.compose.foundation.layout.d_2.l(modifier$Companion, removeButtonSize);
 
                                  // The flags carry bits 13 to 15 of the size argument in bits 1 to
                                  // 3, ORed with 0x180030. For i = 8192: 8192 >> 12 = 2, and the

@@ -1,6 +1,6 @@
 package app.warehouse.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.backup.ui.SettingsActionLambda;
 import app.cards.StatCardContent;
@@ -222,7 +222,7 @@ public abstract class ProcurementScreenKt {
         composer.t(false);
         List visibleOrders = (List) filtered;
         x0.n_2 base = x0.n_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long background = ThemeColors.background(composer);
         d1.f0 rectangleShape = d1.g0_2.a;
         x0.q_2 rootModifier = androidx.compose.foundation.a_2.e(fillMaxSize, background, rectangleShape);

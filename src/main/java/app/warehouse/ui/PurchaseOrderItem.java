@@ -89,7 +89,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             skipComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierBase = ModifierCompanion.instance;
-            Modifier cardModifier = PaddingKt.q(SizeKt.e(modifierBase, 1.0F), 13);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F), 13);
             HorizontalArrangement startArrangement = Arrangement.start;
             SpacedArrangement spacing = new SpacedArrangement(8);
             Function0 onPrimary = onPrimaryAction;
@@ -104,7 +104,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             ComposeSlotTable columnLocals = composerImpl.slotTable();
             ComposeNodeHolder.companion.getClass();
             ComposeNodeFactory constructor = ComposeNode.constructor;
-            ComposableLambda columnContent = LayoutKt.i(cardModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Checked once and reused for every nested node below. Each node still throws before
             // it is created if the applier has the wrong type.
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
@@ -139,7 +139,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.groupIndex;
             ComposeSlotTable headerLocals = composerImpl.slotTable();
-            ComposableLambda headerContent = LayoutKt.i(modifierBase);
+            ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(modifierBase);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -163,7 +163,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int titleHash = composerImpl.groupIndex;
             ComposeSlotTable titleLocals = composerImpl.slotTable();
-            ComposableLambda titleContent = LayoutKt.i(titleModifier);
+            ComposableLambda titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -193,7 +193,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             LayoutGroups.endGroup(composerImpl, false, true, false, false);
             TextFieldCore.render(InitialStateProvider.onChipClick, ComposableLambdas.rememberLambda(composerImpl, 1560870311, new LabelRenderer(this.label, 11)), null, false, null, null, null, null, null, null, null, composerImpl, 54, 0, 2044);
             LayoutGroups.endGroup(composerImpl, false, true, false, false);
-            Modifier amountsModifier = SizeKt.e(modifierBase, 1.0F);
+            Modifier amountsModifier = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
 
             // Totals row: total and remaining amounts
             HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
@@ -203,7 +203,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int amountsHash = composerImpl.groupIndex;
             ComposeSlotTable amountsLocals = composerImpl.slotTable();
-            ComposableLambda amountsContent = LayoutKt.i(amountsModifier);
+            ComposableLambda amountsContent = androidx.compose.ui.layout.a_2.i(amountsModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -234,7 +234,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int actionsHash = composerImpl.groupIndex;
             ComposeSlotTable actionsLocals = composerImpl.slotTable();
-            ComposableLambda actionsContent = LayoutKt.i(modifierBase);
+            ComposableLambda actionsContent = androidx.compose.ui.layout.a_2.i(modifierBase);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;

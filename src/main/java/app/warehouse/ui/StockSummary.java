@@ -82,7 +82,7 @@ public final class StockSummary extends Lambda implements Function2 {
             skipComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierBase = ModifierCompanion.instance;
-            Modifier cardModifier = PaddingKt.q(SizeKt.e(modifierBase, 1.0F), 13);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F), 13);
             HorizontalArrangement startArrangement = Arrangement.start;
             SpacedArrangement spacing = new SpacedArrangement(9);
             List list = this.items;
@@ -99,7 +99,7 @@ public final class StockSummary extends Lambda implements Function2 {
             ComposeSlotTable columnLocals = composerImpl.slotTable();
             ComposeNodeHolder.companion.getClass();
             ComposeNodeFactory constructor = ComposeNode.constructor;
-            ComposableLambda columnContent = LayoutKt.i(cardModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -127,7 +127,7 @@ public final class StockSummary extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.groupIndex;
             ComposeSlotTable headerLocals = composerImpl.slotTable();
-            ComposableLambda headerContent = LayoutKt.i(modifierBase);
+            ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(modifierBase);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -151,7 +151,7 @@ public final class StockSummary extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int titleHash = composerImpl.groupIndex;
             ComposeSlotTable titleLocals = composerImpl.slotTable();
-            ComposableLambda titleContent = LayoutKt.i(titleModifier);
+            ComposableLambda titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -186,7 +186,7 @@ public final class StockSummary extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int countsHash = composerImpl.groupIndex;
             ComposeSlotTable countsLocals = composerImpl.slotTable();
-            ComposableLambda countsContent = LayoutKt.i(modifierBase);
+            ComposableLambda countsContent = androidx.compose.ui.layout.a_2.i(modifierBase);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -1,6 +1,6 @@
 package app.warehouse.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.backup.ui.ActionCallback;
 import app.devices.tasks.ComposeBlock;
@@ -581,7 +581,7 @@ public abstract class WarehouseComposables {
         composer.t(false);
         List filteredMovements = (List) filteredMovementsValue;
         x0.n_2 modifier = x0.n_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        x0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long backgroundColor = ChipDefaults.background(composer);
         d1.f0 rectangle = d1.g0_2.a;
         x0.q_2 screenModifier = androidx.compose.foundation.a_2.e(fillMaxSize, backgroundColor, rectangle);
