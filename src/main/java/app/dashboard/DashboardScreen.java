@@ -5,8 +5,8 @@ import androidx.datastore.preferences.protobuf.n0_2;
 import app.actions.DevicesViewModel;
 import app.backup.ui.TerminalTextContent;
 import app.devices.ui2.DeviceHealthContent;
-import app.theme.ChipColors;
-import app.theme.ChipDefaults;
+import theme.ChipColors;
+import theme.ChipDefaults;
 
 import com.seldatro.devices.data.model.AuthState;
 import com.seldatro.devices.data.model.ConnectivityCurrent;

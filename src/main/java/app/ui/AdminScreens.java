@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DevicesViewModel;
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeColors;
+import theme.AppColors;
+import theme.ThemeColors;
 
 import com.seldatro.devices.data.model.Area;
 import com.seldatro.devices.data.model.AuthState;

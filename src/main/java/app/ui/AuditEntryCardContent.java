@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.seldatro.devices.data.model.AuditEntry;
 
-import app.theme.ChipColors;
-import app.theme.ChipDefaults;
+import theme.ChipColors;
+import theme.ChipDefaults;
 
 import i0.t4_2;
 import i0.va;

@@ -7,8 +7,8 @@ import app.actions.DevicesViewModel;
 import app.backup.ui.SettingsActionLambda;
 import app.coroutines.DetailSectionUpdate;
 import app.screens.EntriesLambda;
-import app.theme.StatusColors;
-import app.theme.ThemeColors;
+import theme.StatusColors;
+import theme.ThemeColors;
 
 import com.seldatro.devices.data.model.AuditEntry;
 

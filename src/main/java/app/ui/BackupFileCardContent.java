@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.theme.ChipColors;
+import theme.ChipColors;
 
-import app.theme.ChipDefaults;
+import theme.ChipDefaults;
 
 import com.seldatro.devices.data.model.BackupFile;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import i0.va;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.devices.remote.DeviceRequestTask;
 import app.devices.ui3.CustodyInstallScreenKt;
 import app.devices.ui3.DeviceFieldCallbacks;
 import app.devices.ui3.DeviceFieldContent;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.util.UrlPaths;
 import app.warehouse.ui.MovementTextStyles;
 import i0.ga;

@@ -24,7 +24,7 @@ import app.paths.UrlPaths;
 import app.screens.ScreenContentLambda;
 import app.stocktake.ui.WarehouseSelectAction;
 import app.devices.actions.DeviceActionTask;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import com.seldatro.devices.data.model.Governorate;
 import i0.va;
 import kotlin.Unit;

@@ -22,8 +22,8 @@ import app.compose.screen.WarehouseReportLambda;
 
 import app.format.Formatters;
 
-import app.theme.AppColors;
-import app.theme.ThemeColors;
+import theme.AppColors;
+import theme.ThemeColors;
 
 import i0.va;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.actions.DevicesViewModel;
 import app.handlers.ClickHandlers;
 import app.stocktake.ui.StocktakeComposables;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.warehouse.ui.WarehouseComposableLambdas;
 import com.seldatro.devices.data.model.Area;
 import com.seldatro.devices.data.model.StocktakeItem;

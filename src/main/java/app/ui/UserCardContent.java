@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.backup.BackupIcons;
-import app.chips.ChipColors;
-import app.chips.ChipDefaults;
+import theme.ChipColors;
+import theme.ChipDefaults;
 import app.compose.internal.ComposeErrors;
 import app.compose.updater.ComposeUpdater;
 import app.net.UrlPaths;

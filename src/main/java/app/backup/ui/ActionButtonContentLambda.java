@@ -10,7 +10,7 @@ import app.stocktake.ui.StocktakeComposables;
 import app.ui.ListSingletons;
 import app.ui.buttons.IconButtons;
 import app.ui.material.ComposableLambdas;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.devices.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.theme.ChipColors;
+import theme.ChipColors;
 import com.seldatro.devices.data.model.CustodyAssignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

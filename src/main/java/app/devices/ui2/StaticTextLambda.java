@@ -2,7 +2,7 @@ package app.devices.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.theme.AppColors;
+import theme.AppColors;
 import i0.t4_2;
 import i0.va;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.devices.ui3;
 
 import app.actions.DevicesViewModel;
 import app.devices.ui2.LazyItemLambda;
-import app.theme.ChipDefaults;
+import theme.ChipDefaults;
 
 import com.seldatro.devices.data.model.RadiusCatalogItem;
 

@@ -1,8 +1,8 @@
 package app.devices.ui3;
 
 import app.actions.DevicesViewModel;
-import app.theme.ChipColors;
-import app.theme.ChipDefaults;
+import theme.ChipColors;
+import theme.ChipDefaults;
 
 import com.seldatro.devices.data.model.Device;
 

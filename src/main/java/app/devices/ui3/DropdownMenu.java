@@ -7,7 +7,7 @@ import app.delivery.ui.OverlayHost;
 import app.delivery.ui.OverlayPanel;
 import androidx.compose.material3.TextFieldColors;
 import app.helpers.AppUtils;
-import app.renrolia.settings.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import app.inventory.ui.FieldDescriptor;
 import composition.ComposableLambdas;

@@ -2,8 +2,8 @@ package app.devices.ui3;
 
 import app.action.ActionLambda;
 import app.render.ContentLambda;
-import app.theme.AppColors;
-import app.theme.ThemeColors;
+import theme.AppColors;
+import theme.ThemeColors;
 import app.ui.FormFieldSetter;
 import com.seldatro.devices.data.model.MaintenanceInventoryMovement;
 import i0.ga;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.delivery.ui.SurfaceColors;
 import app.delivery.ui.SurfaceDefaults;
-import app.devices.ui6.ChipColors;
+import theme.ChipColors;
 import app.actions.DevicesViewModel;
 import components.ComposableLambdas;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import shapes.ContentDescription;
 import shapes.CornerShape;
-import ui.warehouse.Palette;
+import theme.Palette;
 
 /**
  * Composable content that draws a card holding a MaintenanceLogScreen. Its state holders are only

@@ -1,7 +1,7 @@
 package app.devices.ui3;
 
-import app.theme.ChipColors;
-import app.theme.ChipDefaults;
+import theme.ChipColors;
+import theme.ChipDefaults;
 
 import i0.t4_2;
 import i0.va;

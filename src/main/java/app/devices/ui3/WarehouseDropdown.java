@@ -6,7 +6,7 @@ import com.seldatro.devices.data.model.WarehouseStockItem;
 import app.actions.DevicesViewModel;
 import app.devices.ui5.VpnRouterCreateTask;
 import app.helpers.FieldColors;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.util.UrlPaths;
 import i0.ga;
 import i0.s7;

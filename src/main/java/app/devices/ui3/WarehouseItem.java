@@ -2,7 +2,7 @@ package app.devices.ui3;
 
 import com.seldatro.devices.data.model.Warehouse;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.util.UrlPaths;
 import i0.va;
 

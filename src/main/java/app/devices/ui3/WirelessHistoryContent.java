@@ -1,7 +1,7 @@
 package app.devices.ui3;
 
-import app.theme.AppColors;
-import app.theme.ThemeColors;
+import theme.AppColors;
+import theme.ThemeColors;
 import com.seldatro.devices.data.model.WirelessHistory;
 import com.seldatro.devices.data.model.WirelessHistoryAlert;
 import com.seldatro.devices.data.model.WirelessStationHistory;

@@ -4,8 +4,8 @@ import com.seldatro.devices.data.model.WirelessLinkedDevice;
 import com.seldatro.devices.data.model.WirelessStation;
 
 import app.ui.ButtonLabelLambda;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppPalette;
+import theme.AppColors;
+import theme.AppPalette;
 import app.util.UrlPaths;
 import i0.va;
 import i0.z9;

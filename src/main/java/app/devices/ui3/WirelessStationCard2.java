@@ -4,7 +4,7 @@ import com.seldatro.devices.data.model.WirelessLinkedDevice;
 import com.seldatro.devices.data.model.WirelessStation;
 
 import app.renrolia.settings.ChipColors;
-import app.renrolia.settings.ChipDefaults;
+import theme.ChipDefaults;
 
 import i0.va;
 

@@ -72,8 +72,8 @@ import w.i1_2;
 
 import app.actions.DevicesViewModel;
 
-import app.theme.StatusColors;
-import app.theme.ThemeColors;
+import theme.StatusColors;
+import theme.ThemeColors;
 
 import app.util.FrequencyUtils;
 

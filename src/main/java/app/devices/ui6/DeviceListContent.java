@@ -1,7 +1,7 @@
 package app.devices.ui6;
 
-import app.theme.ChipColors;
-import app.theme.ChipDefaults;
+import theme.ChipColors;
+import theme.ChipDefaults;
 import app.ui.DeviceClickAction;
 import app.ui.DuplicateGroup;
 import com.seldatro.devices.data.model.Device;

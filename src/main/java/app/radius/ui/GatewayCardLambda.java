@@ -4,8 +4,8 @@ import com.seldatro.devices.data.model.DeviceGateway;
 
 import app.actions.DevicesViewModel;
 import app.devices.ui3.DeviceCommandJob;
-import app.theme.Palette;
-import app.theme.ThemeColors;
+import theme.Palette;
+import theme.ThemeColors;
 
 import i0.t4_2;
 import i0.va;

@@ -1,8 +1,8 @@
 package app.radius.ui;
 
 import app.actions.DevicesViewModel;
-import app.theme.Palette;
-import app.theme.ThemeColors;
+import theme.Palette;
+import theme.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 

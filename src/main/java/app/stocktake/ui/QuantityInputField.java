@@ -1,7 +1,7 @@
 package app.stocktake.ui;
 
 import app.warehouse.ui.MovementTextStyles;
-import app.theme.ChipColors;
+import theme.ChipColors;
 import app.ui.components.ComposableLambdas;
 
 import i0.l1_2;

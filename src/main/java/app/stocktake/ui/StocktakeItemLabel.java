@@ -2,7 +2,7 @@ package app.stocktake.ui;
 
 import com.seldatro.devices.data.model.StocktakeItem;
 
-import app.theme.ChipDefaults;
+import theme.ChipDefaults;
 
 import i0.va;
 

@@ -30,8 +30,8 @@ import app.icons.BackupIcons;
 
 import app.locals.LocalStrings;
 
-import app.theme.ChipColors;
-import app.theme.ChipDefaults;
+import theme.ChipColors;
+import theme.ChipDefaults;
 
 import app.wifi.WifiStrings;
 

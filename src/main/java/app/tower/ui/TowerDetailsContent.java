@@ -2,8 +2,8 @@ package app.tower.ui;
 
 import app.devices.ui6.DeviceListContent;
 import app.navigation.AppNavigator;
-import app.theme.AppColors;
-import app.theme.ThemeColors;
+import theme.AppColors;
+import theme.ThemeColors;
 
 import com.seldatro.devices.data.model.Tower;
 import com.seldatro.devices.data.model.TowerLinkRef;

@@ -20,8 +20,8 @@ import app.devices.ui3.DeviceAssignmentJob;
 import app.devices.ui3.PickerRestartLambda;
 import app.devices.ui3.TowerActionCallback;
 
-import app.theme.AppColors;
-import app.theme.Palette;
+import theme.AppColors;
+import theme.Palette;
 
 import app.ui.ScreenRestartLambda;
 import app.ui.StateActionLambda;

@@ -1,7 +1,7 @@
 package app.tower.ui;
 
 import app.forms.TowerFormLambda;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import i0.l1_2;
 import i0.m1_2;

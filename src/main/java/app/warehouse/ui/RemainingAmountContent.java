@@ -2,7 +2,7 @@ package app.warehouse.ui;
 
 import com.seldatro.devices.data.model.PurchaseOrder;
 
-import app.ui.ChipDefaults;
+import theme.ChipDefaults;
 import app.util.UrlPaths;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
