@@ -49,7 +49,7 @@ import material.RadioChoice;
 import app.delivery.ui.TextKt;
 import app.delivery.ui.TextStyles;
 import app.delivery.ui.TextStylesKey;
-import theme.ThemeColors;
+import app.delivery.ui.ThemeColors;
 import app.delivery.ui.ThemeTokens;
 import app.delivery.ui.ThemeTokensKey;
 

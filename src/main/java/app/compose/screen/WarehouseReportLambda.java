@@ -53,7 +53,7 @@ import app.compose.updater.ComposeUpdater;
 import app.delivery.ui.Chips;
 import app.delivery.ui.ProviderDefaults;
 import app.delivery.ui.TextKt;
-import theme.ThemeColors;
+import app.delivery.ui.ThemeColors;
 import theme.ChipDefaults;
 import app.delivery.ui.TintedIcons;
 import androidx.compose.ui.text.font.FontFamily;

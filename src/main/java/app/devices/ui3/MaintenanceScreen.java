@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import shapes.ContentDescription;
 import shapes.CornerShape;
-import theme.Palette;
+import ui.warehouse.Palette;
 
 /**
  * Composable content that draws a card holding a MaintenanceLogScreen. Its state holders are only
