@@ -54,6 +54,7 @@ import app.delivery.ui.Chips;
 import app.delivery.ui.ProviderDefaults;
 import app.delivery.ui.TextKt;
 import app.delivery.ui.ThemeColors;
+import theme.ChipDefaults;
 import app.delivery.ui.TintedIcons;
 import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontResolver;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.delivery.ui.SurfaceColors;
 import app.delivery.ui.SurfaceDefaults;
-import app.devices.ui6.ChipColors;
+import theme.ChipColors;
 import app.actions.DevicesViewModel;
 import components.ComposableLambdas;
 import kotlin.Unit;
