@@ -305,6 +305,7 @@ public class NameMap {
     static final Remapper CLASSES = new Remapper() {
         @Override public String map(String name) {
             Entry e = entries.get(name);
+            while (e != null && e.real != null && entries.containsKey(e.real)) e = entries.get(e.real);
             return e != null && e.real != null ? e.real : name;
         }
     };
@@ -479,13 +480,23 @@ public class NameMap {
         List<String> written = new ArrayList<>();
         for (Entry e : entries.values()) {
             if (index.where.containsKey(e.mini)) throw fail(e.file, e.mini + " is mapped but a real class has that name");
-            ClassNode real = e.real == null ? null : index.get(e.real);
+            // "class l0.ComposerImpl = l0.q_2": a readable name of a mapped minified class extends it
+            Entry aliased = e.real == null ? null : entries.get(e.real);
+            String realName = aliased == null ? e.real : CLASSES.map(e.real);
+            ClassNode real = realName == null ? null : index.get(realName);
             boolean own = e.real != null && real == null; // an own class under another name: checked at rewrite
             boolean itf = real != null && (real.access & Opcodes.ACC_INTERFACE) != 0;
             ClassWriter cw = new ClassWriter(0);
-            String sup = real != null && !itf ? e.real : "java/lang/Object";
+            String sup = aliased != null && !itf ? e.real : real != null && !itf ? e.real : "java/lang/Object";
             List<String> itfList = new ArrayList<>();
             if (itf) itfList.add(e.real);
+            Set<String> aliasCtors = new LinkedHashSet<>();
+            if (aliased != null) {
+                // members come from the class it extends; constructors are not inherited, so they are repeated
+                for (Member m : aliased.members) if (m.kind == 'c') aliasCtors.add(m.desc);
+                if (real != null && !itf) for (MethodNode c : real.methods) if (c.name.equals("<init>")) aliasCtors.add(c.desc);
+                real = null;
+            }
             Set<String> tvs = typeVars(e.typeParams);
             for (String i : e.implementsTypes) itfList.add(internal(i.replaceAll("<.*", "").trim()));
             String[] itfs = itfList.toArray(new String[0]);
@@ -501,6 +512,7 @@ public class NameMap {
             }
             cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | (itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : Opcodes.ACC_SUPER), e.mini, signature, sup, itfs);
             Set<String> declared = new HashSet<>();
+            for (String d : aliasCtors) { throwing(cw, Opcodes.ACC_PUBLIC, "<init>", d, null); declared.add("<init>" + d); }
             for (Member m : e.members) {
                 if (m.kind == 'f') {
                     int acc = Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0);
@@ -593,7 +605,7 @@ public class NameMap {
         Entry e = m.owner;
         Resolved r = new Resolved();
         String t = m.target;
-        String owner = e.real, name = m.name, params = null;
+        String owner = e.real == null ? null : CLASSES.map(e.real), name = m.name, params = null;
         if (m.kind == 'c') {
             if (t == null) { m.resolved = null; return; }
         }
@@ -731,6 +743,7 @@ public class NameMap {
                 for (Member m : e.members)
                     if (m.kind == kind && m.name.equals(name) && (kind == 'f' || m.desc.equals(desc))) return m;
                 for (String i : e.implementsTypes) todo.add(internal(i.replaceAll("<.*", "").trim()));
+                if (e.real != null && entries.containsKey(e.real)) todo.add(e.real);
                 continue;
             }
             ClassNode c = index.get(o);
@@ -857,9 +870,8 @@ public class NameMap {
     }
 
     static Member ctorMember(String owner, String desc) {
-        Entry e = entries.get(owner);
-        if (e == null) return null;
-        for (Member m : e.members) if (m.kind == 'c' && m.desc.equals(desc)) return m;
+        for (Entry e = entries.get(owner); e != null; e = e.real == null ? null : entries.get(e.real))
+            for (Member m : e.members) if (m.kind == 'c' && m.desc.equals(desc)) return m;
         return null;
     }
 
