@@ -73,4 +73,32 @@ public final class KotlinBridge {
     public static kotlin.ranges.IntRange intRange(int first, int last, int step) {
         return new kotlin.ranges.IntRange(first, last);
     }
+
+    /** joinToString$default in R8's order (items, separator, prefix, postfix, transform, mask); limit and truncated keep their defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** collectionSizeOrDefault with the default 10, which R8 folded. */
+    public static int collectionSizeOrDefault(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
+
+    /** addAll with the source first (R8's order). */
+    public static boolean addAll(Iterable source, java.util.Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, source);
+    }
+
+    /** A property reference without R8's flags argument: flags 1, a top-level property of a file facade. */
+    public static kotlin.jvm.internal.PropertyReference1Impl topLevelProperty1(Class owner, String name, String signature) {
+        return new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, 1);
+    }
+
+    /** ClosedFloatRange(start, end): the class is package-private, rangeTo builds the same range. */
+    public static kotlin.ranges.ClosedFloatingPointRange floatRange(float start, float end) {
+        return kotlin.ranges.RangesKt.rangeTo(start, end);
+    }
 }

@@ -166,7 +166,7 @@ class WarehouseReportLambda(
                 val dismissLabel = second as String
                 val expandLabel = third as String
                 val partialExpandLabel = fourth as String
-                val onDismiss = fifth as e6.a_2
+                val onDismiss = fifth as e6.a_2<Any?>
                 val scope = sixth as o6.z_2
                 // The dismiss action is always registered.
                 val dismissAction = a4_2(onDismiss, 1)

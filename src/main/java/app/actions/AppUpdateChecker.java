@@ -6,7 +6,7 @@ import com.seldatro.devices.update.AppUpdate;
 import app.backup.ui2.AboutScreen;
 import app.config.AppConfig;
 import app.devicestatus.FontSizeKt;
-import kotlin.Result;
+import core.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -56,7 +56,7 @@ import shapes.Shapes;
 import text.StringChecks;
 import theme.ChipColors;
 import theme.ChipDefaults;
-import kotlin.Pair;
+import r5.Pair;
 import kotlin.Unit;
 import uicore.Alignments;
 import uicore.BoxAlignment;

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import kotlin.Pair;
 import r5.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import s5.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;

@@ -13,7 +13,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import app.callbacks.Callbacks;
 import app.callbacks.FormatterCallback;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import s5.EmptyMap;
 import app.collections.Maps;
 import app.compose.labels.LabelLambda;
 import app.compose.lambda.ComposableLambdas;

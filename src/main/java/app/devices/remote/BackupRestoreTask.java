@@ -3,7 +3,7 @@ package app.devices.remote;
 import com.seldatro.devices.data.remote.DevicesRepository;
 import app.backup.ui2.AboutScreen;
 import calls.RealHttpCall;
-import kotlin.collections.EmptyMap;
+import s5.EmptyMap;
 import core.Result;
 import kotlin.jvm.functions.Function0;
 import http.FormBody;

@@ -2,7 +2,7 @@ package app.devices.remote;
 
 import com.seldatro.devices.data.remote.DevicesRepository;
 import androidx.datastore.preferences.protobuf.n0_2;
-import kotlin.collections.EmptyMap;
+import s5.EmptyMap;
 import com.seldatro.devices.data.remote.DevicesRepository$cancelMaintenanceMovement$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

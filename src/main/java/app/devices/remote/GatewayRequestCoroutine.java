@@ -1,7 +1,7 @@
 package app.devices.remote;
 
 import com.seldatro.devices.data.remote.DevicesRepository;
-import kotlin.collections.EmptyMap;
+import s5.EmptyMap;
 import com.seldatro.devices.data.remote.DevicesRepository$testMonitoringGateway$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$warehouseDeliveryCollection$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1;
 import okhttp3.Request;

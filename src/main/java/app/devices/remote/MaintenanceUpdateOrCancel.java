@@ -1,7 +1,7 @@
 package app.devices.remote;
 
 import com.seldatro.devices.data.remote.DevicesRepository;
-import kotlin.collections.EmptyMap;
+import s5.EmptyMap;
 import com.seldatro.devices.data.model.MaintenanceRequest;
 import com.seldatro.devices.data.remote.DevicesRepository$cancelRadiusSubscriberAction$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$updateMaintenance$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1;

@@ -1,7 +1,7 @@
 package app.devices.remote;
 
 import com.seldatro.devices.data.remote.DevicesRepository;
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -2,7 +2,7 @@ package app.devices.remote;
 
 import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$getNotifications$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1;
-import kotlin.Result;
+import core.Result;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;

@@ -4,7 +4,7 @@ import com.seldatro.devices.data.remote.DevicesRepository;
 import com.seldatro.devices.data.remote.DevicesRepository$getWirelessStationManagementLink$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1;
 import com.seldatro.devices.data.remote.DevicesRepository$saveEntityTelegram$2$invoke_d1pmJ48$$inlined$put_gIAlu_s$app_release$1;
 import kotlin.Pair;
-import kotlin.Result;
+import core.Result;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;

@@ -3,7 +3,7 @@ package app.devices.remote;
 import com.seldatro.devices.data.remote.DevicesRepository;
 import androidx.datastore.preferences.protobuf.n0_2;
 import app.backup.ui2.AboutScreen;
-import kotlin.collections.EmptyMap;
+import s5.EmptyMap;
 import kotlin.Pair;
 import core.Result;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import app.ui.LabelRenderer;
 
 import com.seldatro.devices.data.model.RadiusCatalogItem;
 
-import kotlin.Pair;
+import r5.Pair;
 import kotlin.Unit;
 import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function0;

@@ -18,7 +18,7 @@ import l0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import l0.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Pair;
+import r5.Pair;
 import r5.Unit;
 import androidx.compose.ui.Modifier;
 

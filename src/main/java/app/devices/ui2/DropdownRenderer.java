@@ -27,7 +27,7 @@ import app.ui.AreaDeleteContent;
 import app.ui.FormFieldSetter;
 import app.warehouse.ui.ProcurementScreenKt;
 import app.warehouse.ui.WarehouseComposables;
-import kotlin.Pair;
+import r5.Pair;
 import kotlin.Unit;
 import callbacks.StateLambdas;
 import collections.CollectionCounts;

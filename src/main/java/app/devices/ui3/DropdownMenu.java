@@ -11,7 +11,7 @@ import app.renrolia.settings.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import app.inventory.ui.FieldDescriptor;
 import composition.ComposableLambdas;
-import kotlin.Pair;
+import r5.Pair;
 import core.Unit;
 import functions.CardContentFunction;
 import kotlin.jvm.functions.Function0;

@@ -33,7 +33,7 @@ import java.util.HashMap
 /**
  * Several no-argument lambdas merged into one class; [kind] selects the body that runs.
  */
-class DispatchLambda : f6.j_2, e6.a_2 {
+class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
 
     @JvmField
     val kind: Int

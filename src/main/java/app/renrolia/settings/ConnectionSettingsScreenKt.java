@@ -13,7 +13,7 @@ import app.backup.ui2.ComposableLambda;
 
 import compose.ComposableLambdas;
 
-import kotlin.Pair;
+import r5.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
