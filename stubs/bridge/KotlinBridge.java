@@ -101,4 +101,9 @@ public final class KotlinBridge {
     public static kotlin.ranges.ClosedFloatingPointRange floatRange(float start, float end) {
         return kotlin.ranges.RangesKt.rangeTo(start, end);
     }
+
+    /** StringsKt.takeLast with the count first (R8 outline order). */
+    public static String takeLast(int n, String s) {
+        return kotlin.text.StringsKt.takeLast(s, n);
+    }
 }

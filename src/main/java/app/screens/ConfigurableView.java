@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import node.PointerNode;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ConfigurableView extends BaseDragView {
     public ViewState viewState;

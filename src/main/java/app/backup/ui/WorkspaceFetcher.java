@@ -10,6 +10,7 @@ import java.net.UnknownHostException;
 import api.ApiClient;
 import api.ApiException;
 import app.devices.remote.JsonConfig;
+import app.devices.remote.ApiClient;
 
 /**
  * Coroutine body that fetches the finance workspace with the given token and returns the parsed

@@ -113,6 +113,7 @@ import ui.warehouse.RowItem;
 import androidx.compose.foundation.layout.RowScope;
 import ui.warehouse.SpacedBy;
 import ui.warehouse.VerticalArrangement;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 // One shared lambda class; switchIndex selects which body runs.
 public final class WarehouseReportLambda extends SuspendLambda implements Function3 {

@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import tokens.PaddingTokens;
 import widgets.ComposableLambdas;
+import androidx.compose.material3.CardColors;
 
 /**
  * A single composable body shared by three different blocks. stateIndex selects the block, and

@@ -1,4 +1,5 @@
 package app.delivery.ui;
+import androidx.compose.material3.SheetState;
 
 /**
  * Nested scroll connection that lets the owner's drag state consume scroll and fling

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import api.ApiClient
-import api.ApiException
+import app.devices.remote.ApiClient
+import app.devices.remote.DeviceApiException as ApiException
 import com.seldatro.devices.data.remote.DevicesRepository
 import app.devices.remote.JsonConfig
 import com.seldatro.devices.data.model.Device

@@ -30,6 +30,7 @@ import app.compose.screen.f0;
 
 import theme.AppColors;
 import theme.Palette;
+import app.devices.ui3.DeviceComposables;
 
 /**
  * This is the body of the AnimatedVisibility block: one full-width column on the card background.

@@ -25,6 +25,7 @@ import l0.l3_2;
 import m.f0;
 
 import theme.AppColors;
+import app.devices.ui3.DeviceComposables;
 
 /**
  * Holds both bodies of the governorate dropdown, and variant fixes at construction which one p

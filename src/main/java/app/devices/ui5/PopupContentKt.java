@@ -21,6 +21,7 @@ import t1.s1_2;
 import t1.z0_2;
 
 import app.screens.o0_2;
+import androidx.compose.ui.window.PopupProperties;
 
 public abstract class PopupContentKt {
     /**

@@ -33,6 +33,7 @@ import com.seldatro.devices.data.remote.DevicesRepository;
 import app.devices.remote.DeviceApiException;
 import app.devices.remote.ApiClient;
 import app.devices.remote.JsonConfig;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * Zero-argument task whose kind picks the action. The five Object fields play different roles per

@@ -8,6 +8,7 @@ import modifier.ModifierCompanion;
 import scroll.OffsetScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.FlingValue;
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
 
 // Singleton object.
 public final class ScrollBehavior implements ScrollBehaviorLike {

@@ -126,6 +126,8 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 
 import wifi.WifiStrings;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
 
 // Shared body of several composable lambdas; kind selects which one runs.
 public final class SettingsContentLambda extends SuspendLambda implements CardContentFunction {

@@ -117,6 +117,7 @@ import ui.warehouse.SpacedArrangement;
 import ui.warehouse.VerticalArrangement;
 
 import util.ranges.FloatRanges;
+import app.devices.ui4.DeviceScreens;
 
 public abstract class StocktakeScreensKt {
     /**
