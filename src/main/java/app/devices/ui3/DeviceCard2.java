@@ -8,7 +8,7 @@ import app.devicestatus.FontSizeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import a.EmptyValue;
-import kotlin.jvm.internal.Intrinsics;
+import c6.Intrinsics;
 import e2.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

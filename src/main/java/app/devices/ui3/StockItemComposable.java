@@ -13,7 +13,7 @@ import app.warehouse.ui.WarehouseComposables;
 import com.seldatro.devices.data.model.WarehouseStockItem;
 
 import builders.MessageList;
-import kotlin.collections.CollectionsKt;
+import s5.CollectionsKt;
 import kotlin.Unit;
 import font.ServerStatusColor;
 import kotlin.jvm.functions.Function2;

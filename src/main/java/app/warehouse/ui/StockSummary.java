@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import kotlin.collections.CollectionsKt;
+import s5.CollectionsKt;
 import composition.ComposableLambda;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
