@@ -13,7 +13,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import app.callbacks.Callbacks;
 import app.callbacks.FormatterCallback;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import s5.EmptyMap;
 import app.collections.Maps;
 import app.compose.labels.LabelLambda;
 import app.compose.lambda.ComposableLambdas;
@@ -114,6 +114,7 @@ import ui.warehouse.RowItem;
 import androidx.compose.foundation.layout.RowScope;
 import ui.warehouse.SpacedBy;
 import ui.warehouse.VerticalArrangement;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 // One shared lambda class; switchIndex selects which body runs.
 public final class WarehouseReportLambda extends SuspendLambda implements Function3 {
