@@ -223,9 +223,14 @@ public class NameMap {
                             if (generic) mb.signature = s.append(")").append(sig(ret, tvars)).toString();
                         }
                     } catch (RuntimeException e) { throw fail(where, "cannot read '" + l + "': " + e.getMessage()); }
+                    boolean same = false;
                     for (Member o : cur.members)
-                        if (o.kind == mb.kind && o.name.equals(mb.name) && (mb.kind == 'f' || o.desc.equals(mb.desc)))
-                            throw fail(where, "member " + mb.name + " listed twice (also " + o.where() + ")");
+                        if (o.kind == mb.kind && o.name.equals(mb.name) && (mb.kind == 'f' || o.desc.equals(mb.desc))) {
+                            // the same line in two files is kept once; two targets for one member are an error
+                            if (o.desc.equals(mb.desc) && Objects.equals(o.target, mb.target) && o.isStatic == mb.isStatic) same = true;
+                            else throw fail(where, "member " + mb.name + " listed twice (also " + o.where() + ")");
+                        }
+                    if (same) continue;
                     cur.members.add(mb);
                     if (mb.kind == 'f' && mb.target != null && mb.target.contains("|")) {
                         // "read | write": the write goes to its own target
