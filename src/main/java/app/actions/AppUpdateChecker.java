@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * Fetches update metadata from config.updateUrl and publishes it. Any thrown exception, including
  * a rejected candidate, is turned into a Result failure instead of propagating.
  */
-public final class AppUpdateChecker extends SuspendLambda implements Function2 {
+public final class AppUpdateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DevicesViewModel repository;
 

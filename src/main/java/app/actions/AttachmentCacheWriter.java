@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * Writes an attachment's bytes into the cache folder "attachments" and returns the file, named by
  * attachmentId plus a filtered extension.
  */
-public final class AttachmentCacheWriter extends SuspendLambda implements Function2 {
+public final class AttachmentCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final DevicesViewModel viewModel;
     public final int attachmentId;

@@ -15,7 +15,7 @@ import java.lang.reflect.Type;
 /**
  * Coroutine body that loads the JSON cached under key and parses it with AppPrefs.gson.
  */
-public final class CacheRestorer extends SuspendLambda implements Function2 {
+public final class CacheRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DevicesViewModel repository;
     public final String key;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that serializes value with AppPrefs.gson and writes the JSON to the local cache
  * under key.
  */
-public final class CacheSaver extends SuspendLambda implements Function2 {
+public final class CacheSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final DevicesViewModel repository;

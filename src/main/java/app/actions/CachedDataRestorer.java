@@ -18,7 +18,7 @@ import java.util.List;
  * Rebuilds CachedData from five cache keys. The keys read here must match the ones the data was
  * stored under.
  */
-public final class CachedDataRestorer extends SuspendLambda implements Function2 {
+public final class CachedDataRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DevicesViewModel viewModel;
 
     public CachedDataRestorer(DevicesViewModel devicesViewModel, Continuation continuation) {

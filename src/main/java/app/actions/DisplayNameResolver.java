@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that finds a user-facing name for uri. It tries the provider's display-name
  * column first, then the last path segment, and finally the literal "attachment".
  */
-public final class DisplayNameResolver extends SuspendLambda implements Function2 {
+public final class DisplayNameResolver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Application application;
     public final DevicesViewModel repository;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the first round of loads for the view model and returns Unit once these calls have been
  * made.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DevicesViewModel viewModel;
 
     public InitialLoadCoroutine(DevicesViewModel viewModel, Continuation continuation) {

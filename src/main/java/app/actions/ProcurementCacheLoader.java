@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the JSON cached under cacheKey and parses it with the shared Gson, using the type from the
  * restoreCache token class.
  */
-public final class ProcurementCacheLoader extends SuspendLambda implements Function2 {
+public final class ProcurementCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DevicesViewModel viewModel;
     public final String cacheKey;
     public Object scope;

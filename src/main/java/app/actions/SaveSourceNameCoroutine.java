@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the theme mode's constant name into the preferences passed to invoke.
  */
-public final class SaveSourceNameCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSourceNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeMode source;
     public Object scope;
 

@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Coroutine body that reads every byte behind uri through resolver. It yields null when the
  * resolver returns no stream. An I/O failure is rethrown unchanged.
  */
-public final class UriBytesReader extends SuspendLambda implements Function2 {
+public final class UriBytesReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ContentResolver resolver;
     public final Uri uri;

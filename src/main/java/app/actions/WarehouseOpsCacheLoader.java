@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the JSON cached under cacheKey and parses it with the shared Gson, using the
  * loadWarehouseOperations restoreCache token type.
  */
-public final class WarehouseOpsCacheLoader extends SuspendLambda implements Function2 {
+public final class WarehouseOpsCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DevicesViewModel viewModel;
     public final String cacheKey;
     public Object scope;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the JSON cached under cacheKey and parses it with the shared Gson, using the second
  * loadWarehouseOperations restoreCache token type.
  */
-public final class WarehouseOpsStatsCacheLoader extends SuspendLambda implements Function2 {
+public final class WarehouseOpsStatsCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String cacheKey;
     public Object scope;
     public final DevicesViewModel viewModel;

@@ -29,7 +29,7 @@ import app.devices.remote.JsonConfig;
  * Coroutine body that GETs one finance document by its "id" field. Any failure, including an HTTP
  * error status, yields null, so callers cannot tell a missing document from a network error.
  */
-public final class FinanceDocumentFetch extends SuspendLambda implements Function2 {
+public final class FinanceDocumentFetch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DeviceApiClient apiClient;
     public final JsonObject document;

@@ -27,7 +27,7 @@ import util.LibraryBridge;
  * Coroutine body that GETs one page of open invoices for a party and parses the JSON reply. Any
  * failure leaves invokeSuspend as a thrown exception.
  */
-public final class OpenInvoicesLoader extends SuspendLambda implements Function2 {
+public final class OpenInvoicesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DeviceApiClient apiClient;
     public final JsonObject party;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reloads page 0 for the party id currently held in partyIdState.
  */
-public final class PartyRefresher extends SuspendLambda implements Function2 {
+public final class PartyRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState partyIdState;
     public final CoroutineScope scope;

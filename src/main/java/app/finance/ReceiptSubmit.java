@@ -26,7 +26,7 @@ import app.devices.remote.JsonConfig;
  * Coroutine body that POSTs the payload to the receipt endpoint. Unlike the document fetch, errors
  * reach the caller as exceptions.
  */
-public final class ReceiptSubmit extends SuspendLambda implements Function2 {
+public final class ReceiptSubmit extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DeviceApiClient apiClient;
     public final JsonObject payload;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the target's flag and then emits on its signal. Each create call gives
  * a fresh instance bound to the same target.
  */
-public final class FlagResetJob extends SuspendLambda implements Function2 {
+public final class FlagResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetTarget target;
 
     public FlagResetJob(ResetTarget target, Continuation continuation) {

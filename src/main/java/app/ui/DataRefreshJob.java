@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reloads the session of one DevicesViewModel. create builds a new instance
  * for each continuation and carries the same refresher over.
  */
-public final class DataRefreshJob extends SuspendLambda implements Function2 {
+public final class DataRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DevicesViewModel refresher;
 
     public DataRefreshJob(DevicesViewModel devicesViewModel, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ServiceCallSuspendLambda extends SuspendLambda implements Function2 {
+public final class ServiceCallSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Function0 service;
 
   public ServiceCallSuspendLambda(Function0 function, Continuation continuation) {

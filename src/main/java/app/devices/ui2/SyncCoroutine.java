@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that refreshes inventory and then deliveries, once. It has no suspension point,
  * so both calls finish before it returns.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DevicesViewModel service;
 
     public SyncCoroutine(DevicesViewModel devicesViewModel, Continuation continuation) {

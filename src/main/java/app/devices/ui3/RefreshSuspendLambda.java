@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When skipRefresh is false, LoadCustodyOptionsLambda is handed to x5.f_2.l first and
  * refreshBackups is called after, so both run or neither does.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean skipRefresh;
     public final DevicesViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When skipReset is false, textState is kept if it equals the i field of some option. Otherwise it
  * is replaced and the three dependent states are cleared.
  */
-public final class ResetSelectionLambda extends SuspendLambda implements Function2 {
+public final class ResetSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean skipReset;
     public final List options;
     public final l0.g1_2 textState;

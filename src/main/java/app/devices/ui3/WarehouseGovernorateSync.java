@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * governorateId 5, an assignment in governorate 5 keeps its selection. A warehouse in governorate
  * 7 clears both the warehouse governorate and the city.
  */
-public final class WarehouseGovernorateSync extends SuspendLambda implements Function2 {
+public final class WarehouseGovernorateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustodyInstallAssignment $assignment;
     public final MutableState $assignmentGovernorate$delegate;
     public final MutableState $governorateId$delegate;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body refreshes backups first and then the warehouse. It has no suspension point,
  * so both calls finish in a single resume.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DevicesViewModel $viewModel;
 
     public RefreshLambda(DevicesViewModel devicesViewModel, Continuation continuation) {

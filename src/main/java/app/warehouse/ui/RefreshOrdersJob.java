@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refreshes notifications, backups and payments on the given view model, in
  * that order.
  */
-public final class RefreshOrdersJob extends SuspendLambda implements Function2 {
+public final class RefreshOrdersJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DevicesViewModel viewModel;
 
