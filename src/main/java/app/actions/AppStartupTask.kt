@@ -10,6 +10,7 @@ import app.devicestatus.DeviceStatusHelper
 import com.seldatro.devices.data.model.AuthState
 import com.seldatro.devices.data.model.User
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -26,9 +27,9 @@ internal class AppStartupTask(private val viewModel: DevicesViewModel, private v
         val savedRealm = prefs[AppPrefs.savedRealmKey]
         val theme = prefs[AppPrefs.themeModeKey]
 
-        val (token, userJson, secureUsername, secureSecret, secureRealm) = withContext(Dispatchers.IO) {
-            listOf<String?>(null, null, null, null, null)
-        }
+        val (token, userJson, secureUsername, secureSecret, secureRealm) = withContext(Dispatchers.IO,
+            CredentialSaver(storedToken, storedUserJson, savedUsername, savedPassword, savedRealm, viewModel, null) as suspend CoroutineScope.() -> List<String?>
+        )
         // If any legacy credential keys are present, remove them from the preferences.
         if (listOf(storedToken, storedUserJson, savedUsername, savedPassword, savedRealm).any { it != null }) {
             viewModel.database.edit {
@@ -58,13 +59,13 @@ internal class AppStartupTask(private val viewModel: DevicesViewModel, private v
             val user = AppPrefs.gson.fromJson(userJson, User::class.java)
             // The client gets the token before the logged-in state and the loads below.
             viewModel.api.client.token = token
-            viewModel.authStateSource.value = AuthState.LoggedIn(user, token)
+            viewModel.authState.value = AuthState.LoggedIn(user, token)
             viewModel.loadStats()
             // The refresh runs in its own coroutine, so startup does not wait for it.
-            viewModel.viewModelScope.launch { StartupRefreshTask(viewModel).invoke() }
+            viewModel.viewModelScope.launch(block = InitialLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
             viewModel.onSessionRestored()
-            DeviceStatusHelper.billingHistory(application)
-            viewModel.viewModelScope.launch(Dispatchers.IO) { CrashReportUploader(viewModel).invoke() }
+            DeviceStatusHelper.scheduleDeviceStatusWork(application)
+            viewModel.viewModelScope.launch(Dispatchers.IO) { uploadCrashReport(viewModel) }
         }
     }
 }

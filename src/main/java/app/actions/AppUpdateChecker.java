@@ -97,11 +97,11 @@ public final class AppUpdateChecker extends SuspendLambda implements Function2 {
         // and upToDateFlow gets true exactly when it is null.
         if (!(result2 instanceof Result.Failure)) {
             AppUpdate appUpdate2 = (AppUpdate) result2;
-            viewModel.updateFlow.j(appUpdate2);
+            viewModel.availableUpdate.setValue(appUpdate2);
 
             Boolean bo = Boolean.valueOf(appUpdate2 == null);
 
-            viewModel.upToDateFlow.j(bo);
+            viewModel.upToDateFlow.setValue(bo);
         }
         return new Result(result2);
 

@@ -22,7 +22,7 @@ internal class CreateStocktakeSessionContinuation(
         viewModel.api.postReports(payload)
             .onSuccess {
                 // The created session becomes the active one before the caller is notified.
-                viewModel.activeSession.value = it.session
+                viewModel.stocktakeSession.value = it.session
                 viewModel.successMessage.value = "تم إنشاء جلسة الجرد"
                 continuation(true)
             }

@@ -7,8 +7,8 @@ suspend fun DevicesViewModel.deleteAttachment(attachmentId: Int, towerId: Int, r
     api.fetchStatus(attachmentId).onSuccess {
         // A tower with no cached attachments counts as an empty list, so the map still gets an
         // entry for it.
-        val updated = (attachmentsByTower.value[towerId] ?: emptyList()).filter { it.id != attachmentId }
-        attachmentsByTower.value = attachmentsByTower.value.plus(towerId to updated)
+        val updated = (attachmentsByMaintenance.value[towerId] ?: emptyList()).filter { it.id != attachmentId }
+        attachmentsByMaintenance.value = attachmentsByMaintenance.value.plus(towerId to updated)
         resultSink(true)
     }.onFailure { err ->
         val code = (err as? DeviceApiException)?.statusCode

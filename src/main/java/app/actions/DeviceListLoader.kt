@@ -5,7 +5,7 @@ import com.seldatro.devices.data.model.AuthState
 class DeviceListLoader(private val viewModel: DevicesViewModel, private val page: Int) {
     suspend operator fun invoke() {
         // Without a logged-in user this returns before the loading flag is set.
-        val user = (viewModel.authStateSource.value as? AuthState.LoggedIn)?.user ?: return
+        val user = (viewModel.authState.value as? AuthState.LoggedIn)?.user ?: return
         viewModel.isLoadingDevices.value = true
         val ctx = if (user.isAdmin) viewModel.adminFilter.value else null
         val q = viewModel.searchQuery.value.trim().takeIf { it.isNotBlank() }

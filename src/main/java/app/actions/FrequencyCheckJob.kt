@@ -12,15 +12,15 @@ suspend fun frequencyCheckJob(
     // Only transmitters with a center frequency are checked
     if (deviceId == null || rfCenter.isBlank() || rangeMode != "transmitter") {
         // Clears any earlier result when the check does not apply.
-        viewModel.frequencyResult.j(null)
+        viewModel.frequencyResult.value = null
         return
     }
     val result = viewModel.api.postMeasurement(deviceId, rfCenter, startMhz, rangeMode, bandwidthMhz, endMhz)
     if (result.isSuccess) {
-        viewModel.frequencyResult.j(result.getOrNull())
+        viewModel.frequencyResult.value = result.getOrNull()
     }
     if (result.isFailure) {
         // Failure clears the result, as the skip path does.
-        viewModel.frequencyResult.j(null)
+        viewModel.frequencyResult.value = null
     }
 }

@@ -51,7 +51,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         viewModel.refreshTickets();
         // The auth state is read once, after the refreshes. Only a LoggedIn state yields a user;
         // every other state counts as no user.
-        Object value = viewModel.authStateSource.getValue();
+        Object value = viewModel.authState.getValue();
         AuthState.LoggedIn loggedIn;
         if (value instanceof AuthState.LoggedIn) {
             loggedIn = (AuthState.LoggedIn) value;

@@ -1,6 +1,6 @@
 package app.actions
 
-suspend fun DevicesViewModel.loadCustodyOptions() {
+suspend fun DevicesViewModel.loadCustodyInstallOptions() {
     // Any earlier error is cleared so a success leaves no stale message.
     errorMessage.value = null
     api.fetchHealth()

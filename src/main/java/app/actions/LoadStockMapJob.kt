@@ -7,18 +7,18 @@ suspend fun loadStockMapJob(
     warehouseId: Int,
     cityId: Int
 ) {
-    viewModel.stockMapLoading.j(true)
+    viewModel.stockMapLoading.value = true
     val result = viewModel.api.fetchSpeed(warehouseId, cityId)
     if (result.isSuccess) {
         val payload = result.getOrNull()
         // Adds or replaces this city's entry, keeping maps loaded for other cities.
-        viewModel.stockMap.j(viewModel.stockMap.value + Pair(cityId, payload))
+        viewModel.stockMap.value = viewModel.stockMap.value + Pair(cityId, payload)
     }
     if (result.isFailure) {
         val failure = result.exceptionOrNull()!!
-        viewModel.stockMapError.j(
+        viewModel.stockMapError.value = (
             if ((failure as? DeviceApiException)?.statusCode == 403) "ليس لديك صلاحية" else failure.message
         )
     }
-    viewModel.stockMapLoading.j(false)
+    viewModel.stockMapLoading.value = false
 }

@@ -4,7 +4,7 @@ import com.seldatro.devices.data.model.AuthState
 
 suspend fun loadUserDevices(viewModel: DevicesViewModel) {
     // Does nothing unless logged in. Only admins filter by ownerId; others send no customer id.
-    val user = (viewModel.authStateSource.value as? AuthState.LoggedIn)?.user ?: return
+    val user = (viewModel.authState.value as? AuthState.LoggedIn)?.user ?: return
     // Each call takes a new sequence number, so older responses no longer match and are ignored.
     val sequence = ++viewModel.pollAttempts
     viewModel.loading.value = true

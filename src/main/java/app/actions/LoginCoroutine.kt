@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.devicestatus.DeviceStatusHelper
 import com.seldatro.devices.data.model.AuthState
 import com.seldatro.devices.data.model.User
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,20 +31,20 @@ internal suspend fun DevicesViewModel.loginCoroutine(rawEmail: String, tenantId:
     val userObj : Any? = map.get("user")
     var userJson : String
     // The user is re-serialised so the same JSON string is parsed into User and persisted.
-    userJson = GsonHolder.gson.toJson(userObj)
-    val user : User = GsonHolder.gson.fromJson(userJson, User::class.java)
+    userJson = AppPrefs.gson.toJson(userObj)
+    val user : User = AppPrefs.gson.fromJson(userJson, User::class.java)
     // Set before the session save and loads so their requests carry the token.
     api.client.token = token
-    withContext(Dispatchers.IO) { ViewModelUtils.sessionSaverCoroutine(this@loginCoroutine, token, userJson, remember, tenantId, password, email) }
+    withContext(Dispatchers.IO, SessionSaver(this@loginCoroutine, token, userJson, remember, tenantId, password, email, null) as suspend CoroutineScope.() -> Unit)
     // Not remembering clears any stored values.
-    rememberedUsername.value = if (remember) tenantId.trim() else ""
-    rememberedPassword.value = if (remember) password.trim() else ""
-    rememberedRealm.value = if (remember) email else ""
-    authStateSource.value = AuthState.LoggedIn(user, token)
+    savedUsername.value = if (remember) tenantId.trim() else ""
+    savedPassword.value = if (remember) password.trim() else ""
+    savedRealm.value = if (remember) email else ""
+    authState.value = AuthState.LoggedIn(user, token)
     // The initial load and crash upload run without being awaited.
-    viewModelScope.launch { ViewModelUtils.initialLoadCoroutine(this@loginCoroutine) }
+    viewModelScope.launch(block = InitialLoadCoroutine(this@loginCoroutine, null) as suspend CoroutineScope.() -> Unit)
     this.refreshDashboard()
     DeviceStatusHelper.scheduleDeviceStatusWork(getApplication())
-    viewModelScope.launch(Dispatchers.IO) { ViewModelUtils.crashReportUploader(this@loginCoroutine) }
+    viewModelScope.launch(Dispatchers.IO) { uploadCrashReport(this@loginCoroutine) }
     busy.value = false
 }

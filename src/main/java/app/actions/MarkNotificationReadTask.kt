@@ -4,9 +4,9 @@ import com.seldatro.devices.data.model.NotificationEvent
 
 internal suspend fun DevicesViewModel.markNotificationReadTask(event: NotificationEvent) {
     if (!event.isUnread) return
-    val current = inbox.value
+    val current = notificationInbox.value
     // Updated before the request; the unread count is floored at zero, so 0 stays 0.
-    inbox.value = current.copy(
+    notificationInbox.value = current.copy(
         items = current.items.map { if (it.id == event.id) it.copy(isUnread = false) else it },
         unread_count = (current.unread_count - 1).coerceAtLeast(0)
     )

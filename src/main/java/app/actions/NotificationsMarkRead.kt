@@ -3,9 +3,9 @@ package app.actions
 internal class NotificationsMarkRead(private val viewModel: DevicesViewModel) {
     suspend fun invoke() {
         // Mark everything as read locally first; reload from the server if the request fails.
-        val inbox = viewModel.notifications.value
+        val inbox = viewModel.notificationInbox.value
         // Zero unread_count too, so the count matches the cleared items.
-        viewModel.notifications.value = inbox.copy(items = inbox.items.map { n -> n.copy(unread = false) }, unread_count = 0)
+        viewModel.notificationInbox.value = inbox.copy(items = inbox.items.map { n -> n.copy(unread = false) }, unread_count = 0)
         viewModel.api.fetchTopology().onFailure {
             viewModel.refreshAll()
         }

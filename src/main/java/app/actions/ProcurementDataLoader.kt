@@ -36,12 +36,12 @@ internal suspend fun DevicesViewModel.loadProcurementData() {
         }
     }
     api.fetchDiagnostics().onSuccess {
-        orders.value = it
+        purchaseOrders.value = it
         cacheProcurement("procurement-orders", it)
     }.onFailure { error ->
         val cached = withContext(Dispatchers.IO) { procurementCache.restoreList("procurement-orders") }
         if (cached != null) {
-            orders.value = cached
+            purchaseOrders.value = cached
             restored = true
         } else {
             errorMessage.value = error.message

@@ -6,10 +6,10 @@ package app.actions
 internal suspend fun DevicesViewModel.provisionRadiusPreview(localOnly: Boolean) {
     val preview = radiusPreview.value ?: return
     // A second call while one is in flight is ignored.
-    if (previewBusy.value == true) return
+    if (radiusPreviewBusy.value == true) return
     // Compared with refreshCount after the request to detect a refresh that happened meanwhile.
     val generation = refreshCount
-    previewBusy.value = true
+    radiusPreviewBusy.value = true
 
     val id = preview.gateway_id
     val revision = preview.draft.revision
@@ -35,5 +35,5 @@ internal suspend fun DevicesViewModel.provisionRadiusPreview(localOnly: Boolean)
     result.onFailure { e ->
         previewStatus.value = e.message ?: "تعذر تجهيز المسودة"
     }
-    previewBusy.value = false
+    radiusPreviewBusy.value = false
 }

@@ -41,7 +41,7 @@ suspend fun DevicesViewModel.recordPaymentTask(
     }
     val refreshedPairs = api.fetchPairs(subscriptionId)
     refreshedPairs.onSuccess { response ->
-        paymentsResponse.value = response
+        deliveryPayments.value = response
     }
     resultCallback(true)
     isSubmitting.value = false

@@ -9,18 +9,18 @@ suspend fun returnItemsJob(
     items: Map<String, List<Int>>,
     onComplete: (Boolean) -> Unit
 ) {
-    viewModel.saving.j(true)
+    viewModel.saving.value = true
     val result = viewModel.api.postBatch(warehouseId, pppId, items)
     if (result.isSuccess) {
         viewModel.loadPage(warehouseId, pppId)
-        viewModel.successMessage.j("تم إرجاع القطعة بنجاح")
+        viewModel.successMessage.value = "تم إرجاع القطعة بنجاح"
         onComplete(true)
     } else {
         // A failed Result always holds an exception.
         val failure = result.exceptionOrNull()!!
         // Non-API failures give a null status and fall through to the exception's own message.
         val status = (failure as? DeviceApiException)?.statusCode
-        viewModel.returnError.j(
+        viewModel.returnError.value = (
             when (status) {
                 403 -> "ليس لديك صلاحية"
                 400 -> "الكمية المرتجعة أكبر من الكمية المصروفة"
@@ -30,5 +30,5 @@ suspend fun returnItemsJob(
         onComplete(false)
     }
     // saving is cleared only after either callback has run.
-    viewModel.saving.j(false)
+    viewModel.saving.value = false
 }

@@ -6,11 +6,11 @@ package app.actions
 internal suspend fun DevicesViewModel.cancelStocktake(callback: (Boolean) -> Unit) {
     // Without an active session nothing happens: no flag changes and the callback is never
     // invoked.
-    val session = activeSession.value ?: return
+    val session = stocktakeSession.value ?: return
     isCancelling.value = true
     api.fetchRegion(session.id).fold(
         onSuccess = {
-            activeSession.value = null
+            stocktakeSession.value = null
             refreshWarehouse()
             statusMessage.value = "تم إلغاء الجلسة"
             callback(true)

@@ -13,7 +13,7 @@ class SubmitStocktakeCountTask(
 ) {
     suspend fun run() {
         // With no selected session nothing is sent and the callback is never called.
-        val session = viewModel.selectedSession.value ?: return
+        val session = viewModel.stocktakeSession.value ?: return
         viewModel.isSubmitting.value = true
         val body = mapOf(
             "counted_quantity" to countedQuantity,

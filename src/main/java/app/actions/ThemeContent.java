@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import com.seldatro.devices.MainActivity;
 
-import notify.NotificationTarget;
+import notification.NotificationTarget;
 import theme.ThemeKt;
 import app.backup.ui.DashboardKt;
 

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 
 import com.seldatro.devices.update.AppUpdate;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import app.devicestatus.FontSizeKt;
 
 import java.io.File;
@@ -97,7 +97,7 @@ public final class UpdateDownloader extends x5.i_2 implements e6.g_2 {
                             total += (long) read;
                             if (contentLength > 0L) {
                                 int progress = Integer.valueOf((int) (100 * total / contentLength)).intValue();
-                                viewModel.updateProgress.j(progress);
+                                viewModel.updateProgress.setValue(progress);
                             }
                         }
                     } catch (Throwable throwThrowable) {
@@ -144,7 +144,7 @@ public final class UpdateDownloader extends x5.i_2 implements e6.g_2 {
         if (checkedUrlException != null) {
             String exceptionMessage = "\u0641\u0634\u0644 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b: "
                     + checkedUrlException.getMessage();
-            viewModel.updateError.j(exceptionMessage);
+            viewModel.updateError.setValue(exceptionMessage);
         }
         return new r5.g_2(outcome);
     }

@@ -8,15 +8,15 @@ suspend fun warehouseReportJob(
     startAt: String,
     endAt: String
 ) {
-    viewModel.reportLoading.j(true)
+    viewModel.reportLoading.value = true
     val result = viewModel.api.updateTowerSettings(tower, sector, isp, startAt, endAt)
     if (result.isSuccess) {
         // A null success value throws here, before reportLoading is cleared.
-        viewModel.reportResult.j(result.getOrNull()!!)
+        viewModel.reportResult.value = result.getOrNull()!!
     }
     if (result.isFailure) {
         // Writes the same errorMessage the warehouse sync uses.
-        viewModel.errorMessage.j(result.exceptionOrNull()!!.message ?: "تعذر تحميل تقارير المستودعات")
+        viewModel.errorMessage.value = result.exceptionOrNull()!!.message ?: "تعذر تحميل تقارير المستودعات"
     }
-    viewModel.reportLoading.j(false)
+    viewModel.reportLoading.value = false
 }

@@ -9,7 +9,7 @@ suspend fun CoroutineScope.warehouseSyncJob(
     viewModel: DevicesViewModel,
     query: String
 ) {
-    viewModel.loading.j(true)
+    viewModel.loading.value = true
     // Set once cached data stands in for a failed request
     var hasStock = false
 
@@ -17,7 +17,7 @@ suspend fun CoroutineScope.warehouseSyncJob(
     // this one.
     val stockResult = viewModel.api.fetchTowerLoad(warehouseId)
     stockResult.onSuccess { list ->
-        viewModel.stock.j(list)
+        viewModel.stockItems.value = list
         // Key must match the cache read on failure.
         DevicesViewModel.updateState(viewModel, "warehouse-stock-$warehouseId", list)
     }.onFailure { error ->
@@ -25,31 +25,31 @@ suspend fun CoroutineScope.warehouseSyncJob(
             WarehouseOpsCacheLoader(viewModel, "warehouse-stock-$warehouseId")
         }
         if (cachedStock != null) {
-            viewModel.stock.j(cachedStock)
+            viewModel.stockItems.value = cachedStock
             hasStock = true
         } else {
-            viewModel.errorMessage.j(error.message ?: "تعذر تحميل رصيد المستودع")
+            viewModel.errorMessage.value = error.message ?: "تعذر تحميل رصيد المستودع"
         }
     }
 
     val moveResult = viewModel.api.fetchSubnet(warehouseId, query, "", 200)
     moveResult.onSuccess { payload ->
-        viewModel.movements.j(payload)
+        viewModel.movementResponse.value = payload
         DevicesViewModel.updateState(viewModel, "warehouse-movements-$warehouseId", payload)
     }.onFailure { error ->
         val cachedMoves = withContext(Dispatchers.IO) {
             WarehouseOpsStatsCacheLoader(viewModel, "warehouse-movements-$warehouseId")
         }
         if (cachedMoves != null) {
-            viewModel.movements.j(cachedMoves)
+            viewModel.movementResponse.value = cachedMoves
             // Cached movements set the same flag, so success is true if either request fell back
             // to cache.
             hasStock = true
         } else {
-            viewModel.errorMessage.j(error.message ?: "تعذر تحميل حركات المستودع")
+            viewModel.errorMessage.value = error.message ?: "تعذر تحميل حركات المستودع"
         }
     }
 
-    viewModel.success.j(hasStock)
-    viewModel.loading.j(false)
+    viewModel.warehousesLoaded.value = hasStock
+    viewModel.loading.value = false
 }

@@ -42,8 +42,8 @@ public abstract class AuditScreensKt {
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.b0(-1991445628);
         // The three states are read once here, and each branch below uses these same values.
-        l3_2 entriesState = f6.i_2.n(vm.entries, composerImpl);
-        l3_2 entryCountState = f6.i_2.n(vm.entryCount, composerImpl);
+        l3_2 entriesState = f6.i_2.n(vm.auditLogs, composerImpl);
+        l3_2 entryCountState = f6.i_2.n(vm.auditTotal, composerImpl);
         l3_2 loadingState = f6.i_2.n(vm.loading, composerImpl);
         l0.s_2.c(r5.j_2.a, new ClearAuditCacheEffect(vm, null), composerImpl);
         x0.n_2 modifier = x0.n_2.b;

@@ -52,7 +52,7 @@ public final class ActionCallback extends Lambda implements Function0 {
                     return;
                 }
             case 2:
-                viewModel.pendingSelection.j(null);
+                viewModel.pendingSelection.setValue(null);
                 // Kind 2 writes null rather than false, so this state must accept null.
                 showConfirm.setValue(null);
                 return;

@@ -35,7 +35,7 @@ import l0.o3_2;
 import l0.r1_2;
 import l0.x1_2;
 
-import notifications.NotificationTarget;
+import notification.NotificationTarget;
 
 import app.devices.ui6.j2_2;
 
@@ -128,12 +128,12 @@ public abstract class DashboardKt {
             }
             composerImpl.u();
             l3_2 authState = f6.i_2.n(viewModel2.authState, composerImpl);
-            g1_2 userName = f6.i_2.n(viewModel2.userName, composerImpl);
-            l3_2 hostName = f6.i_2.n(viewModel2.hostName, composerImpl);
+            g1_2 userName = f6.i_2.n(viewModel2.successMessage, composerImpl);
+            l3_2 hostName = f6.i_2.n(viewModel2.statusMessage, composerImpl);
             g1_2 errorMessage = f6.i_2.n(viewModel2.errorMessage, composerImpl);
-            r6.z_2 sessionFlow = viewModel2.sessionFlow;
+            r6.z_2 sessionFlow = viewModel2.availableUpdate;
             g1_2 session = f6.i_2.n(sessionFlow, composerImpl);
-            g1_2 syncStatus = f6.i_2.n(viewModel2.syncStatus, composerImpl);
+            g1_2 syncStatus = f6.i_2.n(viewModel2.updateProgress, composerImpl);
             g1_2 loading = f6.i_2.n(viewModel2.loading, composerImpl);
             // Outside the LoggedIn state, user and token stay null and isAdmin stays false.
             // Everything below must accept those values.
@@ -293,9 +293,9 @@ public abstract class DashboardKt {
             // pendingAlert, session and badgeState are read only while the settings dialog is
             // open, so the screen does not follow them otherwise.
             if ((Boolean) showSettingsDialog.getValue()) {
-                g1_2 pendingAlert = f6.i_2.n(viewModel2.pendingAlert, composerImpl);
+                g1_2 pendingAlert = f6.i_2.n(viewModel2.upToDateFlow, composerImpl);
                 g1_2 sessionState = f6.i_2.n(sessionFlow, composerImpl);
-                g1_2 badgeState = f6.i_2.n(viewModel2.badgeState, composerImpl);
+                g1_2 badgeState = f6.i_2.n(viewModel2.busy, composerImpl);
                 long dialogColor = p5.c_2.c(composerImpl);
                 b0.e_2 dialogShape = b0.f_2.a(20);
                 composerImpl.a0(1157296644);

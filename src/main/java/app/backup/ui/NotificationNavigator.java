@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import com.seldatro.devices.data.model.User;
 
-import notifications.NotificationTarget;
+import notification.NotificationTarget;
 
 /**
  * Opens the screen a tapped notification points to, if the user may view it,

@@ -389,7 +389,7 @@ public abstract class DeliveryScreens {
         c6.b_2.i(vm, "vm");
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.b0(-1817200372);
-        l0.g1_2 deliveriesState = f6.i_2.n(vm.deliveries, composerImpl);
+        l0.g1_2 deliveriesState = f6.i_2.n(vm.deliveryResponse, composerImpl);
         l3_2 paymentsState = f6.i_2.n(vm.deliveryPayments, composerImpl);
         l0.g1_2 loadingState = f6.i_2.n(vm.loading, composerImpl);
         l0.g1_2 searchQuery = (l0.g1_2) g0.b_2.h(new Object[0], null, InitialValueProvider.searchQuery, composerImpl, 6);

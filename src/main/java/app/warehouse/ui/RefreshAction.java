@@ -12,21 +12,21 @@ import androidx.compose.runtime.MutableState;
 
 import app.backup.ui2.AboutScreen;
 
-import viewmodel.MainViewModel;
+import app.actions.DevicesViewModel;
 
 /**
  * A no-argument callback form of the refresh. Unlike ViewModelRefreshEffect, it runs only the
  * report search and does not reload backups or payments.
  */
 public final class RefreshAction extends FunctionReference implements Function0 {
-    public final MainViewModel viewModel;
+    public final DevicesViewModel viewModel;
     public final MutableState warehouseId;
     public final MutableState type;
     public final MutableState dateFrom;
     public final MutableState dateTo;
     public final MutableState query;
 
-    public RefreshAction(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public RefreshAction(DevicesViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         // The name and signature strings are reference metadata; invoke never reads them.
         super(0, CallableReference.NO_RECEIVER, ComposeErrors.class, "refresh", "WarehouseReportsScreen$refresh(Lcom/seldatro/devices/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;");
 

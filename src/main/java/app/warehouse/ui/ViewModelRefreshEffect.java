@@ -14,21 +14,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.ui2.AboutScreen;
 
-import viewmodel.MainViewModel;
+import app.actions.DevicesViewModel;
 
 /**
  * Coroutine body for the report screen's refresh effect. It reloads backups and payments, then
  * runs the report search with the current filter states.
  */
 public final class ViewModelRefreshEffect extends CoroutineBase implements Function2 {
-    public final MainViewModel $viewModel;
+    public final DevicesViewModel $viewModel;
     public final MutableState $warehouseId;
     public final MutableState $type;
     public final MutableState $dateFrom;
     public final MutableState $dateTo;
     public final MutableState $query;
 
-    public ViewModelRefreshEffect(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public ViewModelRefreshEffect(DevicesViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mainViewModel;
         this.$warehouseId = mutableState;

@@ -1,0 +1,405 @@
+package app.actions
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.LocalCache
+import app.config.AppConfig
+import app.devices.remote.DeviceApiException
+import com.seldatro.devices.data.model.*
+import com.seldatro.devices.data.remote.DevicesRepository
+import com.seldatro.devices.update.AppUpdate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import storage.AppPreferences
+import java.io.File
+
+/** The app's preferences DataStore (AppPrefs keys: theme mode and the legacy credential keys). */
+private val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_prefs")
+
+/**
+ * The app's one view model. It holds the session (the repository and its token, the saved session and the
+ * local caches) and the state every screen reads; the loads and actions themselves live beside it in
+ * app/actions (the `DevicesViewModel.x()` functions and task classes), and the methods below start them.
+ * State is a MutableStateFlow per field: Java screens collect it, the actions read and write `.value`.
+ */
+class DevicesViewModel(application: Application) : AndroidViewModel(application) {
+    // ---- session and storage
+    @JvmField val api = DevicesRepository()
+    @JvmField val apiService: DevicesRepository = api
+    /** The local file cache of the last loaded lists (keys such as "devices", "warehouses"). */
+    @JvmField val repository = LocalCache(File(application.filesDir, "cache"))
+    @JvmField val sessionStore = AppPreferences(application)
+    @JvmField val preferences = AppConfig(application)
+    @JvmField val database: DataStore<Preferences> = application.appDataStore
+    @JvmField val context: Context = application
+
+    @JvmField val authState = MutableStateFlow<AuthState>(AuthState.NotLoggedIn)
+    @JvmField val savedUsername = MutableStateFlow("")
+    @JvmField val savedPassword = MutableStateFlow("")
+    @JvmField val savedRealm = MutableStateFlow("")
+    @JvmField val themeMode = MutableStateFlow(ThemeMode.SYSTEM)
+
+    // ---- messages and progress flags
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val successMessage = MutableStateFlow<String?>(null)
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val toastMessage = MutableStateFlow<String?>(null)
+    @JvmField val infoMessage = MutableStateFlow<String?>(null)
+    @JvmField val noticeMessage = MutableStateFlow<String?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
+    /** Login and the update check. */
+    @JvmField val busy = MutableStateFlow(false)
+    @JvmField val isBusy = MutableStateFlow(false)
+    /** Bumped by every device-list refresh, so an older answer can tell it is stale. */
+    @JvmField var refreshCount = 0
+
+    // ---- app update
+    @JvmField val availableUpdate = MutableStateFlow<AppUpdate?>(null)
+    @JvmField val upToDateFlow = MutableStateFlow(false)
+    /** Download progress 0..100, -1 when no download runs. */
+    @JvmField val updateProgress = MutableStateFlow(-1)
+    @JvmField val updateError = MutableStateFlow<String?>(null)
+
+    // ---- devices
+    @JvmField val devices = MutableStateFlow<List<Device>>(emptyList())
+    @JvmField val allDevices = MutableStateFlow<List<Device>>(emptyList())
+    @JvmField val allDevicesLoading = MutableStateFlow(false)
+    @JvmField val device = MutableStateFlow<Device?>(null)
+    @JvmField val selectedDevice = MutableStateFlow<Device?>(null)
+    @JvmField val isLoadingDevices = MutableStateFlow(false)
+    @JvmField val isRefreshing = MutableStateFlow(false)
+    @JvmField var currentPage = 0
+    @JvmField var pollAttempts = 0
+    @JvmField val hasMorePages = MutableStateFlow(true)
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val adminFilter = MutableStateFlow<Int?>(null)
+    @JvmField val governorateFilter = MutableStateFlow<Int?>(null)
+    @JvmField val statusFilter = MutableStateFlow<String?>(null)
+    @JvmField val typeFilter = MutableStateFlow<String?>(null)
+    @JvmField val roleFilter = MutableStateFlow<String?>(null)
+    @JvmField val connectivityFilter = MutableStateFlow<String?>(null)
+    @JvmField val regionFilter = MutableStateFlow<Int?>(null)
+    @JvmField val openLogs = MutableStateFlow<List<MaintenanceLog>>(emptyList())
+    @JvmField val diagnostics = MutableStateFlow<String?>(null)
+    @JvmField val reachabilityWarning = MutableStateFlow<String?>(null)
+    @JvmField val frequencyResult = MutableStateFlow<FrequencyCheckResponse?>(null)
+    @JvmField val saveError = MutableStateFlow<String?>(null)
+    @JvmField val telemetry = MutableStateFlow<WirelessTelemetry?>(null)
+    @JvmField val history = MutableStateFlow<WirelessHistory?>(null)
+    @JvmField val loadingRadio = MutableStateFlow(false)
+    @JvmField val radioError = MutableStateFlow<String?>(null)
+    @JvmField val isForeground = MutableStateFlow(false)
+
+    // ---- device details: maintenance, attachments, parts
+    @JvmField val maintenanceLogs = MutableStateFlow<List<MaintenanceLog>>(emptyList())
+    @JvmField val maintenanceLoading = MutableStateFlow(false)
+    @JvmField val MaintenanceErrorMessage = MutableStateFlow<String?>(null)
+    @JvmField val actionError = MutableStateFlow<String?>(null)
+    @JvmField val isDeleting = MutableStateFlow(false)
+    @JvmField val isSaving = MutableStateFlow(false)
+    @JvmField val attachmentsByMaintenance = MutableStateFlow<Map<Int, List<MaintenanceAttachment>>>(emptyMap())
+    @JvmField val uploading = MutableStateFlow(false)
+    @JvmField val uploadError = MutableStateFlow<String?>(null)
+    @JvmField val isDownloading = MutableStateFlow(false)
+    @JvmField val downloadError = MutableStateFlow<String?>(null)
+    @JvmField val deleteError = MutableStateFlow<String?>(null)
+    @JvmField val isCancelling = MutableStateFlow(false)
+    @JvmField val cancelError = MutableStateFlow<String?>(null)
+    @JvmField val partError = MutableStateFlow<String?>(null)
+    @JvmField val returnError = MutableStateFlow<String?>(null)
+    @JvmField val inventoryPages = MutableStateFlow<Map<Int, MaintenanceInventoryResponse>>(emptyMap())
+    @JvmField val inventoryLoading = MutableStateFlow(false)
+    @JvmField val inventoryError = MutableStateFlow<String?>(null)
+    @JvmField val stockMap = MutableStateFlow<Map<Int, MaintenanceInventoryResponse>>(emptyMap())
+    @JvmField val stockMapLoading = MutableStateFlow(false)
+    @JvmField val stockMapError = MutableStateFlow<String?>(null)
+    @JvmField val loadedItems = MutableStateFlow<List<InventoryItem>>(emptyList())
+
+    // ---- towers, areas, users, stats, monitoring
+    @JvmField val towers = MutableStateFlow<List<Tower>>(emptyList())
+    @JvmField val towerStats = MutableStateFlow<List<GovStat>>(emptyList())
+    @JvmField val towerList = MutableStateFlow<List<Device>>(emptyList())
+    @JvmField val towerSubmitting = MutableStateFlow(false)
+    @JvmField val areas = MutableStateFlow<List<Area>>(emptyList())
+    @JvmField val governorates = MutableStateFlow<List<Governorate>>(emptyList())
+    @JvmField val regions = MutableStateFlow<List<User>>(emptyList())
+    @JvmField val users = MutableStateFlow<List<User>>(emptyList())
+    @JvmField val stats = MutableStateFlow<Stats?>(null)
+    @JvmField val monitoringOverview = MutableStateFlow<MonitoringOverview?>(null)
+    @JvmField val operationsHealth = MutableStateFlow<OperationsHealth?>(null)
+
+    // ---- notifications, telegram, settings
+    @JvmField val notificationInbox = MutableStateFlow(NotificationInbox())
+    @JvmField val notificationsLoading = MutableStateFlow(false)
+    @JvmField val telegramSettings = MutableStateFlow<CompanyTelegramSettings?>(null)
+    @JvmField val companyTelegramSettings = MutableStateFlow<CompanyTelegramSettings?>(null)
+    @JvmField val telegramPolicy = MutableStateFlow<EntityTelegramPolicy?>(null)
+    @JvmField val settingsMap = MutableStateFlow<Any?>(null)
+    @JvmField val serverAccess = MutableStateFlow<ServerAccess?>(null)
+    @JvmField val serverAccessState = MutableStateFlow<ServerAccess?>(null)
+    @JvmField val saving = MutableStateFlow(false)
+
+    // ---- backups and audit
+    @JvmField val backupList = MutableStateFlow<List<BackupFile>>(emptyList())
+    @JvmField val backupCenter = MutableStateFlow(BackupCenter())
+    @JvmField val inspection = MutableStateFlow<BackupInspection?>(null)
+    @JvmField val backupResult = MutableStateFlow<String?>(null)
+    @JvmField val auditLogs = MutableStateFlow<List<AuditEntry>>(emptyList())
+    @JvmField val auditTotal = MutableStateFlow(0)
+
+    // ---- warehouses, inventory items, reports
+    @JvmField val warehouses = MutableStateFlow<List<Warehouse>>(emptyList())
+    @JvmField val warehousesLoaded = MutableStateFlow(false)
+    @JvmField val stockItems = MutableStateFlow<List<WarehouseStockItem>>(emptyList())
+    @JvmField val movementResponse = MutableStateFlow(WarehouseMovementResponse())
+    @JvmField val inventoryItems = MutableStateFlow<List<InventoryItem>>(emptyList())
+    @JvmField val inventoryLoaded = MutableStateFlow(false)
+    @JvmField val recording = MutableStateFlow(false)
+    @JvmField val creating = MutableStateFlow(false)
+    @JvmField val reportLoading = MutableStateFlow(false)
+    @JvmField val reportResult = MutableStateFlow<WarehouseReportResponse?>(null)
+    @JvmField val itemList = MutableStateFlow<List<InventoryItem>>(emptyList())
+
+    // ---- procurement
+    @JvmField val procurementSummary = MutableStateFlow<ProcurementSummary?>(null)
+    @JvmField val purchaseOrders = MutableStateFlow<List<PurchaseOrder>>(emptyList())
+    @JvmField val suppliers = MutableStateFlow<List<InventorySupplier>>(emptyList())
+    @JvmField val procurementSaving = MutableStateFlow(false)
+    @JvmField val cachedProcurement = MutableStateFlow(false)
+    @JvmField val isReceivingBalance = MutableStateFlow(false)
+    @JvmField val paymentLoading = MutableStateFlow(false)
+
+    // ---- stocktake
+    @JvmField val sessions = MutableStateFlow<List<StocktakeSession>>(emptyList())
+    @JvmField val stocktakeSession = MutableStateFlow<StocktakeSession?>(null)
+    @JvmField val reviewItems = MutableStateFlow<List<StocktakeItem>>(emptyList())
+    @JvmField val canEdit = MutableStateFlow(false)
+    @JvmField val creatingStocktake = MutableStateFlow(false)
+    @JvmField val sessionLoading = MutableStateFlow(false)
+    @JvmField val stocktakeSaving = MutableStateFlow(false)
+    @JvmField val isSubmitting = MutableStateFlow(false)
+
+    // ---- custody
+    @JvmField val custodyIssueOptions = MutableStateFlow<CustodyIssueOptions?>(null)
+    @JvmField val custodyInstallOptions = MutableStateFlow<CustodyInstallOptions?>(null)
+    @JvmField val custodyList = MutableStateFlow<CustodyListResponse?>(null)
+    @JvmField val custodyLoading = MutableStateFlow(false)
+    @JvmField val assigning = MutableStateFlow(false)
+    @JvmField val isRecording = MutableStateFlow(false)
+    @JvmField val submitting = MutableStateFlow(false)
+
+    // ---- subscriber deliveries
+    @JvmField val deliveryResponse = MutableStateFlow(SubscriberDeliveryResponse())
+    @JvmField val deliveryPayments = MutableStateFlow<SubscriberDeliveryPaymentsResponse?>(null)
+    @JvmField var selectedRegion = ""
+    @JvmField var selectedStatus = ""
+    @JvmField val isSending = MutableStateFlow(false)
+
+    // ---- VPN routers, RADIUS
+    @JvmField val vpnScript = MutableStateFlow<String?>(null)
+    @JvmField val installScript = MutableStateFlow<String?>(null)
+    @JvmField val radiusPreview = MutableStateFlow<RadiusPreview?>(null)
+    @JvmField val radiusPreviewBusy = MutableStateFlow(false)
+    @JvmField val previewNote = MutableStateFlow("")
+    @JvmField val previewStatus = MutableStateFlow<String?>(null)
+    @JvmField val savingDraft = MutableStateFlow(false)
+    @JvmField val draftMessage = MutableStateFlow("")
+    @JvmField val radiusLoading = MutableStateFlow(false)
+    @JvmField val radiusMessage = MutableStateFlow<String?>(null)
+    @JvmField val radiusScript = MutableStateFlow<String?>(null)
+    @JvmField val radiusDownloading = MutableStateFlow(false)
+    /** The RADIUS lab bundle waiting for the user to pick where to save it. */
+    @JvmField var pendingPayload: ByteArray? = null
+    @JvmField val bundleTarget = MutableStateFlow<String?>(null)
+    @JvmField val bundleSaving = MutableStateFlow(false)
+    @JvmField val bundleError = MutableStateFlow<String?>(null)
+    @JvmField val subscribers = MutableStateFlow<List<RadiusSubscription>>(emptyList())
+    @JvmField val isSubscribersLoading = MutableStateFlow(false)
+
+    // ---- requests handed from screens to the shell (cleared by the screens)
+    @JvmField val pendingSelection = MutableStateFlow<Any?>(null)
+    @JvmField val invoiceRetryAction = MutableStateFlow<Any?>(null)
+    @JvmField val invoiceState = MutableStateFlow<Any?>(null)
+    @JvmField val ticketState = MutableStateFlow<Any?>(null)
+    @JvmField val custodyState = MutableStateFlow<Any?>(null)
+    @JvmField val notificationState = MutableStateFlow<Any?>(null)
+
+    init {
+        viewModelScope.launch { AppStartupTask(this@DevicesViewModel, application).invoke() }
+    }
+
+    private fun start(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    // ---- session
+    fun login(username: String, password: String, remember: Boolean, realm: String) {
+        start { loginCoroutine(realm, username, password, remember) }
+    }
+
+    fun logout() {
+        start { ResetSessionStateContinuation(this@DevicesViewModel).invokeSuspend() }
+    }
+
+    /** After a saved session is restored at start-up: the update check that a fresh login also runs. */
+    fun onSessionRestored() {
+        refreshDashboard()
+    }
+
+    /** Shows the lists cached by the last session (devices, governorates, areas, towers, stats) until the loads answer. */
+    suspend fun loadStats() {
+        @Suppress("UNCHECKED_CAST")
+        val restore = CachedDataRestorer(this, null) as suspend CoroutineScope.() -> CachedData?
+        val cached = runCatching { withContext(Dispatchers.IO, restore) }.getOrNull() ?: return
+        @Suppress("UNCHECKED_CAST")
+        cached.devices?.let { if (devices.value.isEmpty()) devices.value = it as List<Device> }
+        @Suppress("UNCHECKED_CAST")
+        cached.governorates?.let { if (governorates.value.isEmpty()) governorates.value = it as List<Governorate> }
+        @Suppress("UNCHECKED_CAST")
+        cached.areas?.let { if (areas.value.isEmpty()) areas.value = it as List<Area> }
+        @Suppress("UNCHECKED_CAST")
+        cached.towers?.let { if (towers.value.isEmpty()) towers.value = it as List<Tower> }
+        cached.stats?.let { if (stats.value == null) stats.value = it }
+    }
+
+    /** Forgets the lists and selections of the session that ended (logout). */
+    fun resetLocalState() {
+        devices.value = emptyList()
+        allDevices.value = emptyList()
+        device.value = null
+        selectedDevice.value = null
+        currentPage = 0
+        hasMorePages.value = true
+        searchQuery.value = ""
+        areas.value = emptyList()
+        governorates.value = emptyList()
+        users.value = emptyList()
+        stats.value = null
+        maintenanceLogs.value = emptyList()
+        warehouses.value = emptyList()
+        stockItems.value = emptyList()
+        inventoryItems.value = emptyList()
+        procurementSummary.value = null
+        purchaseOrders.value = emptyList()
+        suppliers.value = emptyList()
+        sessions.value = emptyList()
+        stocktakeSession.value = null
+        custodyIssueOptions.value = null
+        custodyInstallOptions.value = null
+        custodyList.value = null
+        radiusPreview.value = null
+        pendingPayload = null
+        errorMessage.value = null
+        successMessage.value = null
+        statusMessage.value = null
+    }
+
+    /** Shows [error]'s message; an expired session (401) ends the session. */
+    fun handleError(error: Throwable) {
+        if (error is DeviceApiException && error.statusCode == 401) {
+            logout()
+            return
+        }
+        errorMessage.value = error.message
+    }
+
+    /** Keeps [value] in the local cache under [key] (read back when the network fails). */
+    fun updateState(key: String, value: Any?) {
+        start { withContext(Dispatchers.IO, CacheSaver(this@DevicesViewModel, key, value, null) as suspend CoroutineScope.() -> Unit) }
+    }
+
+    fun changeMode(mode: ThemeMode) {
+        start { selectDeviceTask(mode) }
+    }
+
+    // ---- loads, under the names the screens call them by (several names are not what they load)
+    /** Checks for an app update (the settings dialog's button, and after login). */
+    fun refreshDashboard() {
+        start { refreshTask(this@DevicesViewModel) }
+    }
+
+    /** The device list from its first page (after a search, an import, an added or deleted device). */
+    fun refreshInvoices() {
+        refreshCount++
+        currentPage = 0
+        devices.value = emptyList()
+        start { DeviceListLoader(this@DevicesViewModel, currentPage).invoke() }
+    }
+
+    /** Towers. */
+    fun refreshDeliveries() {
+        start { loadTowers(this@DevicesViewModel) }
+    }
+
+    /** The dashboard counts (also after a device is added or deleted). */
+    fun refreshCustody() {
+        start { loadStatsTask() }
+    }
+
+    /** Governorates. */
+    fun refreshTickets() {
+        start { LoadGovernoratesTask(this@DevicesViewModel).run() }
+    }
+
+    /** The backup list and the backup centre (after a backup is made or restored). */
+    fun refreshSubscribers() {
+        start { BackupCenterLoader(this@DevicesViewModel).invoke() }
+    }
+
+    /** Warehouses. */
+    fun refreshBackups() {
+        start { WarehouseLoader(this@DevicesViewModel).invoke() }
+    }
+
+    /** Inventory items. */
+    fun refreshPayments() {
+        start { loadInventoryItems() }
+    }
+
+    /** Procurement: summary, suppliers, purchase orders. */
+    fun refreshNotifications() {
+        start { loadProcurementData() }
+    }
+
+    /** Custody: the issue options and the open custody list. */
+    fun refreshInventory() {
+        loadCustodyOptions()
+    }
+
+    /** The notification inbox. */
+    fun refreshAll() {
+        start { refreshNotificationsCoroutine(false, "") }
+    }
+
+    fun search(query: String) {
+        searchQuery.value = query
+        refreshInvoices()
+    }
+
+    companion object {
+        @JvmStatic fun refreshAll(vm: DevicesViewModel) = vm.refreshAll()
+
+        /** Areas (with the governorates and regions the same screens load beside it). */
+        @JvmStatic fun reloadSession(vm: DevicesViewModel) {
+            vm.start { LoadAreasContinuation(vm, null).invokeSuspend() }
+        }
+
+        /** The audit log. */
+        @JvmStatic fun reloadAccount(vm: DevicesViewModel) {
+            vm.start { AuditLogsFetcher(vm, null, null).invoke() }
+        }
+
+        @JvmStatic fun reloadBackups(vm: DevicesViewModel) = vm.refreshSubscribers()
+
+        @JvmStatic suspend fun loadStats(vm: DevicesViewModel) = vm.loadStats()
+    }
+}
