@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 fun DevicesViewModel.addArea(areaParams: Map<String, Any>, callback: (Boolean) -> Unit) = viewModelScope.launch {
     loading.value = true
-    api.postEvents(areaParams)
+    api.addArea(areaParams)
         .onSuccess { area ->
             areas.value = areas.value + area
             successMessage.value = "تمت إضافة المنطقة"

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 fun DevicesViewModel.addDevice(deviceFields: Map<String, Any>, callback: (Boolean) -> Unit) {
     viewModelScope.launch {
         loading.value = true
-        api.postLinks(deviceFields)
+        api.addDevice(deviceFields)
             .onSuccess {
                 // The created device is appended locally. Custody is refreshed before the callback
                 // reports success.

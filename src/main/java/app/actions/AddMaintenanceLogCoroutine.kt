@@ -9,7 +9,7 @@ import com.seldatro.devices.data.model.MaintenanceRequest
  */
 internal suspend fun DevicesViewModel.addMaintenanceLogCoroutine(deviceId: Int, request: MaintenanceRequest, callback: (Boolean) -> Unit) {
     loading.value = true
-    api.submitRequest(deviceId, request)
+    api.createMaintenance(deviceId, request)
         .onSuccess { log: MaintenanceLog ->
             maintenanceLogs.value = maintenanceLogs.value + listOf(log)
             statusMessage.value = "تمت إضافة سجل الصيانة"

@@ -15,7 +15,7 @@ suspend fun DevicesViewModel.addSupplierTask(
         "address" to address.trim(),
         "notes" to notes.trim(),
     )
-    val addSupplierTask = api.postDevices(dto)
+    val addSupplierTask = api.addSupplier(dto)
 
     addSupplierTask.onSuccess {
         successMessage.value = "تمت إضافة المورد"

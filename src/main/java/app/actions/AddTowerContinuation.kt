@@ -9,7 +9,7 @@ internal class AddTowerContinuation(
 ) {
     suspend fun invokeSuspend() {
         viewModel.towerSubmitting.value = true
-        viewModel.api.submitTower(request)
+        viewModel.api.createTower(request)
             .onSuccess {
                 // The returned tower is appended locally rather than reloading the whole list.
                 viewModel.towers.value = viewModel.towers.value + it

@@ -3,7 +3,7 @@ package app.actions
 suspend fun DevicesViewModel.addUser(userData: Map<String, Any>, resultSink: (Boolean) -> Unit) {
     isLoading.value = true
     try {
-        api.postTemplates(userData).onFailure {
+        api.addUser(userData).onFailure {
             errorMessage.value = it.message ?: "فشل إضافة المستخدم"
             resultSink(false)
             isLoading.value = false
@@ -12,7 +12,7 @@ suspend fun DevicesViewModel.addUser(userData: Map<String, Any>, resultSink: (Bo
             return
         }
         // A failed refresh is ignored, and the add still reports success.
-        api.fetchRevisions().onSuccess { users.value = it }
+        api.getUsers().onSuccess { users.value = it }
         successMessage.value = "تمت إضافة المستخدم بنجاح"
         resultSink(true)
     } catch (e: Exception) {

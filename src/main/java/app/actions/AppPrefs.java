@@ -1,5 +1,8 @@
 package app.actions;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import com.google.gson.Gson;
 
 import java.util.Iterator;
@@ -24,12 +27,12 @@ public abstract class AppPrefs {
         scope = new l3.b_2(migrations, coroutineScope);
     }
 
-    public static final m3.e_2 tokenKey = new m3.e_2("token");
-    public static final m3.e_2 userKey = new m3.e_2("user");
-    public static final m3.e_2 savedUsernameKey = new m3.e_2("saved_username");
-    public static final m3.e_2 savedPasswordKey = new m3.e_2("saved_password");
-    public static final m3.e_2 savedRealmKey = new m3.e_2("saved_realm");
-    public static final m3.e_2 themeModeKey = new m3.e_2("theme_mode");
+    public static final Preferences.Key<String> tokenKey = PreferencesKeys.stringKey("token");
+    public static final Preferences.Key<String> userKey = PreferencesKeys.stringKey("user");
+    public static final Preferences.Key<String> savedUsernameKey = PreferencesKeys.stringKey("saved_username");
+    public static final Preferences.Key<String> savedPasswordKey = PreferencesKeys.stringKey("saved_password");
+    public static final Preferences.Key<String> savedRealmKey = PreferencesKeys.stringKey("saved_realm");
+    public static final Preferences.Key<String> themeModeKey = PreferencesKeys.stringKey("theme_mode");
     public static final Gson gson = new Gson();
     public static final Set secretKeys = t2.b_2.g2(new String[]{"password", "link_password", "mimosa_unlock"});
 

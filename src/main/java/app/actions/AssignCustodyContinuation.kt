@@ -12,7 +12,7 @@ internal class AssignCustodyContinuation(
         // invoked.
         if (viewModel.assigning.value) return
         viewModel.assigning.value = true
-        viewModel.api.postMetrics(assignments)
+        viewModel.api.issueCustody(assignments)
             .onSuccess { created: CustodyAssignment ->
                 viewModel.successMessage.value = "تم تسليم العهدة للموظف وتحديث رصيد المستودع"
                 // The caller is notified before refreshInventory is called.

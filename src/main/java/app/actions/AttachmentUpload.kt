@@ -49,12 +49,12 @@ suspend fun uploadAttachment(
         val fileName = withContext(Dispatchers.IO) {
             viewModel.queryDisplayName(app, fileUri)
         }
-        val uploaded = viewModel.api.uploadConfig(maintenanceId, attachmentId, bytes, fileName, mimeType)
+        val uploaded = viewModel.api.uploadMaintenanceAttachment(maintenanceId, attachmentId, bytes, fileName, mimeType)
         if (uploaded.isSuccess) {
             // After a successful upload the list is fetched again and replaces the entry for
             // attachmentId. If that fetch fails, the stored list stays as it was and
             // callback(true) still runs.
-            viewModel.api.fetchSpeed(maintenanceId, attachmentId).onSuccess { list ->
+            viewModel.api.getMaintenanceAttachments(maintenanceId, attachmentId).onSuccess { list ->
                 val current = viewModel.attachmentsByMaintenance.value.orEmpty()
                 viewModel.attachmentsByMaintenance.value = current + (attachmentId to list)
             }

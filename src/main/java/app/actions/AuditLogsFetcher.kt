@@ -13,7 +13,7 @@ internal class AuditLogsFetcher(private val viewModel: DevicesViewModel, private
         }
         // Entries that are not maps are dropped. Missing fields fall back to 0 or "", and old/new
         // values go through AppPrefs.stripSecrets.
-        viewModel.api.sendPacket(params).onSuccess { result ->
+        viewModel.api.getAuditLog(params).onSuccess { result ->
             val logs = (result["items"] as? List<*>)?.filterIsInstance<Map<*, *>>()?.map { m ->
                 AuditEntry(
                     id = (m["id"] as? Number)?.toInt() ?: 0,

@@ -4,12 +4,12 @@ internal class BackupCenterLoader(private val viewModel: DevicesViewModel) {
     suspend fun invoke() {
         // The two loads are independent: a failure here still lets the second run, and each error
         // is reported.
-        viewModel.api.fetchBackup().onSuccess {
+        viewModel.api.listBackups().onSuccess {
             viewModel.backupList.value = it
         }.onFailure { e ->
             viewModel.handleError(e)
         }
-        viewModel.api.fetchModel().onSuccess {
+        viewModel.api.getBackupCenter().onSuccess {
             viewModel.backupCenter.value = it
         }.onFailure { e ->
             viewModel.handleError(e)

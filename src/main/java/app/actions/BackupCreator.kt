@@ -3,7 +3,7 @@ package app.actions
 class BackupCreator(private val viewModel: DevicesViewModel, private val callback: (Boolean, String) -> Unit) {
     suspend operator fun invoke() {
         viewModel.isLoading.value = true
-        viewModel.api.fetchRoot()
+        viewModel.api.createBackup()
             .onSuccess { data ->
                 val file = data["file"] as? String ?: ""
                 viewModel.message.value = "تم إنشاء النسخة: ".plus(file)

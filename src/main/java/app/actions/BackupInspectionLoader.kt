@@ -6,7 +6,7 @@ class BackupInspectionLoader(private val viewModel: DevicesViewModel, private va
         // Clears the previous inspection first, so a failed fetch never leaves an older result on
         // screen.
         viewModel.inspection.value = null
-        viewModel.api.fetchVendor(backupId)
+        viewModel.api.inspectBackup(backupId)
             .onSuccess { data ->
                 viewModel.inspection.value = data
                 viewModel.message.value = "النسخة سليمة وجاهزة للاستعادة"

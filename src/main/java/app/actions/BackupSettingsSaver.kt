@@ -9,7 +9,7 @@ suspend fun saveBackupSettings(
 ) {
     viewModel.busy.value = true
     // The keys are sent as written. On success the returned value replaces backupCenter.
-    viewModel.api.postUsers(
+    viewModel.api.updateBackupSettings(
         mapOf(
             "auto_enabled" to autoEnabled,
             "interval_hours" to intervalHours,

@@ -13,7 +13,7 @@ class CancelMovementTask(
         viewModel.isCancelling.value = true
         // On success the page for buildingId and recordId is reloaded instead of patching local
         // state.
-        viewModel.api.fetchTriple(buildingId, recordId, movementId).fold(
+        viewModel.api.cancelMaintenanceMovement(buildingId, recordId, movementId).fold(
             onSuccess = {
                 viewModel.loadPage(buildingId, recordId)
                 viewModel.toastMessage.value = "تم إلغاء الحركة"

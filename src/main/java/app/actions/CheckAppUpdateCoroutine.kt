@@ -1,6 +1,7 @@
 package app.actions
 
 import com.seldatro.devices.update.AppUpdate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ internal suspend fun DevicesViewModel.checkAppUpdateCoroutine() {
     val update : AppUpdate = availableUpdate.value as AppUpdate? ?: return
     updateProgress.value = 0
 
-    withContext(Dispatchers.IO, UpdateDownloader(this@checkAppUpdateCoroutine, update))
+    withContext(Dispatchers.IO, UpdateDownloader(this@checkAppUpdateCoroutine, update, null) as suspend CoroutineScope.() -> Any?)
 
     // Reset only when the download block returns normally.
     updateProgress.value = -1

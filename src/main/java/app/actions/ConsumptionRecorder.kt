@@ -11,7 +11,7 @@ class ConsumptionRecorder(private val viewModel: DevicesViewModel, private val i
             // Only notes are trimmed. Quantity and unit are sent as given.
             this["notes"] = notes.trim()
         }
-        viewModel.api.streamEvents(itemId, body)
+        viewModel.api.consumeCustody(itemId, body)
             .onSuccess { viewModel.message.value = "تم تسجيل الاستهلاك وإنقاص العهدة"; viewModel.refreshInventory(); callback(true) }
             .onFailure { viewModel.errorMessage.value = it.message; callback(false) }
         viewModel.isRecording.value = false

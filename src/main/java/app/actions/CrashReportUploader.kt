@@ -31,7 +31,7 @@ suspend fun uploadCrashReport(viewModel: DevicesViewModel) {
         null
     }
     if (payload == null) return
-    viewModel.api.postAssignments(payload).onSuccess {
+    viewModel.api.uploadClientDiagnostic(payload).onSuccess {
         // The file is deleted only after a successful post, so it is retried later.
         File(context.filesDir, "pending-crash.log").delete()
     }

@@ -25,7 +25,7 @@ internal class CreatePurchaseOrderContinuation(
             "notes" to notes.trim(),
             "items" to listOf(mapOf("item_id" to itemId, "quantity" to quantity, "unit" to unit, "unit_cost" to unitCost)),
         )
-        viewModel.api.postTelemetry(payload)
+        viewModel.api.createPurchaseOrder(payload)
             .onSuccess {
                 viewModel.successMessage.value = "تم إنشاء طلب الشراء"
                 viewModel.refreshNotifications()

@@ -19,7 +19,7 @@ internal class CreateStocktakeSessionContinuation(
             "auto_fill" to true,
             "include_zero" to includeZero,
         )
-        viewModel.api.postReports(payload)
+        viewModel.api.createStocktake(payload)
             .onSuccess {
                 // The created session becomes the active one before the caller is notified.
                 viewModel.stocktakeSession.value = it.session

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 fun DevicesViewModel.deleteArea(areaId: Int) = viewModelScope.launch {
-    api.fetchGroup(areaId)
+    api.deleteArea(areaId)
         .onSuccess {
             // Removes the area locally only after the server call succeeds.
             areas.value = areas.value.filter { it.id != areaId }

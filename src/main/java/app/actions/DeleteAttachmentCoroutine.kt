@@ -4,7 +4,7 @@ import app.devices.remote.DeviceApiException
 
 suspend fun DevicesViewModel.deleteAttachment(attachmentId: Int, towerId: Int, resultSink: (Boolean) -> Unit) {
     isBusy.value = true
-    api.fetchStatus(attachmentId).onSuccess {
+    api.deleteMaintenanceAttachment(attachmentId).onSuccess {
         // A tower with no cached attachments counts as an empty list, so the map still gets an
         // entry for it.
         val updated = (attachmentsByMaintenance.value[towerId] ?: emptyList()).filter { it.id != attachmentId }

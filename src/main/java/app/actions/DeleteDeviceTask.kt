@@ -1,7 +1,7 @@
 package app.actions
 
 suspend fun DevicesViewModel.deleteDeviceTask(deviceId: Int) {
-    val deleteTask = api.fetchModules(deviceId)
+    val deleteTask = api.deleteDevice(deviceId)
 
     deleteTask.onSuccess {
         // Removes the row locally. A failed delete leaves the list untouched.

@@ -9,7 +9,7 @@ suspend fun DevicesViewModel.deleteMaintenanceLogTask(
 ) {
     isDeleting.value = true
 
-    val deleteMaintenanceLogTask = api.fetchPeers(deviceId, logId)
+    val deleteMaintenanceLogTask = api.deleteMaintenance(deviceId, logId)
 
     deleteMaintenanceLogTask.onSuccess {
         maintenanceLogs.value = maintenanceLogs.value.filterNot { it.id == logId }

@@ -1,11 +1,11 @@
 package app.actions
 
 suspend fun DevicesViewModel.deleteTower(towerId: Int, resultSink: (Boolean) -> Unit) {
-    api.fetchSignal(towerId).onSuccess {
+    api.deleteTower(towerId).onSuccess {
         // The tower is dropped from the local list instead of refetching all towers.
         towers.value = towers.value.filter { it.id != towerId }
         // Invoices are reloaded only if some are already loaded.
-        if (invoices.value.isNotEmpty()) {
+        if (devices.value.isNotEmpty()) {
             refreshInvoices()
         }
         successMessage.value = "تم حذف البرج"

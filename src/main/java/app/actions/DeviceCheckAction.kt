@@ -22,7 +22,7 @@ private fun applyCheckResult(result: DeviceCheckResult, device: Device): Device 
  * Runs an on-demand connectivity check of a device and applies the result to the device list.
  */
 internal suspend fun DevicesViewModel.checkDevice(deviceId: Int, callback: (Boolean) -> Unit) {
-    api.fetchSite(deviceId).fold(
+    api.checkDevice(deviceId).fold(
         onSuccess = { result ->
             if (result.refreshing) {
                 // A background check leaves the device list untouched, but the callback still gets

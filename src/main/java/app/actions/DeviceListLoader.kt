@@ -7,15 +7,15 @@ class DeviceListLoader(private val viewModel: DevicesViewModel, private val page
         // Without a logged-in user this returns before the loading flag is set.
         val user = (viewModel.authState.value as? AuthState.LoggedIn)?.user ?: return
         viewModel.isLoadingDevices.value = true
-        val ctx = if (user.isAdmin) viewModel.adminFilter.value else null
+        val ctx = if (user.isAdmin) viewModel.governorateFilter.value else null
         val q = viewModel.searchQuery.value.trim().takeIf { it.isNotBlank() }
         val limit = 75
         // Offset is the number already loaded, so 150 shown devices request offset 150.
         val offset = viewModel.devices.value.size
 
-        viewModel.api.fetchDevices(
-            companyContext = ctx, query = q, status = viewModel.filterStatus.value,
-            type_ = viewModel.filterType.value, location_ = viewModel.filterLocation.value,
+        viewModel.api.getDevices(
+            governorateId = ctx, query = q, status = viewModel.statusFilter.value,
+            deviceRole = viewModel.roleFilter.value, connectivityStatus = viewModel.connectivityFilter.value,
             limit = limit, offset = offset
         ).onSuccess { fetched ->
             if (page == viewModel.currentPage) {

@@ -7,7 +7,7 @@ import com.seldatro.devices.data.model.DeviceManagementLink
  */
 internal suspend fun DevicesViewModel.loadDeviceManagementLink(deviceId: Int, callback: (DeviceManagementLink?) -> Unit) {
     // A failure goes to handleError and the callback gets null.
-    api.fetchUsage(deviceId).fold(
+    api.getDeviceManagementLink(deviceId).fold(
         onSuccess = { callback(it) },
         onFailure = { e ->
             handleError(e)

@@ -16,11 +16,19 @@ import com.seldatro.devices.update.AppUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import storage.AppPreferences
-import java.io.File
+import android.net.Uri
+
+/** The inventory items cached under [key], or null. */
+internal suspend fun fetchInventoryItems(vm: DevicesViewModel, key: String): List<InventoryItem>? =
+    withContext(Dispatchers.IO, InvItemsCacheLoader(vm, key, null) as suspend CoroutineScope.() -> List<InventoryItem>?)
+
+/** The list cached under [key] in the app's cache, or null. */
+internal inline fun <reified T> readJsonList(context: Context, key: String): List<T>? = LocalCache.of(context).restoreList<T>(key)
 
 /** The app's preferences DataStore (AppPrefs keys: theme mode and the legacy credential keys). */
 private val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_prefs")
@@ -36,7 +44,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val api = DevicesRepository()
     @JvmField val apiService: DevicesRepository = api
     /** The local file cache of the last loaded lists (keys such as "devices", "warehouses"). */
-    @JvmField val repository = LocalCache(File(application.filesDir, "cache"))
+    @JvmField val repository = LocalCache.of(application)
     @JvmField val sessionStore = AppPreferences(application)
     @JvmField val preferences = AppConfig(application)
     @JvmField val database: DataStore<Preferences> = application.appDataStore
@@ -79,17 +87,16 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val selectedDevice = MutableStateFlow<Device?>(null)
     @JvmField val isLoadingDevices = MutableStateFlow(false)
     @JvmField val isRefreshing = MutableStateFlow(false)
+    /** The device list's generation: a page load answering for an older list is dropped. */
     @JvmField var currentPage = 0
+    /** The sequence of first-page loads: only the latest may publish. */
     @JvmField var pollAttempts = 0
     @JvmField val hasMorePages = MutableStateFlow(true)
     @JvmField val searchQuery = MutableStateFlow("")
-    @JvmField val adminFilter = MutableStateFlow<Int?>(null)
     @JvmField val governorateFilter = MutableStateFlow<Int?>(null)
     @JvmField val statusFilter = MutableStateFlow<String?>(null)
-    @JvmField val typeFilter = MutableStateFlow<String?>(null)
     @JvmField val roleFilter = MutableStateFlow<String?>(null)
     @JvmField val connectivityFilter = MutableStateFlow<String?>(null)
-    @JvmField val regionFilter = MutableStateFlow<Int?>(null)
     @JvmField val openLogs = MutableStateFlow<List<MaintenanceLog>>(emptyList())
     @JvmField val diagnostics = MutableStateFlow<String?>(null)
     @JvmField val reachabilityWarning = MutableStateFlow<String?>(null)
@@ -99,7 +106,6 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val history = MutableStateFlow<WirelessHistory?>(null)
     @JvmField val loadingRadio = MutableStateFlow(false)
     @JvmField val radioError = MutableStateFlow<String?>(null)
-    @JvmField val isForeground = MutableStateFlow(false)
 
     // ---- device details: maintenance, attachments, parts
     @JvmField val maintenanceLogs = MutableStateFlow<List<MaintenanceLog>>(emptyList())
@@ -121,7 +127,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val inventoryPages = MutableStateFlow<Map<Int, MaintenanceInventoryResponse>>(emptyMap())
     @JvmField val inventoryLoading = MutableStateFlow(false)
     @JvmField val inventoryError = MutableStateFlow<String?>(null)
-    @JvmField val stockMap = MutableStateFlow<Map<Int, MaintenanceInventoryResponse>>(emptyMap())
+    /** Loading and error of a maintenance log's attachments (attachmentsByMaintenance). */
     @JvmField val stockMapLoading = MutableStateFlow(false)
     @JvmField val stockMapError = MutableStateFlow<String?>(null)
     @JvmField val loadedItems = MutableStateFlow<List<InventoryItem>>(emptyList())
@@ -199,7 +205,8 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val isRecording = MutableStateFlow(false)
     @JvmField val submitting = MutableStateFlow(false)
 
-    // ---- subscriber deliveries
+    // ---- subscriber deliveries (the list's filters are plain values: the list reloads when they change)
+    @JvmField var deliveryQuery = ""
     @JvmField val deliveryResponse = MutableStateFlow(SubscriberDeliveryResponse())
     @JvmField val deliveryPayments = MutableStateFlow<SubscriberDeliveryPaymentsResponse?>(null)
     @JvmField var selectedRegion = ""
@@ -207,6 +214,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val isSending = MutableStateFlow(false)
 
     // ---- VPN routers, RADIUS
+    @JvmField val vpnRouters = MutableStateFlow<List<VpnRouter>>(emptyList())
     @JvmField val vpnScript = MutableStateFlow<String?>(null)
     @JvmField val installScript = MutableStateFlow<String?>(null)
     @JvmField val radiusPreview = MutableStateFlow<RadiusPreview?>(null)
@@ -234,6 +242,33 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val ticketState = MutableStateFlow<Any?>(null)
     @JvmField val custodyState = MutableStateFlow<Any?>(null)
     @JvmField val notificationState = MutableStateFlow<Any?>(null)
+
+    // Getters under which some Java screens collect the same state.
+    fun getAuthState() = authState
+    fun getDevices() = devices
+    fun getTowers() = towers
+    fun getAreas() = areas
+    fun getGovernorates() = governorates
+    fun getStats() = stats
+    fun getNotificationInbox() = notificationInbox
+    fun getMonitoringOverview() = monitoringOverview
+    fun getOperationsHealth() = operationsHealth
+    fun isRefreshing() = isRefreshing
+    fun getOpenMaintenanceLogs() = openLogs
+    fun isMaintenanceLoading() = maintenanceLoading
+    fun getDevice() = device
+    fun getLoading() = loading
+    fun getError() = errorMessage
+    fun getActionError() = actionError
+    fun getTelemetry() = telemetry
+    fun getTelemetryLoading() = loadingRadio
+    fun getMaintenanceLogs() = maintenanceLogs
+    fun getMaintenanceLoading() = maintenanceLoading
+    fun getMaintenanceError() = MaintenanceErrorMessage
+    fun getInventoryLoading() = inventoryLoading
+    fun getInventoryError() = inventoryError
+    fun getInventoryItems() = inventoryItems
+    fun getInventoryLocations() = warehouses
 
     init {
         viewModelScope.launch { AppStartupTask(this@DevicesViewModel, application).invoke() }
@@ -271,31 +306,22 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         cached.stats?.let { if (stats.value == null) stats.value = it }
     }
 
-    /** Forgets the lists and selections of the session that ended (logout). */
+    /** Forgets the session's lists and selections that the logout sequence does not clear itself. */
     fun resetLocalState() {
         devices.value = emptyList()
-        allDevices.value = emptyList()
         device.value = null
         selectedDevice.value = null
-        currentPage = 0
+        currentPage++
         hasMorePages.value = true
-        searchQuery.value = ""
         areas.value = emptyList()
         governorates.value = emptyList()
-        users.value = emptyList()
-        stats.value = null
-        maintenanceLogs.value = emptyList()
-        warehouses.value = emptyList()
-        stockItems.value = emptyList()
-        inventoryItems.value = emptyList()
-        procurementSummary.value = null
-        purchaseOrders.value = emptyList()
+        regions.value = emptyList()
         suppliers.value = emptyList()
         sessions.value = emptyList()
         stocktakeSession.value = null
         custodyIssueOptions.value = null
         custodyInstallOptions.value = null
-        custodyList.value = null
+        deliveryPayments.value = null
         radiusPreview.value = null
         pendingPayload = null
         errorMessage.value = null
@@ -321,6 +347,84 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         start { selectDeviceTask(mode) }
     }
 
+    // ---- the local cache
+    /** The cached procurement lists (restore / restoreList by key). */
+    @JvmField val procurementCache = repository
+
+    fun cacheProcurement(key: String, value: Any?) = updateState(key, value)
+
+    /** The user-facing name of the picked file [uri]. */
+    suspend fun queryDisplayName(app: Application, uri: Uri): String =
+        withContext(Dispatchers.IO, DisplayNameResolver(this, app, uri, null) as suspend CoroutineScope.() -> String)
+
+    // ---- device details
+    /** A maintenance log's parts page [page] of device [deviceId]. */
+    fun loadPage(deviceId: Int, page: Int) {
+        start { loadInventory(this@DevicesViewModel, deviceId, page) }
+    }
+
+    /** A maintenance log's attachments. */
+    fun loadStockMap(deviceId: Int, maintenanceId: Int) {
+        start { loadStockMapJob(this@DevicesViewModel, deviceId, maintenanceId) }
+    }
+
+    // ---- warehouses
+    /** Stock and movements of warehouse [warehouseId]. */
+    fun setPage(warehouseId: Int) {
+        start { warehouseSyncJob(warehouseId, this@DevicesViewModel, "") }
+    }
+
+    // ---- subscriber deliveries
+    /** Filters the subscriber deliveries (search text, then the two status filters) and reloads them. */
+    fun applyFilters(query: String, region: String, status: String) {
+        start { sendDelivery(query, region, status) }
+    }
+
+    // ---- stocktake, VPN routers, wireless
+    /** Stocktake sessions. */
+    fun refreshWarehouse() {
+        start { api.getStocktakeSessions().onSuccess { sessions.value = it }.onFailure(::handleError) }
+    }
+
+    fun loadStocktakeSessions() = refreshWarehouse()
+
+    /** VPN routers (servers). */
+    fun refreshTelemetry() {
+        start { api.getVpnRouters().onSuccess { vpnRouters.value = it }.onFailure(::handleError) }
+    }
+
+    fun loadVpnRouters() = refreshTelemetry()
+
+    /**
+     * Follows a telemetry answer that the backend is still refreshing: asks again (up to five times, 1.5 s
+     * apart) until the radio answers, and returns the last answer.
+     */
+    suspend fun pollTelemetry(deviceId: Int, first: Result<WirelessTelemetry>): Result<WirelessTelemetry> {
+        var result = first
+        var attempts = 0
+        while (result.getOrNull()?.refreshing == true && attempts++ < 5) {
+            delay(1500)
+            result = api.getWirelessTelemetry(deviceId, false)
+        }
+        return result
+    }
+
+    // ---- RADIUS
+    /** Writes the RADIUS lab bundle to the file the user picked. */
+    suspend fun writeBundle(uri: Uri, bytes: ByteArray) {
+        withContext(Dispatchers.IO, UriWriter(this, uri, bytes, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Forgets the RADIUS preview; answers of requests started before are dropped (refreshCount). */
+    fun clearState() {
+        refreshCount++
+        radiusPreview.value = null
+        previewNote.value = ""
+        previewStatus.value = null
+        draftMessage.value = ""
+        savingDraft.value = false
+    }
+
     // ---- loads, under the names the screens call them by (several names are not what they load)
     /** Checks for an app update (the settings dialog's button, and after login). */
     fun refreshDashboard() {
@@ -329,9 +433,12 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** The device list from its first page (after a search, an import, an added or deleted device). */
     fun refreshInvoices() {
-        refreshCount++
-        currentPage = 0
-        devices.value = emptyList()
+        currentPage++
+        start { loadUserDevices(this@DevicesViewModel) }
+    }
+
+    /** The next page of the device list. */
+    fun loadMoreDevices() {
         start { DeviceListLoader(this@DevicesViewModel, currentPage).invoke() }
     }
 
@@ -401,5 +508,14 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic fun reloadBackups(vm: DevicesViewModel) = vm.refreshSubscribers()
 
         @JvmStatic suspend fun loadStats(vm: DevicesViewModel) = vm.loadStats()
+
+        @JvmStatic fun setPage(vm: DevicesViewModel, warehouseId: Int) = vm.setPage(warehouseId)
+
+        @JvmStatic fun handleError(vm: DevicesViewModel, error: Throwable) = vm.handleError(error)
+
+        @JvmStatic fun updateState(vm: DevicesViewModel, key: String, value: Any?) = vm.updateState(key, value)
+
+        @JvmStatic suspend fun pollTelemetry(vm: DevicesViewModel, deviceId: Int, first: Result<WirelessTelemetry>) =
+            vm.pollTelemetry(deviceId, first)
     }
 }

@@ -9,7 +9,7 @@ suspend fun discoverManagementPort(
 ) {
     // The discovered protocol and port are written into both selectedDevice and the devices list
     // so they agree.
-    viewModel.apiService.fetchRoute(deviceId)
+    viewModel.apiService.discoverDeviceManagement(deviceId)
         .onSuccess { discovery ->
             viewModel.selectedDevice.value = viewModel.selectedDevice.value?.let { device ->
                 if (device.id == deviceId) {

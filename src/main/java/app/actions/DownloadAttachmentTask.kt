@@ -13,10 +13,10 @@ class DownloadAttachmentTask(
 ) {
     suspend fun run() {
         viewModel.isDownloading.value = true
-        viewModel.api.fetchProfile(attachmentId)
+        viewModel.api.downloadMaintenanceAttachment(attachmentId)
             .onSuccess { bytes ->
                 val file = withContext(Dispatchers.IO) {
-                    AttachmentCacheWriter(fileName, viewModel, attachmentId, bytes).run()
+                    (AttachmentCacheWriter(fileName, viewModel, attachmentId, bytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File?)(this)
                 }
                 callback(file)
             }

@@ -10,7 +10,7 @@ suspend fun downloadRadiusBundle(viewModel: DevicesViewModel, onDone: (String) -
     // Snapshot of refreshCount. If it changes during the fetch, the result is stale.
     val requestId = viewModel.refreshCount
     viewModel.radiusDownloading.value = true
-    val result = viewModel.apiService.fetchCredentials(preview.gateway_id)
+    val result = viewModel.apiService.getRadiusBundle(preview.gateway_id)
     // A newer request has taken over; drop this result
     if (requestId != viewModel.refreshCount) return
     result.onSuccess { bundle ->

@@ -9,7 +9,7 @@ suspend fun runImport(
     callback: (ImportResult?) -> Unit,
 ) {
     viewModel.busy.value = true
-    val step = viewModel.api.uploadFirmware(fileBytes, fileName)
+    val step = viewModel.api.importDevices(fileBytes, fileName)
     // Missing or mistyped keys count as zero instead of failing. Error texts keep only entries
     // that are maps with a string "error".
     step.onSuccess { map ->

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Loads the active inventory items, falling back to the cached copy when the remote load fails.
  */
 internal suspend fun DevicesViewModel.loadInventoryItems() {
-    val result = api.fetchSchedule()
+    val result = api.getInventoryItems()
     // Keeps only items with a nonzero active flag.
     result.onSuccess { items ->
         inventoryItems.value = items.filter { it.active != 0 }

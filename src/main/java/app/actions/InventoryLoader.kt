@@ -5,7 +5,7 @@ import app.devices.remote.DeviceApiException
 suspend fun loadInventory(viewModel: DevicesViewModel, siteId: Int, page: Int) {
     viewModel.inventoryLoading.value = true
     // Pages are keyed by number, so reloading a page replaces only its entry.
-    viewModel.api.fetchLatency(siteId, page)
+    viewModel.api.getMaintenanceInventory(siteId, page)
         .onSuccess { body ->
             viewModel.inventoryPages.value = viewModel.inventoryPages.value.orEmpty() + (page to body)
         }

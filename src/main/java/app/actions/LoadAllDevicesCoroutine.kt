@@ -15,7 +15,7 @@ fun DevicesViewModel.loadAllDevices() {
         try {
             // Fetch pages of 200 until a short page arrives
             while (true) {
-                api.fetchDevices(limit = 200, offset = offset)
+                api.getDevices(limit = 200, offset = offset)
                     .onFailure {
                         errorMessage.value = it.message
                         // Leaves the loop and coroutine, and finally still clears the loading

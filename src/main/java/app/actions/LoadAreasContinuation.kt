@@ -5,7 +5,7 @@ internal class LoadAreasContinuation(
     private val areaId: Int?,
 ) {
     suspend fun invokeSuspend() {
-        viewModel.api.fetchDevice(areaId)
+        viewModel.api.getAreas(areaId)
             .onSuccess {
                 viewModel.areas.value = it
                 // Only a load with no areaId is also stored under "areas". Failures change

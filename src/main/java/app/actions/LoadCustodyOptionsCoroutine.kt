@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 fun DevicesViewModel.loadCustodyOptions() {
     viewModelScope.launch {
         custodyLoading.value = true
-        api.fetchVersion()
+        api.getCustodyIssueOptions()
             .onSuccess { custodyIssueOptions.value = it }
             .onFailure { error ->
                 custodyIssueOptions.value = CustodyIssueOptions(
@@ -16,7 +16,7 @@ fun DevicesViewModel.loadCustodyOptions() {
                 errorMessage.value = error.message
             }
         // Runs even when options failed. Each call reports its own error.
-        api.fetchByName("open")
+        api.getCustody("open")
             .onSuccess { custodyList.value = it }
             .onFailure { errorMessage.value = it.message }
         custodyLoading.value = false

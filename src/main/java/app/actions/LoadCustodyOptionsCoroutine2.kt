@@ -3,7 +3,7 @@ package app.actions
 suspend fun DevicesViewModel.loadCustodyInstallOptions() {
     // Any earlier error is cleared so a success leaves no stale message.
     errorMessage.value = null
-    api.fetchHealth()
+    api.getCustodyInstallOptions()
         .onSuccess { custodyInstallOptions.value = it }
         .onFailure {
             errorMessage.value =

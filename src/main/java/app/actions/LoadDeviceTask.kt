@@ -1,7 +1,7 @@
 package app.actions
 
 suspend fun DevicesViewModel.loadDeviceTask(deviceId: Int) {
-    val deviceTask = api.fetchCell(deviceId)
+    val deviceTask = api.getDevice(deviceId)
 
     // On failure, device keeps its previous value and handleError reports the error.
     deviceTask.onSuccess { data ->

@@ -5,7 +5,7 @@ class LoadGovernoratesTask(
 ) {
     suspend fun run() {
         // Failures are ignored, so both the list and the saved state keep their old values.
-        viewModel.api.fetchStatistics().onSuccess { items ->
+        viewModel.api.getGovernorates().onSuccess { items ->
             viewModel.governorates.value = items
             viewModel.updateState("governorates", items)
         }

@@ -12,7 +12,7 @@ fun DevicesViewModel.loadRadiusScript() {
         // Snapshot of refreshCount, compared after the call to detect a newer refresh.
         val requestId = refreshCount
         radiusLoading.value = true
-        api.fetchLease(preview.gateway_id)
+        api.getRadiusScript(preview.gateway_id)
             .onSuccess {
                 // A newer refresh made this result stale
                 if (requestId != refreshCount) return@launch

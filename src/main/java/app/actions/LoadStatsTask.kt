@@ -1,7 +1,7 @@
 package app.actions
 
 suspend fun DevicesViewModel.loadStatsTask() {
-    val statsTask = api.fetchPolicies()
+    val statsTask = api.getStats()
 
     // Only a success updates stats or calls updateState. A failure leaves both as they were.
     statsTask.onSuccess { data ->

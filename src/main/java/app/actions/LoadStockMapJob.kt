@@ -8,11 +8,11 @@ suspend fun loadStockMapJob(
     cityId: Int
 ) {
     viewModel.stockMapLoading.value = true
-    val result = viewModel.api.fetchSpeed(warehouseId, cityId)
+    val result = viewModel.api.getMaintenanceAttachments(warehouseId, cityId)
     if (result.isSuccess) {
         val payload = result.getOrNull()
         // Adds or replaces this city's entry, keeping maps loaded for other cities.
-        viewModel.stockMap.value = viewModel.stockMap.value + Pair(cityId, payload)
+        viewModel.attachmentsByMaintenance.value = viewModel.attachmentsByMaintenance.value + Pair(cityId, payload.orEmpty())
     }
     if (result.isFailure) {
         val failure = result.exceptionOrNull()!!

@@ -8,7 +8,7 @@ class LoadTelegramPolicyTask(
     suspend fun run() {
         // Cleared first so a failed load does not leave the earlier policy showing.
         viewModel.telegramPolicy.value = null
-        viewModel.api.fetchAccount(deviceId, policyKey)
+        viewModel.api.getEntityTelegram(policyKey, deviceId)
             .onSuccess { policy -> viewModel.telegramPolicy.value = policy }
             .onFailure { error -> viewModel.handleError(error) }
     }

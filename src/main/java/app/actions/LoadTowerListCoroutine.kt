@@ -3,7 +3,7 @@ package app.actions
 suspend fun DevicesViewModel.loadTowerList(towerId: Int) {
     // Clearing first means a failed load never leaves another tower's list showing.
     towerList.value = emptyList()
-    api.fetchTowerList(towerId).onSuccess { list ->
+    api.getTowerDevices(towerId).onSuccess { list ->
         towerList.value = list
     }.onFailure { error ->
         handleError(error)

@@ -2,7 +2,7 @@ package app.actions
 
 suspend fun loadTowers(viewModel: DevicesViewModel) {
     // Towers come from fetchPlan with a null argument. Failures go through handleError.
-    viewModel.apiService.fetchPlan(null)
+    viewModel.apiService.getTowers(null)
         .onSuccess { loadedTowers ->
             viewModel.towers.value = loadedTowers
             viewModel.updateState("towers", loadedTowers)

@@ -8,12 +8,12 @@ suspend fun loadUserDevices(viewModel: DevicesViewModel) {
     // Each call takes a new sequence number, so older responses no longer match and are ignored.
     val sequence = ++viewModel.pollAttempts
     viewModel.loading.value = true
-    viewModel.apiService.fetchDevices(
-        customerId = if (user.isAdmin) viewModel.ownerId.value else null,
+    viewModel.apiService.getDevices(
+        governorateId = if (user.isAdmin) viewModel.governorateFilter.value else null,
         query = viewModel.searchQuery.value.trim().ifBlank { null },
-        region = viewModel.regionFilter.value,
+        connectivityStatus = viewModel.connectivityFilter.value,
         status = viewModel.statusFilter.value,
-        type = viewModel.typeFilter.value,
+        deviceRole = viewModel.roleFilter.value,
         limit = 75,
         offset = 0,
     ).onSuccess { loadedDevices ->
@@ -21,8 +21,8 @@ suspend fun loadUserDevices(viewModel: DevicesViewModel) {
         if (sequence == viewModel.pollAttempts) {
             viewModel.devices.value = loadedDevices
             // A full page of 75 means more rows may exist. Fewer means the list is complete.
-            viewModel.hasMore.value = loadedDevices.size == 75
-            viewModel.refreshing.value = false
+            viewModel.hasMorePages.value = loadedDevices.size == 75
+            viewModel.isRefreshing.value = false
             viewModel.updateState("devices", loadedDevices)
         }
     }.onFailure { error ->

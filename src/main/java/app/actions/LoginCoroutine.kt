@@ -17,7 +17,7 @@ internal suspend fun DevicesViewModel.loginCoroutine(rawEmail: String, tenantId:
     val email : String = rawEmail.trim().lowercase(Locale.ROOT)
     val tenantId2 : String = tenantId.trim()
     val password2 : String = password.trim()
-    val result = api.fetchLog(tenantId2, password2, email)
+    val result = api.login(tenantId2, password2, email)
     // Early return skips the final reset, so busy is cleared here.
     result.exceptionOrNull()?.let { t ->
         errorMessage.value = t.message

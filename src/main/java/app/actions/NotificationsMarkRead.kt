@@ -6,7 +6,7 @@ internal class NotificationsMarkRead(private val viewModel: DevicesViewModel) {
         val inbox = viewModel.notificationInbox.value
         // Zero unread_count too, so the count matches the cleared items.
         viewModel.notificationInbox.value = inbox.copy(items = inbox.items.map { n -> n.copy(unread = false) }, unread_count = 0)
-        viewModel.api.fetchTopology().onFailure {
+        viewModel.api.readAllNotifications().onFailure {
             viewModel.refreshAll()
         }
     }

@@ -1,6 +1,8 @@
 package app.actions
 
+import com.seldatro.devices.data.model.InventorySupplier
 import com.seldatro.devices.data.model.ProcurementSummary
+import com.seldatro.devices.data.model.PurchaseOrder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +11,7 @@ internal suspend fun DevicesViewModel.loadProcurementData() {
     // loading stays true across all three requests, which run one after another, not in parallel.
     loading.value = true
     var restored = false
-    api.fetchConfig().onSuccess {
+    api.getProcurementSummary().onSuccess {
         procurementSummary.value = it
         cacheProcurement("procurement-summary", it)
     }.onFailure { error ->
@@ -23,11 +25,11 @@ internal suspend fun DevicesViewModel.loadProcurementData() {
             errorMessage.value = error.message
         }
     }
-    api.fetchFaults().onSuccess {
+    api.getSuppliers().onSuccess {
         suppliers.value = it
         cacheProcurement("procurement-suppliers", it)
     }.onFailure { error ->
-        val cached = withContext(Dispatchers.IO) { procurementCache.restoreList("procurement-suppliers") }
+        val cached = withContext(Dispatchers.IO) { procurementCache.restoreList<InventorySupplier>("procurement-suppliers") }
         if (cached != null) {
             suppliers.value = cached
             restored = true
@@ -35,11 +37,11 @@ internal suspend fun DevicesViewModel.loadProcurementData() {
             errorMessage.value = error.message
         }
     }
-    api.fetchDiagnostics().onSuccess {
+    api.getPurchaseOrders().onSuccess {
         purchaseOrders.value = it
         cacheProcurement("procurement-orders", it)
     }.onFailure { error ->
-        val cached = withContext(Dispatchers.IO) { procurementCache.restoreList("procurement-orders") }
+        val cached = withContext(Dispatchers.IO) { procurementCache.restoreList<PurchaseOrder>("procurement-orders") }
         if (cached != null) {
             purchaseOrders.value = cached
             restored = true

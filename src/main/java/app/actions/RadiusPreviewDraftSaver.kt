@@ -9,7 +9,7 @@ internal suspend fun DevicesViewModel.radiusPreviewDraftSaver(fields: Map<String
     savingDraft.value = true
     draftMessage.value = ""
     // The pair on the right wins in map plus, so any "revision" key in fields is replaced.
-    api.postRecords(currentPreview.gateway_id, fields + ("revision" to currentPreview.draft.revision))
+    api.saveRadiusPreview(currentPreview.gateway_id, fields + ("revision" to currentPreview.draft.revision))
         .onSuccess {
             if (revision == refreshCount) {
                 radiusPreview.value = it

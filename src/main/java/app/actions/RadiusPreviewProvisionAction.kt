@@ -15,9 +15,9 @@ internal suspend fun DevicesViewModel.provisionRadiusPreview(localOnly: Boolean)
     val revision = preview.draft.revision
 
     val result = if (localOnly) {
-        api.fetchQuota(gatewayId = id, revision = revision)
+        api.resetRadius(serverId = id, revision = revision)
     } else {
-        api.fetchCounters(gatewayId = id, revision = revision)
+        api.prepareRadius(serverId = id, revision = revision)
     }
     // The preview was refreshed while the request ran; drop this result.
     if (generation != refreshCount) return

@@ -5,7 +5,7 @@ internal suspend fun DevicesViewModel.radiusPreviewRefresher(gatewayId: Int) {
     // If refreshCount changes before the response, this call's result and flag reset are skipped.
     val revision = refreshCount
     savingDraft.value = true
-    api.fetchTunnel(gatewayId)
+    api.getRadiusPreview(gatewayId)
         .onSuccess { if (revision == refreshCount) radiusPreview.value = it }
         .onFailure { if (revision == refreshCount) handleError(it) }
     if (revision == refreshCount) savingDraft.value = false

@@ -2,7 +2,7 @@ package app.actions
 
 suspend fun DevicesViewModel.receiveBalance(customerId: Int) {
     isReceivingBalance.value = true
-    api.fetchRadius(customerId).onSuccess {
+    api.receivePurchaseOrder(customerId).onSuccess {
         successMessage.value = "تم الاستلام وتحديث الرصيد"
         // Notifications and backups are refreshed only after a successful receipt.
         refreshNotifications()

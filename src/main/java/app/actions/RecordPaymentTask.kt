@@ -23,7 +23,7 @@ suspend fun DevicesViewModel.recordPaymentTask(
     )
     // Only the reference number and notes are trimmed; amounts, paid_at and request_id are sent
     // exactly as passed.
-    val recordPaymentResult = api.fetchRates(subscriptionId, dto)
+    val recordPaymentResult = api.addSubscriberDeliveryPayment(subscriptionId, dto)
     val error = recordPaymentResult.exceptionOrNull()
     // On failure, isSubmitting is cleared before returning so the form can be submitted again.
     if (error != null) {
@@ -35,11 +35,11 @@ suspend fun DevicesViewModel.recordPaymentTask(
     successMessage.value = "تم تسجيل الدفعة وتحديث الرصيد"
     // Each refresh is applied only if it succeeds. A failed refresh keeps the old data, and the
     // payment is still reported as recorded.
-    val refreshedDeliveries = api.fetchDeliveries(searchQuery, selectedRegion, status = selectedStatus)
+    val refreshedDeliveries = api.getSubscriberDeliveries(q = deliveryQuery, warehouseCollection = selectedRegion, collectionStatus = selectedStatus)
     refreshedDeliveries.onSuccess { response ->
         deliveryResponse.value = response
     }
-    val refreshedPairs = api.fetchPairs(subscriptionId)
+    val refreshedPairs = api.getSubscriberDeliveryPayments(subscriptionId)
     refreshedPairs.onSuccess { response ->
         deliveryPayments.value = response
     }

@@ -43,7 +43,7 @@ internal suspend fun DevicesViewModel.recordWarehouseMovementCoroutine(
         put("notes", notes.trim())
     }
 
-    api.streamLogs(data)
+    api.createInventoryMovement(data)
         .onSuccess {
             statusMessage.value = "تم تسجيل حركة المستودع"
             // Called with the source warehouse id.

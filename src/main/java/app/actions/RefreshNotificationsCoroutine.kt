@@ -7,7 +7,7 @@ internal suspend fun DevicesViewModel.refreshNotificationsCoroutine(
     filter: String
 ) {
     notificationsLoading.value = true
-    val result = api.setMode(
+    val result = api.getNotifications(
         150,
         forceRefresh,
         filter

@@ -10,7 +10,7 @@ fun DevicesViewModel.registerPayment(
 ) {
     viewModelScope.launch {
         paymentLoading.value = true
-        api.setThreshold(userId, voucherPrice)
+        api.payPurchaseOrder(userId, voucherPrice)
             .onSuccess {
                 successMessage.value = "تم تسجيل الدفعة"
                 // Notifications are refreshed before the caller hears of success.

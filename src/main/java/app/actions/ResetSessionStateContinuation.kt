@@ -29,37 +29,37 @@ internal class ResetSessionStateContinuation(
         // Each field returns to its own empty form: lists to empty, nullable values to null, and
         // response holders to fresh default instances.
         viewModel.subscribers.value = emptyList()
-        viewModel.telemetry.value = emptyList()
-        viewModel.bands.value = emptyList()
-        viewModel.profile.value = null
-        viewModel.inbox.value = NotificationInbox()
+        viewModel.users.value = emptyList()
+        viewModel.towerList.value = emptyList()
+        viewModel.telemetry.value = null
+        viewModel.notificationInbox.value = NotificationInbox()
         viewModel.deliveryResponse.value = SubscriberDeliveryResponse()
-        viewModel.invoices.value = null
-        viewModel.sites.value = null
+        viewModel.stats.value = null
+        viewModel.monitoringOverview.value = null
         viewModel.towers.value = emptyList()
-        viewModel.cells.value = emptyList()
-        viewModel.sectors.value = emptyList()
+        viewModel.allDevices.value = emptyList()
+        viewModel.openLogs.value = emptyList()
         // The fields assigned after this call are cleared regardless of what resetLocalState sets.
         viewModel.resetLocalState()
-        viewModel.queryText.value = ""
-        viewModel.notifications.value = null
-        viewModel.custody.value = null
-        viewModel.inventory.value = null
-        viewModel.accounts.value = emptyList()
-        viewModel.policies.value = null
+        viewModel.searchQuery.value = ""
+        viewModel.operationsHealth.value = null
+        viewModel.custodyList.value = null
+        viewModel.procurementSummary.value = null
+        viewModel.purchaseOrders.value = emptyList()
+        viewModel.telegramPolicy.value = null
         viewModel.diagnostics.value = null
-        viewModel.quota.value = null
-        viewModel.inputText.value = ""
-        viewModel.logs.value = emptyList()
-        viewModel.towerStatus.value = emptyList()
-        viewModel.selections.value = emptyMap()
-        viewModel.filters.value = emptyMap()
-        viewModel.capacity.value = emptyList()
-        viewModel.nodes.value = emptyList()
-        viewModel.topology.value = emptyList()
-        viewModel.movements.value = WarehouseMovementResponse()
-        viewModel.backups.value = emptyList()
+        viewModel.serverAccess.value = null
+        viewModel.previewNote.value = ""
+        viewModel.maintenanceLogs.value = emptyList()
+        viewModel.towerStats.value = emptyList()
+        viewModel.attachmentsByMaintenance.value = emptyMap()
+        viewModel.inventoryPages.value = emptyMap()
+        viewModel.warehouses.value = emptyList()
+        viewModel.stockItems.value = emptyList()
+        viewModel.inventoryItems.value = emptyList()
+        viewModel.movementResponse.value = WarehouseMovementResponse()
+        viewModel.backupList.value = emptyList()
         viewModel.backupCenter.value = BackupCenter()
-        viewModel.backupSelection.value = null
+        viewModel.inspection.value = null
     }
 }

@@ -10,7 +10,7 @@ class ResolveMapLocationTask(
     suspend fun run() {
         // The callback fires once either way: with the location, or with null after an error
         // message that has a fallback.
-        viewModel.api.fetchTicket(url).fold(
+        viewModel.api.resolveMapLocation(url).fold(
             onSuccess = { location -> callback(location) },
             onFailure = { error ->
                 viewModel.errorMessage.value = error.message ?: "تعذر استخراج الموقع من الرابط"

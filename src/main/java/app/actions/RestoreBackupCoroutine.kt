@@ -7,7 +7,7 @@ fun DevicesViewModel.deleteBackup(name: String) {
     viewModelScope.launch {
         loading.value = true
         // Deletes the named backup. Success reloads subscribers, and failures go to handleError.
-        api.fetchOwner(name)
+        api.deleteBackup(name)
             .onSuccess {
                 successMessage.value = "تم حذف النسخة الاحتياطية"
                 refreshSubscribers()

@@ -9,10 +9,10 @@ class RestoreBackupTask(
 ) {
     suspend fun run() {
         viewModel.isBusy.value = true
-        viewModel.api.setOptions(
-            backupName = backupName,
-            overwrite = overwrite,
-            verify = verify,
+        viewModel.api.restoreBackup(
+            filename = backupName,
+            restoreDatabase = overwrite,
+            restoreUploads = verify,
         ).fold(
             onSuccess = { result ->
                 val safetyBackup = result["safety_backup"] as? String ?: ""

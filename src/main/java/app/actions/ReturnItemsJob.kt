@@ -10,7 +10,7 @@ suspend fun returnItemsJob(
     onComplete: (Boolean) -> Unit
 ) {
     viewModel.saving.value = true
-    val result = viewModel.api.postBatch(warehouseId, pppId, items)
+    val result = viewModel.api.returnMaintenancePart(warehouseId, pppId, items)
     if (result.isSuccess) {
         viewModel.loadPage(warehouseId, pppId)
         viewModel.successMessage.value = "تم إرجاع القطعة بنجاح"

@@ -25,7 +25,7 @@ internal suspend fun DevicesViewModel.saveNotificationPreferencesCoroutine(
         "critical_during_quiet" to (preferences.critical_during_quiet == 1)
     )
 
-    val result = api.postSettings(body)
+    val result = api.saveNotificationPreferences(body)
 
     result.onSuccess { saved: NotificationPreferences ->
 

@@ -9,7 +9,7 @@ internal suspend fun DevicesViewModel.saveTelegramPolicyCoroutine(
 ) {
     busy.value = true
     // Arguments go in id, type, value order, unlike this function's parameters.
-    api.fetchCommand(policyId, policyType, policyValue)
+    api.saveEntityTelegram(policyType, policyId, policyValue)
         .onSuccess { policy: EntityTelegramPolicy ->
             telegramPolicy.value = policy
             statusMessage.value = "تم حفظ سياسة التنبيهات"

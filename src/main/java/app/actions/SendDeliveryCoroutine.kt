@@ -2,12 +2,12 @@ package app.actions
 
 suspend fun DevicesViewModel.sendDelivery(subscriberId: String, channel: String, payload: String) {
     // The arguments are copied into the search and filter fields before the request is sent.
-    searchQuery = subscriberId
+    deliveryQuery = subscriberId
     selectedRegion = channel
     selectedStatus = payload
     isSending.value = true
     // The third parameter keeps its default value.
-    api.sendDelivery(subscriberId, channel, payload = payload).onSuccess { response ->
+    api.getSubscriberDeliveries(q = subscriberId, warehouseCollection = channel, collectionStatus = payload).onSuccess { response ->
         deliveryResponse.value = response
     }.onFailure {
         errorMessage.value = it.message

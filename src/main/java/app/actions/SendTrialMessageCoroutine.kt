@@ -3,7 +3,7 @@ package app.actions
 suspend fun DevicesViewModel.sendTrialMessage() {
     isLoading.value = true
     // Failures go through handleError instead of setting errorMessage directly.
-    api.fetchInventory().onSuccess {
+    api.testCompanyTelegram().onSuccess {
         successMessage.value = "أُرسلت رسالة التجربة"
     }.onFailure { handleError(it) }
     isLoading.value = false

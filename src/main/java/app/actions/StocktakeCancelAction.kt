@@ -8,7 +8,7 @@ internal suspend fun DevicesViewModel.cancelStocktake(callback: (Boolean) -> Uni
     // invoked.
     val session = stocktakeSession.value ?: return
     isCancelling.value = true
-    api.fetchRegion(session.id).fold(
+    api.cancelStocktake(session.id).fold(
         onSuccess = {
             stocktakeSession.value = null
             refreshWarehouse()

@@ -24,7 +24,7 @@ suspend fun submitCustodyAssignment(
     // submitting is cleared after either outcome, once the callbacks have run.
     viewModel.submitting.value = true
     // Text fields are trimmed, and a blank due date is sent as null rather than as empty text.
-    viewModel.apiService.deliverAssignment(
+    viewModel.apiService.deliverCustody(
         assignmentId,
         mapOf(
             "quantity" to quantity,

@@ -20,9 +20,9 @@ class SubmitStocktakeCountTask(
             "quantity_unit" to unit,
             "reason" to reason.trim(),
         )
-        viewModel.api.postRules(session.id, locationId, body).fold(
+        viewModel.api.updateStocktakeItem(session.id, locationId, body).fold(
             onSuccess = {
-                viewModel.viewModelScope.launch { StocktakeSessionLoader(viewModel, session.id).run() }
+                viewModel.viewModelScope.launch { viewModel.stocktakeSessionLoader(session.id) }
                 callback(true)
             },
             onFailure = { error ->

@@ -9,7 +9,7 @@ internal suspend fun DevicesViewModel.updateTower(towerId: Int, request: TowerRe
     isLoading.value = true
     // Only the tower with towerId is replaced, keeping list order; the callback runs while
     // isLoading is still true.
-    api.submitTowerRequest(towerId, request).fold(
+    api.updateTower(towerId, request).fold(
         onSuccess = { updated ->
             towers.value = towers.value.map { if (it.id == towerId) updated else it }
             statusMessage.value = "تم تعديل البرج: ${updated.name}"

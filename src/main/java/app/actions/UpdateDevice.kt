@@ -4,7 +4,7 @@ suspend fun updateDevice(viewModel: DevicesViewModel, deviceId: Int, fields: Map
     viewModel.loading.value = true
     // On success, the returned device replaces the entry with the same id. Other entries are
     // untouched.
-    viewModel.apiService.postRoutesBatch(deviceId, fields)
+    viewModel.apiService.updateDevice(deviceId, fields)
         .onSuccess { updated ->
             viewModel.devices.value = viewModel.devices.value.map { device ->
                 if (device.id == deviceId) updated else device

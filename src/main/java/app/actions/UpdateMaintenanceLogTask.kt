@@ -14,7 +14,7 @@ class UpdateMaintenanceLogTask(
         viewModel.isSaving.value = true
         // Only the log with a matching id is replaced. Order and other entries are kept, and if
         // nothing matches the list stays unchanged.
-        viewModel.api.submitMaintenanceRequest(unitId, logId, request).fold(
+        viewModel.api.updateMaintenance(unitId, logId, request).fold(
             onSuccess = { updated ->
                 viewModel.maintenanceLogs.value = viewModel.maintenanceLogs.value
                     .map { log -> if (log.id == logId) updated else log }

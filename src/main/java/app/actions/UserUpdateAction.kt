@@ -6,14 +6,14 @@ package app.actions
 internal suspend fun DevicesViewModel.updateUser(userId: Int, changes: Map<String, Any?>, callback: (Boolean) -> Unit) {
     isLoading.value = true
     try {
-        val result = api.postAddresses(userId, changes)
+        val result = api.updateUser(userId, changes)
         if (result.isFailure) {
             errorMessage.value = result.exceptionOrNull()?.message ?: "فشل تعديل المستخدم"
             callback(false)
         } else {
             // A failed reload is ignored; the update still reports success and the previous user
             // list stays.
-            api.fetchRevisions().onSuccess { users.value = it }
+            api.getUsers().onSuccess { users.value = it }
             statusMessage.value = "تم تعديل المستخدم بنجاح"
             callback(true)
         }

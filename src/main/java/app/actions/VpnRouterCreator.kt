@@ -9,7 +9,7 @@ internal class VpnRouterCreator(private val routerName: String, private val view
         }
         viewModel.loading.value = true
         // Only the name is trimmed; address and password are sent as given.
-        viewModel.api.fetchReport(routerName.trim(), address, password, options).onSuccess { result ->
+        viewModel.api.createVpnRouter(routerName.trim(), address, password, options).onSuccess { result ->
             viewModel.installScript.value = result.install_script
             viewModel.successMessage.value = "\u062a\u0645 \u0625\u0646\u0634\u0627\u0621 \u0627\u062a\u0635\u0627\u0644 \u0627\u0644\u0633\u064a\u0631\u0641\u0631. ${result.warning}"
             viewModel.refreshTelemetry()

@@ -17,7 +17,7 @@ internal suspend fun DevicesViewModel.warehouseCreator(
         "location" to location.trim(),
         "notes" to notes.trim()
     )
-    api.postAudit(body)
+    api.createWarehouse(body)
         .onSuccess {
             refreshBackups()
             successMessage.value = "تمت إضافة المستودع"

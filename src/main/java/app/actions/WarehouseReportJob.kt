@@ -9,7 +9,7 @@ suspend fun warehouseReportJob(
     endAt: String
 ) {
     viewModel.reportLoading.value = true
-    val result = viewModel.api.updateTowerSettings(tower, sector, isp, startAt, endAt)
+    val result = viewModel.api.getWarehouseReport(tower, sector, isp, startAt, endAt)
     if (result.isSuccess) {
         // A null success value throws here, before reportLoading is cleared.
         viewModel.reportResult.value = result.getOrNull()!!

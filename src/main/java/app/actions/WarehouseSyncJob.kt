@@ -1,5 +1,7 @@
 package app.actions
 
+import com.seldatro.devices.data.model.WarehouseMovementResponse
+import com.seldatro.devices.data.model.WarehouseStockItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,14 +17,14 @@ suspend fun CoroutineScope.warehouseSyncJob(
 
     // Movements are requested after this whatever its outcome, so their error message can replace
     // this one.
-    val stockResult = viewModel.api.fetchTowerLoad(warehouseId)
+    val stockResult = viewModel.api.getWarehouseStock(warehouseId)
     stockResult.onSuccess { list ->
         viewModel.stockItems.value = list
         // Key must match the cache read on failure.
         DevicesViewModel.updateState(viewModel, "warehouse-stock-$warehouseId", list)
     }.onFailure { error ->
         val cachedStock = withContext(Dispatchers.IO) {
-            WarehouseOpsCacheLoader(viewModel, "warehouse-stock-$warehouseId")
+            (WarehouseOpsCacheLoader(viewModel, "warehouse-stock-$warehouseId", null) as suspend CoroutineScope.() -> List<WarehouseStockItem>?)(this)
         }
         if (cachedStock != null) {
             viewModel.stockItems.value = cachedStock
@@ -32,13 +34,13 @@ suspend fun CoroutineScope.warehouseSyncJob(
         }
     }
 
-    val moveResult = viewModel.api.fetchSubnet(warehouseId, query, "", 200)
+    val moveResult = viewModel.api.getWarehouseMovements(warehouseId, query, "", 200)
     moveResult.onSuccess { payload ->
         viewModel.movementResponse.value = payload
         DevicesViewModel.updateState(viewModel, "warehouse-movements-$warehouseId", payload)
     }.onFailure { error ->
         val cachedMoves = withContext(Dispatchers.IO) {
-            WarehouseOpsStatsCacheLoader(viewModel, "warehouse-movements-$warehouseId")
+            (WarehouseOpsStatsCacheLoader(viewModel, "warehouse-movements-$warehouseId", null) as suspend CoroutineScope.() -> WarehouseMovementResponse?)(this)
         }
         if (cachedMoves != null) {
             viewModel.movementResponse.value = cachedMoves

@@ -9,7 +9,7 @@ suspend fun wirelessStationLinkJob(
     station: WirelessStation,
     callback: (DeviceManagementLink?) -> Unit
 ) {
-    val result = viewModel.api.fetchSession(deviceId, station.ip_address, station.mac_address)
+    val result = viewModel.api.getWirelessStationManagementLink(deviceId, station.ip_address, station.mac_address)
     if (result.isSuccess) {
         callback(result.getOrNull())
     } else {

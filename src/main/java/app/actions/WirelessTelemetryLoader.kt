@@ -7,8 +7,8 @@ class WirelessTelemetryLoader(private val refresh: Boolean, private val viewMode
         viewModel.loadingRadio.value = true
         viewModel.radioError.value = null
         // History is fetched only after telemetry succeeds, and its failure is ignored.
-        viewModel.pollTelemetry(deviceId, viewModel.api.setEnabled(deviceId = deviceId, refresh = refresh))
-            .onSuccess { data -> viewModel.telemetry.value = data; viewModel.api.fetchRange(deviceId, 24).onSuccess { viewModel.history.value = it } }
+        viewModel.pollTelemetry(deviceId, viewModel.api.getWirelessTelemetry(deviceId = deviceId, refresh = refresh))
+            .onSuccess { data -> viewModel.telemetry.value = data; viewModel.api.getWirelessHistory(deviceId, 24).onSuccess { viewModel.history.value = it } }
             .onFailure { e -> viewModel.radioError.value = e.message ?: "تعذر قراءة بيانات الراديو" }
         viewModel.loadingRadio.value = false
     }

@@ -1,5 +1,8 @@
 package app.cache
 
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.io.File
 
 /** The local file cache: one JSON file per key under [directory] (the view model's `repository`). */
@@ -16,5 +19,16 @@ class LocalCache(@JvmField val directory: File) {
     fun write(key: String, text: String) {
         directory.mkdirs()
         file(key).writeText(text)
+    }
+
+    /** The value stored under [key] as a [T], or null when nothing (readable) is stored. */
+    inline fun <reified T> restore(key: String): T? =
+        read(key)?.let { runCatching { Gson().fromJson<T>(it, object : TypeToken<T>() {}.type) }.getOrNull() }
+
+    inline fun <reified T> restoreList(key: String): List<T>? = restore<List<T>>(key)
+
+    companion object {
+        /** The app's cache (the view model's `repository`). */
+        @JvmStatic fun of(context: Context) = LocalCache(File(context.filesDir, "cache"))
     }
 }

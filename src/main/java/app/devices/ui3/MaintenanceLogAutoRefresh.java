@@ -30,10 +30,10 @@ public final class MaintenanceLogAutoRefresh extends CoroutineBase implements Fu
         AboutScreen.throwIfFailure(result);
         DevicesViewModel devicesViewModel = this.$viewModel;
         // reload only when idle, in the foreground and logs are already present
-        if (!((Boolean) devicesViewModel.isLoading.getValue()).booleanValue() && ((Boolean) devicesViewModel.isForeground.getValue()).booleanValue() && !((List) devicesViewModel._logs.getValue()).isEmpty()) {
+        if (!((Boolean) devicesViewModel.isLoadingDevices.getValue()).booleanValue() && ((Boolean) devicesViewModel.hasMorePages.getValue()).booleanValue() && !((List) devicesViewModel.devices.getValue()).isEmpty()) {
             // Launched in the view model's scope rather than this coroutine's, so the load keeps
             // running after this block returns.
-            Closeables.launch(AppUtils.getViewModelScope(devicesViewModel), null, 0, new DeviceListLoader(devicesViewModel, devicesViewModel.refreshId, null), 3);
+            Closeables.launch(AppUtils.getViewModelScope(devicesViewModel), null, 0, new DeviceListLoader(devicesViewModel, devicesViewModel.currentPage, null), 3);
         }
         return Unit.INSTANCE;
     }
