@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -20,4 +22,11 @@ fun DevicesViewModel.addArea(areaParams: Map<String, Any>, callback: (Boolean) -
             callback(false)
         }
     loading.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new AddAreaCoroutine(..., null)`). */
+class AddAreaCoroutine(private val viewModel: DevicesViewModel, private val areaParams: Map<String, Any>, private val callback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.addArea(areaParams, callback)
+    }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.devices.remote.DeviceApiException
 import com.seldatro.devices.data.model.MaintenanceLog
 import com.seldatro.devices.data.model.MaintenanceRequest
@@ -21,4 +23,11 @@ internal suspend fun DevicesViewModel.addMaintenanceLogCoroutine(deviceId: Int, 
             callback(false)
         }
     loading.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new AddMaintenanceLogCoroutine(..., null)`). */
+class AddMaintenanceLogCoroutine(private val viewModel: DevicesViewModel, private val deviceId: Int, private val request: MaintenanceRequest, private val callback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.addMaintenanceLogCoroutine(deviceId, request, callback)
+    }
 }

@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun DevicesViewModel.addSupplierTask(
     name: String,
     phone: String,
@@ -30,4 +33,11 @@ suspend fun DevicesViewModel.addSupplierTask(
 
     // Runs on both outcomes, after the callback, so the callback still sees isLoading as true.
     isLoading.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new AddSupplierTask(..., null)`). */
+class AddSupplierTask(private val viewModel: DevicesViewModel, private val name: String, private val phone: String, private val address: String, private val notes: String, private val callback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.addSupplierTask(name, phone, address, notes, callback)
+    }
 }

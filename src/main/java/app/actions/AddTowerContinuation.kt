@@ -1,12 +1,17 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.seldatro.devices.data.model.TowerRequest
 
 internal class AddTowerContinuation(
     private val viewModel: DevicesViewModel,
     private val request: TowerRequest,
     private val continuation: (Boolean) -> Unit,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         viewModel.towerSubmitting.value = true
         viewModel.api.createTower(request)

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 suspend fun DevicesViewModel.addUser(userData: Map<String, Any>, resultSink: (Boolean) -> Unit) {
     isLoading.value = true
     try {
@@ -20,4 +22,11 @@ suspend fun DevicesViewModel.addUser(userData: Map<String, Any>, resultSink: (Bo
         resultSink(false)
     }
     isLoading.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new AddUserCoroutine(..., null)`). */
+class AddUserCoroutine(private val viewModel: DevicesViewModel, private val userData: Map<String, Any>, private val resultSink: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.addUser(userData, resultSink)
+    }
 }

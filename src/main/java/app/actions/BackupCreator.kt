@@ -1,6 +1,10 @@
 package app.actions
 
-class BackupCreator(private val viewModel: DevicesViewModel, private val callback: (Boolean, String) -> Unit) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+class BackupCreator(private val viewModel: DevicesViewModel, private val callback: (Boolean, String) -> Unit, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isLoading.value = true
         viewModel.api.createBackup()

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 suspend fun saveBackupSettings(
     viewModel: DevicesViewModel,
     autoEnabled: Boolean,
@@ -24,4 +26,11 @@ suspend fun saveBackupSettings(
     }
     // busy is cleared whether the save succeeded or failed.
     viewModel.busy.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new BackupSettingsSaver(..., null)`). */
+class BackupSettingsSaver(private val viewModel: DevicesViewModel, private val autoEnabled: Boolean, private val intervalHours: Int, private val retentionCount: Int, private val mirrorEnabled: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        saveBackupSettings(viewModel, autoEnabled, intervalHours, retentionCount, mirrorEnabled)
+    }
 }

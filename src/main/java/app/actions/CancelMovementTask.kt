@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.devices.remote.DeviceApiException
 
 class CancelMovementTask(
@@ -8,7 +10,10 @@ class CancelMovementTask(
     private val recordId: Int,
     private val movementId: Int,
     private val callback: (success: Boolean) -> Unit,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.isCancelling.value = true
         // On success the page for buildingId and recordId is reloaded instead of patching local

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import com.seldatro.devices.update.AppUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,4 +15,11 @@ internal suspend fun DevicesViewModel.checkAppUpdateCoroutine() {
 
     // Reset only when the download block returns normally.
     updateProgress.value = -1
+}
+
+/** The body Java screens launch as a coroutine block (`new CheckAppUpdateCoroutine(..., null)`). */
+class CheckAppUpdateCoroutine(private val viewModel: DevicesViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.checkAppUpdateCoroutine()
+    }
 }

@@ -1,6 +1,10 @@
 package app.actions
 
-class CompanyTelegramSaver(private val viewModel: DevicesViewModel, private val settings: Map<String, Any?>) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+class CompanyTelegramSaver(private val viewModel: DevicesViewModel, private val settings: Map<String, Any?>, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isLoading.value = true
         // On success, the server's response replaces the stored settings, not the submitted map.

@@ -1,6 +1,10 @@
 package app.actions
 
-class ConsumptionRecorder(private val viewModel: DevicesViewModel, private val itemId: Int, private val quantity: Double, private val quantityUnit: String, private val towerId: Int?, private val notes: String, private val callback: (Boolean) -> Unit) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+class ConsumptionRecorder(private val viewModel: DevicesViewModel, private val itemId: Int, private val quantity: Double, private val quantityUnit: String, private val towerId: Int?, private val notes: String, private val callback: (Boolean) -> Unit, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isRecording.value = true
         val body = buildMap<String, Any?> {

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 internal class CreateStocktakeSessionContinuation(
     private val viewModel: DevicesViewModel,
     private val warehouseId: Int,
@@ -7,7 +9,10 @@ internal class CreateStocktakeSessionContinuation(
     private val notes: String,
     private val includeZero: Boolean,
     private val continuation: (Boolean) -> Unit,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         viewModel.creatingStocktake.value = true
         // auto_fill is always true here, and only include_zero varies with the caller. Title and

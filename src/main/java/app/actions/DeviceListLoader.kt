@@ -1,8 +1,13 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.seldatro.devices.data.model.AuthState
 
-class DeviceListLoader(private val viewModel: DevicesViewModel, private val page: Int) {
+class DeviceListLoader(private val viewModel: DevicesViewModel, private val page: Int, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Without a logged-in user this returns before the loading flag is set.
         val user = (viewModel.authState.value as? AuthState.LoggedIn)?.user ?: return

@@ -409,6 +409,44 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         return result
     }
 
+    /** Approves, submits (for review) or cancels the open stocktake session. */
+    fun approveStocktake() = stocktakeAction { api.approveStocktake(it) }
+
+    fun submitStocktake() = stocktakeAction { api.submitStocktake(it) }
+
+    fun cancelStocktake() {
+        start { cancelStocktake { } }
+    }
+
+    private fun stocktakeAction(call: suspend (Int) -> Result<StocktakeSessionEnvelope>) {
+        val id = stocktakeSession.value?.id ?: return
+        start {
+            stocktakeSaving.value = true
+            call(id).onSuccess { stocktakeSession.value = it.session; refreshWarehouse() }.onFailure(::handleError)
+            stocktakeSaving.value = false
+        }
+    }
+
+    // ---- users, notifications, deliveries
+    fun deleteUser(userId: Int) {
+        start {
+            api.deleteUser(userId).onSuccess { users.value = users.value.filter { it.id != userId } }.onFailure(::handleError)
+        }
+    }
+
+    fun markNotificationRead(event: NotificationEvent) {
+        start { markNotificationReadTask(event) }
+    }
+
+    fun markAllNotificationsRead() {
+        start { NotificationsMarkRead(this@DevicesViewModel).invoke() }
+    }
+
+    /** The payments of subscriber delivery [deliveryId]. */
+    fun loadDeliveryPayments(deliveryId: Int) {
+        start { api.getSubscriberDeliveryPayments(deliveryId).onSuccess { deliveryPayments.value = it }.onFailure(::handleError) }
+    }
+
     // ---- RADIUS
     /** Writes the RADIUS lab bundle to the file the user picked. */
     suspend fun writeBundle(uri: Uri, bytes: ByteArray) {

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.devices.remote.DeviceApiException
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +12,10 @@ class DownloadAttachmentTask(
     private val attachmentId: Int,
     private val callback: (File?) -> Unit,
     private val fileName: String,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.isDownloading.value = true
         viewModel.api.downloadMaintenanceAttachment(attachmentId)

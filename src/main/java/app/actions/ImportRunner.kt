@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.seldatro.devices.data.model.ImportResult
 
 suspend fun runImport(
@@ -32,4 +35,11 @@ suspend fun runImport(
     }
     // busy is cleared after either branch. The callback has already run by then.
     viewModel.busy.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new ImportRunner(..., null)`). */
+class ImportRunner(private val viewModel: DevicesViewModel, private val fileBytes: ByteArray, private val fileName: String, private val callback: (ImportResult?) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runImport(viewModel, fileBytes, fileName, callback)
+    }
 }

@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.viewModelScope
 import com.seldatro.devices.data.model.AuthState
 import com.seldatro.devices.data.model.Device
@@ -34,5 +37,12 @@ fun DevicesViewModel.loadAllDevices() {
         } finally {
             allDevicesLoading.value = false
         }
+    }
+}
+
+/** The body Java screens launch as a coroutine block (`new LoadAllDevicesCoroutine(..., null)`). */
+class LoadAllDevicesCoroutine(private val viewModel: DevicesViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadAllDevices()
     }
 }

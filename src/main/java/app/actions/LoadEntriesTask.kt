@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 suspend fun DevicesViewModel.loadEntriesTask() {
     val entriesTask = api.fetchNeighbours()
 
@@ -10,5 +12,12 @@ suspend fun DevicesViewModel.loadEntriesTask() {
     // Clears entries on failure so earlier items are not kept.
     entriesTask.onFailure {
         entries.value = emptyList()
+    }
+}
+
+/** The body Java screens launch as a coroutine block (`new LoadEntriesTask(..., null)`). */
+class LoadEntriesTask(private val viewModel: DevicesViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadEntriesTask()
     }
 }

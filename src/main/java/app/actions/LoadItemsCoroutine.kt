@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 internal suspend fun DevicesViewModel.loadItemsCoroutine() {
     loading.value = true
     // On failure the previously loaded items stay as they were.
@@ -7,4 +9,11 @@ internal suspend fun DevicesViewModel.loadItemsCoroutine() {
         .onSuccess { loadedItems.value = it }
         .onFailure { e -> actionError.value = e.message }
     loading.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new LoadItemsCoroutine(..., null)`). */
+class LoadItemsCoroutine(private val viewModel: DevicesViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadItemsCoroutine()
+    }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -24,5 +26,12 @@ fun DevicesViewModel.loadRadiusScript() {
                 radiusMessage.value = it.message ?: "تعذر تحميل السكريبت"
             }
         radiusLoading.value = false
+    }
+}
+
+/** The body Java screens launch as a coroutine block (`new LoadRadiusScriptCoroutine(..., null)`). */
+class LoadRadiusScriptCoroutine(private val viewModel: DevicesViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadRadiusScript()
     }
 }

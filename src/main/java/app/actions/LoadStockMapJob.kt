@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.devices.remote.DeviceApiException
 
 suspend fun loadStockMapJob(
@@ -21,4 +23,11 @@ suspend fun loadStockMapJob(
         )
     }
     viewModel.stockMapLoading.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new LoadStockMapJob(..., null)`). */
+class LoadStockMapJob(private val viewModel: DevicesViewModel, private val warehouseId: Int, private val cityId: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadStockMapJob(viewModel, warehouseId, cityId)
+    }
 }

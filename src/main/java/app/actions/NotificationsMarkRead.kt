@@ -1,6 +1,10 @@
 package app.actions
 
-internal class NotificationsMarkRead(private val viewModel: DevicesViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+internal class NotificationsMarkRead(private val viewModel: DevicesViewModel, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Mark everything as read locally first; reload from the server if the request fails.
         val inbox = viewModel.notificationInbox.value

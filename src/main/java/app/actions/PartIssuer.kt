@@ -1,8 +1,12 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.devices.remote.DeviceApiException
 
-class PartIssuer(private val viewModel: DevicesViewModel, private val itemId: Int, private val count: Int, private val details: Map<String, Any?>, private val callback: (Boolean) -> Unit) {
+class PartIssuer(private val viewModel: DevicesViewModel, private val itemId: Int, private val count: Int, private val details: Map<String, Any?>, private val callback: (Boolean) -> Unit, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isSubmitting.value = true
         // Statuses 403 and 409 get fixed messages. Any other failure shows the exception's own

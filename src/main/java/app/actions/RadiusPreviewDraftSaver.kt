@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 internal suspend fun DevicesViewModel.radiusPreviewDraftSaver(fields: Map<String, Any?>) {
     val currentPreview = radiusPreview.value ?: return
     // Skips overlapping saves; savingDraft is also raised by the preview refresher.
@@ -21,4 +23,11 @@ internal suspend fun DevicesViewModel.radiusPreviewDraftSaver(fields: Map<String
         }
     // Left alone after a newer refresh, which now owns the flag.
     if (revision == refreshCount) savingDraft.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new RadiusPreviewDraftSaver(..., null)`). */
+class RadiusPreviewDraftSaver(private val viewModel: DevicesViewModel, private val fields: Map<String, Any?>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.radiusPreviewDraftSaver(fields)
+    }
 }

@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Provisions the draft of the current radius preview, or with [localOnly] cancels only its local provisioning.
  */
@@ -36,4 +39,11 @@ internal suspend fun DevicesViewModel.provisionRadiusPreview(localOnly: Boolean)
         previewStatus.value = e.message ?: "تعذر تجهيز المسودة"
     }
     radiusPreviewBusy.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new RadiusPreviewProvisionAction(vm, null, localOnly)`). */
+class RadiusPreviewProvisionAction(private val viewModel: DevicesViewModel, continuation: Continuation<*>?, private val localOnly: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.provisionRadiusPreview(localOnly)
+    }
 }

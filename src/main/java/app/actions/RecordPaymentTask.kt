@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun DevicesViewModel.recordPaymentTask(
     amountSyp: Double,
     amountUsd: Double,
@@ -45,4 +48,11 @@ suspend fun DevicesViewModel.recordPaymentTask(
     }
     resultCallback(true)
     isSubmitting.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new RecordPaymentTask(..., null)`). */
+class RecordPaymentTask(private val viewModel: DevicesViewModel, private val amountSyp: Double, private val amountUsd: Double, private val paymentMethod: String, private val paidAt: String, private val referenceNumber: String, private val notes: String, private val requestId: String, private val subscriptionId: Int, private val resultCallback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.recordPaymentTask(amountSyp, amountUsd, paymentMethod, paidAt, referenceNumber, notes, requestId, subscriptionId, resultCallback)
+    }
 }

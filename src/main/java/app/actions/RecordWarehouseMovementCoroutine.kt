@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 internal suspend fun DevicesViewModel.recordWarehouseMovementCoroutine(
     warehouseId: Int,
     movementType: String,
@@ -55,4 +57,11 @@ internal suspend fun DevicesViewModel.recordWarehouseMovementCoroutine(
             callback(false)
         }
     recording.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new RecordWarehouseMovementCoroutine(..., null)`). */
+class RecordWarehouseMovementCoroutine(private val viewModel: DevicesViewModel, private val warehouseId: Int, private val movementType: String, private val itemId: Int, private val quantity: Double, private val quantityUnit: String, private val toWarehouseId: Int?, private val unitCost: Double?, private val costCurrency: String, private val serialNumber: String, private val macAddress: String, private val reason: String, private val notes: String, private val callback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.recordWarehouseMovementCoroutine(warehouseId, movementType, itemId, quantity, quantityUnit, toWarehouseId, unitCost, costCurrency, serialNumber, macAddress, reason, notes, callback)
+    }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -23,5 +25,12 @@ fun DevicesViewModel.registerPayment(
             }
         // paymentLoading clears after either outcome, once the callback has run.
         paymentLoading.value = false
+    }
+}
+
+/** The body Java screens launch as a coroutine block (`new RegisterPaymentCoroutine(..., null)`). */
+class RegisterPaymentCoroutine(private val viewModel: DevicesViewModel, private val userId: Int, private val voucherPrice: Double, private val callback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.registerPayment(userId, voucherPrice, callback)
     }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -14,5 +16,12 @@ fun DevicesViewModel.deleteBackup(name: String) {
             }
             .onFailure(::handleError)
         loading.value = false
+    }
+}
+
+/** The body Java screens launch as a coroutine block (`new RestoreBackupCoroutine(..., null)`). */
+class RestoreBackupCoroutine(private val viewModel: DevicesViewModel, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.deleteBackup(name)
     }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.devices.remote.DeviceApiException
 
 suspend fun returnItemsJob(
@@ -31,4 +33,11 @@ suspend fun returnItemsJob(
     }
     // saving is cleared only after either callback has run.
     viewModel.saving.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new ReturnItemsJob(..., null)`). */
+class ReturnItemsJob(private val viewModel: DevicesViewModel, private val warehouseId: Int, private val pppId: Int, private val items: Map<String, List<Int>>, private val onComplete: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        returnItemsJob(viewModel, warehouseId, pppId, items, onComplete)
+    }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.seldatro.devices.data.model.EntityTelegramPolicy
 
 internal suspend fun DevicesViewModel.saveTelegramPolicyCoroutine(
@@ -19,4 +21,11 @@ internal suspend fun DevicesViewModel.saveTelegramPolicyCoroutine(
         }
     // Cleared after either outcome.
     busy.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new SaveTelegramPolicyCoroutine(..., null)`). */
+class SaveTelegramPolicyCoroutine(private val viewModel: DevicesViewModel, private val policyType: String, private val policyId: Int, private val policyValue: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.saveTelegramPolicyCoroutine(policyType, policyId, policyValue)
+    }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +12,10 @@ class SubmitStocktakeCountTask(
     private val unit: String,
     private val reason: String,
     private val callback: (Boolean) -> Unit,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // With no selected session nothing is sent and the callback is never called.
         val session = viewModel.stocktakeSession.value ?: return

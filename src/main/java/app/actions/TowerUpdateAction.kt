@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.seldatro.devices.data.model.TowerRequest
 
 /**
@@ -21,4 +23,11 @@ internal suspend fun DevicesViewModel.updateTower(towerId: Int, request: TowerRe
         }
     )
     isLoading.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new TowerUpdateAction(..., null)`). */
+class TowerUpdateAction(private val viewModel: DevicesViewModel, private val towerId: Int, private val request: TowerRequest, private val callback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateTower(towerId, request, callback)
+    }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.devices.remote.DeviceApiException
 import com.seldatro.devices.data.model.MaintenanceRequest
 
@@ -9,7 +11,10 @@ class UpdateMaintenanceLogTask(
     private val logId: Int,
     private val request: MaintenanceRequest,
     private val callback: (success: Boolean) -> Unit,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.isSaving.value = true
         // Only the log with a matching id is replaced. Order and other entries are kept, and if

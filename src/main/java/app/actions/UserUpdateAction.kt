@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 /**
  * Updates a user and reloads the user list.
  */
@@ -23,4 +25,11 @@ internal suspend fun DevicesViewModel.updateUser(userId: Int, changes: Map<Strin
     }
     // Reached on every path, including a caught exception.
     isLoading.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new UserUpdateAction(..., null)`). */
+class UserUpdateAction(private val viewModel: DevicesViewModel, private val userId: Int, private val changes: Map<String, Any?>, private val callback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateUser(userId, changes, callback)
+    }
 }

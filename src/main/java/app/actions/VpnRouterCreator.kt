@@ -1,6 +1,10 @@
 package app.actions
 
-internal class VpnRouterCreator(private val routerName: String, private val viewModel: DevicesViewModel, private val address: String, private val password: String, private val options: Map<String, Any?>) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+internal class VpnRouterCreator(private val routerName: String, private val viewModel: DevicesViewModel, private val address: String, private val password: String, private val options: Map<String, Any?>, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // A blank name is rejected before loading is set, so no spinner is left on.
         if (routerName.isBlank()) {

@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun DevicesViewModel.warehouseCreator(
     name: String,
     governorateId: Int?,
@@ -29,4 +32,11 @@ internal suspend fun DevicesViewModel.warehouseCreator(
         }
     // Cleared after onDone has run, on success and on failure alike.
     creating.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new WarehouseCreator(..., null)`). */
+class WarehouseCreator(private val viewModel: DevicesViewModel, private val name: String, private val governorateId: Int?, private val areaId: Int?, private val location: String, private val notes: String, private val onDone: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.warehouseCreator(name, governorateId, areaId, location, notes, onDone)
+    }
 }

@@ -1,6 +1,10 @@
 package app.actions
 
-class WirelessTelemetryLoader(private val refresh: Boolean, private val viewModel: DevicesViewModel, private val deviceId: Int) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+class WirelessTelemetryLoader(private val refresh: Boolean, private val viewModel: DevicesViewModel, private val deviceId: Int, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A refresh keeps current telemetry visible, while a fresh load clears it.
         if (!refresh) viewModel.telemetry.value = null
