@@ -15,17 +15,23 @@ import com.seldatro.devices.data.remote.DevicesRepository
 import com.seldatro.devices.update.AppUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import storage.AppPreferences
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.net.Uri
 
 /** The inventory items cached under [key], or null. */
 internal suspend fun fetchInventoryItems(vm: DevicesViewModel, key: String): List<InventoryItem>? =
-    withContext(Dispatchers.IO, InvItemsCacheLoader(vm, key, null) as suspend CoroutineScope.() -> List<InventoryItem>?)
+    withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (vm.body("InvItemsCacheLoader", vm, key) as List<InventoryItem>?) }
 
 /** The list cached under [key] in the app's cache, or null. */
 internal inline fun <reified T> readJsonList(context: Context, key: String): List<T>? = LocalCache.of(context).restoreList<T>(key)
@@ -271,18 +277,74 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     fun getInventoryLocations() = warehouses
 
     init {
-        viewModelScope.launch { AppStartupTask(this@DevicesViewModel, application).invoke() }
+        start { body("AppStartupTask#invoke", this@DevicesViewModel, application) }
     }
 
-    private fun start(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    /** Starts [block] in the view model's scope; a failure it does not handle itself is shown (handleError). */
+    private fun start(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            handleError(e)
+        }
+    }
+
+    /**
+     * Runs the load or action [name] of app/actions with [args]. Those files are first-commit sources that
+     * the build may still leave out (left-out.txt), so they are reached by name, as DevicesRepository reaches
+     * its request classes: `"File.function"` is a top-level (extension) function of File.kt, suspend or not;
+     * `"Class#method"` builds Class from [args] and runs its suspend method; a plain `"Class"` is a coroutine
+     * body (a SuspendLambda, or a `suspend (CoroutineScope) -> Unit` class) built from [args] and a null
+     * continuation. An absent body fails with IllegalStateException.
+     */
+    internal suspend fun body(name: String, vararg args: Any?): Any? = coroutineScope {
+        fun type(n: String): Class<*> = try {
+            Class.forName("app.actions.$n")
+        } catch (e: ClassNotFoundException) {
+            throw IllegalStateException("هذه العملية غير متاحة في هذا الإصدار ($name)", e)
+        }
+        fun build(t: Class<*>, values: Array<out Any?>): Any =
+            t.declaredConstructors.first { it.parameterCount == values.size }.also { it.isAccessible = true }.newInstance(*values)
+        suspend fun call(target: Any?, m: Method, values: Array<out Any?>): Any? {
+            m.isAccessible = true
+            return if (m.parameterCount == values.size + 1 && Continuation::class.java.isAssignableFrom(m.parameterTypes.last())) {
+                suspendCoroutineUninterceptedOrReturn { c -> unwrap { m.invoke(target, *values, c) } }
+            } else unwrap { m.invoke(target, *values) }
+        }
+        when {
+            '.' in name -> {
+                val (file, fn) = name.split('.')
+                val m = type(file + "Kt").declaredMethods.first { it.name == fn && it.parameterCount - args.size in 0..1 }
+                call(null, m, args)
+            }
+            '#' in name -> {
+                val (cls, fn) = name.split('#')
+                val t = type(cls)
+                call(build(t, args), t.declaredMethods.first { it.name == fn && it.parameterCount == 1 }, emptyArray())
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val block = build(type(name), arrayOf(*args, null)) as suspend CoroutineScope.() -> Any?
+                block()
+            }
+        }
+    }
+
+    private inline fun unwrap(call: () -> Any?): Any? = try {
+        call()
+    } catch (e: InvocationTargetException) {
+        throw e.targetException
+    }
 
     // ---- session
     fun login(username: String, password: String, remember: Boolean, realm: String) {
-        start { loginCoroutine(realm, username, password, remember) }
+        start { body("LoginCoroutine.loginCoroutine", this@DevicesViewModel, realm, username, password, remember) }
     }
 
     fun logout() {
-        start { ResetSessionStateContinuation(this@DevicesViewModel).invokeSuspend() }
+        start { body("ResetSessionStateContinuation#invokeSuspend", this@DevicesViewModel) }
     }
 
     /** After a saved session is restored at start-up: the update check that a fresh login also runs. */
@@ -292,9 +354,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** Shows the lists cached by the last session (devices, governorates, areas, towers, stats) until the loads answer. */
     suspend fun loadStats() {
-        @Suppress("UNCHECKED_CAST")
-        val restore = CachedDataRestorer(this, null) as suspend CoroutineScope.() -> CachedData?
-        val cached = runCatching { withContext(Dispatchers.IO, restore) }.getOrNull() ?: return
+        val cached = runCatching { withContext(Dispatchers.IO) { body("CachedDataRestorer", this@DevicesViewModel) as CachedData? } }.getOrNull() ?: return
         @Suppress("UNCHECKED_CAST")
         cached.devices?.let { if (devices.value.isEmpty()) devices.value = it as List<Device> }
         @Suppress("UNCHECKED_CAST")
@@ -340,11 +400,11 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** Keeps [value] in the local cache under [key] (read back when the network fails). */
     fun updateState(key: String, value: Any?) {
-        start { withContext(Dispatchers.IO, CacheSaver(this@DevicesViewModel, key, value, null) as suspend CoroutineScope.() -> Unit) }
+        start { withContext(Dispatchers.IO) { body("CacheSaver", this@DevicesViewModel, key, value) } }
     }
 
     fun changeMode(mode: ThemeMode) {
-        start { selectDeviceTask(mode) }
+        start { body("SelectDeviceTask.selectDeviceTask", this@DevicesViewModel, mode) }
     }
 
     // ---- the local cache
@@ -355,29 +415,29 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** The user-facing name of the picked file [uri]. */
     suspend fun queryDisplayName(app: Application, uri: Uri): String =
-        withContext(Dispatchers.IO, DisplayNameResolver(this, app, uri, null) as suspend CoroutineScope.() -> String)
+        withContext(Dispatchers.IO) { body("DisplayNameResolver", this@DevicesViewModel, app, uri) as String }
 
     // ---- device details
     /** A maintenance log's parts page [page] of device [deviceId]. */
     fun loadPage(deviceId: Int, page: Int) {
-        start { loadInventory(this@DevicesViewModel, deviceId, page) }
+        start { body("InventoryLoader.loadInventory", this@DevicesViewModel, deviceId, page) }
     }
 
     /** A maintenance log's attachments. */
     fun loadStockMap(deviceId: Int, maintenanceId: Int) {
-        start { loadStockMapJob(this@DevicesViewModel, deviceId, maintenanceId) }
+        start { body("LoadStockMapJob.loadStockMapJob", this@DevicesViewModel, deviceId, maintenanceId) }
     }
 
     // ---- warehouses
     /** Stock and movements of warehouse [warehouseId]. */
     fun setPage(warehouseId: Int) {
-        start { warehouseSyncJob(warehouseId, this@DevicesViewModel, "") }
+        start { body("WarehouseSyncJob.warehouseSyncJob", this, warehouseId, this@DevicesViewModel, "") }
     }
 
     // ---- subscriber deliveries
     /** Filters the subscriber deliveries (search text, then the two status filters) and reloads them. */
     fun applyFilters(query: String, region: String, status: String) {
-        start { sendDelivery(query, region, status) }
+        start { body("SendDeliveryCoroutine.sendDelivery", this@DevicesViewModel, query, region, status) }
     }
 
     // ---- stocktake, VPN routers, wireless
@@ -415,7 +475,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     fun submitStocktake() = stocktakeAction { api.submitStocktake(it) }
 
     fun cancelStocktake() {
-        start { cancelStocktake { } }
+        start { body("StocktakeCancelAction.cancelStocktake", this@DevicesViewModel, { _: Boolean -> }) }
     }
 
     private fun stocktakeAction(call: suspend (Int) -> Result<StocktakeSessionEnvelope>) {
@@ -435,11 +495,11 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun markNotificationRead(event: NotificationEvent) {
-        start { markNotificationReadTask(event) }
+        start { body("MarkNotificationReadTask.markNotificationReadTask", this@DevicesViewModel, event) }
     }
 
     fun markAllNotificationsRead() {
-        start { NotificationsMarkRead(this@DevicesViewModel).invoke() }
+        start { body("NotificationsMarkRead", this@DevicesViewModel) }
     }
 
     /** The payments of subscriber delivery [deliveryId]. */
@@ -450,7 +510,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     // ---- RADIUS
     /** Writes the RADIUS lab bundle to the file the user picked. */
     suspend fun writeBundle(uri: Uri, bytes: ByteArray) {
-        withContext(Dispatchers.IO, UriWriter(this, uri, bytes, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { body("UriWriter", this@DevicesViewModel, uri, bytes) }
     }
 
     /** Forgets the RADIUS preview; answers of requests started before are dropped (refreshCount). */
@@ -466,63 +526,63 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     // ---- loads, under the names the screens call them by (several names are not what they load)
     /** Checks for an app update (the settings dialog's button, and after login). */
     fun refreshDashboard() {
-        start { refreshTask(this@DevicesViewModel) }
+        start { body("RefreshTask.refreshTask", this@DevicesViewModel) }
     }
 
     /** The device list from its first page (after a search, an import, an added or deleted device). */
     fun refreshInvoices() {
         currentPage++
-        start { loadUserDevices(this@DevicesViewModel) }
+        start { body("LoadUserDevices.loadUserDevices", this@DevicesViewModel) }
     }
 
     /** The next page of the device list. */
     fun loadMoreDevices() {
-        start { DeviceListLoader(this@DevicesViewModel, currentPage).invoke() }
+        start { body("DeviceListLoader", this@DevicesViewModel, currentPage) }
     }
 
     /** Towers. */
     fun refreshDeliveries() {
-        start { loadTowers(this@DevicesViewModel) }
+        start { body("LoadTowers.loadTowers", this@DevicesViewModel) }
     }
 
     /** The dashboard counts (also after a device is added or deleted). */
     fun refreshCustody() {
-        start { loadStatsTask() }
+        start { body("LoadStatsTask.loadStatsTask", this@DevicesViewModel) }
     }
 
     /** Governorates. */
     fun refreshTickets() {
-        start { LoadGovernoratesTask(this@DevicesViewModel).run() }
+        start { body("LoadGovernoratesTask", this@DevicesViewModel) }
     }
 
     /** The backup list and the backup centre (after a backup is made or restored). */
     fun refreshSubscribers() {
-        start { BackupCenterLoader(this@DevicesViewModel).invoke() }
+        start { body("BackupCenterLoader#invoke", this@DevicesViewModel) }
     }
 
     /** Warehouses. */
     fun refreshBackups() {
-        start { WarehouseLoader(this@DevicesViewModel).invoke() }
+        start { body("WarehouseLoader#invoke", this@DevicesViewModel) }
     }
 
     /** Inventory items. */
     fun refreshPayments() {
-        start { loadInventoryItems() }
+        start { body("InventoryItemsLoadAction.loadInventoryItems", this@DevicesViewModel) }
     }
 
     /** Procurement: summary, suppliers, purchase orders. */
     fun refreshNotifications() {
-        start { loadProcurementData() }
+        start { body("ProcurementDataLoader.loadProcurementData", this@DevicesViewModel) }
     }
 
     /** Custody: the issue options and the open custody list. */
     fun refreshInventory() {
-        loadCustodyOptions()
+        start { body("LoadCustodyOptionsCoroutine.loadCustodyOptions", this@DevicesViewModel) }
     }
 
     /** The notification inbox. */
     fun refreshAll() {
-        start { refreshNotificationsCoroutine(false, "") }
+        start { body("RefreshNotificationsCoroutine.refreshNotificationsCoroutine", this@DevicesViewModel, false, "") }
     }
 
     fun search(query: String) {
@@ -535,12 +595,12 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
         /** Areas (with the governorates and regions the same screens load beside it). */
         @JvmStatic fun reloadSession(vm: DevicesViewModel) {
-            vm.start { LoadAreasContinuation(vm, null).invokeSuspend() }
+            vm.start { vm.body("LoadAreasContinuation#invokeSuspend", vm, null) }
         }
 
         /** The audit log. */
         @JvmStatic fun reloadAccount(vm: DevicesViewModel) {
-            vm.start { AuditLogsFetcher(vm, null, null).invoke() }
+            vm.start { vm.body("AuditLogsFetcher#invoke", vm, null, null) }
         }
 
         @JvmStatic fun reloadBackups(vm: DevicesViewModel) = vm.refreshSubscribers()

@@ -13,8 +13,6 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.seldatro.devices.MainActivity;
-
 import kotlin.coroutines.Continuation;
 
 /**
@@ -45,7 +43,8 @@ public final class DeviceStatusWorker extends CoroutineWorker {
             manager.createNotificationChannel(
                     new NotificationChannel(CHANNEL, "حالة الأجهزة", NotificationManager.IMPORTANCE_DEFAULT));
         }
-        Intent intent = new Intent(context, MainActivity.class)
+        // MainActivity is named, not linked: the worker must build whether or not the activity does.
+        Intent intent = new Intent().setClassName(context, "com.seldatro.devices.MainActivity")
                 .setAction("com.seldatro.devices.OPEN_STATUS_NOTIFICATION")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("notification_open", true)
