@@ -30,7 +30,7 @@ abstract class DeviceStatusHelper {
 
     companion object {
         // Built on first use and reused afterwards.
-        var wifiOffIcon: ImageVector? = null
+        private var wifiOffIcon: ImageVector? = null
 
         fun intsEqual(left: Int, right: Int): Boolean = left == right
 

@@ -30,7 +30,7 @@ public final class DeviceStatusWorker extends CoroutineWorker {
     @Override
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
         return DeviceStatusCheckKt.checkDeviceStatus(getApplicationContext(), ListenableWorker.Result.success(),
-                ListenableWorker.Result.retry(), continuation);
+                ListenableWorker.Result.retry(), (Continuation) continuation);
     }
 
     /** Posts notification [id]; a tap opens the device [deviceId] (or -1) or the subscriber deliveries. */
