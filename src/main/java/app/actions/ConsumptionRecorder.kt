@@ -1,6 +1,10 @@
 package app.actions
 
-class ConsumptionRecorder(private val viewModel: DevicesViewModel, private val itemId: Int, private val quantity: Double, private val quantityUnit: String, private val towerId: Int?, private val notes: String, private val callback: (Boolean) -> Unit) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+class ConsumptionRecorder(private val viewModel: DevicesViewModel, private val itemId: Int, private val quantity: Double, private val quantityUnit: String, private val towerId: Int?, private val notes: String, private val callback: (Boolean) -> Unit, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isRecording.value = true
         val body = buildMap<String, Any?> {
@@ -11,7 +15,7 @@ class ConsumptionRecorder(private val viewModel: DevicesViewModel, private val i
             // Only notes are trimmed. Quantity and unit are sent as given.
             this["notes"] = notes.trim()
         }
-        viewModel.api.streamEvents(itemId, body)
+        viewModel.api.consumeCustody(itemId, body)
             .onSuccess { viewModel.message.value = "تم تسجيل الاستهلاك وإنقاص العهدة"; viewModel.refreshInventory(); callback(true) }
             .onFailure { viewModel.errorMessage.value = it.message; callback(false) }
         viewModel.isRecording.value = false

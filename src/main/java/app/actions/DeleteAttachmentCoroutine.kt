@@ -4,11 +4,11 @@ import app.devices.remote.DeviceApiException
 
 suspend fun DevicesViewModel.deleteAttachment(attachmentId: Int, towerId: Int, resultSink: (Boolean) -> Unit) {
     isBusy.value = true
-    api.fetchStatus(attachmentId).onSuccess {
+    api.deleteMaintenanceAttachment(attachmentId).onSuccess {
         // A tower with no cached attachments counts as an empty list, so the map still gets an
         // entry for it.
-        val updated = (attachmentsByTower.value[towerId] ?: emptyList()).filter { it.id != attachmentId }
-        attachmentsByTower.value = attachmentsByTower.value.plus(towerId to updated)
+        val updated = (attachmentsByMaintenance.value[towerId] ?: emptyList()).filter { it.id != attachmentId }
+        attachmentsByMaintenance.value = attachmentsByMaintenance.value.plus(towerId to updated)
         resultSink(true)
     }.onFailure { err ->
         val code = (err as? DeviceApiException)?.statusCode

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.devices.remote.DeviceApiException
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -10,13 +12,16 @@ class DownloadAttachmentTask(
     private val attachmentId: Int,
     private val callback: (File?) -> Unit,
     private val fileName: String,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.isDownloading.value = true
-        viewModel.api.fetchProfile(attachmentId)
+        viewModel.api.downloadMaintenanceAttachment(attachmentId)
             .onSuccess { bytes ->
                 val file = withContext(Dispatchers.IO) {
-                    AttachmentCacheWriter(fileName, viewModel, attachmentId, bytes).run()
+                    (AttachmentCacheWriter(fileName, viewModel, attachmentId, bytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File?)(this)
                 }
                 callback(file)
             }

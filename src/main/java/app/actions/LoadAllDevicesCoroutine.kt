@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.viewModelScope
 import com.seldatro.devices.data.model.AuthState
 import com.seldatro.devices.data.model.Device
@@ -15,7 +18,7 @@ fun DevicesViewModel.loadAllDevices() {
         try {
             // Fetch pages of 200 until a short page arrives
             while (true) {
-                api.fetchDevices(limit = 200, offset = offset)
+                api.getDevices(limit = 200, offset = offset)
                     .onFailure {
                         errorMessage.value = it.message
                         // Leaves the loop and coroutine, and finally still clears the loading
@@ -34,5 +37,12 @@ fun DevicesViewModel.loadAllDevices() {
         } finally {
             allDevicesLoading.value = false
         }
+    }
+}
+
+/** The body Java screens launch as a coroutine block (`new LoadAllDevicesCoroutine(..., null)`). */
+class LoadAllDevicesCoroutine(private val viewModel: DevicesViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadAllDevices()
     }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +14,7 @@ fun DevicesViewModel.loadRadiusScript() {
         // Snapshot of refreshCount, compared after the call to detect a newer refresh.
         val requestId = refreshCount
         radiusLoading.value = true
-        api.fetchLease(preview.gateway_id)
+        api.getRadiusScript(preview.gateway_id)
             .onSuccess {
                 // A newer refresh made this result stale
                 if (requestId != refreshCount) return@launch
@@ -24,5 +26,12 @@ fun DevicesViewModel.loadRadiusScript() {
                 radiusMessage.value = it.message ?: "تعذر تحميل السكريبت"
             }
         radiusLoading.value = false
+    }
+}
+
+/** The body Java screens launch as a coroutine block (`new LoadRadiusScriptCoroutine(..., null)`). */
+class LoadRadiusScriptCoroutine(private val viewModel: DevicesViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadRadiusScript()
     }
 }

@@ -1,12 +1,16 @@
 package app.actions
 
-internal class NotificationsMarkRead(private val viewModel: DevicesViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+internal class NotificationsMarkRead(private val viewModel: DevicesViewModel, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Mark everything as read locally first; reload from the server if the request fails.
-        val inbox = viewModel.notifications.value
+        val inbox = viewModel.notificationInbox.value
         // Zero unread_count too, so the count matches the cleared items.
-        viewModel.notifications.value = inbox.copy(items = inbox.items.map { n -> n.copy(unread = false) }, unread_count = 0)
-        viewModel.api.fetchTopology().onFailure {
+        viewModel.notificationInbox.value = inbox.copy(items = inbox.items.map { n -> n.copy(unread = false) }, unread_count = 0)
+        viewModel.api.readAllNotifications().onFailure {
             viewModel.refreshAll()
         }
     }

@@ -1,23 +1,26 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Provisions the draft of the current radius preview, or with [localOnly] cancels only its local provisioning.
  */
 internal suspend fun DevicesViewModel.provisionRadiusPreview(localOnly: Boolean) {
     val preview = radiusPreview.value ?: return
     // A second call while one is in flight is ignored.
-    if (previewBusy.value == true) return
+    if (radiusPreviewBusy.value == true) return
     // Compared with refreshCount after the request to detect a refresh that happened meanwhile.
     val generation = refreshCount
-    previewBusy.value = true
+    radiusPreviewBusy.value = true
 
     val id = preview.gateway_id
     val revision = preview.draft.revision
 
     val result = if (localOnly) {
-        api.fetchQuota(gatewayId = id, revision = revision)
+        api.resetRadius(serverId = id, revision = revision)
     } else {
-        api.fetchCounters(gatewayId = id, revision = revision)
+        api.prepareRadius(serverId = id, revision = revision)
     }
     // The preview was refreshed while the request ran; drop this result.
     if (generation != refreshCount) return
@@ -35,5 +38,12 @@ internal suspend fun DevicesViewModel.provisionRadiusPreview(localOnly: Boolean)
     result.onFailure { e ->
         previewStatus.value = e.message ?: "تعذر تجهيز المسودة"
     }
-    previewBusy.value = false
+    radiusPreviewBusy.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new RadiusPreviewProvisionAction(vm, null, localOnly)`). */
+class RadiusPreviewProvisionAction(private val viewModel: DevicesViewModel, continuation: Continuation<*>?, private val localOnly: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.provisionRadiusPreview(localOnly)
+    }
 }

@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun DevicesViewModel.recordPaymentTask(
     amountSyp: Double,
     amountUsd: Double,
@@ -23,7 +26,7 @@ suspend fun DevicesViewModel.recordPaymentTask(
     )
     // Only the reference number and notes are trimmed; amounts, paid_at and request_id are sent
     // exactly as passed.
-    val recordPaymentResult = api.fetchRates(subscriptionId, dto)
+    val recordPaymentResult = api.addSubscriberDeliveryPayment(subscriptionId, dto)
     val error = recordPaymentResult.exceptionOrNull()
     // On failure, isSubmitting is cleared before returning so the form can be submitted again.
     if (error != null) {
@@ -35,14 +38,21 @@ suspend fun DevicesViewModel.recordPaymentTask(
     successMessage.value = "تم تسجيل الدفعة وتحديث الرصيد"
     // Each refresh is applied only if it succeeds. A failed refresh keeps the old data, and the
     // payment is still reported as recorded.
-    val refreshedDeliveries = api.fetchDeliveries(searchQuery, selectedRegion, status = selectedStatus)
+    val refreshedDeliveries = api.getSubscriberDeliveries(q = deliveryQuery, warehouseCollection = selectedRegion, collectionStatus = selectedStatus)
     refreshedDeliveries.onSuccess { response ->
         deliveryResponse.value = response
     }
-    val refreshedPairs = api.fetchPairs(subscriptionId)
+    val refreshedPairs = api.getSubscriberDeliveryPayments(subscriptionId)
     refreshedPairs.onSuccess { response ->
-        paymentsResponse.value = response
+        deliveryPayments.value = response
     }
     resultCallback(true)
     isSubmitting.value = false
+}
+
+/** The body Java screens launch as a coroutine block (`new RecordPaymentTask(..., null)`). */
+class RecordPaymentTask(private val viewModel: DevicesViewModel, private val amountSyp: Double, private val amountUsd: Double, private val paymentMethod: String, private val paidAt: String, private val referenceNumber: String, private val notes: String, private val requestId: String, private val subscriptionId: Int, private val resultCallback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.recordPaymentTask(amountSyp, amountUsd, paymentMethod, paidAt, referenceNumber, notes, requestId, subscriptionId, resultCallback)
+    }
 }

@@ -1,18 +1,23 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 class RestoreBackupTask(
     private val viewModel: DevicesViewModel,
     private val backupName: String,
     private val overwrite: Boolean,
     private val verify: Boolean,
     private val callback: (success: Boolean, message: String) -> Unit,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.isBusy.value = true
-        viewModel.api.setOptions(
-            backupName = backupName,
-            overwrite = overwrite,
-            verify = verify,
+        viewModel.api.restoreBackup(
+            filename = backupName,
+            restoreDatabase = overwrite,
+            restoreUploads = verify,
         ).fold(
             onSuccess = { result ->
                 val safetyBackup = result["safety_backup"] as? String ?: ""

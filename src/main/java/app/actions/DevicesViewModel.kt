@@ -1,0 +1,619 @@
+package app.actions
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.LocalCache
+import app.config.AppConfig
+import app.devices.remote.DeviceApiException
+import com.seldatro.devices.data.model.*
+import com.seldatro.devices.data.remote.DevicesRepository
+import com.seldatro.devices.update.AppUpdate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import storage.AppPreferences
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.net.Uri
+
+/** The inventory items cached under [key], or null. */
+internal suspend fun fetchInventoryItems(vm: DevicesViewModel, key: String): List<InventoryItem>? =
+    withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (vm.body("InvItemsCacheLoader", vm, key) as List<InventoryItem>?) }
+
+/** The list cached under [key] in the app's cache, or null. */
+internal inline fun <reified T> readJsonList(context: Context, key: String): List<T>? = LocalCache.of(context).restoreList<T>(key)
+
+/** The app's preferences DataStore (AppPrefs keys: theme mode and the legacy credential keys). */
+private val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_prefs")
+
+/**
+ * The app's one view model. It holds the session (the repository and its token, the saved session and the
+ * local caches) and the state every screen reads; the loads and actions themselves live beside it in
+ * app/actions (the `DevicesViewModel.x()` functions and task classes), and the methods below start them.
+ * State is a MutableStateFlow per field: Java screens collect it, the actions read and write `.value`.
+ */
+class DevicesViewModel(application: Application) : AndroidViewModel(application) {
+    // ---- session and storage
+    @JvmField val api = DevicesRepository()
+    @JvmField val apiService: DevicesRepository = api
+    /** The local file cache of the last loaded lists (keys such as "devices", "warehouses"). */
+    @JvmField val repository = LocalCache.of(application)
+    @JvmField val sessionStore = AppPreferences(application)
+    @JvmField val preferences = AppConfig(application)
+    @JvmField val database: DataStore<Preferences> = application.appDataStore
+    @JvmField val context: Context = application
+
+    @JvmField val authState = MutableStateFlow<AuthState>(AuthState.NotLoggedIn)
+    @JvmField val savedUsername = MutableStateFlow("")
+    @JvmField val savedPassword = MutableStateFlow("")
+    @JvmField val savedRealm = MutableStateFlow("")
+    @JvmField val themeMode = MutableStateFlow(ThemeMode.SYSTEM)
+
+    // ---- messages and progress flags
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val successMessage = MutableStateFlow<String?>(null)
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val toastMessage = MutableStateFlow<String?>(null)
+    @JvmField val infoMessage = MutableStateFlow<String?>(null)
+    @JvmField val noticeMessage = MutableStateFlow<String?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
+    /** Login and the update check. */
+    @JvmField val busy = MutableStateFlow(false)
+    @JvmField val isBusy = MutableStateFlow(false)
+    /** Bumped by every device-list refresh, so an older answer can tell it is stale. */
+    @JvmField var refreshCount = 0
+
+    // ---- app update
+    @JvmField val availableUpdate = MutableStateFlow<AppUpdate?>(null)
+    @JvmField val upToDateFlow = MutableStateFlow(false)
+    /** Download progress 0..100, -1 when no download runs. */
+    @JvmField val updateProgress = MutableStateFlow(-1)
+    @JvmField val updateError = MutableStateFlow<String?>(null)
+
+    // ---- devices
+    @JvmField val devices = MutableStateFlow<List<Device>>(emptyList())
+    @JvmField val allDevices = MutableStateFlow<List<Device>>(emptyList())
+    @JvmField val allDevicesLoading = MutableStateFlow(false)
+    @JvmField val device = MutableStateFlow<Device?>(null)
+    @JvmField val selectedDevice = MutableStateFlow<Device?>(null)
+    @JvmField val isLoadingDevices = MutableStateFlow(false)
+    @JvmField val isRefreshing = MutableStateFlow(false)
+    /** The device list's generation: a page load answering for an older list is dropped. */
+    @JvmField var currentPage = 0
+    /** The sequence of first-page loads: only the latest may publish. */
+    @JvmField var pollAttempts = 0
+    @JvmField val hasMorePages = MutableStateFlow(true)
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val governorateFilter = MutableStateFlow<Int?>(null)
+    @JvmField val statusFilter = MutableStateFlow<String?>(null)
+    @JvmField val roleFilter = MutableStateFlow<String?>(null)
+    @JvmField val connectivityFilter = MutableStateFlow<String?>(null)
+    @JvmField val openLogs = MutableStateFlow<List<MaintenanceLog>>(emptyList())
+    @JvmField val diagnostics = MutableStateFlow<String?>(null)
+    @JvmField val reachabilityWarning = MutableStateFlow<String?>(null)
+    @JvmField val frequencyResult = MutableStateFlow<FrequencyCheckResponse?>(null)
+    @JvmField val saveError = MutableStateFlow<String?>(null)
+    @JvmField val telemetry = MutableStateFlow<WirelessTelemetry?>(null)
+    @JvmField val history = MutableStateFlow<WirelessHistory?>(null)
+    @JvmField val loadingRadio = MutableStateFlow(false)
+    @JvmField val radioError = MutableStateFlow<String?>(null)
+
+    // ---- device details: maintenance, attachments, parts
+    @JvmField val maintenanceLogs = MutableStateFlow<List<MaintenanceLog>>(emptyList())
+    @JvmField val maintenanceLoading = MutableStateFlow(false)
+    @JvmField val MaintenanceErrorMessage = MutableStateFlow<String?>(null)
+    @JvmField val actionError = MutableStateFlow<String?>(null)
+    @JvmField val isDeleting = MutableStateFlow(false)
+    @JvmField val isSaving = MutableStateFlow(false)
+    @JvmField val attachmentsByMaintenance = MutableStateFlow<Map<Int, List<MaintenanceAttachment>>>(emptyMap())
+    @JvmField val uploading = MutableStateFlow(false)
+    @JvmField val uploadError = MutableStateFlow<String?>(null)
+    @JvmField val isDownloading = MutableStateFlow(false)
+    @JvmField val downloadError = MutableStateFlow<String?>(null)
+    @JvmField val deleteError = MutableStateFlow<String?>(null)
+    @JvmField val isCancelling = MutableStateFlow(false)
+    @JvmField val cancelError = MutableStateFlow<String?>(null)
+    @JvmField val partError = MutableStateFlow<String?>(null)
+    @JvmField val returnError = MutableStateFlow<String?>(null)
+    @JvmField val inventoryPages = MutableStateFlow<Map<Int, MaintenanceInventoryResponse>>(emptyMap())
+    @JvmField val inventoryLoading = MutableStateFlow(false)
+    @JvmField val inventoryError = MutableStateFlow<String?>(null)
+    /** Loading and error of a maintenance log's attachments (attachmentsByMaintenance). */
+    @JvmField val stockMapLoading = MutableStateFlow(false)
+    @JvmField val stockMapError = MutableStateFlow<String?>(null)
+    @JvmField val loadedItems = MutableStateFlow<List<InventoryItem>>(emptyList())
+
+    // ---- towers, areas, users, stats, monitoring
+    @JvmField val towers = MutableStateFlow<List<Tower>>(emptyList())
+    @JvmField val towerStats = MutableStateFlow<List<GovStat>>(emptyList())
+    @JvmField val towerList = MutableStateFlow<List<Device>>(emptyList())
+    @JvmField val towerSubmitting = MutableStateFlow(false)
+    @JvmField val areas = MutableStateFlow<List<Area>>(emptyList())
+    @JvmField val governorates = MutableStateFlow<List<Governorate>>(emptyList())
+    @JvmField val regions = MutableStateFlow<List<User>>(emptyList())
+    @JvmField val users = MutableStateFlow<List<User>>(emptyList())
+    @JvmField val stats = MutableStateFlow<Stats?>(null)
+    @JvmField val monitoringOverview = MutableStateFlow<MonitoringOverview?>(null)
+    @JvmField val operationsHealth = MutableStateFlow<OperationsHealth?>(null)
+
+    // ---- notifications, telegram, settings
+    @JvmField val notificationInbox = MutableStateFlow(NotificationInbox())
+    @JvmField val notificationsLoading = MutableStateFlow(false)
+    @JvmField val telegramSettings = MutableStateFlow<CompanyTelegramSettings?>(null)
+    @JvmField val companyTelegramSettings = MutableStateFlow<CompanyTelegramSettings?>(null)
+    @JvmField val telegramPolicy = MutableStateFlow<EntityTelegramPolicy?>(null)
+    @JvmField val settingsMap = MutableStateFlow<Any?>(null)
+    @JvmField val serverAccess = MutableStateFlow<ServerAccess?>(null)
+    @JvmField val serverAccessState = MutableStateFlow<ServerAccess?>(null)
+    @JvmField val saving = MutableStateFlow(false)
+
+    // ---- backups and audit
+    @JvmField val backupList = MutableStateFlow<List<BackupFile>>(emptyList())
+    @JvmField val backupCenter = MutableStateFlow(BackupCenter())
+    @JvmField val inspection = MutableStateFlow<BackupInspection?>(null)
+    @JvmField val backupResult = MutableStateFlow<String?>(null)
+    @JvmField val auditLogs = MutableStateFlow<List<AuditEntry>>(emptyList())
+    @JvmField val auditTotal = MutableStateFlow(0)
+
+    // ---- warehouses, inventory items, reports
+    @JvmField val warehouses = MutableStateFlow<List<Warehouse>>(emptyList())
+    @JvmField val warehousesLoaded = MutableStateFlow(false)
+    @JvmField val stockItems = MutableStateFlow<List<WarehouseStockItem>>(emptyList())
+    @JvmField val movementResponse = MutableStateFlow(WarehouseMovementResponse())
+    @JvmField val inventoryItems = MutableStateFlow<List<InventoryItem>>(emptyList())
+    @JvmField val inventoryLoaded = MutableStateFlow(false)
+    @JvmField val recording = MutableStateFlow(false)
+    @JvmField val creating = MutableStateFlow(false)
+    @JvmField val reportLoading = MutableStateFlow(false)
+    @JvmField val reportResult = MutableStateFlow<WarehouseReportResponse?>(null)
+    @JvmField val itemList = MutableStateFlow<List<InventoryItem>>(emptyList())
+
+    // ---- procurement
+    @JvmField val procurementSummary = MutableStateFlow<ProcurementSummary?>(null)
+    @JvmField val purchaseOrders = MutableStateFlow<List<PurchaseOrder>>(emptyList())
+    @JvmField val suppliers = MutableStateFlow<List<InventorySupplier>>(emptyList())
+    @JvmField val procurementSaving = MutableStateFlow(false)
+    @JvmField val cachedProcurement = MutableStateFlow(false)
+    @JvmField val isReceivingBalance = MutableStateFlow(false)
+    @JvmField val paymentLoading = MutableStateFlow(false)
+
+    // ---- stocktake
+    @JvmField val sessions = MutableStateFlow<List<StocktakeSession>>(emptyList())
+    @JvmField val stocktakeSession = MutableStateFlow<StocktakeSession?>(null)
+    @JvmField val reviewItems = MutableStateFlow<List<StocktakeItem>>(emptyList())
+    @JvmField val canEdit = MutableStateFlow(false)
+    @JvmField val creatingStocktake = MutableStateFlow(false)
+    @JvmField val sessionLoading = MutableStateFlow(false)
+    @JvmField val stocktakeSaving = MutableStateFlow(false)
+    @JvmField val isSubmitting = MutableStateFlow(false)
+
+    // ---- custody
+    @JvmField val custodyIssueOptions = MutableStateFlow<CustodyIssueOptions?>(null)
+    @JvmField val custodyInstallOptions = MutableStateFlow<CustodyInstallOptions?>(null)
+    @JvmField val custodyList = MutableStateFlow<CustodyListResponse?>(null)
+    @JvmField val custodyLoading = MutableStateFlow(false)
+    @JvmField val assigning = MutableStateFlow(false)
+    @JvmField val isRecording = MutableStateFlow(false)
+    @JvmField val submitting = MutableStateFlow(false)
+
+    // ---- subscriber deliveries (the list's filters are plain values: the list reloads when they change)
+    @JvmField var deliveryQuery = ""
+    @JvmField val deliveryResponse = MutableStateFlow(SubscriberDeliveryResponse())
+    @JvmField val deliveryPayments = MutableStateFlow<SubscriberDeliveryPaymentsResponse?>(null)
+    @JvmField var selectedRegion = ""
+    @JvmField var selectedStatus = ""
+    @JvmField val isSending = MutableStateFlow(false)
+
+    // ---- VPN routers, RADIUS
+    @JvmField val vpnRouters = MutableStateFlow<List<VpnRouter>>(emptyList())
+    @JvmField val vpnScript = MutableStateFlow<String?>(null)
+    @JvmField val installScript = MutableStateFlow<String?>(null)
+    @JvmField val radiusPreview = MutableStateFlow<RadiusPreview?>(null)
+    @JvmField val radiusPreviewBusy = MutableStateFlow(false)
+    @JvmField val previewNote = MutableStateFlow("")
+    @JvmField val previewStatus = MutableStateFlow<String?>(null)
+    @JvmField val savingDraft = MutableStateFlow(false)
+    @JvmField val draftMessage = MutableStateFlow("")
+    @JvmField val radiusLoading = MutableStateFlow(false)
+    @JvmField val radiusMessage = MutableStateFlow<String?>(null)
+    @JvmField val radiusScript = MutableStateFlow<String?>(null)
+    @JvmField val radiusDownloading = MutableStateFlow(false)
+    /** The RADIUS lab bundle waiting for the user to pick where to save it. */
+    @JvmField var pendingPayload: ByteArray? = null
+    @JvmField val bundleTarget = MutableStateFlow<String?>(null)
+    @JvmField val bundleSaving = MutableStateFlow(false)
+    @JvmField val bundleError = MutableStateFlow<String?>(null)
+    @JvmField val subscribers = MutableStateFlow<List<RadiusSubscription>>(emptyList())
+    @JvmField val isSubscribersLoading = MutableStateFlow(false)
+
+    // ---- requests handed from screens to the shell (cleared by the screens)
+    @JvmField val pendingSelection = MutableStateFlow<Any?>(null)
+    @JvmField val invoiceRetryAction = MutableStateFlow<Any?>(null)
+    @JvmField val invoiceState = MutableStateFlow<Any?>(null)
+    @JvmField val ticketState = MutableStateFlow<Any?>(null)
+    @JvmField val custodyState = MutableStateFlow<Any?>(null)
+    @JvmField val notificationState = MutableStateFlow<Any?>(null)
+
+    // Getters under which some Java screens collect the same state.
+    fun getAuthState() = authState
+    fun getDevices() = devices
+    fun getTowers() = towers
+    fun getAreas() = areas
+    fun getGovernorates() = governorates
+    fun getStats() = stats
+    fun getNotificationInbox() = notificationInbox
+    fun getMonitoringOverview() = monitoringOverview
+    fun getOperationsHealth() = operationsHealth
+    fun isRefreshing() = isRefreshing
+    fun getOpenMaintenanceLogs() = openLogs
+    fun isMaintenanceLoading() = maintenanceLoading
+    fun getDevice() = device
+    fun getLoading() = loading
+    fun getError() = errorMessage
+    fun getActionError() = actionError
+    fun getTelemetry() = telemetry
+    fun getTelemetryLoading() = loadingRadio
+    fun getMaintenanceLogs() = maintenanceLogs
+    fun getMaintenanceLoading() = maintenanceLoading
+    fun getMaintenanceError() = MaintenanceErrorMessage
+    fun getInventoryLoading() = inventoryLoading
+    fun getInventoryError() = inventoryError
+    fun getInventoryItems() = inventoryItems
+    fun getInventoryLocations() = warehouses
+
+    init {
+        start { body("AppStartupTask#invoke", this@DevicesViewModel, application) }
+    }
+
+    /** Starts [block] in the view model's scope; a failure it does not handle itself is shown (handleError). */
+    private fun start(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            handleError(e)
+        }
+    }
+
+    /**
+     * Runs the load or action [name] of app/actions with [args]. Those files are first-commit sources that
+     * the build may still leave out (left-out.txt), so they are reached by name, as DevicesRepository reaches
+     * its request classes: `"File.function"` is a top-level (extension) function of File.kt, suspend or not;
+     * `"Class#method"` builds Class from [args] and runs its suspend method; a plain `"Class"` is a coroutine
+     * body (a SuspendLambda, or a `suspend (CoroutineScope) -> Unit` class) built from [args] and a null
+     * continuation. An absent body fails with IllegalStateException.
+     */
+    internal suspend fun body(name: String, vararg args: Any?): Any? = coroutineScope {
+        fun type(n: String): Class<*> = try {
+            Class.forName("app.actions.$n")
+        } catch (e: ClassNotFoundException) {
+            throw IllegalStateException("هذه العملية غير متاحة في هذا الإصدار ($name)", e)
+        }
+        fun build(t: Class<*>, values: Array<out Any?>): Any =
+            t.declaredConstructors.first { it.parameterCount == values.size }.also { it.isAccessible = true }.newInstance(*values)
+        suspend fun call(target: Any?, m: Method, values: Array<out Any?>): Any? {
+            m.isAccessible = true
+            return if (m.parameterCount == values.size + 1 && Continuation::class.java.isAssignableFrom(m.parameterTypes.last())) {
+                suspendCoroutineUninterceptedOrReturn { c -> unwrap { m.invoke(target, *values, c) } }
+            } else unwrap { m.invoke(target, *values) }
+        }
+        when {
+            '.' in name -> {
+                val (file, fn) = name.split('.')
+                val m = type(file + "Kt").declaredMethods.first { it.name == fn && it.parameterCount - args.size in 0..1 }
+                call(null, m, args)
+            }
+            '#' in name -> {
+                val (cls, fn) = name.split('#')
+                val t = type(cls)
+                call(build(t, args), t.declaredMethods.first { it.name == fn && it.parameterCount == 1 }, emptyArray())
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val block = build(type(name), arrayOf(*args, null)) as suspend CoroutineScope.() -> Any?
+                block()
+            }
+        }
+    }
+
+    private inline fun unwrap(call: () -> Any?): Any? = try {
+        call()
+    } catch (e: InvocationTargetException) {
+        throw e.targetException
+    }
+
+    // ---- session
+    fun login(username: String, password: String, remember: Boolean, realm: String) {
+        start { body("LoginCoroutine.loginCoroutine", this@DevicesViewModel, realm, username, password, remember) }
+    }
+
+    fun logout() {
+        start { body("ResetSessionStateContinuation#invokeSuspend", this@DevicesViewModel) }
+    }
+
+    /** After a saved session is restored at start-up: the update check that a fresh login also runs. */
+    fun onSessionRestored() {
+        refreshDashboard()
+    }
+
+    /** Shows the lists cached by the last session (devices, governorates, areas, towers, stats) until the loads answer. */
+    suspend fun loadStats() {
+        val cached = runCatching { withContext(Dispatchers.IO) { body("CachedDataRestorer", this@DevicesViewModel) as CachedData? } }.getOrNull() ?: return
+        @Suppress("UNCHECKED_CAST")
+        cached.devices?.let { if (devices.value.isEmpty()) devices.value = it as List<Device> }
+        @Suppress("UNCHECKED_CAST")
+        cached.governorates?.let { if (governorates.value.isEmpty()) governorates.value = it as List<Governorate> }
+        @Suppress("UNCHECKED_CAST")
+        cached.areas?.let { if (areas.value.isEmpty()) areas.value = it as List<Area> }
+        @Suppress("UNCHECKED_CAST")
+        cached.towers?.let { if (towers.value.isEmpty()) towers.value = it as List<Tower> }
+        cached.stats?.let { if (stats.value == null) stats.value = it }
+    }
+
+    /** Forgets the session's lists and selections that the logout sequence does not clear itself. */
+    fun resetLocalState() {
+        devices.value = emptyList()
+        device.value = null
+        selectedDevice.value = null
+        currentPage++
+        hasMorePages.value = true
+        areas.value = emptyList()
+        governorates.value = emptyList()
+        regions.value = emptyList()
+        suppliers.value = emptyList()
+        sessions.value = emptyList()
+        stocktakeSession.value = null
+        custodyIssueOptions.value = null
+        custodyInstallOptions.value = null
+        deliveryPayments.value = null
+        radiusPreview.value = null
+        pendingPayload = null
+        errorMessage.value = null
+        successMessage.value = null
+        statusMessage.value = null
+    }
+
+    /** Shows [error]'s message; an expired session (401) ends the session. */
+    fun handleError(error: Throwable) {
+        if (error is DeviceApiException && error.statusCode == 401) {
+            logout()
+            return
+        }
+        errorMessage.value = error.message
+    }
+
+    /** Keeps [value] in the local cache under [key] (read back when the network fails). */
+    fun updateState(key: String, value: Any?) {
+        start { withContext(Dispatchers.IO) { body("CacheSaver", this@DevicesViewModel, key, value) } }
+    }
+
+    fun changeMode(mode: ThemeMode) {
+        start { body("SelectDeviceTask.selectDeviceTask", this@DevicesViewModel, mode) }
+    }
+
+    // ---- the local cache
+    /** The cached procurement lists (restore / restoreList by key). */
+    @JvmField val procurementCache = repository
+
+    fun cacheProcurement(key: String, value: Any?) = updateState(key, value)
+
+    /** The user-facing name of the picked file [uri]. */
+    suspend fun queryDisplayName(app: Application, uri: Uri): String =
+        withContext(Dispatchers.IO) { body("DisplayNameResolver", this@DevicesViewModel, app, uri) as String }
+
+    // ---- device details
+    /** A maintenance log's parts page [page] of device [deviceId]. */
+    fun loadPage(deviceId: Int, page: Int) {
+        start { body("InventoryLoader.loadInventory", this@DevicesViewModel, deviceId, page) }
+    }
+
+    /** A maintenance log's attachments. */
+    fun loadStockMap(deviceId: Int, maintenanceId: Int) {
+        start { body("LoadStockMapJob.loadStockMapJob", this@DevicesViewModel, deviceId, maintenanceId) }
+    }
+
+    // ---- warehouses
+    /** Stock and movements of warehouse [warehouseId]. */
+    fun setPage(warehouseId: Int) {
+        start { body("WarehouseSyncJob.warehouseSyncJob", this, warehouseId, this@DevicesViewModel, "") }
+    }
+
+    // ---- subscriber deliveries
+    /** Filters the subscriber deliveries (search text, then the two status filters) and reloads them. */
+    fun applyFilters(query: String, region: String, status: String) {
+        start { body("SendDeliveryCoroutine.sendDelivery", this@DevicesViewModel, query, region, status) }
+    }
+
+    // ---- stocktake, VPN routers, wireless
+    /** Stocktake sessions. */
+    fun refreshWarehouse() {
+        start { api.getStocktakeSessions().onSuccess { sessions.value = it }.onFailure(::handleError) }
+    }
+
+    fun loadStocktakeSessions() = refreshWarehouse()
+
+    /** VPN routers (servers). */
+    fun refreshTelemetry() {
+        start { api.getVpnRouters().onSuccess { vpnRouters.value = it }.onFailure(::handleError) }
+    }
+
+    fun loadVpnRouters() = refreshTelemetry()
+
+    /**
+     * Follows a telemetry answer that the backend is still refreshing: asks again (up to five times, 1.5 s
+     * apart) until the radio answers, and returns the last answer.
+     */
+    suspend fun pollTelemetry(deviceId: Int, first: Result<WirelessTelemetry>): Result<WirelessTelemetry> {
+        var result = first
+        var attempts = 0
+        while (result.getOrNull()?.refreshing == true && attempts++ < 5) {
+            delay(1500)
+            result = api.getWirelessTelemetry(deviceId, false)
+        }
+        return result
+    }
+
+    /** Approves, submits (for review) or cancels the open stocktake session. */
+    fun approveStocktake() = stocktakeAction { api.approveStocktake(it) }
+
+    fun submitStocktake() = stocktakeAction { api.submitStocktake(it) }
+
+    fun cancelStocktake() {
+        start { body("StocktakeCancelAction.cancelStocktake", this@DevicesViewModel, { _: Boolean -> }) }
+    }
+
+    private fun stocktakeAction(call: suspend (Int) -> Result<StocktakeSessionEnvelope>) {
+        val id = stocktakeSession.value?.id ?: return
+        start {
+            stocktakeSaving.value = true
+            call(id).onSuccess { stocktakeSession.value = it.session; refreshWarehouse() }.onFailure(::handleError)
+            stocktakeSaving.value = false
+        }
+    }
+
+    // ---- users, notifications, deliveries
+    fun deleteUser(userId: Int) {
+        start {
+            api.deleteUser(userId).onSuccess { users.value = users.value.filter { it.id != userId } }.onFailure(::handleError)
+        }
+    }
+
+    fun markNotificationRead(event: NotificationEvent) {
+        start { body("MarkNotificationReadTask.markNotificationReadTask", this@DevicesViewModel, event) }
+    }
+
+    fun markAllNotificationsRead() {
+        start { body("NotificationsMarkRead", this@DevicesViewModel) }
+    }
+
+    /** The payments of subscriber delivery [deliveryId]. */
+    fun loadDeliveryPayments(deliveryId: Int) {
+        start { api.getSubscriberDeliveryPayments(deliveryId).onSuccess { deliveryPayments.value = it }.onFailure(::handleError) }
+    }
+
+    // ---- RADIUS
+    /** Writes the RADIUS lab bundle to the file the user picked. */
+    suspend fun writeBundle(uri: Uri, bytes: ByteArray) {
+        withContext(Dispatchers.IO) { body("UriWriter", this@DevicesViewModel, uri, bytes) }
+    }
+
+    /** Forgets the RADIUS preview; answers of requests started before are dropped (refreshCount). */
+    fun clearState() {
+        refreshCount++
+        radiusPreview.value = null
+        previewNote.value = ""
+        previewStatus.value = null
+        draftMessage.value = ""
+        savingDraft.value = false
+    }
+
+    // ---- loads, under the names the screens call them by (several names are not what they load)
+    /** Checks for an app update (the settings dialog's button, and after login). */
+    fun refreshDashboard() {
+        start { body("RefreshTask.refreshTask", this@DevicesViewModel) }
+    }
+
+    /** The device list from its first page (after a search, an import, an added or deleted device). */
+    fun refreshInvoices() {
+        currentPage++
+        start { body("LoadUserDevices.loadUserDevices", this@DevicesViewModel) }
+    }
+
+    /** The next page of the device list. */
+    fun loadMoreDevices() {
+        start { body("DeviceListLoader", this@DevicesViewModel, currentPage) }
+    }
+
+    /** Towers. */
+    fun refreshDeliveries() {
+        start { body("LoadTowers.loadTowers", this@DevicesViewModel) }
+    }
+
+    /** The dashboard counts (also after a device is added or deleted). */
+    fun refreshCustody() {
+        start { body("LoadStatsTask.loadStatsTask", this@DevicesViewModel) }
+    }
+
+    /** Governorates. */
+    fun refreshTickets() {
+        start { body("LoadGovernoratesTask", this@DevicesViewModel) }
+    }
+
+    /** The backup list and the backup centre (after a backup is made or restored). */
+    fun refreshSubscribers() {
+        start { body("BackupCenterLoader#invoke", this@DevicesViewModel) }
+    }
+
+    /** Warehouses. */
+    fun refreshBackups() {
+        start { body("WarehouseLoader#invoke", this@DevicesViewModel) }
+    }
+
+    /** Inventory items. */
+    fun refreshPayments() {
+        start { body("InventoryItemsLoadAction.loadInventoryItems", this@DevicesViewModel) }
+    }
+
+    /** Procurement: summary, suppliers, purchase orders. */
+    fun refreshNotifications() {
+        start { body("ProcurementDataLoader.loadProcurementData", this@DevicesViewModel) }
+    }
+
+    /** Custody: the issue options and the open custody list. */
+    fun refreshInventory() {
+        start { body("LoadCustodyOptionsCoroutine.loadCustodyOptions", this@DevicesViewModel) }
+    }
+
+    /** The notification inbox. */
+    fun refreshAll() {
+        start { body("RefreshNotificationsCoroutine.refreshNotificationsCoroutine", this@DevicesViewModel, false, "") }
+    }
+
+    fun search(query: String) {
+        searchQuery.value = query
+        refreshInvoices()
+    }
+
+    companion object {
+        @JvmStatic fun refreshAll(vm: DevicesViewModel) = vm.refreshAll()
+
+        /** Areas (with the governorates and regions the same screens load beside it). */
+        @JvmStatic fun reloadSession(vm: DevicesViewModel) {
+            vm.start { vm.body("LoadAreasContinuation#invokeSuspend", vm, null) }
+        }
+
+        /** The audit log. */
+        @JvmStatic fun reloadAccount(vm: DevicesViewModel) {
+            vm.start { vm.body("AuditLogsFetcher#invoke", vm, null, null) }
+        }
+
+        @JvmStatic fun reloadBackups(vm: DevicesViewModel) = vm.refreshSubscribers()
+
+        @JvmStatic suspend fun loadStats(vm: DevicesViewModel) = vm.loadStats()
+
+        @JvmStatic fun setPage(vm: DevicesViewModel, warehouseId: Int) = vm.setPage(warehouseId)
+
+        @JvmStatic fun handleError(vm: DevicesViewModel, error: Throwable) = vm.handleError(error)
+
+        @JvmStatic fun updateState(vm: DevicesViewModel, key: String, value: Any?) = vm.updateState(key, value)
+
+        @JvmStatic suspend fun pollTelemetry(vm: DevicesViewModel, deviceId: Int, first: Result<WirelessTelemetry>) =
+            vm.pollTelemetry(deviceId, first)
+    }
+}
