@@ -236,7 +236,11 @@ public class StartRun {
         for (View w : windows()) {
             List<View> roots = new ArrayList<>();
             composeRoots(w, roots);
-            for (View r : roots) walk(((ViewRootForTest) r).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (View r : roots) {
+                ((ViewRootForTest) r).measureAndLayoutForTest(); // Compose lays out on draw, which Robolectric skips
+                SemanticsNode root = ((ViewRootForTest) r).getSemanticsOwner().getUnmergedRootSemanticsNode();
+                visible(root, root.getBoundsInRoot(), nodes);
+            }
         }
         return nodes;
     }
@@ -247,6 +251,16 @@ public class StartRun {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) composeRoots(g.getChildAt(i), out);
         }
+    }
+
+    /** The nodes a user can see: inside the bounds of all their ancestors (not scrolled out). */
+    private static void visible(SemanticsNode node, Rect clip, List<SemanticsNode> out) {
+        Rect b = node.getBoundsInRoot();
+        Rect in = new Rect(Math.max(b.getLeft(), clip.getLeft()), Math.max(b.getTop(), clip.getTop()),
+                Math.min(b.getRight(), clip.getRight()), Math.min(b.getBottom(), clip.getBottom()));
+        if (in.getRight() <= in.getLeft() || in.getBottom() <= in.getTop()) return;
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) visible(child, in, out);
     }
 
     private static void walk(SemanticsNode node, List<SemanticsNode> out) {
@@ -271,13 +285,19 @@ public class StartRun {
     /** The screen as lines: texts, (descriptions), [field = value], a * before clickable ones. */
     private List<String> screen() {
         List<String> lines = new ArrayList<>();
+        java.util.Set<Integer> inField = new java.util.HashSet<>();
         for (SemanticsNode n : all()) {
+            if (inField.contains(n.getId())) continue;
             SemanticsConfiguration c = n.getConfig();
             String mark = get(c, SemanticsActions.INSTANCE.getOnClick()) != null ? "* " : "";
             List<AnnotatedString> text = get(c, SemanticsProperties.INSTANCE.getText());
             AnnotatedString edit = get(c, SemanticsProperties.INSTANCE.getEditableText());
-            if (edit != null) {
-                lines.add("[" + (text == null ? "" : join(text) + " ") + "= " + edit.getText() + "]");
+            if (edit != null) { // a text field: [LABEL = VALUE], its label texts inside it
+                List<SemanticsNode> inside = new ArrayList<>();
+                walk(n, inside);
+                for (SemanticsNode i : inside) inField.add(i.getId());
+                String label = String.join(" ", labels(n)).trim();
+                lines.add("[" + (label.isEmpty() ? "" : label + " ") + "= " + edit.getText() + "]");
                 continue;
             }
             if (text != null) for (AnnotatedString s : text) lines.add(mark + s.getText());
