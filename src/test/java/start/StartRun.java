@@ -91,14 +91,14 @@ public class StartRun {
     }
 
     @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass() {
+    private Class<? extends Activity> activityClass() {
         String name = System.getProperty("start.activity", MAIN);
         try {
             return (Class<? extends Activity>) Class.forName(name);
         } catch (ClassNotFoundException e) {
             String message = name + " is not built yet (MainActivity's content is still missing: see the issues);"
                     + " nothing to start. -Dstart.activity=CLASS starts another activity.";
-            System.out.println("!!! " + message);
+            say("!!! " + message);
             fail(message);
             return null;
         }
