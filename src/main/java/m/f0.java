@@ -99,4 +99,11 @@ public final class f0 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A data class's toString tail: its last Boolean property and the closing parenthesis. */
+    public static String n(StringBuilder builder, boolean value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
