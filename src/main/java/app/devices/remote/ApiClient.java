@@ -22,10 +22,10 @@ public final class ApiClient {
   }
 
   // Reads the "error" field of a JSON error body, else a generic message with the status code.
-  public static String parseError(String raw, w6.f0 response) {
+  public static String parseError(String raw, okhttp3.Response response) {
     // A non-JSON body, or an "error" field that is missing or not a string, falls back to the
     // prefix and the status code.
-    int code = response.l;
+    int code = response.code();
     String message;
     try {
       Object parsed = JsonConfig.gson.fromJson(raw, Map.class);

@@ -142,7 +142,7 @@ public final class DeviceListCoroutine extends Lambda implements Function0 {
                             String address = Strings.trim((String) ((MutableState) frequency).getValue()).toString();
                             String notes = Strings.trim((String) ((MutableState) connectivityStatus).getValue()).toString();
                             onSubmit.invoke(new TowerRequest(name, count, selectedNumber, latitude, longitude,
-                                    selectedOptions, builtGatewayIds, address, notes));
+                                    selectedOptions, Iterables.toList(builtGatewayIds), address, notes));
                         }
                     }
                     return;
@@ -323,7 +323,7 @@ public final class DeviceListCoroutine extends Lambda implements Function0 {
                                 break failed;
                             }
                             try {
-                                ResponseBody responseBody = response.body;
+                                ResponseBody responseBody = response.body();
                                 String body;
                                 // A missing body or a null text is treated as "". Gson returns
                                 // null for that text on success.
@@ -333,7 +333,7 @@ public final class DeviceListCoroutine extends Lambda implements Function0 {
                                 // Checked after reading the body, because errorMessage needs it.
                                 if (!response.isSuccessful()) {
                                     String message = ApiClient.parseError(body, response);
-                                    throw new DeviceApiException(response.code, message);
+                                    throw new DeviceApiException(response.code(), message);
                                 }
                                 Type responseType = new DevicesRepository$getDevices$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$1()
                                         .getType();

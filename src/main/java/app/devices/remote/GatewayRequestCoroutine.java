@@ -96,7 +96,7 @@ public final class GatewayRequestCoroutine extends Lambda implements Function0 {
                     }
                     Object result;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
                             String text = responseBody.string();
                             if (text != null) {
@@ -108,7 +108,7 @@ public final class GatewayRequestCoroutine extends Lambda implements Function0 {
                         // code.
                         if (!response.isSuccessful()) {
                             String message = ApiClient.parseError(body, response);
-                            throw new DeviceApiException(response.code, message);
+                            throw new DeviceApiException(response.code(), message);
                         }
                         // The type token carries the generic target type to Gson.
                         Type type = new DevicesRepository$testMonitoringGateway$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1()
@@ -181,7 +181,7 @@ public final class GatewayRequestCoroutine extends Lambda implements Function0 {
                     }
                     Object result;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
                             String text = responseBody.string();
                             if (text != null) {
@@ -190,7 +190,7 @@ public final class GatewayRequestCoroutine extends Lambda implements Function0 {
                         }
                         if (!response.isSuccessful()) {
                             String message = ApiClient.parseError(body, response);
-                            throw new DeviceApiException(response.code, message);
+                            throw new DeviceApiException(response.code(), message);
                         }
                         Type type = new DevicesRepository$warehouseDeliveryCollection$2$invoke_d1pmJ48$$inlined$get_gIAlu_s$app_release$default$1()
                                 .getType();
