@@ -62,7 +62,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 // Every case follows the same steps: build, execute, read the body, check the
                 // status, parse, then call x5.f_2.c. Only the path, the method and the response
                 // type differ, so a change to this flow has to be made in all eight branches.
-                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
+                m.q_2 buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/custody/deliveries/", id, "/payments"), 
                 "POST", payload, 8);
                 HttpResponse execute;
@@ -76,7 +76,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                         // rejects a subclass catch placed after its superclass.
                         // UnknownHostException and ConnectException are both IOExceptions and
                         // would otherwise land in the generic branch.
-                        execute = deviceApiClient.client.newCall(buildRequest).execute();
+                        execute = (HttpResponse) deviceApiClient.client.newCall(buildRequest).execute();
                     } catch (SocketTimeoutException e) {
                         // The new Exception carries only the message text. The caught exception is
                         // not attached as its cause, so the stack trace and type of the network
@@ -96,7 +96,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
                 Object fromJson;
                 try {
-                    ResponseBody body = execute.body;
+                    ResponseBody body = (ResponseBody) execute.body();
                     // The body is read before the status check, so the error text is available to
                     // parseError when the call fails.
                     String readText = body != null ? body.readText() : null;
@@ -145,13 +145,13 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
             case 1: {
                 ApiClient deviceApiClient = deviceApi.client;
                 // Same flow as case 0. The response is parsed as CustodyConsumeType.
-                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
+                m.q_2 buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/custody/", id, "/consume"), 
                 "POST", payload, 8);
                 HttpResponse execute;
                 try {
                     try {
-                        execute = deviceApiClient.client.newCall(buildRequest).execute();
+                        execute = (HttpResponse) deviceApiClient.client.newCall(buildRequest).execute();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -166,7 +166,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
                 Object fromJson;
                 try {
-                    ResponseBody body = execute.body;
+                    ResponseBody body = (ResponseBody) execute.body();
                     String readText = body != null ? body.readText() : null;
                     if (readText != null) {
                         str = readText;
@@ -200,13 +200,13 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 ApiClient deviceApiClient = deviceApi.client;
                 // Same flow as case 0. The path ends in /sale, but the response is parsed as
                 // CustodyDeliveryType.
-                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
+                m.q_2 buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/custody/", id, "/sale"), "POST", 
                 payload, 8);
                 HttpResponse execute;
                 try {
                     try {
-                        execute = deviceApiClient.client.newCall(buildRequest).execute();
+                        execute = (HttpResponse) deviceApiClient.client.newCall(buildRequest).execute();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -221,7 +221,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
                 Object fromJson;
                 try {
-                    ResponseBody body = execute.body;
+                    ResponseBody body = (ResponseBody) execute.body();
                     String readText = body != null ? body.readText() : null;
                     if (readText != null) {
                         str = readText;
@@ -254,13 +254,13 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
             case 3: {
                 ApiClient deviceApiClient = deviceApi.client;
                 // A PUT to the server path, with the response parsed as RadiusPreviewType.
-                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
+                m.q_2 buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/manager-radius/servers/", id), 
                 "PUT", payload, 8);
                 HttpResponse execute;
                 try {
                     try {
-                        execute = deviceApiClient.client.newCall(buildRequest).execute();
+                        execute = (HttpResponse) deviceApiClient.client.newCall(buildRequest).execute();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -275,7 +275,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
                 Object fromJson;
                 try {
-                    ResponseBody body = execute.body;
+                    ResponseBody body = (ResponseBody) execute.body();
                     String readText = body != null ? body.readText() : null;
                     if (readText != null) {
                         str = readText;
@@ -309,13 +309,13 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 ApiClient deviceApiClient = deviceApi.client;
                 // A POST to the router external-access path, with the response parsed as
                 // ServerAccessType.
-                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
+                m.q_2 buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/vpn-routers/", id, "/external-access"), 
                 "POST", payload, 8);
                 HttpResponse execute;
                 try {
                     try {
-                        execute = deviceApiClient.client.newCall(buildRequest).execute();
+                        execute = (HttpResponse) deviceApiClient.client.newCall(buildRequest).execute();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -330,7 +330,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
                 Object fromJson;
                 try {
-                    ResponseBody body = execute.body;
+                    ResponseBody body = (ResponseBody) execute.body();
                     String readText = body != null ? body.readText() : null;
                     if (readText != null) {
                         str = readText;
@@ -363,13 +363,13 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
             case 5: {
                 ApiClient deviceApiClient = deviceApi.client;
                 // A PUT to the area path, with the response parsed as AreaUpdateType.
-                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
+                m.q_2 buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/areas/", id), "PUT", 
                 payload, 8);
                 HttpResponse execute;
                 try {
                     try {
-                        execute = deviceApiClient.client.newCall(buildRequest).execute();
+                        execute = (HttpResponse) deviceApiClient.client.newCall(buildRequest).execute();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -384,7 +384,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
                 Object fromJson;
                 try {
-                    ResponseBody body = execute.body;
+                    ResponseBody body = (ResponseBody) execute.body();
                     String readText = body != null ? body.readText() : null;
                     if (readText != null) {
                         str = readText;
@@ -417,13 +417,13 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
             case 6: {
                 ApiClient deviceApiClient = deviceApi.client;
                 // A PUT to the device path, with the response parsed as DeviceUpdateType.
-                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
+                m.q_2 buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/devices/", id), "PUT", 
                 payload, 8);
                 HttpResponse execute;
                 try {
                     try {
-                        execute = deviceApiClient.client.newCall(buildRequest).execute();
+                        execute = (HttpResponse) deviceApiClient.client.newCall(buildRequest).execute();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -438,7 +438,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
                 Object fromJson;
                 try {
-                    ResponseBody body = execute.body;
+                    ResponseBody body = (ResponseBody) execute.body();
                     String readText = body != null ? body.readText() : null;
                     if (readText != null) {
                         str = readText;
@@ -472,13 +472,13 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 // Catches every callType outside 0 to 6, so an unexpected value still sends a PUT
                 // to /users/{id} rather than failing.
                 ApiClient deviceApiClient = deviceApi.client;
-                HttpRequest buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
+                m.q_2 buildRequest = ApiClient.buildRequest$default(deviceApiClient, 
                 UrlPaths.buildPath("/users/", id), "PUT", 
                 payload, 8);
                 HttpResponse execute;
                 try {
                     try {
-                        execute = deviceApiClient.client.newCall(buildRequest).execute();
+                        execute = (HttpResponse) deviceApiClient.client.newCall(buildRequest).execute();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -493,7 +493,7 @@ public final class DevicesRemoteCall2 extends Lambda implements Function0 {
                 }
                 Object fromJson;
                 try {
-                    ResponseBody body = execute.body;
+                    ResponseBody body = (ResponseBody) execute.body();
                     String readText = body != null ? body.readText() : null;
                     if (readText != null) {
                         str = readText;
