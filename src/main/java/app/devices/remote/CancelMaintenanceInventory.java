@@ -44,13 +44,13 @@ public final class CancelMaintenanceInventory extends Lambda implements Function
     @Override
     public final Object invoke() {
         ApiClient apiApiClient = this.this$0.client;
-        HttpRequest request = ApiClient.buildRequest$default(apiApiClient, n0_2.l(new StringBuilder("/devices/").append(this.$deviceId).append("/maintenance/").append(this.$maintId).append("/inventory/"), this.$itemId, "/cancel"), "POST", EmptyMap.INSTANCE, 8);
+        m.q_2 request = ApiClient.buildRequest$default(apiApiClient, n0_2.l(new StringBuilder("/devices/").append(this.$deviceId).append("/maintenance/").append(this.$maintId).append("/inventory/"), this.$itemId, "/cancel"), "POST", EmptyMap.INSTANCE, 8);
         Object object;
         try {
             HttpResponse response;
             // network failures are turned into user-facing messages
             try {
-                response = apiApiClient.client.newCall(request).execute();
+                response = (HttpResponse) apiApiClient.client.newCall(request).execute();
             } catch (SocketTimeoutException unused) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException unused2) {

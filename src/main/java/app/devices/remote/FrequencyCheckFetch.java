@@ -68,7 +68,7 @@ public final class FrequencyCheckFetch extends Lambda implements Function0 {
         }
         JsonMap query = AppUtils.build(jsonMap);
         ApiClient apiClient = this.repository.client;
-        HttpRequest request = apiClient.buildRequest("/devices/check-frequency", "GET", null, query);
+        m.q_2 request = apiClient.buildRequest("/devices/check-frequency", "GET", null, query);
         Object result;
         try {
             HttpResponse response;
@@ -85,7 +85,7 @@ public final class FrequencyCheckFetch extends Lambda implements Function0 {
                 if (false) {
                     throw (ConnectException) null;
                 }
-                response = apiClient.client.newCall(request).execute();
+                response = (HttpResponse) apiClient.client.newCall(request).execute();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {

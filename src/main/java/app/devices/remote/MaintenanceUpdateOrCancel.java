@@ -77,7 +77,7 @@ public final class MaintenanceUpdateOrCancel extends Lambda implements Function0
                 ApiClient apiClient = deviceApi.client;
                 // The job id from the payload is placed between "/jobs/" and "/cancel" in the
                 // path.
-                HttpRequest request = ApiClient.buildRequest$default(
+                m.q_2 request = ApiClient.buildRequest$default(
                         apiClient,
                         UrlPaths.build(new StringBuilder("/manager-radius/servers/").append(firstId).append("/subscribers/")
                                 .append(secondId).append("/jobs/"), (String) payload, "/cancel"),
@@ -92,7 +92,7 @@ public final class MaintenanceUpdateOrCancel extends Lambda implements Function0
                     // rejects them as unreachable. The original exception is not kept as the
                     // cause.
                     try {
-                        response = apiClient.client.newCall(request).execute();
+                        response = (HttpResponse) apiClient.client.newCall(request).execute();
                     } catch (SocketTimeoutException unused) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException unused2) {
@@ -142,14 +142,14 @@ public final class MaintenanceUpdateOrCancel extends Lambda implements Function0
                 map.put("status", maintenanceRequest.getStatus());
                 map.put("technician_name", maintenanceRequest.getTechnician_name());
                 map.put("cost", maintenanceRequest.getCost());
-                HttpRequest request = ApiClient.buildRequest$default(apiClient, path, "PUT", AppUtils.buildMap(map), 8);
+                m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "PUT", AppUtils.buildMap(map), 8);
                 Object object;
                 try {
                     HttpResponse response;
                     // Same network error mapping as the cancel branch, so both kinds show the same
                     // user messages.
                     try {
-                        response = apiClient.client.newCall(request).execute();
+                        response = (HttpResponse) apiClient.client.newCall(request).execute();
                     } catch (SocketTimeoutException unused) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException unused2) {

@@ -41,7 +41,7 @@ public final class WirelessTelemetryFetch extends Lambda implements Function0 {
     public final Object invoke() {
         ApiClient apiClient = this.repository.client;
         // When refresh is set the query carries refresh=1; otherwise the query map is empty.
-        HttpRequest request = apiClient.buildRequest(n0_2.l(new StringBuilder("/devices/"), this.$towerId, "/wireless"),
+        m.q_2 request = apiClient.buildRequest(n0_2.l(new StringBuilder("/devices/"), this.$towerId, "/wireless"),
                 "GET", null, this.$refresh ? AppUtils.mapOf(new Pair("refresh", "1")) : EmptyMap.INSTANCE);
         Object result;
         try {
@@ -59,7 +59,7 @@ public final class WirelessTelemetryFetch extends Lambda implements Function0 {
                 if (false) {
                     throw (ConnectException) null;
                 }
-                response = apiClient.client.newCall(request).execute();
+                response = (HttpResponse) apiClient.client.newCall(request).execute();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {

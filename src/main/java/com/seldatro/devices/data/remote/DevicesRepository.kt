@@ -168,9 +168,9 @@ class DevicesRepository(@JvmField val client: ApiClient = ApiClient()) {
     @JvmName("returnMaintenancePart") suspend fun returnMaintenancePart(deviceId: Int, maintenanceId: Int, body: Map<String, Any?>): Result<Any?> = direct { app.devices.remote.MaintenancePartStocktakeCall(this, deviceId, maintenanceId, body, 1) }
     @JvmName("updateStocktakeItem") suspend fun updateStocktakeItem(sessionId: Int, itemId: Int, body: Map<String, Any?>): Result<Any?> = direct { app.devices.remote.MaintenancePartStocktakeCall(this, sessionId, itemId, body, 2) }
     @JvmName("useMaintenancePart") suspend fun useMaintenancePart(deviceId: Int, maintenanceId: Int, body: Map<String, Any?>): Result<Any?> = direct { app.devices.remote.MaintenancePartStocktakeCall(this, deviceId, maintenanceId, body, 3) }
-    @JvmName("cancelRadiusSubscriberAction") suspend fun cancelRadiusSubscriberAction(serverId: Int, subscriberId: Int, jobId: String): Result<RadiusSubscriptionJob> = call("MaintenanceUpdateOrCancel", this, serverId, subscriberId, jobId, 0)
-    @JvmName("updateMaintenance") suspend fun updateMaintenance(deviceId: Int, maintenanceId: Int, request: MaintenanceRequest): Result<MaintenanceLog> = call("MaintenanceUpdateOrCancel", this, deviceId, maintenanceId, request, 1)
-    @JvmName("cancelMaintenanceMovement") suspend fun cancelMaintenanceMovement(deviceId: Int, maintenanceId: Int, movementId: Int): Result<Any?> = call("CancelMaintenanceInventory", this, deviceId, maintenanceId, movementId)
+    @JvmName("cancelRadiusSubscriberAction") suspend fun cancelRadiusSubscriberAction(serverId: Int, subscriberId: Int, jobId: String): Result<RadiusSubscriptionJob> = direct { app.devices.remote.MaintenanceUpdateOrCancel(this, serverId, subscriberId, jobId, 0) }
+    @JvmName("updateMaintenance") suspend fun updateMaintenance(deviceId: Int, maintenanceId: Int, request: MaintenanceRequest): Result<MaintenanceLog> = direct { app.devices.remote.MaintenanceUpdateOrCancel(this, deviceId, maintenanceId, request, 1) }
+    @JvmName("cancelMaintenanceMovement") suspend fun cancelMaintenanceMovement(deviceId: Int, maintenanceId: Int, movementId: Int): Result<Any?> = direct { app.devices.remote.CancelMaintenanceInventory(this, deviceId, maintenanceId, movementId) }
 
     // ---- DeviceRequestTask(repository, id, payload, stage) ------------------------------------------
     @JvmName("archiveRadiusCatalog") suspend fun archiveRadiusCatalog(serverId: Int, item: RadiusCatalogItem): Result<Any?> = call("DeviceRequestTask", this, serverId, item, 0)
@@ -190,6 +190,9 @@ class DevicesRepository(@JvmField val client: ApiClient = ApiClient()) {
     // ---- calls with their own request class ---------------------------------------------------------
     @JvmName("getAreas") suspend fun getAreas(governorateId: Int? = null): Result<List<Area>> = direct { app.devices.remote.AreasAndTowersFetcher(governorateId, this, 0) }
     @JvmName("getTowers") suspend fun getTowers(governorateId: Int? = null): Result<List<Tower>> = direct { app.devices.remote.AreasAndTowersFetcher(governorateId, this, 1) }
+    /** Without arguments, as the Java resume frames (DeviceCallContinuationC, F) call them. */
+    @JvmName("getTowers") suspend fun getTowers(): Result<List<Tower>> = getTowers(null)
+    @JvmName("getDevices") suspend fun getDevices(): Result<List<Device>> = getDevices(null)
     @JvmName("getDevices") suspend fun getDevices(
         governorateId: Int? = null, query: String? = null, status: String? = null, deviceRole: String? = null,
         type: String? = null, tower: String? = null, frequency: String? = null, areaId: Int? = null,
@@ -199,8 +202,8 @@ class DevicesRepository(@JvmField val client: ApiClient = ApiClient()) {
     @JvmName("checkFrequency") suspend fun checkFrequency(
         towerId: Int, frequency: String, deviceRole: String, channelWidthMhz: Int? = null,
         azimuthDegrees: Double? = null, excludeDeviceId: Int? = null,
-    ): Result<FrequencyCheckResponse> = call("FrequencyCheckFetch", this, towerId, frequency, deviceRole, channelWidthMhz, azimuthDegrees, excludeDeviceId)
-    @JvmName("getWirelessTelemetry") suspend fun getWirelessTelemetry(deviceId: Int, refresh: Boolean = false): Result<WirelessTelemetry> = call("WirelessTelemetryFetch", this, deviceId, refresh)
+    ): Result<FrequencyCheckResponse> = direct { app.devices.remote.FrequencyCheckFetch(this, towerId, frequency, deviceRole, channelWidthMhz, azimuthDegrees, excludeDeviceId) }
+    @JvmName("getWirelessTelemetry") suspend fun getWirelessTelemetry(deviceId: Int, refresh: Boolean = false): Result<WirelessTelemetry> = direct { app.devices.remote.WirelessTelemetryFetch(this, deviceId, refresh) }
     @JvmName("getNotifications") suspend fun getNotifications(limit: Int = 150, unreadOnly: Boolean = false, eventType: String = ""): Result<NotificationInbox> = direct { app.devices.remote.NotificationsFetcher(this, limit, unreadOnly, eventType) }
     @JvmName("payPurchaseOrder") suspend fun payPurchaseOrder(id: Int, amount: Double): Result<Any?> = direct { app.devices.remote.PurchaseOrderPaymentCall(this, id, amount) }
     @JvmName("radiusCatalog") suspend fun radiusCatalog(serverId: Int, kind: String, page: Int, limit: Int): Result<RadiusCatalogPage> = direct { app.devices.remote.CatalogPageFetcher(this, serverId, kind, page, limit) }
