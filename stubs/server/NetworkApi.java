@@ -42,6 +42,11 @@ final class NetworkApi extends Api {
         r.get("/device-gateways", q -> J.obj("gateways", t("gateways").all().stream().map(this::gatewayView).toList()));
         r.get("/monitoring-gateways", q -> J.obj("gateways", t("gateways").all().stream().map(this::gatewayView).toList()));
         r.post("/monitoring-gateways/{id}/test", this::testGateway);
+        // the app's getVpnRouters (VpnRoutersFetch) lists them: the gateways made by createRouter
+        r.get("/vpn-routers", q -> {
+            needAdmin(q);
+            return J.arr(t("gateways").where(g -> J.get(g, "protocol") != null).stream().map(this::gatewayView).toList());
+        });
         r.post("/vpn-routers", this::createRouter);
         r.delete("/vpn-routers/{id}", this::deleteRouter);
         r.get("/vpn-routers/{id}/install-script", q -> J.obj("install_script", script(router(q), q)));

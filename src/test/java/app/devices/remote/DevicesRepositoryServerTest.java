@@ -164,4 +164,13 @@ public class DevicesRepositoryServerTest {
         assertEquals(5, seen.size());
         assertFalse(devices(2, 6).iterator().hasNext());
     }
+
+    @Test
+    public void gatewayAndRouterListsReadTheServersShape() throws Exception {
+        login();
+        // {"gateways": [...]} through DeviceGatewayList; a bare array for the VPN routers
+        assertTrue(((List<?>) ok(await(c -> repo.getDeviceGateways(c)))).isEmpty());
+        assertTrue(((List<?>) ok(await(c -> repo.getMonitoringGateways(c)))).isEmpty());
+        assertTrue(((List<?>) ok(await(c -> repo.getVpnRouters(c)))).isEmpty());
+    }
 }
