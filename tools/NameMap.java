@@ -528,7 +528,9 @@ public class NameMap {
                     declared.add(m.name + m.desc);
                 } else {
                     int acc = Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0) | (m.varargs ? Opcodes.ACC_VARARGS : 0);
-                    throwing(cw, acc, m.name, m.desc, m.signature);
+                    MethodVisitor mv = cw.visitMethod(acc, m.name, m.desc, m.signature, checkedExceptions(m));
+                    mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW);
+                    mv.visitMaxs(1, Type.getArgumentsAndReturnSizes(m.desc) >> 2); mv.visitEnd();
                     declared.add(m.name + m.desc);
                 }
             }
@@ -562,6 +564,21 @@ public class NameMap {
             written.add(e.mini);
         }
         Files.write(target.resolve("namemap/stub-classes.txt"), written);
+    }
+
+    /** The checked exceptions the member's target declares, here or where it is first declared (Kotlin overrides drop @Throws). */
+    static String[] checkedExceptions(Member m) {
+        try { resolve(m); } catch (RuntimeException e) { return null; }
+        Resolved r = m.resolved;
+        if (r == null || r.kind != 'm') return null;
+        Set<String> out = new TreeSet<>();
+        for (String s : index.supers(r.owner)) {
+            ClassNode c = index.get(s);
+            if (c != null) for (MethodNode mn : c.methods)
+                if (mn.name.equals(r.name) && mn.desc.equals(r.desc) && mn.exceptions != null) out.addAll(mn.exceptions);
+        }
+        m.resolved = null;
+        return out.isEmpty() ? null : out.toArray(new String[0]);
     }
 
     static void throwing(ClassWriter cw, int acc, String name, String desc, String signature) {

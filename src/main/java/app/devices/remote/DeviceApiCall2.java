@@ -85,7 +85,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
             // leaves the method. Only the message is kept: the original exception is not set as
             // the cause.
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -155,7 +155,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -210,7 +210,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -265,7 +265,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -321,7 +321,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -425,7 +425,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -478,7 +478,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -531,7 +531,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -584,7 +584,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -637,7 +637,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -690,7 +690,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -743,7 +743,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -796,7 +796,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -849,7 +849,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
         w6.f0 response;
         try {
             try {
-                if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                response = apiClient.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
@@ -1125,7 +1125,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1180,7 +1180,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1233,7 +1233,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1286,7 +1286,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1339,7 +1339,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1392,7 +1392,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1445,7 +1445,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {
@@ -1499,7 +1499,7 @@ public final class DeviceApiCall2 extends f6.j_2 implements e6.a_2 {
                     w6.f0 response;
                     try {
                         try {
-                            if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                            response = apiClient.client.a(request).c();
                         } catch (SocketTimeoutException e) {
                             throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                         } catch (UnknownHostException e) {

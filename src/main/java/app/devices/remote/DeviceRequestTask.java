@@ -115,7 +115,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                         // The specific network exceptions are caught before the general Exception,
                         // which has to stay last. Each one is replaced by a fixed message, and the
                         // original exception is not attached to it.
-                        if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                        response = apiClient.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -178,7 +178,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                 try {
                     w6.f0 response;
                     try {
-                        if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                        response = apiClient.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -232,7 +232,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                 try {
                     w6.f0 response;
                     try {
-                        if (false) throw new java.io.IOException(); response = apiClient.client.a(request).c();
+                        response = apiClient.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {

@@ -105,7 +105,7 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                     try {
                         // Specific catches must stay before the general Exception catch, or the
                         // code no longer compiles.
-                        if (false) throw new java.io.IOException(); response = client.client.a(request).c();
+                        response = client.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -209,7 +209,7 @@ public final class DevicesRequestRunner extends f6.j_2 implements e6.a_2 {
                 w6.f0 response;
                 try {
                     try {
-                        if (false) throw new java.io.IOException(); response = client.client.a(request).c();
+                        response = client.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {

@@ -51,7 +51,7 @@ public final class EntityTelegramRejectCall extends f6.j_2 implements e6.a_2 {
                         // The three specific network exceptions must stay ahead of the general
                         // Exception, or they would never be reached. Each is replaced by a fixed
                         // user-facing message, and the caught exception is not kept as the cause.
-                        if (false) throw new java.io.IOException(); response = deviceApiClient.client.a(request).c();
+                        response = deviceApiClient.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -115,7 +115,7 @@ public final class EntityTelegramRejectCall extends f6.j_2 implements e6.a_2 {
                 w6.f0 response;
                 try {
                     try {
-                        if (false) throw new java.io.IOException(); response = deviceApiClient.client.a(request).c();
+                        response = deviceApiClient.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {

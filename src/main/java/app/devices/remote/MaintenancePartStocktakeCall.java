@@ -60,7 +60,7 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                         // Exception, or they would never be reached. Each becomes a fixed
                         // user-facing message, and the caught exception is not attached as the
                         // cause.
-                        if (false) throw new java.io.IOException(); response = deviceApiClient.client.a(request).c();
+                        response = deviceApiClient.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -124,7 +124,7 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                 w6.f0 response;
                 try {
                     try {
-                        if (false) throw new java.io.IOException(); response = deviceApiClient.client.a(request).c();
+                        response = deviceApiClient.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -177,7 +177,7 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                 w6.f0 response;
                 try {
                     try {
-                        if (false) throw new java.io.IOException(); response = deviceApiClient.client.a(request).c();
+                        response = deviceApiClient.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
@@ -229,7 +229,7 @@ public final class MaintenancePartStocktakeCall extends f6.j_2 implements e6.a_2
                 w6.f0 response;
                 try {
                     try {
-                        if (false) throw new java.io.IOException(); response = deviceApiClient.client.a(request).c();
+                        response = deviceApiClient.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                     } catch (UnknownHostException e) {
