@@ -179,6 +179,7 @@ public final class ComposeUiBridge {
 
     // weight(1f, fill = true) on the scope instances
     public static Modifier rowWeight(RowScope scope, Modifier m) { return scope.weight(m, 1f, true); }
+    public static Modifier rowWeightFill(RowScope scope, Modifier m, boolean fill) { return scope.weight(m, 1f, fill); }
     public static Modifier columnWeight(Modifier m) { return ColumnScopeInstance.INSTANCE.weight(m, 1f, true); }
 
     /** FlowRow's measure policy: maxItemsInEachRow unbounded, no $changed. */

@@ -206,7 +206,7 @@ public final class ComposeLambda extends Lambda implements CardContentFunction {
                             2058660585);
                     // The clip runs before background so the fill follows the rounded corners,
                     // even though background itself is given a plain rectangle.
-                    Modifier iconBoxClip = ClipKt.clip(SizeKt.size(companion, 52), CornerShapes.rounded(spacing));
+                    Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(companion, 52), CornerShapes.rounded(spacing));
                     long primaryColor = AppColors.primary;
                     // The fill uses the primary color at 15% alpha and the border the same color
                     // at 30%, so the edge reads darker than the fill.
@@ -245,12 +245,12 @@ public final class ComposeLambda extends Lambda implements CardContentFunction {
                     iconContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // A 28 icon in a 52 box leaves 24 units of the box around it.
-                    IconKt.Icon(BackupIcons.getBackupIcon(), null, SizeKt.size(companion, 28), primaryColor,
+                    IconKt.Icon(BackupIcons.getBackupIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 28), primaryColor,
                             composerImpl, 3504, 0);
                     // This closes the icon box, so the spacer and title column after it are
                     // siblings inside the header row.
                     ComposeHelpers.endGroup(composerImpl, false, true, false, false);
-                    PaddingKt.Spacer(SizeKt.width(companion, spacing), composerImpl);
+                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, spacing), composerImpl);
                     composerImpl.startReplaceableGroup(-483455358);
                     ComposeMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top,
                             columnAlignment, composerImpl);

@@ -46,7 +46,7 @@ public final class AreaDeleteContent extends Lambda implements Function2 {
                 // Only case 0 puts the name in double quotes inside the prompt, with the muted
                 // color and a 14 sp size. A null name becomes the text "null" through string
                 // concatenation.
-                TextKt.Text("حذف \"" + a.getName() + "\"؟", null, ChipDefaults.mutedColor(composer), FontSizeKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                i0.va.b("حذف \"" + a.getName() + "\"؟", null, ChipDefaults.mutedColor(composer), FontSizeKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return;
             // Cases 1, 2 and the default draw the same plain name in the text color.
             case 1:
@@ -57,7 +57,7 @@ public final class AreaDeleteContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(a.getName(), null, ChipDefaults.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                i0.va.b(a.getName(), null, ChipDefaults.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -67,7 +67,7 @@ public final class AreaDeleteContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(a.getName(), null, ChipDefaults.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                i0.va.b(a.getName(), null, ChipDefaults.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -77,7 +77,7 @@ public final class AreaDeleteContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(a.getName(), null, ChipDefaults.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                i0.va.b(a.getName(), null, ChipDefaults.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
         }
     }

@@ -163,7 +163,7 @@ public final class BackupActionContent extends Lambda implements Function2 {
                 }
                 // Only cases 9, 10 and the default pass a size modifier: 18 for this delete icon
                 // and 16 for the other two. The rest pass null.
-                TintedIcons.IconVector(Common.deleteIcon(), "حذف", SizeKt.size(modifier, 18), ChipColors.deleteTint, composer, 3504, 0);
+                TintedIcons.IconVector(Common.deleteIcon(), "حذف", androidx.compose.foundation.layout.d_2.l(modifier, 18), ChipColors.deleteTint, composer, 3504, 0);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
@@ -173,7 +173,7 @@ public final class BackupActionContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TintedIcons.IconVector(Common.refreshIcon(), null, SizeKt.size(modifier, 16), ChipDefaults.mutedColor(composer), composer, 432, 0);
+                TintedIcons.IconVector(Common.refreshIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 16), ChipDefaults.mutedColor(composer), composer, 432, 0);
                 return;
             case 11:
                 if ((changed & 11) == 2) {
@@ -195,7 +195,7 @@ public final class BackupActionContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TintedIcons.IconVector(ComposableLambdas.sectionIcon(), null, SizeKt.size(modifier, 16), ChipDefaults.iconColor(composer), composer, 432, 0);
+                TintedIcons.IconVector(ComposableLambdas.sectionIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 16), ChipDefaults.iconColor(composer), composer, 432, 0);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import l0.ComposerImpl;
 import i0.c8;
 import i0.t4_2;
 import i0.va;

@@ -74,7 +74,7 @@ public final class StatusTextContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(value + " \u0645\u064a\u063a\u0627\u0647\u0631\u062a\u0632", null, ChipDefaults.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                i0.va.b(value + " \u0645\u064a\u063a\u0627\u0647\u0631\u062a\u0632", null, ChipDefaults.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -84,7 +84,7 @@ public final class StatusTextContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(UrlPaths.format("\u0633\u064a\u062a\u0645 \u062a\u062b\u0628\u064a\u062a ", value, " MHz \u0648\u0625\u0639\u0627\u062f\u0629 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0631\u0627\u062f\u064a\u0648\u060c \u0648\u0642\u062f \u062a\u0646\u0642\u0637\u0639 \u0627\u0644\u0645\u0633\u062a\u0642\u0628\u0644\u0627\u062a \u0644\u062b\u0648\u0627\u0646\u064d. \u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629\u061f"), null, ChipDefaults.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                i0.va.b(UrlPaths.format("\u0633\u064a\u062a\u0645 \u062a\u062b\u0628\u064a\u062a ", value, " MHz \u0648\u0625\u0639\u0627\u062f\u0629 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0631\u0627\u062f\u064a\u0648\u060c \u0648\u0642\u062f \u062a\u0646\u0642\u0637\u0639 \u0627\u0644\u0645\u0633\u062a\u0642\u0628\u0644\u0627\u062a \u0644\u062b\u0648\u0627\u0646\u064d. \u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629\u061f"), null, ChipDefaults.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             default:
                 {
@@ -100,7 +100,7 @@ public final class StatusTextContent extends Lambda implements Function2 {
                     long fontSize = FontSizeKt.sp(10);
                     // Compact badge showing the count as plain digits at 10sp; for example, 3
                     // shows "3".
-                    TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 6, 2), white, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    i0.va.b(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 6, 2), white, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     return;
                 }
         }

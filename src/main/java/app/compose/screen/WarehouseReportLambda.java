@@ -270,7 +270,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
             UrlPaths.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         UrlPaths.applyContent(0, rowContent, new ComposableLambda(composerImpl), composerImpl, 2058660585);
-        Modifier avatarClip = ClipKt.clip(SizeKt.size(companion, 48), ContentDescription.CIRCLE);
+        Modifier avatarClip = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(companion, 48), ContentDescription.CIRCLE);
         long accentColor = ColorSchemes.PRIMARY;
         long avatarBackground = ColorKt.copy(accentColor, 0.15F);
         Shape rectangle = ShapeDefaults.RECTANGLE;
@@ -315,7 +315,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
         TextKt.text(initialText, null, accentColor, initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 200064, 0, 131026);
         UrlPaths.endNodes(composerImpl, false, true, false, false);
-        PaddingKt.spacer(SizeKt.width(companion, 14), composerImpl);
+        PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(companion, 14), composerImpl);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1288,7 +1288,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     composerImpl.startReplaceableGroup(2058660585);
                     TintedIcons.IconVector(AppIcons.warehouseIcon(), null, null, ColorSchemes.PRIMARY, composerImpl,
                             3120, 4);
-                    PaddingKt.spacer(SizeKt.width(companion, 9), composerImpl);
+                    PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(companion, 9), composerImpl);
                     Modifier weighted = rowItem.weight(companion, true);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composerImpl);

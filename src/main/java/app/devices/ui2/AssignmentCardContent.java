@@ -1,7 +1,7 @@
 package app.devices.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import l0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.actions.DevicesViewModel;
 import app.backup.ui.DeviceImportLambda;

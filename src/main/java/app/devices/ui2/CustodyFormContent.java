@@ -1,7 +1,7 @@
 package app.devices.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import l0.ComposerImpl;
 import com.seldatro.devices.data.model.CustodyAssignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

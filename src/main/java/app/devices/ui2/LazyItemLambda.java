@@ -844,7 +844,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     // icon, false the show variants. Case 21 does the same, without a size
                     // modifier on the icon.
                     TextKt.text(((Boolean) state.getValue()).booleanValue() ? "إخفاء التفاصيل" : "التفاصيل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    TintedIcons.IconVector(((Boolean) state.getValue()).booleanValue() ? LocalStrings.hideIcon() : ComposableLambdas.showIcon(), null, SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    TintedIcons.IconVector(((Boolean) state.getValue()).booleanValue() ? LocalStrings.hideIcon() : ComposableLambdas.showIcon(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), 0L, composer, 432, 8);
                     return;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -857,7 +857,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TintedIcons.IconVector(BackupIcons.history(), null, SizeKt.size(modifierCompanion, 16), ChipDefaults.contentColor(composer), composer, 432, 0);
+                    TintedIcons.IconVector(BackupIcons.history(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), ChipDefaults.contentColor(composer), composer, 432, 0);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 6), composer);
                     TextKt.text(((Boolean) state.getValue()).booleanValue() ? "إخفاء السجل" : "عرض سجل التغييرات", null, ChipDefaults.contentColor(composer), FontSizeKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     return;
@@ -898,7 +898,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     if (((Boolean) state.getValue()).booleanValue()) {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer;
                         composerImpl5.startReplaceableGroup(-84777299);
-                        PaymentDivider.spinner(SizeKt.size(modifierCompanion, 18), 0L, 2, 0L, 0, composerImpl5, 390, 26);
+                        PaymentDivider.spinner(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), 0L, 2, 0L, 0, composerImpl5, 390, 26);
                         composerImpl5.end(false);
                     } else {
                         ComposerImpl composerImpl6 = (ComposerImpl) composer;
@@ -923,7 +923,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     if (((Boolean) state.getValue()).booleanValue()) {
                         ComposerImpl composerImpl8 = (ComposerImpl) composer;
                         composerImpl8.startReplaceableGroup(-84776193);
-                        PaymentDivider.spinner(SizeKt.size(modifierCompanion, 18), CanvasColors.PRIMARY, 2, 0L, 0, composerImpl8, 438, 24);
+                        PaymentDivider.spinner(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), CanvasColors.PRIMARY, 2, 0L, 0, composerImpl8, 438, 24);
                         composerImpl8.end(false);
                     } else {
                         ComposerImpl composerImpl9 = (ComposerImpl) composer;

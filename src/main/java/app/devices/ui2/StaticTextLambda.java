@@ -1,7 +1,7 @@
 package app.devices.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import l0.ComposerImpl;
 import theme.AppColors;
 import i0.t4_2;
 import i0.va;

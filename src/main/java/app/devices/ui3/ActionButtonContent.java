@@ -142,7 +142,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                         ComposeSteps.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ComposeSteps.startContent(impl, materializer, impl, zero, 2058660585);
-                    ProgressIndicators.circular(SizeKt.size(modifier, 24), StatusColors.accent, 2, 0L, 0, impl, 438, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.l(modifier, 24), StatusColors.accent, 2, 0L, 0, impl, 438, 24);
                     // Closes the node and groups this case opened. Each case returns right after
                     // it, so nothing more lands in the box.
                     ComposeSteps.endBox(impl, false, true, false, false);
@@ -234,7 +234,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                     ComposeSteps.startContent(impl, materializer, impl, zero, 2058660585);
                     // Same indicator as variant 3; only the box padding differs, 16 instead of 8.
                     long accent = StatusColors.accent;
-                    ProgressIndicators.circular(SizeKt.size(modifier, 24), accent, 2, 0L, 0, impl, 438, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.l(modifier, 24), accent, 2, 0L, 0, impl, 438, 24);
                     ComposeSteps.endBox(impl, false, true, false, false);
                     return;
                 }
@@ -249,7 +249,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                         return;
                     }
                 }
-                PaddingKt.spacer(SizeKt.height(modifier, 80), composer);
+                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.o(modifier, 80), composer);
                 return;
         }
     }
@@ -301,12 +301,12 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                         }
                     }
                     IconImage addIcon = StandardIcons.add();
-                    UiModifier iconModifier = SizeKt.size(modifier, 14);
+                    UiModifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 14);
                     // Read once so the icon tint and the label color always match.
                     long accent = StatusColors.accent;
                     TintedIcons.icon(addIcon, null, iconModifier, accent, composer, 3504, 0);
                     // Icon 14 wide, a 2-wide gap, then a 12 sp label.
-                    PaddingKt.spacer(SizeKt.width(modifier, 2), composer);
+                    PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);
                     TextItems.text("إضافة", null, accent, FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     return;
@@ -347,8 +347,8 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                 }
                 // Icon 18 with a gap of 6 and 12 sp text. Variants 8 and 9 use a 16 icon, a gap of
                 // 4 and 11 sp text.
-                TintedIcons.icon(Checks.monitorIcon(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
-                PaddingKt.spacer(SizeKt.width(modifier, 6), composer);
+                TintedIcons.icon(Checks.monitorIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 18), 0L, composer, 432, 8);
+                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
                 TextItems.text("المراقبة والتفاصيل",
                         null, 0L, FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131062);
@@ -362,8 +362,8 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                         return;
                     }
                 }
-                TintedIcons.icon(ComposableLambdas.connectionIcon(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
-                PaddingKt.spacer(SizeKt.width(modifier, 4), composer);
+                TintedIcons.icon(ComposableLambdas.connectionIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 16), 0L, composer, 432, 8);
+                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                 TextItems.text("فحص الاتصال", null, 0L, FontSizeKt.sp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
@@ -376,8 +376,8 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                         return;
                     }
                 }
-                TintedIcons.icon(ComposableLambdas.manageIcon(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
-                PaddingKt.spacer(SizeKt.width(modifier, 4), composer);
+                TintedIcons.icon(ComposableLambdas.manageIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 16), 0L, composer, 432, 8);
+                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                 TextItems.text("فتح الإدارة", null, 0L, FontSizeKt.sp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
@@ -393,7 +393,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                 // No modifier is passed, so no size is set here, unlike the sized icons in cases
                 // 2, 7, 8 and 9.
                 TintedIcons.icon(StandardIcons.add(), null, null, 0L, composer, 48, 12);
-                PaddingKt.spacer(SizeKt.width(modifier, 6), composer);
+                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
                 TextItems.text("إضافة قطعة", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;

@@ -37,7 +37,7 @@ public final class DeleteDeviceDialogContent extends kotlin.jvm.internal.Lambda 
                 StringBuilder sb = new StringBuilder("هل تريد حذف ");
                 sb.append(type);
                 sb.append((kotlin.text.StringsKt.isBlank(this.device.getDevice_name()) ? "" : " — " + this.device.getDevice_name()) + " (" + this.device.getIp_address() + ")؟\nلا يمكن التراجع.");
-                TextKt.Text(sb.toString(), null, p5.ChipDefaults.textColor(composer), app.devicestatus.FontSizeKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                i0.va.b(sb.toString(), null, p5.ChipDefaults.textColor(composer), app.devicestatus.FontSizeKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return unit;
             default:
                 if ((iIntValue & 11) == 2) {
@@ -51,7 +51,7 @@ public final class DeleteDeviceDialogContent extends kotlin.jvm.internal.Lambda 
                 StringBuilder sb2 = new StringBuilder("هل تريد حذف ");
                 sb2.append(type2);
                 sb2.append((kotlin.text.StringsKt.isBlank(this.device.getDevice_name()) ? "" : " — " + this.device.getDevice_name()) + " (" + this.device.getIp_address() + ")؟\nلا يمكن التراجع عن هذا الإجراء.");
-                TextKt.Text(sb2.toString(), null, p5.ChipDefaults.textColor(composer), app.devicestatus.FontSizeKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                i0.va.b(sb2.toString(), null, p5.ChipDefaults.textColor(composer), app.devicestatus.FontSizeKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -180,8 +180,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.m6524setimpl(composer, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.m6524setimpl(composer, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        o6.a0_2.H(composer, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        o6.a0_2.H(composer, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is kept in a remembered slot. It is pushed to the node only on
         // insert or when it differs, which avoids a redundant apply on every recomposition.
@@ -214,8 +214,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.m6524setimpl(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.m6524setimpl(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        o6.a0_2.H(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        o6.a0_2.H(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
             composer.updateRememberedValue(Integer.valueOf(headerHash));
@@ -252,8 +252,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.m6524setimpl(composer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.m6524setimpl(composer, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        o6.a0_2.H(composer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        o6.a0_2.H(composer, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> statusSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusHash))) {
             composer.updateRememberedValue(Integer.valueOf(statusHash));
@@ -264,7 +264,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         MaintenanceLog log = this.$log;
         String statusLabel = log.getStatusLabel();
         long statusSize = TextUnitKt.getSp(10);
-        TextKt.m3970TextfLXpl1I(statusLabel, null, displayColor, statusSize, null, FontWeight.Companion.getBold(), null, 0L,
+        i0.va.b(statusLabel, null, displayColor, statusSize, null, FontWeight.Companion.getBold(), null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -292,8 +292,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.m6524setimpl(composer, actionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.m6524setimpl(composer, actionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        o6.a0_2.H(composer, actionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        o6.a0_2.H(composer, actionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> actionSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionHash))) {
             composer.updateRememberedValue(Integer.valueOf(actionHash));
@@ -301,7 +301,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         }
         actionMaterializer.invoke(SkippableUpdater.m6508boximpl(SkippableUpdater.m6509constructorimpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        TextKt.m3970TextfLXpl1I(log.getActionLabel(), null, ChipColors.getPrimaryColor(), TextUnitKt.getSp(10), null,
+        i0.va.b(log.getActionLabel(), null, ChipColors.getPrimaryColor(), TextUnitKt.getSp(10), null,
                 FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                 131026);
         composer.endReplaceableGroup();
@@ -313,14 +313,14 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer);
         // Only the first 10 characters of created_at are shown. A 19-character timestamp keeps its
         // first 10, and a shorter string is shown whole.
-        TextKt.m3970TextfLXpl1I(StringsKt.take(log.getCreated_at(), 10), null, ChipDefaults.secondaryTextColor(composer),
+        i0.va.b(StringsKt.take(log.getCreated_at(), 10), null, ChipDefaults.secondaryTextColor(composer),
                 TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        TextKt.m3970TextfLXpl1I(log.getTitle(), null, ChipDefaults.primaryTextColor(composer), TextUnitKt.getSp(14), null,
+        i0.va.b(log.getTitle(), null, ChipDefaults.primaryTextColor(composer), TextUnitKt.getSp(14), null,
                 FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                 0, 131026);
         // This group is opened whether or not the description shows. Keeping it opened either way
@@ -328,7 +328,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         composer.startReplaceableGroup(1384156301);
         // isBlank treats whitespace-only text as empty, so "   " hides the description line.
         if (!StringsKt.isBlank(log.getDescription())) {
-            TextKt.m3970TextfLXpl1I(log.getDescription(), null, ChipDefaults.bodyTextColor(composer), TextUnitKt.getSp(12),
+            i0.va.b(log.getDescription(), null, ChipDefaults.bodyTextColor(composer), TextUnitKt.getSp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -351,8 +351,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.m6524setimpl(composer, detailsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.m6524setimpl(composer, detailsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        o6.a0_2.H(composer, detailsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        o6.a0_2.H(composer, detailsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> detailsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsHash))) {
             composer.updateRememberedValue(Integer.valueOf(detailsHash));
@@ -384,8 +384,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.m6524setimpl(composer, technicianPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.m6524setimpl(composer, technicianLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            o6.a0_2.H(composer, technicianPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            o6.a0_2.H(composer, technicianLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> technicianSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(technicianHash))) {
                 composer.updateRememberedValue(Integer.valueOf(technicianHash));
@@ -394,9 +394,9 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
             technicianMaterializer.invoke(SkippableUpdater.m6508boximpl(SkippableUpdater.m6509constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The icon is 12dp square and has no content description.
-            IconKt.Iconww6aTOc(ComposeWidgets.technicianIcon(), null, SizeKt.m909size3ABfNKs(modifier, dp12),
+            IconKt.Iconww6aTOc(ComposeWidgets.technicianIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, dp12),
                     ChipDefaults.secondaryTextColor(composer), composer, 432, 0);
-            TextKt.m3970TextfLXpl1I(log.getTechnician_name(), null, ChipDefaults.secondaryTextColor(composer),
+            i0.va.b(log.getTechnician_name(), null, ChipDefaults.secondaryTextColor(composer),
                     TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             composer.endReplaceableGroup();
@@ -426,8 +426,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.m6524setimpl(composer, costPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.m6524setimpl(composer, costLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            o6.a0_2.H(composer, costPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            o6.a0_2.H(composer, costLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> costSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(costHash))) {
                 composer.updateRememberedValue(Integer.valueOf(costHash));
@@ -435,12 +435,12 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
             }
             costMaterializer.invoke(SkippableUpdater.m6508boximpl(SkippableUpdater.m6509constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            IconKt.Iconww6aTOc(PaymentIcons.costIcon(), null, SizeKt.m909size3ABfNKs(modifier, dp12),
+            IconKt.Iconww6aTOc(PaymentIcons.costIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, dp12),
                     ChipColors.getSuccessColor(), composer, 3504, 0);
             // The cost is truncated toward zero before display, so 149.99 shows as 149 and -2.7 as
             // -2. Values beyond the int range saturate at Integer.MAX_VALUE or Integer.MIN_VALUE.
             // A fixed suffix is appended.
-            TextKt.m3970TextfLXpl1I((int) log.getCost().doubleValue() + " \u0644.\u0633", null,
+            i0.va.b((int) log.getCost().doubleValue() + " \u0644.\u0633", null,
                     ChipColors.getSuccessColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup();
@@ -474,7 +474,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // The button is sized to 28dp square, and the edit and delete buttons share that size.
-            IconButtonKt.IconButton((Function0<Unit>) editCallback, SizeKt.m909size3ABfNKs(modifier, 28), false, null, null,
+            IconButtonKt.IconButton((Function0<Unit>) editCallback, androidx.compose.foundation.layout.d_2.l(modifier, 28), false, null, null,
                     MaintenanceLogLambdas.editButtonContent, composer, 196656, 28);
         }
         composer.endReplaceableGroup();
@@ -492,7 +492,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 composer.updateRememberedValue(deleteCallback);
             }
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0<Unit>) deleteCallback, SizeKt.m909size3ABfNKs(modifier, 28), false, null,
+            IconButtonKt.IconButton((Function0<Unit>) deleteCallback, androidx.compose.foundation.layout.d_2.l(modifier, 28), false, null,
                     null, MaintenanceLogLambdas.deleteButtonContent, composer, 196656, 28);
         }
         composer.endReplaceableGroup();
@@ -503,7 +503,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         composer.startReplaceableGroup(1384157935);
         // The creator line appears only for a non-blank username. The prefix is a fixed literal.
         if (!StringsKt.isBlank(log.getCreated_by_username())) {
-            TextKt.m3970TextfLXpl1I("\u0623\u0636\u0627\u0641\u0647: " + log.getCreated_by_username(), null,
+            i0.va.b("\u0623\u0636\u0627\u0641\u0647: " + log.getCreated_by_username(), null,
                     ChipDefaults.secondaryTextColor(composer), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
@@ -532,8 +532,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.m6524setimpl(composer, attachmentsHeaderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.m6524setimpl(composer, attachmentsHeaderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        o6.a0_2.H(composer, attachmentsHeaderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        o6.a0_2.H(composer, attachmentsHeaderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> attachmentsHeaderSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(attachmentsHeaderHash))) {
             composer.updateRememberedValue(Integer.valueOf(attachmentsHeaderHash));
@@ -599,8 +599,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.m6524setimpl(composer, attachmentsLoadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.m6524setimpl(composer, attachmentsLoadingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o6.a0_2.H(composer, attachmentsLoadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o6.a0_2.H(composer, attachmentsLoadingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> attachmentsLoadingSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(attachmentsLoadingHash))) {
                     composer.updateRememberedValue(Integer.valueOf(attachmentsLoadingHash));
@@ -610,7 +610,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(2058660585);
                 // The spinner is 20dp wide with a 2dp stroke in the info colour. The inventory
                 // spinner uses the primary colour instead.
-                ProgressIndicatorKt.m3683CircularProgressIndicatorLxG7B9w(SizeKt.m909size3ABfNKs(modifier, 20),
+                ProgressIndicatorKt.m3683CircularProgressIndicatorLxG7B9w(androidx.compose.foundation.layout.d_2.l(modifier, 20),
                         ChipColors.getInfoColor(), dp2, 0L, 0, composer, 438, 24);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -637,8 +637,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.m6524setimpl(composer, attachmentsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.m6524setimpl(composer, attachmentsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o6.a0_2.H(composer, attachmentsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o6.a0_2.H(composer, attachmentsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> attachmentsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(attachmentsHash))) {
                     composer.updateRememberedValue(Integer.valueOf(attachmentsHash));
@@ -690,7 +690,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 long emptySize = TextUnitKt.getSp(12);
                 // The empty-state text has 4dp padding on all sides and uses the secondary colour
                 // at 12sp.
-                TextKt.m3970TextfLXpl1I(
+                i0.va.b(
                         "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0631\u0641\u0642\u0627\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0633\u062c\u0644",
                         PaddingKt.m869paddingVpY3zN4(modifier, dp4, dp4), emptyColor, emptySize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -718,8 +718,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.m6524setimpl(composer, inventoryHeaderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.m6524setimpl(composer, inventoryHeaderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        o6.a0_2.H(composer, inventoryHeaderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        o6.a0_2.H(composer, inventoryHeaderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> inventoryHeaderSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(inventoryHeaderHash))) {
             composer.updateRememberedValue(Integer.valueOf(inventoryHeaderHash));
@@ -771,8 +771,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.m6524setimpl(composer, inventoryLoadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.m6524setimpl(composer, inventoryLoadingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o6.a0_2.H(composer, inventoryLoadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o6.a0_2.H(composer, inventoryLoadingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> inventoryLoadingSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(inventoryLoadingHash))) {
                     composer.updateRememberedValue(Integer.valueOf(inventoryLoadingHash));
@@ -780,7 +780,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 }
                 inventoryLoadingMaterializer.invoke(SkippableUpdater.m6508boximpl(SkippableUpdater.m6509constructorimpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ProgressIndicatorKt.m3683CircularProgressIndicatorLxG7B9w(SizeKt.m909size3ABfNKs(modifier, 20),
+                ProgressIndicatorKt.m3683CircularProgressIndicatorLxG7B9w(androidx.compose.foundation.layout.d_2.l(modifier, 20),
                         ChipColors.getPrimaryColor(), dp2, 0L, 0, composer, 438, 24);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -815,8 +815,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.m6524setimpl(composer, summaryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.m6524setimpl(composer, summaryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o6.a0_2.H(composer, summaryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o6.a0_2.H(composer, summaryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> summarySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(summaryHash))) {
                     composer.updateRememberedValue(Integer.valueOf(summaryHash));
@@ -844,8 +844,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.m6524setimpl(composer, spentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.m6524setimpl(composer, spentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o6.a0_2.H(composer, spentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o6.a0_2.H(composer, spentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> spentSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(spentHash))) {
                     composer.updateRememberedValue(Integer.valueOf(spentHash));
@@ -853,14 +853,14 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 }
                 spentMaterializer.invoke(SkippableUpdater.m6508boximpl(SkippableUpdater.m6509constructorimpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                TextKt.m3970TextfLXpl1I("\u0627\u0644\u0645\u0635\u0631\u0648\u0641", null,
+                i0.va.b("\u0627\u0644\u0645\u0635\u0631\u0648\u0641", null,
                         ChipDefaults.secondaryTextColor(composer), TextUnitKt.getSp(9), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // The same int truncation applies to the spent total, so 1250.8 shows as 1250.
                 String spentText = (int) summary.getTotal_out_cost() + " \u0644.\u0633";
                 long spentColor = ChipColors.getWarningColor();
                 long amountSize = TextUnitKt.getSp(11);
-                TextKt.m3970TextfLXpl1I(spentText, null, spentColor, amountSize, null, FontWeight.Companion.getBold(), null,
+                i0.va.b(spentText, null, spentColor, amountSize, null, FontWeight.Companion.getBold(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -884,8 +884,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.m6524setimpl(composer, returnedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.m6524setimpl(composer, returnedLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o6.a0_2.H(composer, returnedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o6.a0_2.H(composer, returnedLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> returnedSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(returnedHash))) {
                     composer.updateRememberedValue(Integer.valueOf(returnedHash));
@@ -893,11 +893,11 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 }
                 returnedMaterializer.invoke(SkippableUpdater.m6508boximpl(SkippableUpdater.m6509constructorimpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                TextKt.m3970TextfLXpl1I("\u0627\u0644\u0645\u064f\u0631\u062c\u064e\u0651\u0639", null,
+                i0.va.b("\u0627\u0644\u0645\u064f\u0631\u062c\u064e\u0651\u0639", null,
                         ChipDefaults.secondaryTextColor(composer), TextUnitKt.getSp(9), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // The returned total is truncated to int the same way as the other amounts.
-                TextKt.m3970TextfLXpl1I((int) summary.getTotal_return_cost() + " \u0644.\u0633", null,
+                i0.va.b((int) summary.getTotal_return_cost() + " \u0644.\u0633", null,
                         ChipColors.getSuccessColor(), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endReplaceableGroup();
@@ -922,8 +922,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.m6524setimpl(composer, netPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.m6524setimpl(composer, netLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o6.a0_2.H(composer, netPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o6.a0_2.H(composer, netLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> netSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(netHash))) {
                     composer.updateRememberedValue(Integer.valueOf(netHash));
@@ -931,7 +931,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 }
                 netMaterializer.invoke(SkippableUpdater.m6508boximpl(SkippableUpdater.m6509constructorimpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                TextKt.m3970TextfLXpl1I("\u0627\u0644\u0635\u0627\u0641\u064a", null,
+                i0.va.b("\u0627\u0644\u0635\u0627\u0641\u064a", null,
                         ChipDefaults.secondaryTextColor(composer), TextUnitKt.getSp(9), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // The net is truncated for the text, but the colour test below uses the
@@ -946,7 +946,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 long netColor = summary.getNet_parts_cost() > 0.0 ? ChipColors.getDangerColor()
                         : ChipDefaults.bodyTextColor(composer);
                 composer.endReplaceableGroup();
-                TextKt.m3970TextfLXpl1I(netText, null, netColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(),
+                i0.va.b(netText, null, netColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -957,7 +957,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // A 4dp gap separates the summary strip from the movement list.
-                SpacerKt.Spacer(SizeKt.height3ABfNKs(modifier, dp4), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, dp4), composer);
                 Arrangement.HorizontalOrVertical movementsSpacing = Arrangement.INSTANCE.m319spacedBy0680j_4(dp4);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy movementsPolicy = ColumnKt.columnMeasurePolicy(movementsSpacing, start, composer);
@@ -976,8 +976,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.m6524setimpl(composer, movementsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.m6524setimpl(composer, movementsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o6.a0_2.H(composer, movementsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o6.a0_2.H(composer, movementsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> movementsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(movementsHash))) {
                     composer.updateRememberedValue(Integer.valueOf(movementsHash));
@@ -1034,7 +1034,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 long emptySize = TextUnitKt.getSp(12);
                 // This empty-state message appears when the inventory response is null without
                 // loading, or when it has no movements.
-                TextKt.m3970TextfLXpl1I(
+                i0.va.b(
                         "\u0644\u0645 \u062a\u064f\u0635\u0631\u0641 \u0623\u064a \u0642\u0637\u0639\u0629 \u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u0648\u062f\u0639 \u0644\u0647\u0630\u0647 \u0627\u0644\u0635\u064a\u0627\u0646\u0629",
                         PaddingKt.m869paddingVpY3zN4(modifier, dp4, dp4), emptyColor, emptySize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);

@@ -103,7 +103,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                 }
                 // The quantity is concatenated as a raw double, so 5 shows as "5.0". The card
                 // layout formats it through formatAmount instead.
-                TextKt.Text(warehouseStockItem.getItem_name() + " · متاح " + warehouseStockItem.getQuantity(), null, ChipDefaults.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                i0.va.b(warehouseStockItem.getItem_name() + " · متاح " + warehouseStockItem.getQuantity(), null, ChipDefaults.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             default:
                 if ((integer & 0xb) == 2) {
@@ -239,7 +239,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                                         UrlPaths.updateCompositeKeyHash(hash4, composerImpl3, hash4, composeNodeSetter2);
                                     }
                                     UrlPaths.materializeContent(composerImpl3, fieldDescriptor4, composerImpl3, 0, 2058660585);
-                                    TextKt.Text(warehouseStockItem.getItem_name(), null, ChipDefaults.textColor(composerImpl3), 0L, null, ServerStatusColor.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl3, 196608, 3120, 120794);
+                                    i0.va.b(warehouseStockItem.getItem_name(), null, ChipDefaults.textColor(composerImpl3), 0L, null, ServerStatusColor.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl3, 196608, 3120, 120794);
                                     // Blank parts are dropped before joining, so a blank brand
                                     // gives "category · model" with no doubled separator. If all
                                     // three are blank, the line is an empty string.
@@ -251,7 +251,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                                         }
                                     }
                                     String strJoinToString$default_join = CollectionsKt.joinToString(list_filter, " · ", null, null, null, 62);
-                                    TextKt.Text(strJoinToString$default_join, null, ChipDefaults.secondaryTextColor(composerImpl3), FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3072, 0, 131058);
+                                    i0.va.b(strJoinToString$default_join, null, ChipDefaults.secondaryTextColor(composerImpl3), FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3072, 0, 131058);
                                     // Closes the weighted column, so the quantity text below is
                                     // emitted as the next child of the row, not under the name.
                                     UrlPaths.endGroups(composerImpl3, false, true, false, false);
@@ -296,7 +296,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                                     }
                                     // The quantity line uses the text variant of the same alert or
                                     // accent pair that tints the icon box.
-                                    TextKt.Text(unitText, null, warehouseStockItem.getBelow_min() ? ChipColors.alertText : ChipColors.accentText, FontSizeKt.sp(12), null, ServerStatusColor.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 199680, 0, 131026);
+                                    i0.va.b(unitText, null, warehouseStockItem.getBelow_min() ? ChipColors.alertText : ChipColors.accentText, FontSizeKt.sp(12), null, ServerStatusColor.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 199680, 0, 131026);
                                     UrlPaths.endGroups(composerImpl3, false, true, false, false);
                                     // The warning sits in its own replaceable group, so showing or
                                     // hiding it does not shift the slots of later content. Both
@@ -305,7 +305,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                                     if (warehouseStockItem.getBelow_min()) {
                                         // The minimum is stated in the base unit, even when the
                                         // quantity line above is split into packages.
-                                        TextKt.Text("أقل من الحد الأدنى (" + WarehouseComposables.formatAmount(warehouseStockItem.getMin_stock()) + ' ' + WarehouseComposables.unitLabel(warehouseStockItem.getUnit()) + ')', null, ChipColors.alert, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
+                                        i0.va.b("أقل من الحد الأدنى (" + WarehouseComposables.formatAmount(warehouseStockItem.getMin_stock()) + ' ' + WarehouseComposables.unitLabel(warehouseStockItem.getUnit()) + ')', null, ChipColors.alert, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                                         UrlPaths.endGroups(composerImpl3, false, false, true, false);
                                         composerImpl3.t(false);
                                         return;

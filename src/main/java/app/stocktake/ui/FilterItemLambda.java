@@ -401,7 +401,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                 }
                 // The state is read on every composition, so flipping the Boolean switches between
                 // the two strings without any other call.
-                TextKt.Text(((Boolean) valueState.getValue()).booleanValue() ? "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0645\u062a\u0642\u062f\u0645\u0629" : "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0645\u062a\u0642\u062f\u0645\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                i0.va.b(((Boolean) valueState.getValue()).booleanValue() ? "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0645\u062a\u0642\u062f\u0645\u0629" : "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0645\u062a\u0642\u062f\u0645\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -412,7 +412,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(((Boolean) valueState.getValue()).booleanValue() ? "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u062c\u0644\u0633\u0627\u062a" : "\u0633\u062c\u0644 \u0627\u0644\u062c\u0644\u0633\u0627\u062a \u2014 \u0622\u062e\u0631 20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                i0.va.b(((Boolean) valueState.getValue()).booleanValue() ? "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u062c\u0644\u0633\u0627\u062a" : "\u0633\u062c\u0644 \u0627\u0644\u062c\u0644\u0633\u0627\u062a \u2014 \u0622\u062e\u0631 20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -423,7 +423,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(((Boolean) valueState.getValue()).booleanValue() ? "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u062a\u0642\u0646\u064a\u0629" : "\u062a\u0641\u0627\u0635\u064a\u0644 \u062a\u0642\u0646\u064a\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                i0.va.b(((Boolean) valueState.getValue()).booleanValue() ? "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u062a\u0642\u0646\u064a\u0629" : "\u062a\u0641\u0627\u0635\u064a\u0644 \u062a\u0642\u0646\u064a\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposeUpdater;
 import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import l0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;

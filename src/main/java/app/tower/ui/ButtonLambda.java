@@ -98,7 +98,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                   return;
                }
             }
-           TextKt.Text("حفظ", null, 0, 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+           i0.va.b("حفظ", null, 0, 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
             return;
          case 1:
             Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
@@ -109,7 +109,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                   return;
                }
             }
-           TextKt.Text("إلغاء", null, ChipDefaults.mutedContentColor($composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+           i0.va.b("إلغاء", null, ChipDefaults.mutedContentColor($composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             return;
          case 2:
             Intrinsics.checkNotNullParameter($this$Button, "$this$FilledTonalButton");
@@ -122,9 +122,9 @@ public final class ButtonLambda extends Lambda implements Function3 {
             }
            // The icon is 16 dp, followed by a 5 dp gap. The label is 12 sp, smaller than the other
            // buttons' text.
-           IconKt.Icon(LocalStrings.selectIcon(), null, SizeKt.size(companion, 16), 0, $composer, 432, 8);
-           PaddingKt.Spacer(SizeKt.width(companion, 5), $composer);
-           TextKt.Text("اختيار", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+           IconKt.Icon(LocalStrings.selectIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 16), 0, $composer, 432, 8);
+           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
+           i0.va.b("اختيار", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
             return;
          case 4:
            Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
@@ -135,9 +135,9 @@ public final class ButtonLambda extends Lambda implements Function3 {
                   return;
                }
             }
-           IconKt.Icon(BackupIcons.partsIcon(), null, SizeKt.size(companion, 16), 0, $composer, 432, 8);
-           PaddingKt.Spacer(SizeKt.width(companion, 5), $composer);
-           TextKt.Text("القطع", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+           IconKt.Icon(BackupIcons.partsIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 16), 0, $composer, 432, 8);
+           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
+           i0.va.b("القطع", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             return;
          case 5:
            Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
@@ -173,9 +173,9 @@ public final class ButtonLambda extends Lambda implements Function3 {
                LocalStrings.navigationIcon = built;
                icon = built;
             }
-           IconKt.Icon(icon, null, SizeKt.size(companion, 16), 0, $composer, 432, 8);
-           PaddingKt.Spacer(SizeKt.width(companion, 5), $composer);
-           TextKt.Text("الاتجاهات", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+           IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 16), 0, $composer, 432, 8);
+           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
+           i0.va.b("الاتجاهات", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             return;
          case 6:
            Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
@@ -187,7 +187,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                }
             }
            // The danger colour marks this as the destructive text action.
-           TextKt.Text("مسح الموقع", null, ChipColors.dangerColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+           i0.va.b("مسح الموقع", null, ChipColors.dangerColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
             return;
          case 7:
            Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
@@ -199,9 +199,9 @@ public final class ButtonLambda extends Lambda implements Function3 {
                }
             }
            // At 17 dp, this icon is one step larger than the other buttons' 16 dp icons.
-           IconKt.Icon(BackupIcons.myLocationIcon(), null, SizeKt.size(companion, 17), 0, $composer, 432, 8);
-           PaddingKt.Spacer(SizeKt.width(companion, 5), $composer);
-           TextKt.Text("موقعي", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+           IconKt.Icon(BackupIcons.myLocationIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 17), 0, $composer, 432, 8);
+           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
+           i0.va.b("موقعي", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             return;
          case 8:
            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -212,7 +212,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                   return;
                }
             }
-           TextKt.Text("اعتماد الموقع", null, 0, 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+           i0.va.b("اعتماد الموقع", null, 0, 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
             return;
          case 9:
            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -223,10 +223,10 @@ public final class ButtonLambda extends Lambda implements Function3 {
                   return;
                }
             }
-           IconKt.Icon(WifiStrings.addTowerIcon(), null, SizeKt.size(companion, 16), 0, $composer, 432, 8);
+           IconKt.Icon(WifiStrings.addTowerIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 16), 0, $composer, 432, 8);
            // The gap here is 6 dp; the other icon buttons use 5 dp.
-           PaddingKt.Spacer(SizeKt.width(companion, 6), $composer);
-           TextKt.Text("إضافة برج", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 6), $composer);
+           i0.va.b("إضافة برج", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             return;
          case 11:
            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -237,7 +237,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                   return;
                }
             }
-           TextKt.Text("حذف", null, 0, 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+           i0.va.b("حذف", null, 0, 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
             return;
          // Reached by index 12 and by any unknown index. It draws the same muted cancel label as
          // case 1.
@@ -250,7 +250,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                   return;
                }
             }
-           TextKt.Text("إلغاء", null, ChipDefaults.mutedContentColor($composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+           i0.va.b("إلغاء", null, ChipDefaults.mutedContentColor($composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             return;
       }
    }
@@ -291,7 +291,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                }
             }
            // The message fills the card width with 10 dp padding, in muted 12 sp text.
-           TextKt.Text("لا توجد بوابات متاحة حالياً. يمكن حفظ البرج وإكمال الإعداد لاحقاً.", PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10), ChipDefaults.mutedContentColor($composer), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
+           i0.va.b("لا توجد بوابات متاحة حالياً. يمكن حفظ البرج وإكمال الإعداد لاحقاً.", PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10), ChipDefaults.mutedContentColor($composer), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
             return unit;
          case 4:
             drawContent((RowScope) receiver, (Composer) p2, ((Number) changedArg).intValue());
@@ -325,7 +325,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                   return unit;
                }
             }
-            PaddingKt.Spacer(SizeKt.height(companion, 80), composer);
+            PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.o(companion, 80), composer);
             return unit;
          case 11:
             drawContent((RowScope) receiver, (Composer) p2, ((Number) changedArg).intValue());

@@ -170,7 +170,7 @@ public final class MovementRowContent extends Lambda implements Function2 {
             TextFieldColors textFieldColors = ThemeDefaults.themeColors((TextStyles) composerImpl.consume(TextStylesKey.LOCAL_TEXT_STYLES)).textFieldColors(jWithAlpha, j, j2, j2, j2, j2, j2, j2);
             composerImpl.endGroup(false);
             TextFieldCore.TextField(initialStateProvider, chipLabel, null, false, null, null, null, textFieldColors, null, null, null, composerImpl, 54, 0, 1916);
-            PaddingKt.spacer(SizeKt.height(modifierCompanion, 8), composerImpl);
+            PaddingKt.spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8), composerImpl);
             // A layout weight must be positive. It is then capped at Float.MAX_VALUE before it
             // makes the details column fill the remaining row width.
             if (!(1.0f > 0.0)) {
@@ -200,12 +200,12 @@ public final class MovementRowContent extends Lambda implements Function2 {
                 UrlPaths.setIntegerIfChanged(i3, composerImpl, i3, composeNodeSetterSET_COMPOSITE_KEY_HASH);
             }
             UrlPaths.invokeContent(0, materializer3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            TextKt.Text(str2, null, ChipDefaults.titleColor(composerImpl), 0L, null, ServerStatusColor.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
+            i0.va.b(str2, null, ChipDefaults.titleColor(composerImpl), 0L, null, ServerStatusColor.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
             WarehouseReportMovement warehouseReportMovement2 = this.$movement;
             String created_at = warehouseReportMovement2.getCreated_at();
             // A null timestamp becomes empty text rather than failing. The caption is drawn at 10
             // sp.
-            TextKt.Text(DateFormatter.truncate(16, created_at != null ? created_at : ""), null, ChipDefaults.captionColor(composerImpl), FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            i0.va.b(DateFormatter.truncate(16, created_at != null ? created_at : ""), null, ChipDefaults.captionColor(composerImpl), FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // These four closings mirror the details column's openings in reverse, and the true
             // one pairs with startNode. Changing their count or order desynchronises the slot
             // table.
@@ -216,7 +216,7 @@ public final class MovementRowContent extends Lambda implements Function2 {
             String unit = warehouseReportMovement2.getUnit();
             // Quantity and unit are joined by one space and drawn bold in the tint colour. A null
             // unit passes an empty string to translateUnit.
-            TextKt.Text(WarehouseComposables.formatQuantity(warehouseReportMovement2.getQuantity()) + ' ' + WarehouseComposables.translateUnit(unit == null ? "" : unit), null, j, 0L, null, ServerStatusColor.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
+            i0.va.b(WarehouseComposables.formatQuantity(warehouseReportMovement2.getQuantity()) + ' ' + WarehouseComposables.translateUnit(unit == null ? "" : unit), null, j, 0L, null, ServerStatusColor.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
             // The same closing sequence, this time for the row.
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
@@ -234,7 +234,7 @@ public final class MovementRowContent extends Lambda implements Function2 {
             if (str == null) {
                 str = "";
             }
-            TextKt.Text(str3 + str, null, ChipDefaults.labelColor(composerImpl), FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            i0.va.b(str3 + str, null, ChipDefaults.labelColor(composerImpl), FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             String str5 = this.$note;
             // Blank notes are treated as absent and draw nothing.
             if (StringChecks.isBlank(str5)) {
@@ -244,7 +244,7 @@ public final class MovementRowContent extends Lambda implements Function2 {
             // whether or not the note is drawn.
             composerImpl.startReplaceableGroup(1981833531);
             if (str5 != null) {
-                TextKt.Text(str5, null, ChipDefaults.labelColor(composerImpl), FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
+                i0.va.b(str5, null, ChipDefaults.labelColor(composerImpl), FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
             }
             UrlPaths.endLayoutNode(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
