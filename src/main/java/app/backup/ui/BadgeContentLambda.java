@@ -101,7 +101,7 @@ public final class BadgeContentLambda extends Lambda implements Function3 {
                 if (this.count > 0) {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, spacing), composerImpl);
                     long containerColor = AppColors.accent;
-                    SurfaceKt.a(null, RoundedCornerShapeKt.a, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(composerImpl, 1195874098, new StatusTextContent(this.count, 4)), composerImpl, 12583296, 121);
+                    SurfaceKt.a(null, b0.f_2.a, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(composerImpl, 1195874098, new StatusTextContent(this.count, 4)), composerImpl, 12583296, 121);
                 }
                 break;
             }

@@ -101,15 +101,15 @@ public final class DeliveryListContent2 extends Lambda implements Function1 {
                 List list = (List) this.source;
                 // The tools header and the balances entry come first on every pass, whatever the
                 // list holds. After them comes exactly one of loading, empty or the rows.
-                LazyListScope.a(lazyItemsScope, "tools", new e_2(new DeliveryFilterHeader(this.selectedVehicle, list, this.query, this.driver, this.vehicle, this.statusFilters, this.onSearch, this.assignmentMode), true, 1841306690), 2);
-                LazyListScope.a(lazyItemsScope, "balances", new e_2(new SettingsContentLambda(list, 6, this.driver), true, 1453472235), 2);
+                x.y_2.a(lazyItemsScope, "tools", new e_2(new DeliveryFilterHeader(this.selectedVehicle, list, this.query, this.driver, this.vehicle, this.statusFilters, this.onSearch, this.assignmentMode), true, 1841306690), 2);
+                x.y_2.a(lazyItemsScope, "balances", new e_2(new SettingsContentLambda(list, 6, this.driver), true, 1453472235), 2);
                 // Loading takes precedence over empty. With assignment mode on and no response
                 // items yet, the placeholder shows even when the list is also empty. With the mode
                 // off, an empty list gets the empty state.
                 if (((Boolean) this.assignmentMode.getValue()).booleanValue() && ((SubscriberDeliveryResponse) this.deliveries.getValue()).getItems().isEmpty()) {
-                    LazyListScope.a(lazyItemsScope, "loading", LoadingPlaceholder.INSTANCE, 2);
+                    x.y_2.a(lazyItemsScope, "loading", LoadingPlaceholder.INSTANCE, 2);
                 } else if (list.isEmpty()) {
-                    LazyListScope.a(lazyItemsScope, "empty", new e_2(new EmptyStateContent(this.selectedVehicle, this.currentPage, this.vehicle, this.statusFilters, this.onSearch), true, 468924862), 2);
+                    x.y_2.a(lazyItemsScope, "empty", new e_2(new EmptyStateContent(this.selectedVehicle, this.currentPage, this.vehicle, this.statusFilters, this.onSearch), true, 468924862), 2);
                 } else {
                     ((g_2) lazyItemsScope).q(list.size(), new LazyItemsBuilder(14, list, DeliveryIdSelector.DELIVERY_ID), new LazyItemsBuilder(15, list, DeliveryIdSelector.DELIVERY_ID_ALT), new e_2(new BackupFileItemLambda(list, this.selectedDelivery, this.viewModel, this.collectedOnly), true, -632812321));
                 }
