@@ -138,4 +138,9 @@ public final class AndroidxBridge {
             return controller;
         }
     }
+
+    /** ComponentActivityKt.DefaultActivityContentLayoutParams (private): WRAP_CONTENT both ways, as the library builds it. */
+    public static android.view.ViewGroup.LayoutParams contentLayoutParams() {
+        return new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }

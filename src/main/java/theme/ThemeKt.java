@@ -29,7 +29,7 @@ public final class ThemeKt {
     }
 
     /** Bit 0 of defaults: darkTheme was left out, so the system's night mode decides. */
-    public static void AppTheme(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content,
+    public static void AppTheme(boolean darkTheme, Function2 content,
                                 Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1508476339);
         int dirty = changed;

@@ -29,7 +29,7 @@ public final class ThemeContent extends f6.j_2 implements e6.g_2 {
                 return;
               }
             }
-            DashboardKt.DashboardScreen((DevicesViewModel) activity.viewModelDelegate.getValue(), (NotificationTarget) activity.notificationTargetDelegate.getValue(), new t1.a1_2(14, activity), composer, 8, 0);
+            DashboardKt.DashboardScreen((DevicesViewModel) activity.viewModel.getValue(), (NotificationTarget) activity.notificationState.getValue(), new t1.a1_2(14, activity), composer, 8, 0);
           }
           default -> {
             if ((flags & 11) == 2) {
@@ -39,7 +39,7 @@ public final class ThemeContent extends f6.j_2 implements e6.g_2 {
                 return;
               }
             }
-            l0.l3_2 mutableStateFlowModel = f6.i_2.n(((DevicesViewModel) activity.viewModelDelegate.getValue()).themeMode, composer);
+            l0.l3_2 mutableStateFlowModel = f6.i_2.n(((DevicesViewModel) activity.viewModel.getValue()).themeMode, composer);
             l0.p0_2 localConfiguration = t1.z0_2.a;
             int nightMode = ((Configuration) ((l0.q_2) composer).m(localConfiguration)).uiMode & 0x30;
             boolean mainActivityMode = true;

@@ -4,7 +4,7 @@ package com.seldatro.devices;
  * Single activity hosting the Compose UI. Notification taps at launch or later become a target in
  * notificationState.
  */
-public final class MainActivity extends androidx.activity.ComponentActivity {
+public final class MainActivity extends c.o_2 {
     public static final int $stable = 0;
 
     @org.jetbrains.annotations.NotNull
@@ -51,8 +51,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         if (android.os.Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             androidx.core.app.ActivityCompat.requestPermissions(this, new java.lang.String[]{"android.permission.POST_NOTIFICATIONS"}, 1401);
         }
-        app.inventory.ui.FieldDescriptor content = new app.inventory.ui.FieldDescriptor(this, 1);
-        composition.ComposableLambda composableLambda = new composition.ComposableLambda(content, true, -81026143);
+        app.actions.ThemeContent content = new app.actions.ThemeContent(this, 1);
+        kotlin.jvm.functions.Function2 composableLambda = new composition.ComposableLambda(content, true, -81026143);
         // Child 0 of the content frame is checked so a ComposeView set earlier on this window is
         // reused.
         android.view.View childAt = ((android.view.ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
