@@ -106,4 +106,9 @@ public final class KotlinBridge {
     public static String takeLast(int n, String s) {
         return kotlin.text.StringsKt.takeLast(s, n);
     }
+
+    /** new k1_2(0): R8's merged exception class in its NoWhenBranchMatchedException role (a `when` with no matching branch). */
+    public static RuntimeException noWhenBranch(int kind) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -30,7 +30,7 @@ public final class SessionRedirect extends x5.i_2 implements e6.g_2 {
                 currentRoute = null;
             }
             if (currentRoute == null || c6.b_2.a(currentRoute, "login")) {
-                navController.i(AppNavigationKt.firstAllowedModule(user), NavOptionsLambdas.AFTER_LOGIN);
+                navController.i(DashboardKt.firstAllowedModule(user), NavOptionsLambdas.AFTER_LOGIN);
             }
         } else {
             navController.i("login", NavOptionsLambdas.TO_LOGIN);
