@@ -15,6 +15,8 @@ sources = [p for p in subprocess.run(['git', 'ls-tree', '-r', '--name-only', fir
 header = '# First-commit sources that the build leaves out (tools/NameMap.java skips them). It only shrinks.\n'
 old = set(l.strip() for l in open('left-out.txt') if l.strip() and not l.startswith('#'))
 left = set() if '--all' in sys.argv else {p for p in old if not any(p.startswith(a) for a in args)}
+# files that are not first-commit sources stay where the list puts them (they wait on a left-out file)
+left |= {p for p in old if p not in sources}
 if '--all' not in sys.argv and not args:
     left = set(old)
 
