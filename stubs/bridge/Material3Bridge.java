@@ -184,6 +184,81 @@ public final class Material3Bridge {
         return (androidx.compose.material3.TopAppBarColors) invoke(TOP_APP_BAR_COLORS_NEW, a, b, c, d, e, null);
     }
 
+    // ---- round 3: drawer, filter chips, navigation bar, getString, ripple ----
+    private static MethodHandle statik(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** rememberDrawerState(DrawerValue.Closed). */
+    public static androidx.compose.material3.DrawerState rememberDrawerState(Composer composer) {
+        return androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composer, 6, 2);
+    }
+
+    private static final MethodHandle MODAL_DRAWER_SHEET = statik(androidx.compose.material3.NavigationDrawerKt.class, "ModalDrawerSheet-afqeVBk", void.class,
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class,
+            androidx.compose.foundation.layout.WindowInsets.class, kotlin.jvm.functions.Function3.class, Composer.class, int.class, int.class);
+
+    /** ModalDrawerSheet in R8's order: tonalElevation and the two masks first, the composer before shape and insets. */
+    public static void modalDrawerSheet(float tonalElevation, int changed, int defaults, long containerColor, long contentColor,
+            androidx.compose.ui.Modifier modifier, Composer composer, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, kotlin.jvm.functions.Function3 content) {
+        invoke(MODAL_DRAWER_SHEET, modifier, shape, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed, defaults);
+    }
+
+    private static final MethodHandle FILTER_CHIP_COLORS = virtual(androidx.compose.material3.FilterChipDefaults.class, "filterChipColors-XqyqHi0",
+            androidx.compose.material3.SelectableChipColors.class, colors(12, 3));
+    private static final MethodHandle FILTER_CHIP_BORDER = virtual(androidx.compose.material3.FilterChipDefaults.class, "filterChipBorder-_7El2pE",
+            androidx.compose.foundation.BorderStroke.class, boolean.class, boolean.class, long.class, long.class, long.class, long.class,
+            float.class, float.class, Composer.class, int.class, int.class);
+
+    /** FilterChipDefaults.filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor). */
+    public static androidx.compose.material3.SelectableChipColors filterChipColors(long container, long label, long selectedContainer, long selectedLabel, Composer composer) {
+        Object[] a = new Object[17];
+        a[0] = androidx.compose.material3.FilterChipDefaults.INSTANCE;
+        for (int i = 1; i <= 12; i++) a[i] = 0L;
+        a[1] = container; a[2] = label; a[8] = selectedContainer; a[10] = selectedLabel;
+        a[13] = composer; a[14] = 0; a[15] = 0;
+        a[16] = 0xFFF & ~(1 | 2 | 1 << 7 | 1 << 9); // slots 0, 1, 7 and 9 given
+        return (androidx.compose.material3.SelectableChipColors) invoke(FILTER_CHIP_COLORS, a);
+    }
+
+    /** FilterChipDefaults.filterChipBorder(enabled, selected, borderColor, selectedBorderColor) with the caller's default mask. */
+    public static androidx.compose.foundation.BorderStroke filterChipBorder(boolean enabled, boolean selected, long border, long selectedBorder, Composer composer, int defaults) {
+        return (androidx.compose.foundation.BorderStroke) invoke(FILTER_CHIP_BORDER, androidx.compose.material3.FilterChipDefaults.INSTANCE, enabled, selected,
+                border, selectedBorder, 0L, 0L, 0f, 0f, composer, 0, defaults);
+    }
+
+    private static final MethodHandle NAV_BAR_ITEM_COLORS_NEW = markerCtor(androidx.compose.material3.NavigationBarItemColors.class, 7);
+
+    /** new NavigationBarItemColors(7 colours). */
+    public static androidx.compose.material3.NavigationBarItemColors navigationBarItemColors(long a, long b, long c, long d, long e, long f, long g) {
+        return (androidx.compose.material3.NavigationBarItemColors) invoke(NAV_BAR_ITEM_COLORS_NEW, a, b, c, d, e, f, g, null);
+    }
+
+    /** NavigationBarItemDefaults' cached defaults of a colour scheme (R8 dropped the object receiver). */
+    public static androidx.compose.material3.NavigationBarItemColors navigationBarItemDefaults(androidx.compose.material3.ColorScheme scheme) {
+        return androidx.compose.material3.NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release(scheme);
+    }
+
+    private static final MethodHandle GET_STRING = statik(androidx.compose.material3.Strings_androidKt.class, "getString-NWtq2-8", String.class, int.class, Composer.class, int.class);
+
+    /** material3's getString(Strings(id)): Strings is an inline class over the string resource id. */
+    public static String getString(int id, Composer composer) {
+        return (String) invoke(GET_STRING, id, composer, 0);
+    }
+
+    private static final MethodHandle REMEMBER_RIPPLE = statik(androidx.compose.material.ripple.RippleKt.class, "rememberRipple-9IZ8Weo",
+            androidx.compose.foundation.Indication.class, boolean.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    /** rememberRipple(bounded, radius): the colour is always the default (bit 2 of the caller's mask). */
+    public static androidx.compose.foundation.Indication rememberRipple(boolean bounded, float radius, Composer composer, int changed, int defaults) {
+        return (androidx.compose.foundation.Indication) invoke(REMEMBER_RIPPLE, bounded, radius, 0L, composer, changed, defaults | 4);
+    }
+
     // ---- material-icons: the getters R8 merged, and the private `_x` caches the code reads and writes ----
     private static androidx.compose.material.icons.Icons.Filled filled() { return androidx.compose.material.icons.Icons.Filled.INSTANCE; }
 
