@@ -244,6 +244,13 @@ public final class Material3Bridge {
         return androidx.compose.material3.NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release(scheme);
     }
 
+    private static final MethodHandle RADIO_BUTTON_COLORS_NEW = markerCtor(androidx.compose.material3.RadioButtonColors.class, 4);
+
+    /** new RadioButtonColors(selected, unselected, disabledSelected, disabledUnselected). */
+    public static androidx.compose.material3.RadioButtonColors radioButtonColors(long a, long b, long c, long d) {
+        return (androidx.compose.material3.RadioButtonColors) invoke(RADIO_BUTTON_COLORS_NEW, a, b, c, d, null);
+    }
+
     private static final MethodHandle GET_STRING = statik(androidx.compose.material3.Strings_androidKt.class, "getString-NWtq2-8", String.class, int.class, Composer.class, int.class);
 
     /** material3's getString(Strings(id)): Strings is an inline class over the string resource id. */

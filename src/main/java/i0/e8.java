@@ -174,7 +174,7 @@ public abstract class e8 {
             composerImpl.t(false);
             if (onClick != null) {
                 l0.m3_2 localValue = v4_2.a;
-                baseModifier = MinimumInteractiveModifier.b;
+                baseModifier = MinimumInteractiveModifier.INSTANCE;
             }
             x0.q_2 finalModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.r(currentModifier.i(baseModifier)
                     .i(selectableModifier)), a), k0.a0_2.a);
