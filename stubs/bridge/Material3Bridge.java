@@ -251,6 +251,13 @@ public final class Material3Bridge {
         return (androidx.compose.material3.RadioButtonColors) invoke(RADIO_BUTTON_COLORS_NEW, a, b, c, d, null);
     }
 
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) with no scroll behaviour. */
+    public static void topAppBar(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, androidx.compose.foundation.layout.WindowInsets windowInsets,
+            androidx.compose.material3.TopAppBarColors colors, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, null, composer, changed, defaults | 64);
+    }
+
     private static final MethodHandle GET_STRING = statik(androidx.compose.material3.Strings_androidKt.class, "getString-NWtq2-8", String.class, int.class, Composer.class, int.class);
 
     /** material3's getString(Strings(id)): Strings is an inline class over the string resource id. */
