@@ -277,6 +277,8 @@ public final class Material3Bridge {
     private static androidx.compose.material.icons.Icons.Filled filled() { return androidx.compose.material.icons.Icons.Filled.INSTANCE; }
 
     public static androidx.compose.ui.graphics.vector.ImageVector add() { return androidx.compose.material.icons.filled.AddKt.getAdd(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector build() { return androidx.compose.material.icons.filled.BuildKt.getBuild(filled()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector check() { return androidx.compose.material.icons.filled.CheckKt.getCheck(filled()); }
     public static androidx.compose.ui.graphics.vector.ImageVector checkCircle() { return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(filled()); }
     public static androidx.compose.ui.graphics.vector.ImageVector close() { return androidx.compose.material.icons.filled.CloseKt.getClose(filled()); }
     public static androidx.compose.ui.graphics.vector.ImageVector delete() { return androidx.compose.material.icons.filled.DeleteKt.getDelete(filled()); }
