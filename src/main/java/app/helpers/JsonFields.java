@@ -1,0 +1,44 @@
+package app.helpers;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Readers of the raw JsonObject values the finance screens work with. The callers only display or
+ * compare the results, so a missing key or JSON null reads as "", an empty object or an empty list.
+ */
+public final class JsonFields {
+    private JsonFields() {}
+
+    /** The value at key as text: a primitive's string form, "" when missing or null. */
+    public static String string(JsonObject obj, String key) {
+        JsonElement value = obj == null ? null : obj.get(key);
+        if (value == null || value.isJsonNull()) {
+            return "";
+        }
+        return value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    /** The object at key, or an empty object when it is missing or not an object. */
+    public static JsonObject child(JsonObject obj, String key) {
+        JsonElement value = obj == null ? null : obj.get(key);
+        return value != null && value.isJsonObject() ? value.getAsJsonObject() : new JsonObject();
+    }
+
+    /** The objects of the array at key (other elements skipped), empty when it is missing. */
+    public static List<JsonObject> objectList(JsonObject obj, String key) {
+        JsonElement value = obj == null ? null : obj.get(key);
+        List<JsonObject> out = new ArrayList<>();
+        if (value != null && value.isJsonArray()) {
+            for (JsonElement element : (JsonArray) value) {
+                if (element.isJsonObject()) {
+                    out.add(element.getAsJsonObject());
+                }
+            }
+        }
+        return out;
+    }
+}
