@@ -1,0 +1,10 @@
+package wifi;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** R8's holder of an icon cache the callers build once and store here (null until the first draw). */
+public final class WifiStrings {
+    private WifiStrings() {}
+
+    public static ImageVector verifiedUserIcon;
+}
