@@ -29,4 +29,9 @@ public final class HelpersBridge {
     public static VectorPainter vectorPainter(ImageVector image, Composer composer) {
         return VectorPainterKt.rememberVectorPainter(image, composer, 0);
     }
+
+    /** Mutex() with the default (unlocked). */
+    public static kotlinx.coroutines.sync.Mutex mutex() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
 }
