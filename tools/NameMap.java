@@ -361,6 +361,11 @@ public class NameMap {
         writeStubs();
     }
 
+    static boolean isEmptyDir(Path d) throws IOException {
+        if (!Files.isDirectory(d)) return false;
+        try (Stream<Path> s = Files.list(d)) { return s.findAny().isEmpty(); }
+    }
+
     static void deleteTree(Path dir) throws IOException {
         if (Files.exists(dir)) try (Stream<Path> s = Files.walk(dir)) { s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
     }
@@ -598,7 +603,11 @@ public class NameMap {
         readMap();
         Set<String> libs = new HashSet<>(Files.readAllLines(target.resolve("namemap/lib-classes.txt")));
         Set<String> stubs = new HashSet<>(Files.readAllLines(target.resolve("namemap/stub-classes.txt")));
-        for (String s : stubs) Files.deleteIfExists(classes.resolve(s + ".class"));
+        for (String s : stubs) {
+            Files.deleteIfExists(classes.resolve(s + ".class"));
+            // and the package folders they leave empty ("fonts/" would hide the fonts Robolectric looks up)
+            for (Path d = classes.resolve(s).getParent(); !d.equals(classes) && isEmptyDir(d); d = d.getParent()) Files.delete(d);
+        }
         for (Path p : classpath) if (p.toString().endsWith(".jar")) index.addJar(p);
         index.addDir(classes, Set.of());
         inferImplements();
