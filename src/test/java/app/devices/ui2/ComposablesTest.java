@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.devices.remote.JsonConfig;
+import com.seldatro.devices.data.model.OperationsHealth;
 import com.seldatro.devices.data.model.Tower;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,9 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** A first-commit composable, compiled against the name map, rendered on the real Compose runtime. */
+/** First-commit composables, compiled against the name map, rendered on the real Compose runtime. */
 @RunWith(RobolectricTestRunner.class)
-public class TowerTitleContentTest {
+public class ComposablesTest {
     @SuppressWarnings("unchecked")
     private static List<String> render(Object content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -53,5 +54,15 @@ public class TowerTitleContentTest {
         assertTrue(render(new TowerTitleContent(tower, 1)).contains("برج الشمال"));
         List<String> prompt = render(new TowerTitleContent(tower, 5));
         assertTrue(prompt.toString(), prompt.size() == 1 && prompt.get(0).contains("\"برج الشمال\"") && prompt.get(0).startsWith("هل تريد حذف البرج"));
+    }
+
+    @Test
+    public void healthCardListsTheFirstFourIssuesAndTheCounters() {
+        OperationsHealth health = JsonConfig.gson.fromJson("{\"status\": \"degraded\", \"issues\": [\"a\", \"b\", \"c\", \"d\", \"e\"],"
+                + " \"monitoring\": {\"stale_devices\": 2}, \"notifications\": {\"pending\": 5}}", OperationsHealth.class);
+        List<String> texts = render(new DeviceHealthContent(health, 0xFF000000L, 3));
+        assertTrue(texts.toString(), texts.get(0).equals("يوجد تنبيه يحتاج متابعة"));
+        assertTrue(texts.toString(), texts.subList(1, 5).equals(List.of("• a", "• b", "• c", "• d")));
+        assertTrue(texts.toString(), texts.size() == 6 && texts.get(5).contains("متابعة متوقفة: 2") && texts.get(5).contains("إشعارات انتظار: 5"));
     }
 }
