@@ -143,9 +143,9 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         float dp12 = 12;
-        Modifier paddedModifier = PaddingKt.m870padding3ABfNKs(modifier, dp12);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, dp12);
         float dp6 = 6;
-        Arrangement.HorizontalOrVertical cardSpacing = Arrangement.INSTANCE.m319spacedBy0680j_4(dp6);
+        Arrangement.HorizontalOrVertical cardSpacing = w.k_2.h(dp6);
         long displayColor = this.$displayColor;
         boolean isEditable = this.$isEditable;
         boolean isAdmin = this.$isAdmin;
@@ -196,7 +196,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         float dp8 = 8;
         // Header row items are 8dp apart and vertically centred.
-        Arrangement.HorizontalOrVertical headerSpacing = Arrangement.INSTANCE.m319spacedBy0680j_4(dp8);
+        Arrangement.HorizontalOrVertical headerSpacing = w.k_2.h(dp8);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -226,12 +226,12 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The clip comes before background so the 12% tint is cut to the 6dp rounded shape.
         // Reversing the order would paint square corners.
-        Modifier statusBackground = BackgroundKt.m487background8T4788w(
-                ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(dp6)), Color.copywmQWz5c(displayColor, 0.12F));
+        Modifier statusBackground = androidx.compose.foundation.a_2.f(
+                ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(dp6)), d1.r_2.b(displayColor, 0.12F));
         float dp2 = 2;
         // The padding is applied after the background, so the tint covers the 6dp horizontal and
         // 2dp vertical inset around the label.
-        Modifier statusModifier = PaddingKt.m869paddingVpY3zN4(statusBackground, dp6, dp2);
+        Modifier statusModifier = androidx.compose.foundation.layout.a_2.r(statusBackground, dp6, dp2);
         composer.startReplaceableGroup(733328855);
         // The top-end box alignment is shared by both chips. Each chip holds a single text, so it
         // only matters if a chip's content is smaller than the chip.
@@ -272,9 +272,9 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The action chip is built like the status chip but uses the fixed primary colour, not the
         // log's displayColor.
-        Modifier actionModifier = PaddingKt.m869paddingVpY3zN4(BackgroundKt.m487background8T4788w(
+        Modifier actionModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.f(
                 ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(dp6)),
-                Color.copywmQWz5c(ChipColors.getPrimaryColor(), 0.12F)), dp6, dp2);
+                d1.r_2.b(ChipColors.getPrimaryColor(), 0.12F)), dp6, dp2);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy actionPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -333,7 +333,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         // Details row items are 12dp apart. It reuses the vertical centring of the header.
-        Arrangement.HorizontalOrVertical detailsSpacing = Arrangement.INSTANCE.m319spacedBy0680j_4(dp12);
+        Arrangement.HorizontalOrVertical detailsSpacing = w.k_2.h(dp12);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(detailsSpacing, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -366,7 +366,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         if (!StringsKt.isBlank(log.getTechnician_name())) {
             // A 3dp gap separates the technician icon from its name. The cost row uses the same
             // gap.
-            Arrangement.HorizontalOrVertical technicianSpacing = Arrangement.INSTANCE.m319spacedBy0680j_4(3);
+            Arrangement.HorizontalOrVertical technicianSpacing = w.k_2.h(3);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy technicianPolicy = RowKt.rowMeasurePolicy(technicianSpacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -408,7 +408,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1872775379);
         // The cost row appears only when cost is non-null. A cost of 0.0 still shows as 0.
         if (log.getCost() != null) {
-            Arrangement.HorizontalOrVertical costSpacing = Arrangement.INSTANCE.m319spacedBy0680j_4(3);
+            Arrangement.HorizontalOrVertical costSpacing = w.k_2.h(3);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy costPolicy = RowKt.rowMeasurePolicy(costSpacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -511,7 +511,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         long dividerColor = ChipDefaults.dividerColor(composer);
         // The divider is 0.3dp thick. Both dividers on the card use this value.
         float dividerThickness = (float) 0.3;
-        DividerKt.m3792HorizontalDivider9IZ8Weo(null, dividerThickness, dividerColor, composer, 48, 1);
+        o6.a0_2.h(null, dividerThickness, dividerColor, composer, 48, 1);
         Modifier attachmentsHeaderModifier = SizeKt.fillMaxWidth(modifier);
         Arrangement.Horizontal attachmentsHeaderArrangement = Arrangement.INSTANCE.getStart();
         composer.startReplaceableGroup(693286680);
@@ -581,7 +581,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1384159980);
                 // The loading box fills the card width with 8dp padding. The spinner sits at the
                 // centre-end.
-                Modifier attachmentsLoadingModifier = PaddingKt.m870padding3ABfNKs(SizeKt.fillMaxWidth(modifier), dp8);
+                Modifier attachmentsLoadingModifier = androidx.compose.foundation.layout.a_2.q(SizeKt.fillMaxWidth(modifier), dp8);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy attachmentsLoadingPolicy = BoxKt.rememberBoxMeasurePolicy(loadingAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -610,7 +610,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(2058660585);
                 // The spinner is 20dp wide with a 2dp stroke in the info colour. The inventory
                 // spinner uses the primary colour instead.
-                ProgressIndicatorKt.m3683CircularProgressIndicatorLxG7B9w(androidx.compose.foundation.layout.d_2.l(modifier, 20),
+                i0.c8.a(androidx.compose.foundation.layout.d_2.l(modifier, 20),
                         ChipColors.getInfoColor(), dp2, 0L, 0, composer, 438, 24);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -619,7 +619,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (attachments != null && !attachments.isEmpty()) {
                 composer.startReplaceableGroup(1384160552);
-                Arrangement.HorizontalOrVertical attachmentsSpacing = Arrangement.INSTANCE.m319spacedBy0680j_4(dp4);
+                Arrangement.HorizontalOrVertical attachmentsSpacing = w.k_2.h(dp4);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy attachmentsPolicy = ColumnKt.columnMeasurePolicy(attachmentsSpacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -692,13 +692,13 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 // at 12sp.
                 i0.va.b(
                         "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0631\u0641\u0642\u0627\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0633\u062c\u0644",
-                        PaddingKt.m869paddingVpY3zN4(modifier, dp4, dp4), emptyColor, emptySize, null, null, null, 0L,
+                        androidx.compose.foundation.layout.a_2.r(modifier, dp4, dp4), emptyColor, emptySize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceableGroup();
             }
         }
         composer.endReplaceableGroup();
-        DividerKt.m3792HorizontalDivider9IZ8Weo(null, dividerThickness, ChipDefaults.dividerColor(composer), composer, 48, 1);
+        o6.a0_2.h(null, dividerThickness, ChipDefaults.dividerColor(composer), composer, 48, 1);
         Modifier inventoryHeaderModifier = SizeKt.fillMaxWidth(modifier);
         Arrangement.Horizontal inventoryHeaderArrangement = Arrangement.INSTANCE.getStart();
         composer.startReplaceableGroup(693286680);
@@ -753,7 +753,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
             // its summary holds totals.
             if (this.$inventoryLoading && inventory == null) {
                 composer.startReplaceableGroup(1384163077);
-                Modifier inventoryLoadingModifier = PaddingKt.m870padding3ABfNKs(SizeKt.fillMaxWidth(modifier), dp8);
+                Modifier inventoryLoadingModifier = androidx.compose.foundation.layout.a_2.q(SizeKt.fillMaxWidth(modifier), dp8);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy inventoryLoadingPolicy = BoxKt.rememberBoxMeasurePolicy(loadingAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -780,7 +780,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 }
                 inventoryLoadingMaterializer.invoke(SkippableUpdater.m6508boximpl(SkippableUpdater.m6509constructorimpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ProgressIndicatorKt.m3683CircularProgressIndicatorLxG7B9w(androidx.compose.foundation.layout.d_2.l(modifier, 20),
+                i0.c8.a(androidx.compose.foundation.layout.d_2.l(modifier, 20),
                         ChipColors.getPrimaryColor(), dp2, 0L, 0, composer, 438, 24);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -792,10 +792,10 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 MaintenanceInventorySummary summary = inventory.getSummary();
                 // The summary strip is clipped to 8dp corners, tinted with primary at 6% alpha,
                 // and then padded 8dp inside the tint.
-                Modifier summaryModifier = PaddingKt.m870padding3ABfNKs(BackgroundKt.m487background8T4788w(
+                Modifier summaryModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(
                         ClipKt.clip(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(dp8)),
-                        Color.copywmQWz5c(ChipColors.getPrimaryColor(), 0.06F)), dp8);
-                Arrangement.HorizontalOrVertical summarySpacing = Arrangement.INSTANCE.m319spacedBy0680j_4(dp8);
+                        d1.r_2.b(ChipColors.getPrimaryColor(), 0.06F)), dp8);
+                Arrangement.HorizontalOrVertical summarySpacing = w.k_2.h(dp8);
                 composer.startReplaceableGroup(693286680);
                 // Top alignment keeps the three label and amount columns aligned at their first
                 // line even if one wraps.
@@ -958,7 +958,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // A 4dp gap separates the summary strip from the movement list.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, dp4), composer);
-                Arrangement.HorizontalOrVertical movementsSpacing = Arrangement.INSTANCE.m319spacedBy0680j_4(dp4);
+                Arrangement.HorizontalOrVertical movementsSpacing = w.k_2.h(dp4);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy movementsPolicy = ColumnKt.columnMeasurePolicy(movementsSpacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1036,7 +1036,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 // loading, or when it has no movements.
                 i0.va.b(
                         "\u0644\u0645 \u062a\u064f\u0635\u0631\u0641 \u0623\u064a \u0642\u0637\u0639\u0629 \u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u0648\u062f\u0639 \u0644\u0647\u0630\u0647 \u0627\u0644\u0635\u064a\u0627\u0646\u0629",
-                        PaddingKt.m869paddingVpY3zN4(modifier, dp4, dp4), emptyColor, emptySize, null, null, null, 0L,
+                        androidx.compose.foundation.layout.a_2.r(modifier, dp4, dp4), emptyColor, emptySize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceableGroup();
             }
