@@ -245,12 +245,12 @@ public final class ComposeLambda extends Lambda implements CardContentFunction {
                     iconContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // A 28 icon in a 52 box leaves 24 units of the box around it.
-                    IconKt.Icon(BackupIcons.getBackupIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 28), primaryColor,
+                    i0.t4_2.b(BackupIcons.getBackupIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 28), primaryColor,
                             composerImpl, 3504, 0);
                     // This closes the icon box, so the spacer and title column after it are
                     // siblings inside the header row.
                     ComposeHelpers.endGroup(composerImpl, false, true, false, false);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, spacing), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(companion, spacing), composerImpl);
                     composerImpl.startReplaceableGroup(-483455358);
                     ComposeMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top,
                             columnAlignment, composerImpl);

@@ -146,7 +146,7 @@ public abstract class SettingsKt {
             long color = ThemeColors.textSecondary(comp);
             long fontSize = FontSizeKt.getSp(12);
             FontWeights semiBold = FontWeights.semiBold;
-            TextKt.text(title, androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 4, 2), color, fontSize, null, semiBold, null, 0L, null, null, 0L,
+            i0.va.b(title, androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 4, 2), color, fontSize, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, dirty & 0xe | 0x30c30, 0, 131024);
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();
@@ -292,7 +292,7 @@ public abstract class SettingsKt {
         }
         // Weight 1 with fill=true gives the title whatever width the back button leaves in the
         // row.
-        TextKt.text("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a",
+        i0.va.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a",
                 androidx.compose.foundation.layout.a_2.t(new LayoutWeightElement(AppUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                 barPadding, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                 199686, 0, 131024);
@@ -468,9 +468,9 @@ public abstract class SettingsKt {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, columnContent, new SkippableUpdater(comp), comp, 2058660585);
-            TextKt.text(title, null, ThemeColors.textSecondary(comp), FontSizeKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            i0.va.b(title, null, ThemeColors.textSecondary(comp), FontSizeKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     comp, dirty >> 3 & 0xe | 0xc00, 0, 131058);
-            TextKt.text(value, null, ThemeColors.textPrimary(comp), FontSizeKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            i0.va.b(value, null, ThemeColors.textPrimary(comp), FontSizeKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     comp, 0xe & dirty >> 6 | 0xc00, 0, 131058);
             // Two closings because two nested layouts were opened: the inner column and then the
             // row.
@@ -588,9 +588,9 @@ public abstract class SettingsKt {
             comp.startReplaceableGroup(1788727785);
             long titleColor = selected ? BrandColors.accent : ThemeColors.textPrimary(comp);
             comp.end(false);
-            TextKt.text(title, null, titleColor, FontSizeKt.getSp(15), null, selected ? FontWeights.semiBold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i0.va.b(title, null, titleColor, FontSizeKt.getSp(15), null, selected ? FontWeights.semiBold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, comp, dirty >> 3 & 0xe | 0xc00, 0, 131026);
-            TextKt.text(subtitle, null, ThemeColors.textSecondary(comp), FontSizeKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            i0.va.b(subtitle, null, ThemeColors.textSecondary(comp), FontSizeKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             ComposeHelpers.endGroups(comp, false, true, false, false);
             // The check mark is emitted only when selected, inside its own group so the row's

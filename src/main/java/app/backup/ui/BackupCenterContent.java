@@ -219,7 +219,7 @@ public final class BackupCenterContent extends Lambda implements CardContentFunc
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1627866631);
                     TintedIcons.IconVector(Checks.updateIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 16), 0L, composerImpl, 432, 8);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composerImpl);
                     TextKt.Text("\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", null, 0L, 0L, null, ServerStatusColor.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131038);
                     composerImpl.end(false);
                 }
@@ -248,7 +248,7 @@ public final class BackupCenterContent extends Lambda implements CardContentFunc
                         TintedIcons.IconVector(Checks.backupIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 18), 0L, composerImpl, 432, 8);
                     }
                     composerImpl.end(false);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);
                     TextKt.Text("\u0625\u0646\u0634\u0627\u0621 \u0646\u0633\u062e\u0629 \u0643\u0627\u0645\u0644\u0629 \u0627\u0644\u0622\u0646", null, 0L, 0L, null, ServerStatusColor.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return;
                 }
@@ -267,7 +267,7 @@ public final class BackupCenterContent extends Lambda implements CardContentFunc
                     composerImpl.startReplaceableGroup(-325087404);
                     long white = Colors.WHITE;
                     Spinners.spinner(androidx.compose.foundation.layout.d_2.l(modifier, 18), white, 2, 0L, 0, composerImpl, 438, 24);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
                     TextKt.Text("\u062c\u0627\u0631\u064a \u0627\u0644\u0627\u0633\u062a\u064a\u0631\u0627\u062f...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     composerImpl.end(false);
                 } else {
@@ -302,7 +302,7 @@ public final class BackupCenterContent extends Lambda implements CardContentFunc
                         Checks.cloudUploadIcon = imageVector;
                     }
                     TintedIcons.IconVector(imageVector, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), 0L, composerImpl, 432, 8);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
                     TextKt.Text("\u0628\u062f\u0621 \u0627\u0644\u0627\u0633\u062a\u064a\u0631\u0627\u062f", null, 0L, 0L, null, ServerStatusColor.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131038);
                     composerImpl.end(false);
                 }
@@ -362,7 +362,7 @@ public final class BackupCenterContent extends Lambda implements CardContentFunc
                     // No size modifier is passed here, unlike the fixed 16 and 18 sizes used by
                     // the other buttons.
                     TintedIcons.IconVector(imageVector, null, null, 0L, composerImpl, 48, 12);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
                     ServerStatusColor bold = ServerStatusColor.Bold;
                     TextKt.Text("\u062f\u062e\u0648\u0644", null, 0L, FontSizeKt.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                     composerImpl.end(false);
@@ -484,7 +484,7 @@ public final class BackupCenterContent extends Lambda implements CardContentFunc
                     content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     TintedIcons.IconVector(BackupIcons.alertIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 18), alertColor, composerImpl, 3504, 0);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
                     String value = (String) clipboardScriptState.getValue();
                     // A null message shows as empty text instead of failing, unlike the cards.
                     TextKt.Text(value == null ? "" : value, null, alertColor, FontSizeKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);

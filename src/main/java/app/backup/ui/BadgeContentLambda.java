@@ -54,7 +54,7 @@ public final class BadgeContentLambda extends Lambda implements Function3 {
                 }
                 // Counts above 99 are capped: 150 shows "99+" and 42 shows "42". The text is fixed
                 // at 8 sp.
-                TextKt.b(this.count > 99 ? "99+" : String.valueOf(this.count), null, 0L, FontSizeKt.sp(8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                i0.va.b(this.count > 99 ? "99+" : String.valueOf(this.count), null, 0L, FontSizeKt.sp(8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 break;
             case 2:
                 CommonFunctions.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -65,10 +65,10 @@ public final class BadgeContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.b(CommonFunctions.filterIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 18), 0L, composer, 432, 8);
+                i0.t4_2.b(CommonFunctions.filterIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 18), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, 4), composer);
                 // A count of 0 shows the bare label, and a count of 3 appends " (3)".
-                TextKt.b(this.count == 0 ? "تصفية" : "تصفية (" + this.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                i0.va.b(this.count == 0 ? "تصفية" : "تصفية (" + this.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default: {
                 CommonFunctions.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -87,7 +87,7 @@ public final class BadgeContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-758962708);
                 long iconTint = this.count > 0 ? AppColors.accent : ThemeColors.contentColor(composerImpl);
                 composerImpl.t(false);
-                IconKt.b(iconVector, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), iconTint, composerImpl, 432, 0);
+                i0.t4_2.b(iconVector, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), iconTint, composerImpl, 432, 0);
                 // The same 5 spacing separates icon from label and, when the pill is shown, label
                 // from pill.
                 float spacing = 5;
@@ -95,13 +95,13 @@ public final class BadgeContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-758962536);
                 long labelColor = this.count > 0 ? AppColors.accent : ThemeColors.contentColor(composerImpl);
                 composerImpl.t(false);
-                TextKt.b("الفلاتر", null, labelColor, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
+                i0.va.b("الفلاتر", null, labelColor, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
                 // The accent-colored pill with the number appears only for a positive count. Zero
                 // or negative shows no pill, and icon and label fall back to the content color.
                 if (this.count > 0) {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, spacing), composerImpl);
                     long containerColor = AppColors.accent;
-                    SurfaceKt.a(null, b0.f_2.a, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(composerImpl, 1195874098, new StatusTextContent(this.count, 4)), composerImpl, 12583296, 121);
+                    i0.z9.a(null, b0.f_2.a, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(composerImpl, 1195874098, new StatusTextContent(this.count, 4)), composerImpl, 12583296, 121);
                 }
                 break;
             }

@@ -41,7 +41,7 @@ public final class CustodyUnitLabel extends Lambda implements Function2 {
                     String label = this.assignment.is_consumable() != 0 ? "مستهلك" : "جهاز";
                     long color = this.assignment.is_consumable() != 0 ? ChipColors.ACCENT : ChipColors.PRIMARY;
                     long fontSizeJ = g0.a_2.J(11);
-                    TextKt.b(label, androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 9, 4), color, fontSizeJ, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    i0.va.b(label, androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 9, 4), color, fontSizeJ, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     return;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class CustodyUnitLabel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(t2.b_2.m2(this.assignment.getUnit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                i0.va.b(t2.b_2.m2(this.assignment.getUnit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Any variant other than 0 and 1 lands here.
             default:
@@ -63,7 +63,7 @@ public final class CustodyUnitLabel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(t2.b_2.m2(this.assignment.getPackage_unit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                i0.va.b(t2.b_2.m2(this.assignment.getPackage_unit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

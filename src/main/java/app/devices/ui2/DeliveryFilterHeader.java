@@ -102,7 +102,7 @@ public final class DeliveryFilterHeader extends Lambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            TextKt.b(countText, new LayoutWeightElement(h3.a_2.B(1.0F, Float.MAX_VALUE), true), ThemeColors.contentColor(rowComposer), g0.a_2.J(13), null,
+            i0.va.b(countText, new LayoutWeightElement(h3.a_2.B(1.0F, Float.MAX_VALUE), true), ThemeColors.contentColor(rowComposer), g0.a_2.J(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131056);
             rowComposer.a0(1157296644);
             MutableState filter = this.filterState;
@@ -174,7 +174,7 @@ public final class DeliveryFilterHeader extends Lambda implements Function3 {
                 parts[2] = thirdFound != null ? (String) thirdFound.second : noLabel;
                 // The parts keep a fixed order (payment, warehouse, date range) and are joined
                 // with " · ".
-                TextKt.b(s5.r_2.G2(s5.m_2.C2(parts), " · ", null, null, null, 62), null, ChipColors.PRIMARY, g0.a_2.J(12), null,
+                i0.va.b(s5.r_2.G2(s5.m_2.C2(parts), " · ", null, null, null, 62), null, ChipColors.PRIMARY, g0.a_2.J(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3456, 0, 131058);
             }
             rowComposer.t(false);

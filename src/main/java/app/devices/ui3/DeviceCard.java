@@ -200,12 +200,12 @@ public final class DeviceCard extends ArityLambda implements CardContentFunction
             // branch has its own group key so their slots never mix.
             if (!StringChecks.isBlank(device.getDevice_name())) {
                 composerImpl.startReplaceableGroup(2065835264);
-                TextKt.text(device.getDevice_name(), null, ThemeColors.textPrimary(composerImpl), FontSizeKt.sp(17), null, ServerStatusColor.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                TextKt.text(device.getType(), null, ThemeColors.textSecondary(composerImpl), FontSizeKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                i0.va.b(device.getDevice_name(), null, ThemeColors.textPrimary(composerImpl), FontSizeKt.sp(17), null, ServerStatusColor.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                i0.va.b(device.getType(), null, ThemeColors.textSecondary(composerImpl), FontSizeKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(2065835510);
-                TextKt.text(device.getType(), null, ThemeColors.textPrimary(composerImpl), FontSizeKt.sp(17), null, ServerStatusColor.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                i0.va.b(device.getType(), null, ThemeColors.textPrimary(composerImpl), FontSizeKt.sp(17), null, ServerStatusColor.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.end(false);
             }
             // The tower name is preferred; the raw tower value is used only when the name is null.
@@ -215,7 +215,7 @@ public final class DeviceCard extends ArityLambda implements CardContentFunction
                 strValue = device.getTower();
             }
             String str = strValue;
-            TextKt.text(str, null, ThemeColors.textMuted(composerImpl), FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            i0.va.b(str, null, ThemeColors.textMuted(composerImpl), FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             UrlPaths.endNodeGroups(composerImpl, false, true, false, false);
             HorizontalAlignment alignment2 = AlignmentConstants.end;
             SpacedArrangement androidx_compose_foundation_layout_Arrangement_SpacedAligned2 = new SpacedArrangement(4);

@@ -231,11 +231,11 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             String title = StringChecks.N(device_name) ? device.getType() : device_name;
             long titleColor = ChipDefaults.f(composerImpl);
             FontWeight titleWeight = FontWeight.n;
-            TextKt.b(title, null, titleColor, FontSizeKt.J(16), null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl,
+            i0.va.b(title, null, titleColor, FontSizeKt.J(16), null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl,
                     199680, 3120, 120786);
             // The second line is the type, a middle dot, then detailText. For example, type "t"
             // with detailText "d" gives "t · d".
-            TextKt.b(device.getType() + " \u00b7 " + detailText, null, ChipDefaults.g(composerImpl), FontSizeKt.J(11), null, null, null, 0L, null, null, 0L,
+            i0.va.b(device.getType() + " \u00b7 " + detailText, null, ChipDefaults.g(composerImpl), FontSizeKt.J(11), null, null, null, 0L, null, null, 0L,
                     2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
             UrlPaths.B(composerImpl, false, true, false, false);
             composerImpl.a0(-346657161);
@@ -298,7 +298,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // The subtitle line is emitted only when StringChecks.N returns false for it. The
             // title fallback uses the same check.
             if (!StringChecks.N(subtitle)) {
-                TextKt.b(subtitle, null, ChipDefaults.g(composerImpl), FontSizeKt.J(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                i0.va.b(subtitle, null, ChipDefaults.g(composerImpl), FontSizeKt.J(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         null, composerImpl, 3072, 3120, 120818);
             }
             composerImpl.t(false);
@@ -306,7 +306,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // The extra ownership label appears only when the ownership type equals "customer".
             // Every other value shows nothing here.
             if (Intrinsics.a(device.getOwnership_type(), "customer")) {
-                TextKt.b("ملك الزبون", null, ChipColors.f, FontSizeKt.J(11), null,
+                i0.va.b("ملك الزبون", null, ChipColors.f, FontSizeKt.J(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             }
             composerImpl.t(false);
@@ -351,13 +351,13 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // ChipColors.d.
             String statusText = "● " + statusLabel;
             FontWeight statusWeight = FontWeight.m_3;
-            TextKt.b(statusText, null, statusColor, FontSizeKt.J(12), null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            i0.va.b(statusText, null, statusColor, FontSizeKt.J(12), null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
             composerImpl.a0(-346655281);
             // Any status other than exactly "active" gets a second label. "maintenance" selects
             // one text, and every other value selects the other.
             if (!Intrinsics.a(device.getStatus(), "active")) {
-                TextKt.b(Intrinsics.a(device.getStatus(), "maintenance") ? "صيانة"
+                i0.va.b(Intrinsics.a(device.getStatus(), "maintenance") ? "صيانة"
                         : "معطل", null, ChipColors.d, FontSizeKt.J(11), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             }
@@ -369,7 +369,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             if (last_check_at == null) {
                 last_check_at = "لم يُفحص بعد";
             }
-            TextKt.b("آخر فحص: ".concat(last_check_at), null, ChipDefaults.g(composerImpl), FontSizeKt.J(10), null, null, null, 0L, null, null, 0L, 0, false,
+            i0.va.b("آخر فحص: ".concat(last_check_at), null, ChipDefaults.g(composerImpl), FontSizeKt.J(10), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 3072, 0, 131058);
             String last_seen_at = device.getLast_seen_at();
             // A null value stays null, and a value for which StringChecks.N returns false is kept.
@@ -378,7 +378,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             String lastSeen = last_seen_at == null || !StringChecks.N(last_seen_at) ? last_seen_at : null;
             composerImpl.a0(-346654954);
             if (lastSeen != null) {
-                TextKt.b("آخر اتصال ناجح: ".concat(lastSeen),
+                i0.va.b("آخر اتصال ناجح: ".concat(lastSeen),
                         null, ChipDefaults.e(composerImpl), FontSizeKt.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131058);
             }
@@ -387,7 +387,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // The error text is shown only when StringChecks.N returns false for it. It uses
             // ChipColors.d, like the status label.
             if (!StringChecks.N(device.getLast_check_error())) {
-                TextKt.b(device.getLast_check_error(), null, ChipColors.d, FontSizeKt.J(11), null, null, null, 0L, null, null, 0L, 0,
+                i0.va.b(device.getLast_check_error(), null, ChipColors.d, FontSizeKt.J(11), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             }
             composerImpl.t(false);

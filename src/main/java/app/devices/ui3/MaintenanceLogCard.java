@@ -543,7 +543,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         composer.startReplaceableGroup(2058660585);
         float dp4 = 4;
         // Toggle and add buttons use 4dp horizontal and 2dp vertical content padding.
-        PaddingValues buttonPadding = PaddingKt.PaddingValuesYgX7TsA(dp4, dp2);
+        PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.z(dp4, dp2);
         List<MaintenanceAttachment> attachments = this.$attachments;
         boolean showAttachments = this.$showAttachments;
         // The toggle label reads both the attachment list and the expanded flag. A change in
@@ -563,7 +563,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
             // This uses the same 3-bit extraction with a shift of 12, so bits 13-15 of the
             // caller's mask land in bits 1-3.
             ButtonKt.TextButton(onAddAttachment, null, false, null, null, null, null,
-                    PaddingKt.PaddingValuesYgX7TsA(dp4, dp2), null, MaintenanceLogLambdas.addAttachmentContent, composer,
+                    androidx.compose.foundation.layout.a_2.z(dp4, dp2), null, MaintenanceLogLambdas.addAttachmentContent, composer,
                     outerChanged >> 12 & 0xe | 0x30c00000, 382);
         }
         composer.endReplaceableGroup();
@@ -731,14 +731,14 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         boolean showInventory = this.$showInventory;
         // The inventory toggle label likewise reads the response and the expanded flag.
         ButtonKt.TextButton(onToggleInventory, null, false, null, null, null, null,
-                PaddingKt.PaddingValuesYgX7TsA(dp4, dp2), null,
+                androidx.compose.foundation.layout.a_2.z(dp4, dp2), null,
                 ComposableLambdaKt.composableLambda(composer, 703445859, new InventoryContentLambda(inventory, showInventory, 3)),
                 composer, outerChanged >> 21 & 0xe | 0x30c00000, 382);
         composer.startReplaceableGroup(1384162533);
         // Add-inventory follows the same rule: it appears only when editable and expanded.
         if (isEditable && showInventory) {
             ButtonKt.TextButton(onAddInventory, null, false, null, null, null, null,
-                    PaddingKt.PaddingValuesYgX7TsA(dp4, dp2), null, MaintenanceLogLambdas.addInventoryContent, composer,
+                    androidx.compose.foundation.layout.a_2.z(dp4, dp2), null, MaintenanceLogLambdas.addInventoryContent, composer,
                     outerChanged >> 24 & 0xe | 0x30c00000, 382);
         }
         composer.endReplaceableGroup();

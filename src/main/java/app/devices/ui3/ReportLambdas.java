@@ -179,7 +179,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                 }
                 // Fixed 80-high empty space with no content. It keeps the last list entries from
                 // sitting at the very bottom edge.
-                PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 80), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 80), composer);
                 return;
         }
     }
@@ -208,7 +208,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                 // The Icon default mask 12 (bits 2 and 3) leaves modifier and tint at their
                 // defaults. Passing either one requires clearing its bit.
                 IconKt.Icon(NavigationIcons.previousIcon(), null, null, 0L, composer, 48, 12);
-                PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
                 // 131070 (0x1FFFE) marks every parameter after the text as defaulted. The changed
                 // value 6 flags the literal text as static.
                 TextKt.Text("السابق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -382,7 +382,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                     // The Icon default mask 0 means modifier and tint are both given. The changed
                     // value 3504 flags icon, description, modifier and tint as fixed.
                     IconKt.Icon(icon, null, iconModifier, tint, composer, 3504, 0);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);
                     // The changed value 3462 is 6 + 384 + 3072, flagging text, colour (slot 2) and
                     // size (slot 3). The mask 131058 clears the bits for colour and size.
                     TextKt.Text("إضافة مرفق", null, tint, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -402,7 +402,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 13);
                     long tint = Palette.issueTint;
                     IconKt.Icon(icon, null, iconModifier, tint, composer, 3504, 0);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);
                     TextKt.Text("صرف قطعة", null, tint, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     return;
                 }
@@ -451,7 +451,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                 // The Icon default mask 8 leaves only the tint defaulted, because the size
                 // modifier is passed explicitly.
                 IconKt.Icon(ActionIcons.checkIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 17), 0L, composer, 432, 8);
-                PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 5), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 5), composer);
                 TextKt.Text("فحص الآن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 22:
@@ -508,7 +508,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                     }
                 }
                 IconKt.Icon(Intrinsics.detailsIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 15), 0L, composer, 432, 8);
-                PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                 TextKt.Text("التفاصيل", null, 0L, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 27:
@@ -521,7 +521,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                     }
                 }
                 IconKt.Icon(ActionIcons.openIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 17), 0L, composer, 432, 8);
-                PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 5), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 5), composer);
                 TextKt.Text("فتح الإدارة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 28:
@@ -534,7 +534,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                     }
                 }
                 IconKt.Icon(ActionIcons.openIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 15), 0L, composer, 432, 8);
-                PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                 TextKt.Text("فتح القطعة", null, 0L, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             // Serves openInternalButton (29) and any selector without its own case, so an unknown
@@ -554,7 +554,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                     // The Icon default mask 4 defaults only the modifier. The tint is passed and
                     // reused for the text, which keeps both the same colour.
                     IconKt.Icon(icon, null, null, tint, composer, 3120, 4);
-                    PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 7), composer);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 7), composer);
                     TextKt.Text("فتح داخلياً", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }

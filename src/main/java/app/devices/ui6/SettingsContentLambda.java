@@ -576,12 +576,12 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                             : "الحماية التلقائية متوقفة";
                     long titleColor = ChipDefaults.textColor(composerImpl);
                     ServerStatusColor titleWeight = ServerStatusColor.emphasizedWeight;
-                    TextKt.text(title, null, titleColor, FontSizeKt.sp(13), null, titleWeight, null, 0L, null, null,
+                    i0.va.b(title, null, titleColor, FontSizeKt.sp(13), null, titleWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     // With auto backup on, interval_hours and retention_count are spliced into the
                     // sentence. For example, 6 and 7 appear as "6" and "7" between the fixed
                     // words. With it off, a fixed hint is shown instead.
-                    TextKt.text(settings.getAuto_enabled()
+                    i0.va.b(settings.getAuto_enabled()
                             ? "نسخة كل " + settings.getInterval_hours()
                             + " ساعة، مع الاحتفاظ بآخر "
                             + settings.getRetention_count()
@@ -631,7 +631,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     // emits nothing.
                     composerImpl.startReplaceableGroup(-365550601);
                     if (last_backup_at != null) {
-                        TextKt.text("آخر نسخة: ".concat(DateFormatter.take(16, last_backup_at)), null,
+                        i0.va.b("آخر نسخة: ".concat(DateFormatter.take(16, last_backup_at)), null,
                                 ChipDefaults.secondaryTextColor(composerImpl), FontSizeKt.sp(10), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
@@ -641,7 +641,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     // is emitted and the group stays empty.
                     composerImpl.startReplaceableGroup(-365550490);
                     if (next_backup_at != null) {
-                        TextKt.text("النسخة القادمة: ".concat(DateFormatter.take(16, next_backup_at)), null,
+                        i0.va.b("النسخة القادمة: ".concat(DateFormatter.take(16, next_backup_at)), null,
                                 ChipColors.active, FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 3456, 0, 131058);
                     }
@@ -650,7 +650,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     // The mirror line is shown only when mirroring is enabled. The label is
                     // concatenated as is, so a null label appears as the text "null".
                     if (settings.getMirror_enabled()) {
-                        TextKt.text("نسخة إضافية: " + settings.getMirror_label(), null, ChipColors.primary,
+                        i0.va.b("نسخة إضافية: " + settings.getMirror_label(), null, ChipColors.primary,
                                 FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 3456, 0, 131058);
                     }

@@ -182,7 +182,7 @@ public final class CustodyAssignmentContent extends LambdaBase implements Functi
                 }
                 skippableUpdate.invoke(new ComposableLambda(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
-                TextKt.text("" + custodyAssignment.getItem_name() + " \u00b7 المتبقي " + AboutScreen.formatQuantity(custodyAssignment, custodyAssignment.getRemaining_quantity()), null, ChipDefaults.subtitleColor(composerImpl2), FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
+                i0.va.b("" + custodyAssignment.getItem_name() + " \u00b7 المتبقي " + AboutScreen.formatQuantity(custodyAssignment, custodyAssignment.getRemaining_quantity()), null, ChipDefaults.subtitleColor(composerImpl2), FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
                 String quantityText = (String) quantityState.getValue();
                 Modifier quantityModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 composerImpl2.startReplaceableGroup(1157296644);
@@ -221,7 +221,7 @@ public final class CustodyAssignmentContent extends LambdaBase implements Functi
                 // Only a positive quantity shows the deduction. The surrounding group is opened
                 // and closed either way, so slot positions stay stable.
                 if (quantity > 0.0) {
-                    TextKt.text("سيُنقص " + AboutScreen.formatQuantity(custodyAssignment, deducted), null, ChipColors.highlight, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
+                    i0.va.b("سيُنقص " + AboutScreen.formatQuantity(custodyAssignment, deducted), null, ChipColors.highlight, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
                 }
                 composerImpl2.endGroup(false);
                 boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
@@ -244,7 +244,7 @@ public final class CustodyAssignmentContent extends LambdaBase implements Functi
                 composerImpl2.startReplaceableGroup(2145093122);
                 // The error text is shown only when it is non-blank.
                 if (!StringChecks.isBlank((String) errorState.getValue())) {
-                    TextKt.text((String) errorState.getValue(), null, ChipColors.error, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
+                    i0.va.b((String) errorState.getValue(), null, ChipColors.error, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
                 }
                 UrlPaths.endColumnGroups(composerImpl2, false, false, true, false);
                 composerImpl2.endGroup(false);

@@ -123,7 +123,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
            // The icon is 16 dp, followed by a 5 dp gap. The label is 12 sp, smaller than the other
            // buttons' text.
            IconKt.Icon(LocalStrings.selectIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 16), 0, $composer, 432, 8);
-           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
+           androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
            i0.va.b("اختيار", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
             return;
          case 4:
@@ -136,7 +136,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                }
             }
            IconKt.Icon(BackupIcons.partsIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 16), 0, $composer, 432, 8);
-           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
+           androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
            i0.va.b("القطع", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             return;
          case 5:
@@ -174,7 +174,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                icon = built;
             }
            IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 16), 0, $composer, 432, 8);
-           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
+           androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
            i0.va.b("الاتجاهات", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             return;
          case 6:
@@ -200,7 +200,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
             }
            // At 17 dp, this icon is one step larger than the other buttons' 16 dp icons.
            IconKt.Icon(BackupIcons.myLocationIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 17), 0, $composer, 432, 8);
-           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
+           androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 5), $composer);
            i0.va.b("موقعي", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             return;
          case 8:
@@ -225,7 +225,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
             }
            IconKt.Icon(WifiStrings.addTowerIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 16), 0, $composer, 432, 8);
            // The gap here is 6 dp; the other icon buttons use 5 dp.
-           PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 6), $composer);
+           androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 6), $composer);
            i0.va.b("إضافة برج", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             return;
          case 11:
@@ -325,7 +325,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                   return unit;
                }
             }
-            PaddingKt.Spacer(androidx.compose.foundation.layout.d_2.o(companion, 80), composer);
+            androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(companion, 80), composer);
             return unit;
          case 11:
             drawContent((RowScope) receiver, (Composer) p2, ((Number) changedArg).intValue());

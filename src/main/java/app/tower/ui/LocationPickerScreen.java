@@ -269,7 +269,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 long fontSize = FontSizeKt.sp(17);
                 // The weight makes the title take all width left between the leading icon button
                 // and the trailing dismiss button.
-                TextKt.text("تحديد موقع البرج", rowScope.weight(modifier, true), textColor, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+                i0.va.b("تحديد موقع البرج", rowScope.weight(modifier, true), textColor, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
                 // Same idea with bits 19–21 of changedFlags. For example, 0x600000 becomes
                 // 0x30000006.
                 ComposableLambdas.textButton(dismissAction, null, false, null, null, null, null, null, null, LocationPickerLambdas.dismissContent, composerImpl, changed >> 18 & 0xe | 0x30000000, 510);
@@ -355,7 +355,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                     statusColor = ChipDefaults.hintColor(composerImpl);
                     composerImpl.end(false);
                 }
-                TextKt.text(btnText, null, statusColor, FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                i0.va.b(btnText, null, statusColor, FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
 
                 // Action buttons row
                 ComposeMeasurePolicy rowMeasure1 = RowKt.rowMeasurePolicy(UrlPaths.spacedBy(f5, composerImpl, 693286680), AlignmentConstants.top, composerImpl);

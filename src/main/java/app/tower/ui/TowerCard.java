@@ -221,10 +221,10 @@ public final class TowerCard extends Lambda
                  UrlPaths.x(0, innerColMeasurePolicyC, new SkippableUpdater(k), k, 2058660585);
                      long j=ChipDefaults.f(k);
                         ServerStatusColor textFieldColors =ServerStatusColor.n;
-                        TextKt.b(tower.getName(), null, j, FontSizeKt.J(15), null, textFieldColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,k
+                        i0.va.b(tower.getName(), null, j, FontSizeKt.J(15), null, textFieldColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,k
                                 , 199680, 0, 131026);
                         Iterable iterableZ= SetOps.C2(new String[]{tower.getArea_name(), tower.getGov_name()});
-                        TextKt.b(CollectionsKt.G2(iterableZ, " - ", null, null, null, 62), null, ChipDefaults.e(k), FontSizeKt.J(11), null, null, null
+                        i0.va.b(CollectionsKt.G2(iterableZ, " - ", null, null, null, 62), null, ChipDefaults.e(k), FontSizeKt.J(11), null, null, null
                                 , 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 3072, 0, 131058);
              //towername text end
              UrlPaths.B(k, false,true, false, false);

@@ -303,7 +303,7 @@ public final class FormLabels extends Lambda implements Function2 {
                 // The search icon passes no content description. Its mask 12 leaves arguments 2
                 // and 3 to their defaults, while case 24 passes a description and ChipColors.c and
                 // so uses mask 4.
-                IconKt.b(q4.f_2.a0(), null, null, 0L, composer, 48, 12);
+                i0.t4_2.b(q4.f_2.a0(), null, null, 0L, composer, 48, 12);
                 return;
             case 17:
                 if (((changed & 11) == 2) && ((ComposerImpl) composer).G()) {
@@ -366,7 +366,7 @@ public final class FormLabels extends Lambda implements Function2 {
                 }
                 // This description is the same string as the text in case 26, but as a separate
                 // literal. Changing one does not change the other.
-                IconKt.b(q4.f_2.G(), "\u0625\u0636\u0627\u0641\u0629 \u0645\u0633\u062a\u0648\u062f\u0639", null, ChipColors.c, composer, 3120, 4);
+                i0.t4_2.b(q4.f_2.G(), "\u0625\u0636\u0627\u0641\u0629 \u0645\u0633\u062a\u0648\u062f\u0639", null, ChipColors.c, composer, 3120, 4);
                 return;
             case 25:
                 if (((changed & 11) == 2) && ((ComposerImpl) composer).G()) {

@@ -49,7 +49,7 @@ public final class ItemTitle extends Lambda implements CardContentFunction {
         ThemeTokensProviderKey themeTokensProviderKey = TextStylesKey.local;
         // The text colour is the title colour from the TextStyles value currently provided. The
         // flags passed on are taken from $serialNumber, not from n5.
-        TextKt.text(this.$inventoryRequestId, null, ((TextStyles) ((ComposerImpl) composer).consume(themeTokensProviderKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$serialNumber >> 12) & 14, 0, 131066);
+        i0.va.b(this.$inventoryRequestId, null, ((TextStyles) ((ComposerImpl) composer).consume(themeTokensProviderKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$serialNumber >> 12) & 14, 0, 131066);
         return Unit.INSTANCE;
     }
 }

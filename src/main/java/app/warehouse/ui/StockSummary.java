@@ -168,11 +168,11 @@ public final class StockSummary extends Lambda implements Function2 {
                 LayoutGroups.updateCompositeKeyHash(titleHash, composerImpl, titleHash, setHash);
             }
             LayoutGroups.invokeContent(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            TextKt.text("\u0645\u0644\u062e\u0635 \u0627\u0644\u0623\u0631\u0635\u062f\u0629", null, ThemeColors.titleColor(composerImpl), 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
+            i0.va.b("\u0645\u0644\u062e\u0635 \u0627\u0644\u0623\u0631\u0635\u062f\u0629", null, ThemeColors.titleColor(composerImpl), 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
             // resultCount is shown only here, in the subtitle, as the number followed by a fixed
             // suffix.
             String str3 = n0_2.l(new StringBuilder(), this.resultCount, " \u0646\u062a\u064a\u062c\u0629 \u0636\u0645\u0646 \u0627\u0644\u0641\u0644\u062a\u0631 \u0627\u0644\u062d\u0627\u0644\u064a");
-            TextKt.text(str3, null, ThemeColors.subtitleColor(composerImpl), FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            i0.va.b(str3, null, ThemeColors.subtitleColor(composerImpl), FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // These four closes pair with the groups opened for the title column. The icon that
             // follows therefore lands in the header row, after the weighted title.
             composerImpl.endReplaceableGroup(false);
@@ -210,7 +210,7 @@ public final class StockSummary extends Lambda implements Function2 {
             StatusLabelKt.StatusLabel("\u0646\u0627\u0641\u062f", expired, StatusColors.error, rowScope.weight(modifierBase, true), composerImpl, 390, 0);
             LayoutGroups.endGroup(composerImpl, false, true, false, false);
             ComposeUpdater.divider(null, 0.0F, ThemeColors.dividerColor(composerImpl), composerImpl, 0, 3);
-            TextKt.text("\u0627\u0644\u0631\u0635\u064a\u062f \u062d\u0633\u0628 \u0627\u0644\u0648\u062d\u062f\u0629", null, ThemeColors.subtitleColor(composerImpl), FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            i0.va.b("\u0627\u0644\u0631\u0635\u064a\u062f \u062d\u0633\u0628 \u0627\u0644\u0648\u062d\u062f\u0629", null, ThemeColors.subtitleColor(composerImpl), FontSizeKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             // Per-unit balances joined into one line
             String joined = CollectionsKt.joinToString(list, " \u00b7 ", null, null, null, 62);
             // The fallback appears only when the joined text is blank. That happens for an empty
@@ -219,7 +219,7 @@ public final class StockSummary extends Lambda implements Function2 {
             String str8 = StringChecks.isBlank(joined) ? "\u0644\u0627 \u064a\u0648\u062c\u062f \u0631\u0635\u064a\u062f \u0645\u062a\u0627\u062d" : joined;
             long titleColor = ThemeColors.titleColor(composerImpl);
             FontWeight semiBold = FontWeight.semiBold;
-            TextKt.text(str8, null, titleColor, FontSizeKt.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            i0.va.b(str8, null, titleColor, FontSizeKt.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             LayoutGroups.endGroup(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -452,7 +452,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.Icon(ComposableLambdas.getStoreIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 18), 0L, composer, 432, 8);
+                i0.t4_2.b(ComposableLambdas.getStoreIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 18), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(companion, 5), composer);
                 TextKt.Text("مورد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
@@ -553,7 +553,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                     addShoppingCart = builder.build();
                     BackupIcons.addShoppingCart = addShoppingCart;
                 }
-                IconKt.Icon(addShoppingCart, null, androidx.compose.foundation.layout.d_2.l(companion, 18), 0L, composer, 432, 8);
+                i0.t4_2.b(addShoppingCart, null, androidx.compose.foundation.layout.d_2.l(companion, 18), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(companion, 5), composer);
                 TextKt.Text("طلب شراء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
@@ -643,7 +643,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.Icon(WifiStrings.moveIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 18), 0L, composer, 432, 8);
+                i0.t4_2.b(WifiStrings.moveIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, 18), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(companion, 4), composer);
                 TextKt.Text("حركة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
