@@ -512,7 +512,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         // The divider is 0.3dp thick. Both dividers on the card use this value.
         float dividerThickness = (float) 0.3;
         o6.a0_2.h(null, dividerThickness, dividerColor, composer, 48, 1);
-        Modifier attachmentsHeaderModifier = SizeKt.fillMaxWidth(modifier);
+        Modifier attachmentsHeaderModifier = androidx.compose.foundation.layout.d_2.f(modifier);
         Arrangement.Horizontal attachmentsHeaderArrangement = Arrangement.INSTANCE.getStart();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy attachmentsHeaderPolicy = RowKt.rowMeasurePolicy(attachmentsHeaderArrangement, centerVertically,
@@ -581,7 +581,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1384159980);
                 // The loading box fills the card width with 8dp padding. The spinner sits at the
                 // centre-end.
-                Modifier attachmentsLoadingModifier = androidx.compose.foundation.layout.a_2.q(SizeKt.fillMaxWidth(modifier), dp8);
+                Modifier attachmentsLoadingModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(modifier), dp8);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy attachmentsLoadingPolicy = BoxKt.rememberBoxMeasurePolicy(loadingAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -699,7 +699,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         o6.a0_2.h(null, dividerThickness, ChipDefaults.dividerColor(composer), composer, 48, 1);
-        Modifier inventoryHeaderModifier = SizeKt.fillMaxWidth(modifier);
+        Modifier inventoryHeaderModifier = androidx.compose.foundation.layout.d_2.f(modifier);
         Arrangement.Horizontal inventoryHeaderArrangement = Arrangement.INSTANCE.getStart();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy inventoryHeaderPolicy = RowKt.rowMeasurePolicy(inventoryHeaderArrangement, centerVertically, composer);
@@ -753,7 +753,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
             // its summary holds totals.
             if (this.$inventoryLoading && inventory == null) {
                 composer.startReplaceableGroup(1384163077);
-                Modifier inventoryLoadingModifier = androidx.compose.foundation.layout.a_2.q(SizeKt.fillMaxWidth(modifier), dp8);
+                Modifier inventoryLoadingModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(modifier), dp8);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy inventoryLoadingPolicy = BoxKt.rememberBoxMeasurePolicy(loadingAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -793,7 +793,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                 // The summary strip is clipped to 8dp corners, tinted with primary at 6% alpha,
                 // and then padded 8dp inside the tint.
                 Modifier summaryModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(
-                        ClipKt.clip(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(dp8)),
+                        ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier), RoundedCornerShapeKt.RoundedCornerShape(dp8)),
                         d1.r_2.b(ChipColors.getPrimaryColor(), 0.06F)), dp8);
                 Arrangement.HorizontalOrVertical summarySpacing = w.k_2.h(dp8);
                 composer.startReplaceableGroup(693286680);
