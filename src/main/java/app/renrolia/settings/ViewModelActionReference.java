@@ -15,7 +15,7 @@ public final class ViewModelActionReference extends f6.a_2 implements e6.a_2 {
     public ViewModelActionReference(int i, Object obj) {
         // The name and signature come from static helpers because the super call must run before
         // kind can be stored.
-        super(0, obj, DevicesViewModel.class, getFunctionName(i), getFunctionSignature(i));
+        super(0, obj, DevicesViewModel.class, getFunctionName(i), getFunctionSignature(i), 0);
         this.kind = i;
     }
 
