@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ItemClickLambda extends FunctionReference implements Function1 {
     public ItemClickLambda(int arity, Object receiver, Class owner, String name, String signature) {
-        super(arity, receiver, owner, name, signature);
+        super(arity, receiver, owner, name, signature, 0);
     }
 
     @Override
