@@ -206,4 +206,34 @@ public final class ComposeUiBridge {
 
     /** Velocity.Zero (l2.p_2): x and y 0f pack to 0L. */
     public static long zeroVelocity() { return 0L; }
+
+    /** SemanticsPropertyKey.setValue less the KProperty R8 dropped (x1.u_2.a). */
+    public static void semanticsSetValue(androidx.compose.ui.semantics.SemanticsPropertyKey key,
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(key, value);
+    }
+
+    /** SemanticsPropertiesKt.$$delegatedProperties is package-private: read it reflectively (x1.t_2.a). */
+    public static kotlin.reflect.KProperty[] semanticsDelegatedProperties() {
+        try {
+            java.lang.reflect.Field f = androidx.compose.ui.semantics.SemanticsPropertiesKt.class
+                    .getDeclaredField("$$delegatedProperties");
+            f.setAccessible(true);
+            return (kotlin.reflect.KProperty[]) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new ProgressBarRangeInfo(current, range) with the default steps 0 (x1.f_2). */
+    public static androidx.compose.ui.semantics.ProgressBarRangeInfo progressBarRangeInfo(float current,
+            kotlin.ranges.ClosedFloatingPointRange range) {
+        return new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, range, 0);
+    }
+
+    /** Offset.Zero (c1.c_2.b). */
+    public static long offsetZero() { return androidx.compose.ui.geometry.OffsetKt.Offset(0f, 0f); }
+
+    /** TransformOrigin.Center (d1.p0_2.b). */
+    public static long transformOriginCenter() { return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f); }
 }
