@@ -236,4 +236,22 @@ public final class ComposeUiBridge {
 
     /** TransformOrigin.Center (d1.p0_2.b). */
     public static long transformOriginCenter() { return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f); }
+
+    /** tween$default (s.e_2.q): mask bits 1 durationMillis (300), 2 delayMillis (0), 4 easing (FastOutSlowIn). */
+    public static androidx.compose.animation.core.TweenSpec tweenDefault(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        if ((mask & 1) != 0) durationMillis = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis;
+        if ((mask & 2) != 0) delayMillis = 0;
+        if ((mask & 4) != 0) easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /** spring$default without its dropped dampingRatio (s.e_2.p): mask bits keep their places,
+     *  1 dampingRatio (always default, NoBouncy 1f), 2 stiffness (StiffnessMedium 1500f), 4 visibilityThreshold (null). */
+    public static androidx.compose.animation.core.SpringSpec springDefault(float stiffness, Object visibilityThreshold,
+            int mask) {
+        if ((mask & 2) != 0) stiffness = 1500f;
+        if ((mask & 4) != 0) visibilityThreshold = null;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
 }
