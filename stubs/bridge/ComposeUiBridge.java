@@ -254,4 +254,26 @@ public final class ComposeUiBridge {
         if ((mask & 4) != 0) visibilityThreshold = null;
         return androidx.compose.animation.core.AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
     }
+
+    /** MutableTransitionState's private currentState$delegate (s.w0_2.b). */
+    public static androidx.compose.runtime.MutableState currentStateDelegate(
+            androidx.compose.animation.core.MutableTransitionState state) {
+        return transitionDelegate(state, "currentState$delegate");
+    }
+
+    /** MutableTransitionState's private targetState$delegate (s.w0_2.c). */
+    public static androidx.compose.runtime.MutableState targetStateDelegate(
+            androidx.compose.animation.core.MutableTransitionState state) {
+        return transitionDelegate(state, "targetState$delegate");
+    }
+
+    private static androidx.compose.runtime.MutableState transitionDelegate(Object state, String name) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.animation.core.MutableTransitionState.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return (androidx.compose.runtime.MutableState) f.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
