@@ -276,4 +276,7 @@ public final class ComposeUiBridge {
             throw new IllegalStateException(e);
         }
     }
+
+    /** DpOffset.Zero (l2.f_2.b): x and y 0f pack to 0L. */
+    public static long dpOffsetZero() { return 0L; }
 }
