@@ -206,4 +206,77 @@ public final class ComposeUiBridge {
 
     /** Velocity.Zero (l2.p_2): x and y 0f pack to 0L. */
     public static long zeroVelocity() { return 0L; }
+
+    /** SemanticsPropertyKey.setValue less the KProperty R8 dropped (x1.u_2.a). */
+    public static void semanticsSetValue(androidx.compose.ui.semantics.SemanticsPropertyKey key,
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(key, value);
+    }
+
+    /** SemanticsPropertiesKt.$$delegatedProperties is package-private: read it reflectively (x1.t_2.a). */
+    public static kotlin.reflect.KProperty[] semanticsDelegatedProperties() {
+        try {
+            java.lang.reflect.Field f = androidx.compose.ui.semantics.SemanticsPropertiesKt.class
+                    .getDeclaredField("$$delegatedProperties");
+            f.setAccessible(true);
+            return (kotlin.reflect.KProperty[]) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new ProgressBarRangeInfo(current, range) with the default steps 0 (x1.f_2). */
+    public static androidx.compose.ui.semantics.ProgressBarRangeInfo progressBarRangeInfo(float current,
+            kotlin.ranges.ClosedFloatingPointRange range) {
+        return new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, range, 0);
+    }
+
+    /** Offset.Zero (c1.c_2.b). */
+    public static long offsetZero() { return androidx.compose.ui.geometry.OffsetKt.Offset(0f, 0f); }
+
+    /** TransformOrigin.Center (d1.p0_2.b). */
+    public static long transformOriginCenter() { return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f); }
+
+    /** tween$default (s.e_2.q): mask bits 1 durationMillis (300), 2 delayMillis (0), 4 easing (FastOutSlowIn). */
+    public static androidx.compose.animation.core.TweenSpec tweenDefault(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        if ((mask & 1) != 0) durationMillis = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis;
+        if ((mask & 2) != 0) delayMillis = 0;
+        if ((mask & 4) != 0) easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /** spring$default without its dropped dampingRatio (s.e_2.p): mask bits keep their places,
+     *  1 dampingRatio (always default, NoBouncy 1f), 2 stiffness (StiffnessMedium 1500f), 4 visibilityThreshold (null). */
+    public static androidx.compose.animation.core.SpringSpec springDefault(float stiffness, Object visibilityThreshold,
+            int mask) {
+        if ((mask & 2) != 0) stiffness = 1500f;
+        if ((mask & 4) != 0) visibilityThreshold = null;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
+
+    /** MutableTransitionState's private currentState$delegate (s.w0_2.b). */
+    public static androidx.compose.runtime.MutableState currentStateDelegate(
+            androidx.compose.animation.core.MutableTransitionState state) {
+        return transitionDelegate(state, "currentState$delegate");
+    }
+
+    /** MutableTransitionState's private targetState$delegate (s.w0_2.c). */
+    public static androidx.compose.runtime.MutableState targetStateDelegate(
+            androidx.compose.animation.core.MutableTransitionState state) {
+        return transitionDelegate(state, "targetState$delegate");
+    }
+
+    private static androidx.compose.runtime.MutableState transitionDelegate(Object state, String name) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.animation.core.MutableTransitionState.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return (androidx.compose.runtime.MutableState) f.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** DpOffset.Zero (l2.f_2.b): x and y 0f pack to 0L. */
+    public static long dpOffsetZero() { return 0L; }
 }
