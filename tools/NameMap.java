@@ -450,7 +450,10 @@ public class NameMap {
         Path out = target.resolve("kotlin-classes");
         deleteTree(out);
         Path argfile = target.resolve("namemap/kotlinc.args");
+        // the AARs' classes are unpacked into target/classes: as friends, their internal declarations
+        // (R8 code reaches them: AndroidCanvas, ComposerImpl, LayoutNode) are visible to Kotlin as to Java
         Files.write(argfile, List.of("-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-module-name", "devices",
+                "-Xfriend-paths=" + classes,
                 "-cp", cp.toString(), "-d", out.toString(), src.toString()));
         Process pr = new ProcessBuilder("java", "-Xmx3g", "-cp", compiler, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + argfile)
                 .inheritIO().start();
@@ -497,7 +500,9 @@ public class NameMap {
             boolean own = e.real != null && real == null; // an own class under another name: checked at rewrite
             boolean itf = real != null && (real.access & Opcodes.ACC_INTERFACE) != 0;
             ClassWriter cw = new ClassWriter(0);
-            String sup = aliased != null && !itf ? e.real : real != null && !itf ? e.real : "java/lang/Object";
+            // a Kotlin file facade cannot be a supertype for Kotlin: its statics are repeated instead
+            boolean facade = real != null && aliased == null && isFacade(real);
+            String sup = aliased != null && !itf ? e.real : real != null && !itf && !facade ? e.real : "java/lang/Object";
             List<String> itfList = new ArrayList<>();
             if (itf) itfList.add(e.real);
             Set<String> aliasCtors = new LinkedHashSet<>();
@@ -545,6 +550,11 @@ public class NameMap {
                 if (ie != null && !itf) for (Member m : ie.members)
                     if (m.kind == 'm' && !m.isStatic && declared.add(m.name + m.desc)) throwing(cw, Opcodes.ACC_PUBLIC, m.name, m.desc, null);
             }
+            // (a multi-file facade inherits the statics of its parts)
+            for (ClassNode fc = facade ? real : null; fc != null && !fc.name.equals("java/lang/Object"); fc = fc.superName == null ? null : index.get(fc.superName))
+                for (MethodNode sm : fc.methods)
+                    if ((sm.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) == Opcodes.ACC_STATIC && !sm.name.startsWith("<") && declared.add(sm.name + sm.desc))
+                        throwing(cw, Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | (sm.access & Opcodes.ACC_VARARGS), sm.name, sm.desc, sm.signature);
             if (real != null && !itf) {
                 // the real class's constructors, opened up, so that the project can extend and build it
                 for (MethodNode c : real.methods)
@@ -569,6 +579,15 @@ public class NameMap {
             written.add(e.mini);
         }
         Files.write(target.resolve("namemap/stub-classes.txt"), written);
+    }
+
+    /** A Kotlin file facade (kotlin.Metadata k = 2) or multi-file facade (k = 4). */
+    static boolean isFacade(ClassNode c) {
+        if (c.visibleAnnotations != null) for (AnnotationNode a : c.visibleAnnotations)
+            if (a.desc.equals("Lkotlin/Metadata;") && a.values != null)
+                for (int i = 0; i + 1 < a.values.size(); i += 2)
+                    if (a.values.get(i).equals("k") && (a.values.get(i + 1).equals(2) || a.values.get(i + 1).equals(4))) return true;
+        return false;
     }
 
     /** The checked exceptions the member's target declares, here or where it is first declared (Kotlin overrides drop @Throws). */
