@@ -3,10 +3,15 @@ package m;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.devices.ui3.StateSetter;
+import app.radius.ui.ResetStateAction;
+import app.warehouse.ui.FieldUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import l0.g1_2;
 
 /**
  * Code sequences that repeat across the app's composables (R8 outlined them into one class): the steps
@@ -105,5 +110,26 @@ public final class f0 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** remember { StateSetter(variant, state) }: dismiss/open actions of the device screens. */
+    public static StateSetter e(int variant, MutableState state, Composer composer) {
+        StateSetter action = new StateSetter(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { ResetStateAction(variant, state) }: the chip selections and dialog toggles. */
+    public static ResetStateAction q(int variant, MutableState state, Composer composer) {
+        ResetStateAction action = new ResetStateAction(variant, (g1_2) state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { FieldUpdater(variant, state) }: a text field's or a menu's value change. */
+    public static FieldUpdater r(int variant, MutableState state, Composer composer) {
+        FieldUpdater action = new FieldUpdater(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

@@ -14,9 +14,9 @@ public final class StateSetter extends Lambda implements Function0 {
     public final MutableState state;
 
     public StateSetter(int index, MutableState state) {
+        super(0);
         this.index = index;
         this.state = state;
-        super(0);
     }
 
     /**

@@ -10,9 +10,9 @@ public final class ResetStateAction extends f6.j_2 implements e6.a_2 {
     public final g1_2 state;
 
     public ResetStateAction(int index, g1_2 state) {
+        super(0);
         this.index = index;
         this.state = state;
-        super(0);
     }
 
     /**
