@@ -6,8 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.devices.ui3.LogFieldSetter;
 import app.devices.ui3.StateSetter;
 import app.radius.ui.ResetStateAction;
+import app.tower.ui.DialogStateAction;
+import app.tower.ui.SearchValueSetter;
 import app.warehouse.ui.FieldUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -129,6 +132,27 @@ public final class f0 {
     /** remember { FieldUpdater(variant, state) }: a text field's or a menu's value change. */
     public static FieldUpdater r(int variant, MutableState state, Composer composer) {
         FieldUpdater action = new FieldUpdater(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { LogFieldSetter(variant, state) }: a maintenance log field's change callback. */
+    public static LogFieldSetter f(int variant, MutableState state, Composer composer) {
+        LogFieldSetter setter = new LogFieldSetter(variant, state);
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** remember { SearchValueSetter(variant, state) }: a form or search field's change callback. */
+    public static SearchValueSetter o(int variant, MutableState state, Composer composer) {
+        SearchValueSetter setter = new SearchValueSetter(variant, state);
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** remember { DialogStateAction(variant, state) }: opens, closes, toggles or picks. */
+    public static DialogStateAction p(int variant, MutableState state, Composer composer) {
+        DialogStateAction action = new DialogStateAction(variant, state);
         composer.updateRememberedValue(action);
         return action;
     }

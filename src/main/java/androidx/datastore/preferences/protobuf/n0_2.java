@@ -1,6 +1,7 @@
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,5 +76,19 @@ public final class n0_2 {
 
     public static String j(String prefix, int value, String middle, int value2, String suffix) {
         return prefix + value + middle + value2 + suffix;
+    }
+
+    /** remember { FieldValueSetter(variant, state) } when the slot was empty: a field's change callback. */
+    public static app.ui.FieldValueSetter t(int variant, MutableState state, Composer composer) {
+        app.ui.FieldValueSetter setter = new app.ui.FieldValueSetter(variant, state);
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** remember { ValueFilterFunction(variant, state) }: a text field's filtered change callback. */
+    public static app.tower.ui.ValueFilterFunction r(int variant, MutableState state, Composer composer) {
+        app.tower.ui.ValueFilterFunction setter = new app.tower.ui.ValueFilterFunction(variant, state);
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 }

@@ -1,0 +1,35 @@
+package app.tower.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Remembered change callbacks that store their argument in a state: R8 merged them into one class
+ * keyed by variant; the remember outline {@code m.f0.o(variant, state, composer)} makes them. Known
+ * variants: 3 and 4 the stocktake quantity and notes, 5 to 8 the stock-count form (item dropdown open,
+ * name, note, include-zero switch), 27 the tower search text. The outline's variants 28 (the tower
+ * status chips row) and 29 (the tower picked on the map) have other bodies, not written here.
+ */
+public final class SearchValueSetter extends Lambda implements Function1 {
+    public final int variant;
+    public final MutableState state;
+
+    public SearchValueSetter(int variant, MutableState state) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (variant) {
+            case 3: case 4: case 5: case 6: case 7: case 8: case 27:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("SearchValueSetter variant " + variant);
+        }
+    }
+}
