@@ -2,7 +2,7 @@ package t2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.backup.ui.FixedArgumentCall;
+import app.devices.ui3.FixedArgumentCall;
 import app.devices.ui4.DeviceFieldSetter;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,5 @@
 package app.devices.ui3;
 
-import common.ClickLambdas;
 import theme.StatusColors;
 import theme.ThemeColors;
 
@@ -58,7 +57,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                if (keyChanged || remembered == empty) {
                   // The first argument runs from 6 to 19 across the fourteen chip kinds in kind
                   // order, one value per chip. Section kinds use FilterSectionContent instead.
-                  remembered = ClickLambdas.create(6, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(6, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -77,7 +76,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(7, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(7, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -96,7 +95,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(8, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(8, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -115,7 +114,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(9, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(9, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -162,7 +161,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(10, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(10, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -181,7 +180,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(11, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(11, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -200,7 +199,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(12, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(12, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -241,7 +240,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(13, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(13, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -260,7 +259,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(14, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(14, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -281,7 +280,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(15, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(15, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -300,7 +299,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(16, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(16, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -321,7 +320,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(17, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(17, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -340,7 +339,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(18, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(18, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
@@ -359,7 +358,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(19, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(19, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
