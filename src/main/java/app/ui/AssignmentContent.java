@@ -13,7 +13,6 @@ import composeutil.ComposeSteps;
 import custody.BadgeContent;
 import custody.CustodySingletons;
 import custodyviews.CustodyViews;
-import custodyviews.RememberedActions;
 import fonts.FontWeights;
 import forms.ListCallback;
 import forms.Sections;
@@ -758,7 +757,7 @@ public final class AssignmentContent extends Lambda implements Function3 {
                 // The clear action is rebuilt only when the callback object changes, or on first
                 // composition.
                 Object clearAction = changed || rememberedValue == ComposerEmpty.Empty
-                        ? RememberedActions.create(24, function1, composerImpl11)
+                        ? t2.d_2.f(24, function1, composerImpl11)
                         : rememberedValue;
                 composerImpl11.endGroup(false);
                 Widgets.menuItem((Function0) clearAction, rowScope.weight(modifierCompanion, true), false, null, null,

@@ -1,6 +1,7 @@
 package app.devices.ui3;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * 1 and 2: the drawer's admin and settings entries navigate to their routes; 5: the "all
  * governorates" chip selects no governorate; 6 to 19: the device list's filter chips (status, role,
  * connectivity) select their value, the first chip of each group none; 20: the empty device list's
- * add button opens the form for a new device (no device to edit).
+ * add button opens the form for a new device (no device to edit); 24: the custody picker's "clear"
+ * item selects no option.
  */
 public final class FixedArgumentCall extends Lambda implements Function0 {
     public final int variant;
@@ -71,6 +73,9 @@ public final class FixedArgumentCall extends Lambda implements Function0 {
                 break;
             case 19:
                 callback.invoke("unknown");
+                break;
+            case 24:
+                callback.invoke(SetsKt.emptySet());
                 break;
             default:
                 throw new IllegalArgumentException("FixedArgumentCall variant " + variant);

@@ -76,7 +76,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     // still holds the sentinel. Otherwise the earlier instance is reused across
                     // recompositions. The first argument picks which action is built, and each
                     // case uses its own number.
-                    Object action = changed || cached == empty ? support.RememberedActions.createAction(3, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.e(3, state, composerImpl) : cached;
                     composerImpl.t(false);
                     // Cases 1-4 and 9 share this button call. They differ only in the action
                     // number, the border and the content slot.
@@ -96,7 +96,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createAction(5, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.e(5, state, composerImpl) : cached;
                     composerImpl.t(false);
                     // Cases 2, 3, 4 and 9 add a border of width 1 in the outline colour. The last
                     // flag changes from 502 to 438 along with it.
@@ -116,7 +116,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createAction(7, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.e(7, state, composerImpl) : cached;
                     composerImpl.t(false);
                     q4.f_2.i((e6.a_2) action, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, theme.AppColors.outline(composerImpl)), null, null, BorderedButtonContents.secondaryContent, composerImpl, 805306368, 438);
                     return;
@@ -134,7 +134,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createAction(14, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.e(14, state, composerImpl) : cached;
                     composerImpl.t(false);
                     q4.f_2.i((e6.a_2) action, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, theme.AppColors.outline(composerImpl)), null, null, BorderedButtonContents.tertiaryContent, composerImpl, 805306368, 438);
                     return;
@@ -192,7 +192,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createAction(24, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.e(24, state, composerImpl) : cached;
                     composerImpl.t(false);
                     q4.f_2.i((e6.a_2) action, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, theme.AppColors.outline(composerImpl)), null, null, ExtraButtonContents.content, composerImpl, 805306368, 438);
                     return;
@@ -222,7 +222,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createAction(28, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.e(28, state, composerImpl) : cached;
                     composerImpl.t(false);
                     // A new ScreenLambda(10) is built on each pass with the same state, so the
                     // nested icon follows the same Boolean that this case's action receives.
@@ -244,7 +244,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createStateAction(3, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.h(3, state, composerImpl) : cached;
                     composerImpl.t(false);
                     i4.i0_2.g((e6.a_2) action, androidx.compose.foundation.layout.d_2.l(modifier, 28), false, null, null, devicescreen.ClearIconContents.primaryClearIcon, composerImpl, 196656, 28);
                 }
@@ -262,7 +262,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createStateAction(4, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.h(4, state, composerImpl) : cached;
                     composerImpl.t(false);
                     i4.i0_2.g((e6.a_2) action, androidx.compose.foundation.layout.d_2.l(modifier, 28), false, null, null, devicescreen.ClearIconContents.secondaryClearIcon, composerImpl, 196656, 28);
                 }
@@ -406,7 +406,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createStateAction(8, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.h(8, state, composerImpl) : cached;
                     composerImpl.t(false);
                     i4.i0_2.g((e6.a_2) action, androidx.compose.foundation.layout.d_2.l(modifier, 28), false, null, null, devicescreen.ClearIconContents.tertiaryClearIcon, composerImpl, 196656, 28);
                 }
@@ -434,7 +434,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createStateAction(15, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.h(15, state, composerImpl) : cached;
                     composerImpl.t(false);
                     q4.f_2.j((e6.a_2) action, null, false, null, null, null, null, null, null, dialogs.DialogButtonContents.textButtonContent, composerImpl, 805306368, 510);
                     return;
@@ -484,7 +484,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object action = changed || cached == empty ? support.RememberedActions.createStateAction(23, state, composerImpl) : cached;
+                    Object action = changed || cached == empty ? m.f0.h(23, state, composerImpl) : cached;
                     composerImpl.t(false);
                     q4.f_2.j((e6.a_2) action, null, false, null, null, null, null, null, null, forms.FieldContents.textButtonContent, composerImpl, 805306368, 510);
                     return;
