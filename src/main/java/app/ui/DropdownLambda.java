@@ -3,7 +3,6 @@ package app.ui;
 import app.backup.ui.ScreenSection;
 import app.backup.ui.StateIconLambda;
 import app.backup.ui.StatusTextContent;
-import app.backup.ui2.RememberHelpers;
 import app.devices.remote.DeviceRequestTask;
 import app.devices.ui3.CustodyInstallScreenKt;
 import app.devices.ui3.DeviceFieldCallbacks;
@@ -313,7 +312,7 @@ public final class DropdownLambda extends f6.j_2 implements e6.h_2 {
                     boolean expandedChanged = composerImpl.g(expanded);
                     Object remembered = composerImpl.P();
                     Object onDismiss = expandedChanged || remembered == empty
-                            ? RememberHelpers.rememberHandler(24, expanded, composerImpl) : remembered;
+                            ? t2.d_2.b(24, expanded, composerImpl) : remembered;
                     composerImpl.t(false);
                     // The menu lambda is built with (selected, expanded), which is the reverse of
                     // this method's reading order. That swap is what lets kind 1 see selected as
@@ -360,7 +359,7 @@ public final class DropdownLambda extends f6.j_2 implements e6.h_2 {
                     boolean expandedChanged = composerImpl.g(expanded);
                     Object remembered = composerImpl.P();
                     Object onDismiss = expandedChanged || remembered == empty
-                            ? RememberHelpers.rememberHandler(26, expanded, composerImpl) : remembered;
+                            ? t2.d_2.b(26, expanded, composerImpl) : remembered;
                     composerImpl.t(false);
                     // Kind 3 receives the same swapped (selected, expanded) order as kind 1.
                     boxScope.a(isExpanded, (e6.a_2) onDismiss,
@@ -413,7 +412,7 @@ public final class DropdownLambda extends f6.j_2 implements e6.h_2 {
                     boolean expandedChanged = composerImpl.g(expanded);
                     Object remembered = composerImpl.P();
                     Object onDismiss = expandedChanged || remembered == empty
-                            ? RememberHelpers.rememberHandler(29, expanded, composerImpl) : remembered;
+                            ? t2.d_2.b(29, expanded, composerImpl) : remembered;
                     composerImpl.t(false);
                     // Kind 5 receives the same swapped (selected, expanded) order as kind 1.
                     boxScope.a(isExpanded, (e6.a_2) onDismiss,

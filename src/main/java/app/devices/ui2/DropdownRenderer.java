@@ -29,7 +29,6 @@ import app.warehouse.ui.ProcurementScreenKt;
 import app.warehouse.ui.WarehouseComposables;
 import r5.Pair;
 import kotlin.Unit;
-import callbacks.StateLambdas;
 import collections.CollectionCounts;
 import collections.CollectionOps;
 import com.seldatro.devices.data.model.Area;
@@ -312,7 +311,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         boolean changed6 = composerImpl4.changed(expandedState);
                         Object remembered6 = composerImpl4.rememberedValue();
                         if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
-                            remembered6 = StateLambdas.rememberSetter(16, expandedState, composerImpl4);
+                            remembered6 = m.f0.r(16, expandedState, composerImpl4);
                         }
                         composerImpl4.end(false);
                         Function1 function15 = (Function1) remembered6;
@@ -356,7 +355,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                 boolean changed8 = composerImpl5.changed(expandedState);
                 Object remembered8 = composerImpl5.rememberedValue();
                 if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
-                    remembered8 = StateLambdas.rememberSetter(18, expandedState, composerImpl5);
+                    remembered8 = m.f0.r(18, expandedState, composerImpl5);
                 }
                 composerImpl5.end(false);
                 Function1 function17 = (Function1) remembered8;
@@ -470,7 +469,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     boolean changed3 = composerImpl3.changed(expandedState);
                     Object remembered3 = composerImpl3.rememberedValue();
                     if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
-                        remembered3 = StateLambdas.rememberDismiss(1, expandedState, composerImpl3);
+                        remembered3 = m.f0.h(1, expandedState, composerImpl3);
                     }
                     composerImpl3.end(false);
                     // The default mask is 8, not 12, because this call supplies a background
@@ -509,7 +508,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     boolean changed4 = composerImpl4.changed(expandedState);
                     Object remembered4 = composerImpl4.rememberedValue();
                     if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
-                        remembered4 = StateLambdas.rememberClose(7, expandedState, composerImpl4);
+                        remembered4 = m.f0.h(7, expandedState, composerImpl4);
                     }
                     composerImpl4.end(false);
                     exposedDropdownMenuBox.Content(expandedValue4, (Function0) remembered4, BackgroundKt.background(ModifierCompanion.INSTANCE, MenuColors.menuBackground(composerImpl4), BasicShapes.RECTANGLE), null, ComposableLambdas.composableLambda(composer, -996948413, new DropdownRenderer(selectedState, expandedState, (List) itemList, 4)), composer, ((i << 15) & 458752) | 24576, 8);
@@ -532,7 +531,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     boolean changed6 = composerImpl5.changed(expandedState);
                     Object remembered6 = composerImpl5.rememberedValue();
                     if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
-                        remembered6 = StateLambdas.rememberClose(16, expandedState, composerImpl5);
+                        remembered6 = m.f0.h(16, expandedState, composerImpl5);
                     }
                     composerImpl5.end(false);
                     // Built through the list-first constructor, so `expanded` receives the
