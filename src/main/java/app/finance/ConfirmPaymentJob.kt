@@ -2,13 +2,13 @@ package app.finance
 
 import androidx.compose.runtime.MutableState
 import app.backup.ui2.AboutScreen
-import app.devices.remote.DeviceApiClient
+import app.devices.remote.ApiClient
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ConfirmPaymentJob(
-    private val repository: DeviceApiClient,
+    private val repository: ApiClient,
     private val payload: JsonObject,
     private val party: JsonObject,
     private val busy: MutableState<Boolean>,

@@ -4,7 +4,7 @@ import app.actions.DevicesViewModel;
 import app.actions.WirelessTelemetryContinuation;
 import app.backup.ui2.AboutScreen;
 import app.delivery.ui.WifiScreenContent;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import app.devices.ui3.CustodyInstallScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.seldatro.devices.data.model.Device;
@@ -37,7 +37,7 @@ public final class DeviceActionRunner extends Lambda implements Function0 {
      * This constructor stores the scope in owner and the client in target, and run casts them by
      * variant. Using it with variant 2 would cast them to a view model and a device and fail.
      */
-    public DeviceActionRunner(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DeviceApiClient deviceApiClient, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int variant) {
+    public DeviceActionRunner(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ApiClient deviceApiClient, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int variant) {
         super(0);
         this.variant = variant;
         this.owner = coroutineScope;
@@ -57,10 +57,10 @@ public final class DeviceActionRunner extends Lambda implements Function0 {
         Object owner = this.owner;
         switch (current) {
             case 0:
-                AboutScreen.loadPageDefault((CoroutineScope) owner, this.busyState, this.messageState, this.dataState, (DeviceApiClient) target, this.pageState, this.countState, this.totalState, this.selectionState, null, 0, 1536);
+                AboutScreen.loadPageDefault((CoroutineScope) owner, this.busyState, this.messageState, this.dataState, (ApiClient) target, this.pageState, this.countState, this.totalState, this.selectionState, null, 0, 1536);
                 return;
             case 1:
-                AboutScreen.loadPageDefault((CoroutineScope) owner, this.busyState, this.messageState, this.dataState, (DeviceApiClient) target, this.pageState, this.countState, this.totalState, this.selectionState, null, 0, 1536);
+                AboutScreen.loadPageDefault((CoroutineScope) owner, this.busyState, this.messageState, this.dataState, (ApiClient) target, this.pageState, this.countState, this.totalState, this.selectionState, null, 0, 1536);
                 return;
             default:
                 {

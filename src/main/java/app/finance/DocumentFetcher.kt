@@ -1,6 +1,6 @@
 package app.finance
 
-import app.devices.remote.DeviceApiClient
+import app.devices.remote.ApiClient
 import com.google.gson.JsonObject
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 suspend fun fetchDocument(
     document: JsonObject,
     loading: MutableState<Boolean>,
-    api: DeviceApiClient,
+    api: ApiClient,
     target: MutableState<JsonObject?>,
     errorMessage: MutableState<String>
 ) {

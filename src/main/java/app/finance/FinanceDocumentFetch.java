@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import app.devices.remote.DeviceApiException;
 import app.devices.remote.JsonConfig;
 
@@ -31,10 +31,10 @@ import app.devices.remote.JsonConfig;
  */
 public final class FinanceDocumentFetch extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DeviceApiClient apiClient;
+    public final ApiClient apiClient;
     public final JsonObject document;
 
-    public FinanceDocumentFetch(DeviceApiClient apiClient, JsonObject document, Continuation continuation) {
+    public FinanceDocumentFetch(ApiClient apiClient, JsonObject document, Continuation continuation) {
         super(2, continuation);
         this.apiClient = apiClient;
         this.document = document;
@@ -47,7 +47,7 @@ public final class FinanceDocumentFetch extends SuspendLambda implements Functio
         AboutScreen.throwIfFailure(obj);
         String path = "/finance/documents/".concat(AboutScreen.getJsonStringOrEmpty(document, "id"));
         Map<String, String> headers = MapsKt.emptyMap();
-        DeviceApiClient deviceApiClient = this.apiClient;
+        ApiClient deviceApiClient = this.apiClient;
         Object failure = null;
         Request request = deviceApiClient.buildRequest(path, "GET", null, headers);
         Object value;
@@ -83,7 +83,7 @@ public final class FinanceDocumentFetch extends SuspendLambda implements Functio
                 } else {
                     // Non-2xx statuses become DeviceApiException with the code. It is caught below
                     // like every other error, so the status code is lost to the caller.
-                    throw new DeviceApiException(response.code(), DeviceApiClient.access$parseError(text, response));
+                    throw new DeviceApiException(response.code(), ApiClient.parseError(text, response));
                 }
             } catch (Throwable th) {
                 cause = th;

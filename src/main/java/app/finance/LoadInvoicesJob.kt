@@ -2,11 +2,11 @@ package app.finance
 
 import androidx.compose.runtime.MutableState
 import app.backup.ui2.AboutScreen
-import app.devices.remote.DeviceApiClient
+import app.devices.remote.ApiClient
 import com.google.gson.JsonObject
 
 internal class LoadInvoicesJob(
-    private val repository: DeviceApiClient,
+    private val repository: ApiClient,
     private val filters: JsonObject,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String>,

@@ -1,13 +1,13 @@
 package app.finance
 
-import app.devices.remote.DeviceApiClient
+import app.devices.remote.ApiClient
 import com.google.gson.JsonObject
 import androidx.compose.runtime.MutableState
 
 suspend fun loadNextPage(
     loading: MutableState<Boolean>,
     page: MutableState<Int>,
-    api: DeviceApiClient,
+    api: ApiClient,
     query: JsonObject,
     items: MutableState<Any?>,
     results: MutableState<Any?>,

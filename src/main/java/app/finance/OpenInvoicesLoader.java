@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import app.devices.remote.DeviceApiException;
 import app.devices.remote.JsonConfig;
 import com.google.gson.JsonObject;
@@ -29,11 +29,11 @@ import util.LibraryBridge;
  */
 public final class OpenInvoicesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DeviceApiClient apiClient;
+    public final ApiClient apiClient;
     public final JsonObject party;
     public final int page;
 
-    public OpenInvoicesLoader(DeviceApiClient apiClient, JsonObject party, int page, Continuation continuation) {
+    public OpenInvoicesLoader(ApiClient apiClient, JsonObject party, int page, Continuation continuation) {
         super(2, continuation);
         this.apiClient = apiClient;
         this.party = party;
@@ -48,7 +48,7 @@ public final class OpenInvoicesLoader extends SuspendLambda implements Function2
         String path = "/finance/parties/" + AboutScreen.getJsonStringOrEmpty(this.party, "id") + "/open-invoices";
         String pageText = String.valueOf(this.page);
         Map query = LibraryBridge.mapOf(new Pair("page", pageText));
-        DeviceApiClient client = this.apiClient;
+        ApiClient client = this.apiClient;
         HttpRequest request = client.buildRequest(path, "GET", null, query);
         Object value;
         done: {
@@ -67,7 +67,7 @@ public final class OpenInvoicesLoader extends SuspendLambda implements Function2
                         if (false) {
                             throw (ConnectException) null;
                         }
-                        response = client.httpClient.newCall(request).execute();
+                        response = client.client.newCall(request).execute();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -92,7 +92,7 @@ public final class OpenInvoicesLoader extends SuspendLambda implements Function2
                     // Any unsuccessful status becomes a DeviceApiException carrying the status
                     // code and a message built from the body.
                     if (!response.isSuccessful()) {
-                        String message = DeviceApiClient.errorMessage(text, response);
+                        String message = ApiClient.parseError(text, response);
                         throw new DeviceApiException(response.code, message);
                     }
                     // The generic target type comes from this token, because a plain class literal

@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,13 +19,13 @@ public final class PageStepper extends Lambda implements Function0 {
     public final MutableState partyIdState;
     public final MutableState listState;
     public final MutableState pageState;
-    public final DeviceApiClient apiClient;
+    public final ApiClient apiClient;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState totalState;
     public final MutableState selectionState;
 
-    public PageStepper(int page, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DeviceApiClient deviceApiClient, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int variant) {
+    public PageStepper(int page, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ApiClient deviceApiClient, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int variant) {
         super(0);
         this.variant = variant;
         this.page = page;

@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,13 +18,13 @@ public final class PartyRefresher extends SuspendLambda implements Function2<Obj
     public final CoroutineScope scope;
     public final MutableState listState;
     public final MutableState pageState;
-    public final DeviceApiClient apiClient;
+    public final ApiClient apiClient;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState totalState;
     public final MutableState selectionState;
 
-    public PartyRefresher(MutableState partyIdState, CoroutineScope scope, MutableState listState, MutableState pageState, DeviceApiClient apiClient, MutableState loadingState, MutableState errorState, MutableState totalState, MutableState selectionState, Continuation continuation) {
+    public PartyRefresher(MutableState partyIdState, CoroutineScope scope, MutableState listState, MutableState pageState, ApiClient apiClient, MutableState loadingState, MutableState errorState, MutableState totalState, MutableState selectionState, Continuation continuation) {
         super(2, continuation);
         this.partyIdState = partyIdState;
         this.scope = scope;

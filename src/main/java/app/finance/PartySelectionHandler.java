@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import com.google.gson.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,13 +19,13 @@ public final class PartySelectionHandler extends Lambda implements Function1 {
     public final MutableState partyIdState;
     public final MutableState listState;
     public final MutableState pageState;
-    public final DeviceApiClient apiClient;
+    public final ApiClient apiClient;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState totalState;
     public final MutableState pickedState;
 
-    public PartySelectionHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, DeviceApiClient deviceApiClient, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public PartySelectionHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ApiClient deviceApiClient, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         super(1);
         this.dialogState = mutableState;
         this.selectionState = mutableState2;

@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 
 import billing.LoadInvoicesAction;
 
@@ -112,7 +112,7 @@ public final class PaymentScreen extends ArityLambda implements Function2 {
     public final MutableState invoicesNeededState;
     public final CoroutineScope scope;
     public final MutableState periodState;
-    public final DeviceApiClient apiClient;
+    public final ApiClient apiClient;
     public final MutableState saveAdvanceState;
     public final String requestKey;
     public final Function1 onRecorded;
@@ -122,7 +122,7 @@ public final class PaymentScreen extends ArityLambda implements Function2 {
             Function0 onDismiss, int parentChanged, MutableState reviewState, MutableState errorState,
             MutableState loadingState, MutableState walletIdState, MutableState invoicesState, StateMap allocations,
             MutableState invoicesNeededState, CoroutineScope scope, MutableState periodState,
-            DeviceApiClient apiClient, MutableState saveAdvanceState, String requestKey, Function1 onRecorded,
+            ApiClient apiClient, MutableState saveAdvanceState, String requestKey, Function1 onRecorded,
             int variant) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
@@ -176,7 +176,7 @@ public final class PaymentScreen extends ArityLambda implements Function2 {
                     StateMap allocations = this.allocations;
                     CoroutineScope scope = this.scope;
                     MutableState periodState = this.periodState;
-                    DeviceApiClient apiClient = this.apiClient;
+                    ApiClient apiClient = this.apiClient;
                     String requestKey = this.requestKey;
                     Function1 onRecorded = this.onRecorded;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -2,7 +2,7 @@ package app.finance;
 
 import com.google.gson.JsonObject;
 
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import kotlin.Unit;
 import coroutines.Closeables;
 import kotlin.jvm.functions.Function0;
@@ -29,10 +29,10 @@ public final class ReceiptPreviewLauncher extends Lambda implements Function0 {
     public final MutableState moreState;
     public final MutableState reviewState;
     public final MutableState approveState;
-    public final DeviceApiClient client;
+    public final ApiClient client;
     public final MutableState closeState;
 
-    public ReceiptPreviewLauncher(final CoroutineScope coroutineScope, final StateList stateList, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final JsonObject requestBody, final String label, final MutableState moreState, final MutableState reviewState, final MutableState approveState, final DeviceApiClient client, final MutableState closeState) {
+    public ReceiptPreviewLauncher(final CoroutineScope coroutineScope, final StateList stateList, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final JsonObject requestBody, final String label, final MutableState moreState, final MutableState reviewState, final MutableState approveState, final ApiClient client, final MutableState closeState) {
         super(0);
         this.scope = coroutineScope;
         this.state = stateList;

@@ -11,7 +11,7 @@ import java.net.UnknownHostException;
 import http.HttpResponse;
 import okhttp3.ResponseBody;
 
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import app.devices.remote.DeviceApiException;
 import app.devices.remote.JsonConfig;
 import kotlin.coroutines.Continuation;
@@ -28,10 +28,10 @@ import kotlinx.coroutines.CoroutineScope;
  * reaches the caller as a thrown exception.
  */
 public final class ReceiptPreviewRequest extends CoroutineBase implements Function2 {
-    public final DeviceApiClient client;
+    public final ApiClient client;
     public final JsonObject requestBody;
 
-    public ReceiptPreviewRequest(DeviceApiClient deviceApiClient, JsonObject jsonObject, Continuation continuation) {
+    public ReceiptPreviewRequest(ApiClient deviceApiClient, JsonObject jsonObject, Continuation continuation) {
         super(2, continuation);
         this.client = deviceApiClient;
         this.requestBody = jsonObject;
@@ -41,8 +41,8 @@ public final class ReceiptPreviewRequest extends CoroutineBase implements Functi
     public final Object invokeSuspend(Object obj) {
         // A resumed failure is rethrown before any request is built.
         Results.throwOnFailure(obj);
-        DeviceApiClient deviceApiClient = this.client;
-        HttpRequest request = DeviceApiClient.newRequest(deviceApiClient, "/finance/preview/receipt", "POST", this.requestBody, 8);
+        ApiClient deviceApiClient = this.client;
+        HttpRequest request = ApiClient.buildRequest$default(deviceApiClient, "/finance/preview/receipt", "POST", this.requestBody, 8);
         Object result;
         try {
             HttpResponse response;
@@ -67,7 +67,7 @@ public final class ReceiptPreviewRequest extends CoroutineBase implements Functi
                     body = "";
                 }
                 if (!response.isSuccessful()) {
-                    String message = DeviceApiClient.parseError(body, response);
+                    String message = ApiClient.parseError(body, response);
                     throw new DeviceApiException(response.code, message);
                 }
                 Type type = new FinanceScreenKt$FinancePayment$3$1$1$10$1$3$invokeSuspend$$inlined$post_gIAlu_s$app_release$1().getType();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import app.devices.remote.DeviceApiException;
 import app.devices.remote.JsonConfig;
 
@@ -28,10 +28,10 @@ import app.devices.remote.JsonConfig;
  */
 public final class ReceiptSubmit extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DeviceApiClient apiClient;
+    public final ApiClient apiClient;
     public final JsonObject payload;
 
-    public ReceiptSubmit(DeviceApiClient apiClient, JsonObject payload, Continuation continuation) {
+    public ReceiptSubmit(ApiClient apiClient, JsonObject payload, Continuation continuation) {
         super(2, continuation);
         this.apiClient = apiClient;
         this.payload = payload;
@@ -43,8 +43,8 @@ public final class ReceiptSubmit extends SuspendLambda implements Function2<Obje
         // Unit.
         AboutScreen.throwIfFailure(obj);
         JsonObject p = this.payload;
-        DeviceApiClient deviceApiClient = this.apiClient;
-        Request request = DeviceApiClient.buildRequest$default(deviceApiClient, "/finance/receipt", "POST", p, 8);
+        ApiClient deviceApiClient = this.apiClient;
+        Request request = ApiClient.buildRequest$default(deviceApiClient, "/finance/receipt", "POST", p, 8);
         Object value;
         try {
             Response response;
@@ -76,7 +76,7 @@ public final class ReceiptSubmit extends SuspendLambda implements Function2<Obje
                 } else {
                     // A non-2xx status is thrown with its code. After wrapping and rethrowing,
                     // callers can still read the code from DeviceApiException.
-                    throw new DeviceApiException(response.code(), DeviceApiClient.access$parseError(text, response));
+                    throw new DeviceApiException(response.code(), ApiClient.parseError(text, response));
                 }
             } catch (Throwable th) {
                 cause = th;

@@ -2,7 +2,7 @@ package app.finance
 
 import androidx.compose.runtime.MutableState
 import app.backup.ui2.AboutScreen
-import app.devices.remote.DeviceApiClient
+import app.devices.remote.ApiClient
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import java.math.BigDecimal
 
 internal class SubmitPaymentJob(
-    private val repository: DeviceApiClient,
+    private val repository: ApiClient,
     private val party: JsonObject,
     private val walletId: MutableState<String>,
     private val dateState: MutableState<String>,

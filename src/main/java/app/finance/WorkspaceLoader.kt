@@ -1,6 +1,6 @@
 package app.finance
 
-import app.devices.remote.DeviceApiClient
+import app.devices.remote.ApiClient
 import com.google.gson.JsonObject
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -12,7 +12,7 @@ suspend fun loadWorkspace(
     selectedId: MutableState<String?>,
     loading: MutableState<Boolean>,
     errorMessage: MutableState<String>,
-    api: DeviceApiClient,
+    api: ApiClient,
     workspace: MutableState<JsonObject?>,
     partyItems: MutableState<List<JsonObject>>,
     parties: MutableState<JsonObject?>,

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import app.actions.DevicesViewModel;
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import app.devices.ui2.DeliveryScreens;
 import app.devices.ui2.SubmitReceiptAction;
 import app.requests.JsonRequestTask;
@@ -75,7 +75,7 @@ public final class DeliveryActionLambda extends f6.j_2 implements e6.a_2 {
         this.payload = callback;
     }
 
-    public DeliveryActionLambda(o6.z_2 coroutineScope, l0.g1_2 mutableState, l0.g1_2 mutableState2, DeviceApiClient deviceApiClient, JsonObject jsonObject, l0.g1_2 mutableState3, l0.g1_2 mutableState4, l0.g1_2 mutableState5) {
+    public DeliveryActionLambda(o6.z_2 coroutineScope, l0.g1_2 mutableState, l0.g1_2 mutableState2, ApiClient deviceApiClient, JsonObject jsonObject, l0.g1_2 mutableState3, l0.g1_2 mutableState4, l0.g1_2 mutableState5) {
         super(0);
         this.variant = 3;
         this.sixthCapture = coroutineScope;
@@ -162,7 +162,7 @@ public final class DeliveryActionLambda extends f6.j_2 implements e6.a_2 {
             default:
                 // Variant 3 launches JsonRequestTask in the scope held in sixthCapture. The
                 // request body is the JsonObject in payload, and the client is in seventhCapture.
-                x5.f_2.l((o6.z_2) this.sixthCapture, null, 0, new JsonRequestTask(this.firstState, this.secondState, this.thirdState, (l0.g1_2) this.fourthCapture, (l0.g1_2) this.combinedZonedData, (JsonObject) this.payload, (DeviceApiClient) this.seventhCapture, null), 3);
+                x5.f_2.l((o6.z_2) this.sixthCapture, null, 0, new JsonRequestTask(this.firstState, this.secondState, this.thirdState, (l0.g1_2) this.fourthCapture, (l0.g1_2) this.combinedZonedData, (JsonObject) this.payload, (ApiClient) this.seventhCapture, null), 3);
                 return;
         }
     }

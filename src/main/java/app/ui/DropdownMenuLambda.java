@@ -16,7 +16,7 @@ import app.devices.ui2.TowerTitleContent;
 import app.devices.ui3.ScreenLambda;
 import app.devices.ui3.WarehouseItem;
 import app.devices.ui4.ComposeLambdaCache;
-import app.devices.ui4.DeviceScreenKt;
+import app.devices.ui4.DeviceScreens;
 import app.devices.ui4.IdSelector;
 import app.helpers.AppUtils;
 import app.backup.ui.DeviceImportLambda;
@@ -191,7 +191,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                     s = "برج نصي فقط";
                 }
                 Modifier modifier = overlay.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F));
-                i0.ga fieldColors = DeviceScreenKt.buildTextFieldColors(composer);
+                i0.ga fieldColors = DeviceScreens.textFieldColors(composer);
                 i0.s7.a(s, IdSelector.NO_OP_SIX, modifier, false, true, null, ComposeLambdaCache.towerFieldLabel, null, ComposeLambdaCache.towerFieldLeadingIcon, q4.f_2.B(composer, -1972206207, new ScreenLambda(21, expanded)), null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 907567152, 12582912, 0, 4062376);
                 boolean booleanValue = (Boolean) expanded.getValue();
                 ComposerImpl restartable = (ComposerImpl) composer;

@@ -227,7 +227,7 @@ public final class FormFieldSetter extends kotlin.jvm.internal.Lambda implements
                 this.$flagState.setValue(sentinel);
                 return;
             case 3:
-                List list = catalog.DeviceCatalog.DEVICE_MODELS;
+                List list = app.devices.ui3.CustodyInstallScreenKt.DEVICE_MODELS;
                 // The toggle is forwarded only once the value state holds an Integer. While it is
                 // null the flag keeps its old value.
                 if (((Integer) this.$valueState.getValue()) != null) {

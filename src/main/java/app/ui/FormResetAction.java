@@ -119,19 +119,19 @@ public final class FormResetAction extends kotlin.jvm.internal.Lambda implements
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             case 3: {
-                List list = catalog.DeviceCatalog.DEVICE_MODELS;
+                List list = app.devices.ui3.CustodyInstallScreenKt.DEVICE_MODELS;
                 this.$valueState.setValue(null);
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             }
             case 4: {
-                List list = catalog.DeviceCatalog.DEVICE_MODELS;
+                List list = app.devices.ui3.CustodyInstallScreenKt.DEVICE_MODELS;
                 this.$valueState.setValue(null);
                 this.$flagState.setValue(Boolean.FALSE);
                 return;
             }
             case 5: {
-                List list = catalog.DeviceCatalog.DEVICE_MODELS;
+                List list = app.devices.ui3.CustodyInstallScreenKt.DEVICE_MODELS;
                 // The value state must hold a non-null Boolean. The flag is cleared only while it
                 // is false.
                 if (((Boolean) this.$valueState.getValue()).booleanValue()) {
@@ -181,19 +181,19 @@ public final class FormResetAction extends kotlin.jvm.internal.Lambda implements
                 // Kinds 14 to 17 clear the flag through the DeviceScreenKt helper rather than with
                 // setValue. Kinds 15 to 17 store the negative markers -1, -2 and -3 in place of
                 // null.
-                app.devices.ui4.DeviceScreenKt.setDuplicatesOnly(this.$flagState, false);
+                app.devices.ui4.DeviceScreens.setBooleanValue(this.$flagState, false);
                 return;
             case 15:
                 this.$valueState.setValue(-1);
-                app.devices.ui4.DeviceScreenKt.setDuplicatesOnly(this.$flagState, false);
+                app.devices.ui4.DeviceScreens.setBooleanValue(this.$flagState, false);
                 return;
             case 16:
                 this.$valueState.setValue(-2);
-                app.devices.ui4.DeviceScreenKt.setDuplicatesOnly(this.$flagState, false);
+                app.devices.ui4.DeviceScreens.setBooleanValue(this.$flagState, false);
                 return;
             case 17:
                 this.$valueState.setValue(-3);
-                app.devices.ui4.DeviceScreenKt.setDuplicatesOnly(this.$flagState, false);
+                app.devices.ui4.DeviceScreens.setBooleanValue(this.$flagState, false);
                 return;
             case 18:
                 this.$valueState.setValue("base");

@@ -14,7 +14,7 @@ import app.devices.ui3.DeviceDetailsKt;
 
 import app.backup.ui2.AboutScreen;
 
-import app.devices.ui4.DeviceScreenKt;
+import app.devices.ui4.DeviceScreens;
 
 import app.warehouse.ui.WarehouseComposables;
 
@@ -266,7 +266,7 @@ public final class LazyItemRenderer extends f6.j_2 implements e6.i_2 {
                     changed |= ((l0.q_2) composer).e(index) ? 32 : 16;
                 }
                 if ((changed & 731) != 146 || !((l0.q_2) composer).G()) {
-                    DeviceScreenKt.MaintenanceLogCard((MaintenanceLog) list.get(index), composer, ((changed & 14) >> 3) & 14);
+                    DeviceScreens.MaintenanceLogCard((MaintenanceLog) list.get(index), composer, ((changed & 14) >> 3) & 14);
                     return;
                 } else {
                     ((l0.q_2) composer).U();

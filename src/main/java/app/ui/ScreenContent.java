@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.DevicesViewModel;
 import app.backup.ui2.AboutScreen;
-import app.devices.ui4.DeviceScreenKt;
+import app.devices.ui4.DeviceScreens;
 import app.helpers.AppUtils;
 import app.tower.ui.TowerScreensKt;
 
@@ -41,7 +41,7 @@ public final class ScreenContent extends f6.j_2 implements e6.g_2 {
                 AboutScreen.InboxContent(this.$screenContent, this.$onAction, composer, l0.s_2.o(this.$$changed | 1));
                 return;
             case 2:
-                DeviceScreenKt.DeviceScreen(this.$screenContent, this.$onAction, composer, l0.s_2.o(this.$$changed | 1));
+                DeviceScreens.DeviceScreen(this.$screenContent, this.$onAction, composer, l0.s_2.o(this.$$changed | 1));
                 return;
             default:
                 TowerScreensKt.towersScreen(this.$screenContent, this.$onAction, composer, l0.s_2.o(this.$$changed | 1));

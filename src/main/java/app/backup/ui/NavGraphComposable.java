@@ -13,7 +13,7 @@ import app.dashboard.DashboardScreen;
 import app.devices.ui3.CustodyInstallScreenKt;
 import app.devices.ui3.DeviceComposables;
 import app.devices.ui3.DeviceDetailsKt;
-import app.devices.ui4.DeviceScreenKt;
+import app.devices.ui4.DeviceScreens;
 import app.devices.ui7.NavRouteCallback;
 import app.screens.ScreenContentLambda;
 import app.settings.SettingsKt;
@@ -54,7 +54,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // A fresh callback is built on every composition. Each one holds only the nav
                 // controller and a kind number.
-                DeviceScreenKt.DeviceScreen(viewModel, new DeviceNavCallback(navController, 0), composer, 8);
+                DeviceScreens.DeviceScreen(viewModel, new DeviceNavCallback(navController, 0), composer, 8);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

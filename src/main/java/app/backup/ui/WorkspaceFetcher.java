@@ -47,7 +47,7 @@ public final class WorkspaceFetcher extends x5.i_2 implements e6.g_2 {
             try {
                 // Each network failure is rethrown with its own message; the generic Exception
                 // catch must stay last or it would hide the specific ones.
-                response = client.httpClient.a(request).c();
+                response = client.client.a(request).c();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {

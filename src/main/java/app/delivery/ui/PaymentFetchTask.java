@@ -157,7 +157,7 @@ public final class PaymentFetchTask extends Lambda implements Function0 {
                     pairs[0] = new Pair("payment_ids", paymentIds);
                     String requestId = (String) this.target;
                     pairs[1] = new Pair("request_id", requestId);
-                    HttpRequest request = DeviceApiClient.buildRequest(client, path, "POST", MapUtils.mapOf(pairs), 8);
+                    HttpRequest request = ApiClient.buildRequest$default(client, path, "POST", MapUtils.mapOf(pairs), 8);
                     Object result;
                     done: {
                         Throwable error;
@@ -176,7 +176,7 @@ public final class PaymentFetchTask extends Lambda implements Function0 {
                                     }
                                     // The call blocks until the response arrives, so this case
                                     // must not run on the main thread.
-                                    response = client.httpClient.newCall(request).execute();
+                                    response = client.client.newCall(request).execute();
                                 } catch (SocketTimeoutException ex) {
                                     throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
                                 } catch (UnknownHostException ex) {
@@ -199,7 +199,7 @@ public final class PaymentFetchTask extends Lambda implements Function0 {
                                     text = "";
                                 }
                                 if (!response.isSuccessful()) {
-                                    String message = DeviceApiClient.parseError(text, response);
+                                    String message = ApiClient.parseError(text, response);
                                     // Any non-successful status becomes a DeviceApiException that
                                     // carries the HTTP code.
                                     throw new DeviceApiException(response.code, message);

@@ -8,8 +8,8 @@ import app.backup.ui.DeviceImportLambda;
 import app.backup.ui2.AboutScreen;
 import app.backup.ui2.RememberedLambdas;
 import app.compose.screen.ContentLambda;
-import app.devices.remote.DeviceApiClient;
-import app.devices.ui3.DeviceModels;
+import app.devices.remote.ApiClient;
+import app.devices.ui3.CustodyInstallScreenKt;
 import app.devices.ui3.IndexedStringAction;
 import app.devices.ui3.ThemeTokens;
 import app.devices.ui3.WarehouseDropdown;
@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * The variant is set by the constructor that was used, and it decides the types held by payload,
  * extra and sourceRef. Variant 0 holds MutableStates, 1 holds a Warehouse, list and view model,
- * and 2 holds a JsonObject, o6.z_2 and DeviceApiClient. The casts in invoke assume this pairing,
+ * and 2 holds a JsonObject, o6.z_2 and ApiClient. The casts in invoke assume this pairing,
  * and a mismatch throws ClassCastException.
  */
 public final class AssignmentCardContent extends Lambda implements Function3 {
@@ -81,7 +81,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         super(3);
     }
 
-    public AssignmentCardContent(JsonObject entry, o6.z_2 scope, MutableState dialogOpen, DeviceApiClient apiClient, MutableState amountState, MutableState dateState) {
+    public AssignmentCardContent(JsonObject entry, o6.z_2 scope, MutableState dialogOpen, ApiClient apiClient, MutableState amountState, MutableState dateState) {
         this.variant = 2;
         this.payload = entry;
         this.extra = scope;
@@ -138,7 +138,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
                         x0.q_2 anchor = menuBoxScope.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
                         ga colors = AppUtils.fieldColors(composer);
                         s7.a(name, IndexedStringAction.IGNORE_VALUE_CHANGE, anchor, false, true, null, ThemeTokens.warehouseLabel, null, ThemeTokens.warehouseLeadingIcon, q4.f_2.B(composer, -1270729704, new DeviceImportLambda(18, this.dialogOpen)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 907567152, 0, 0, 4193448);
-                        List deviceModels = DeviceModels.DEVICE_MODELS;
+                        List deviceModels = CustodyInstallScreenKt.DEVICE_MODELS;
                         // dialogOpen must hold a non-null Boolean, because unboxing a null throws
                         // NullPointerException.
                         boolean expanded = (boolean)(((Boolean)this.dialogOpen.getValue()));
@@ -258,7 +258,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
                         // kind get no action button.
                         List kinds = AboutScreen.listOf(new String[]{"invoice", "receipt", "settlement", "reversal"});
                         if(kinds.contains(AboutScreen.getJsonStringOrEmpty(((JsonObject)this.payload), "kind"))) {
-                            MultiTaskRunner multiTaskRunner = new MultiTaskRunner(((o6.z_2)this.extra), ((JsonObject)this.payload), this.dialogOpen, ((DeviceApiClient)this.sourceRef), this.amountState, this.dateState, 5);
+                            MultiTaskRunner multiTaskRunner = new MultiTaskRunner(((o6.z_2)this.extra), ((JsonObject)this.payload), this.dialogOpen, ((ApiClient)this.sourceRef), this.amountState, this.dateState, 5);
                             // The third argument is the negation of dialogOpen, read on each run,
                             // so it flips whenever dialogOpen changes.
                             q4.f_2.i(multiTaskRunner, null, !((boolean)(((Boolean)this.dialogOpen.getValue()))), null, null, null, null, null, null, ReceiptComposableCache.showReceiptButton, composerImpl, 805306368, 506);

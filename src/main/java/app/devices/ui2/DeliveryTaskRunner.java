@@ -1,7 +1,7 @@
 package app.devices.ui2;
 
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import app.helpers.AppUtils;
 
 import com.google.gson.JsonObject;
@@ -85,9 +85,9 @@ public final class DeliveryTaskRunner extends Lambda implements Function0
 
     /**
      * Case 1: payload is the JSON row, context the coroutine scope, and winboxPublicPort the
-     * DeviceApiClient.
+     * ApiClient.
      */
-    public DeliveryTaskRunner(JsonObject jsonObject, MutableState mutablePercent, CoroutineScope coroutineScope, MutableState mutableDownPercent, MutableState syriaPayment, DeviceApiClient percentState, MutableState usdPayment, MutableState paymentNote, MutableState mutableScheme, MutableState downSpeedState) {
+    public DeliveryTaskRunner(JsonObject jsonObject, MutableState mutablePercent, CoroutineScope coroutineScope, MutableState mutableDownPercent, MutableState syriaPayment, ApiClient percentState, MutableState usdPayment, MutableState paymentNote, MutableState mutableScheme, MutableState downSpeedState) {
         super(0);
       caseIndex = 1;
       payload= jsonObject;
@@ -162,7 +162,7 @@ public final class DeliveryTaskRunner extends Lambda implements Function0
                // Here sypAmount holds a Boolean, and loading starts only while it is false. The id
                // comes from the "id" key of the JSON row.
                if (! (boolean) sypAmount.getValue()){
-                   AboutScreen.loadById((CoroutineScope) context, usdAmount, sypAmount, note, (DeviceApiClient) winboxPublicPort, useCustomPorts, webTargetPort, webScheme, winboxTargetPort, AboutScreen.getJsonStringOrEmpty((JsonObject) payload,
+                   AboutScreen.loadById((CoroutineScope) context, usdAmount, sypAmount, note, (ApiClient) winboxPublicPort, useCustomPorts, webTargetPort, webScheme, winboxTargetPort, AboutScreen.getJsonStringOrEmpty((JsonObject) payload,
                            "id"), (int) 0, 1024);
 
                }

@@ -17,7 +17,7 @@ import app.devices.ui3.ScreenLambda;
 import app.devices.ui3.ThemeTokens;
 import app.devices.ui3.WarehouseItem;
 import app.devices.ui4.ComposeLambdaCache;
-import app.devices.ui4.DeviceScreenKt;
+import app.devices.ui4.DeviceScreens;
 import app.devices.ui4.IdSelector;
 import app.inventory.ui.FieldDescriptor;
 import app.stocktake.ui.IdSelectorLambda;
@@ -501,7 +501,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     }
 
                     Modifier anchorModifier3 = exposedDropdownMenuBox.withModifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
-                    TextFieldColors tokenTextFieldColors2 = DeviceScreenKt.buildTextFieldColors(composer);
+                    TextFieldColors tokenTextFieldColors2 = DeviceScreens.textFieldColors(composer);
                     PaymentTextField.textField(name3, IdSelector.NO_OP, anchorModifier3, false, true, null, ComposeLambdaCache.fieldLabel, null, ComposeLambdaCache.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, -139368739, new ScreenLambda(19, expandedState)), null, null, null, false, null, null, null, true, 0, 0, null, null, tokenTextFieldColors2, composer, 907567152, 12582912, 0, 4062376);
                     boolean expandedValue4 = (Boolean) expandedState.getValue();
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;

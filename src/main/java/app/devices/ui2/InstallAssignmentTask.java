@@ -60,7 +60,7 @@ public final class InstallAssignmentTask extends f6.j_2 implements e6.a_2 {
      * State 2 reuses the fields for a coroutine scope, two JSON bodies, a callback and the API
      * client, not for their named roles.
      */
-    public InstallAssignmentTask(o6.z_2 scope, JsonObject primaryJson, JsonObject secondaryJson, e6.e_2 callback, l0.g1_2 quantityState, l0.g1_2 unitState, app.devices.remote.DeviceApiClient client) {
+    public InstallAssignmentTask(o6.z_2 scope, JsonObject primaryJson, JsonObject secondaryJson, e6.e_2 callback, l0.g1_2 quantityState, l0.g1_2 unitState, app.devices.remote.ApiClient client) {
         super(0);
         this.state = 2;
         this.assignment = scope;
@@ -139,7 +139,7 @@ public final class InstallAssignmentTask extends f6.j_2 implements e6.a_2 {
             case 1: {
                 CustodyInstallAssignment assignment = (CustodyInstallAssignment) assignmentRef;
                 Integer custodyAssignmentId = assignment.getCustody_assignment_id();
-                List deviceModels = app.devices.ui3.CustodyInstallScreenKt.deviceModels;
+                List deviceModels = app.devices.ui3.CustodyInstallScreenKt.DEVICE_MODELS;
                 // The quantity state receives the custody assignment id itself as an Integer, not
                 // typed text.
                 quantityState.setValue(custodyAssignmentId);
@@ -151,7 +151,7 @@ public final class InstallAssignmentTask extends f6.j_2 implements e6.a_2 {
                 // A listed model becomes the unit choice and the location is cleared. Any other
                 // name goes under a fixed fallback label and is kept in the location state
                 // instead.
-                if (app.devices.ui3.CustodyInstallScreenKt.deviceModels.contains(model)) {
+                if (app.devices.ui3.CustodyInstallScreenKt.DEVICE_MODELS.contains(model)) {
                     unitState.setValue(model);
                     ((l0.g1_2) locationStateRef).setValue("");
                 } else {
@@ -170,7 +170,7 @@ public final class InstallAssignmentTask extends f6.j_2 implements e6.a_2 {
                 break;
             }
             case 2: {
-                x5.f_2.l((o6.z_2) assignmentRef, null, 0, new app.finance.ConfirmPaymentJob((JsonObject) submittedStateRef, (JsonObject) locationStateRef, (e6.e_2) errorStateRef, quantityState, unitState, (app.devices.remote.DeviceApiClient) towerStateRef, null), 3);
+                x5.f_2.l((o6.z_2) assignmentRef, null, 0, new app.finance.ConfirmPaymentJob((JsonObject) submittedStateRef, (JsonObject) locationStateRef, (e6.e_2) errorStateRef, quantityState, unitState, (app.devices.remote.ApiClient) towerStateRef, null), 3);
                 break;
             }
             default: {

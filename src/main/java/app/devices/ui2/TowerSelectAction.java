@@ -1,6 +1,6 @@
 package app.devices.ui2;
 
-import app.devices.ui4.DeviceScreenKt;
+import app.devices.ui4.DeviceScreens;
 import com.seldatro.devices.data.model.Tower;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class TowerSelectAction extends Lambda implements Function0 {
             case 1:
                 MutableState boolState = this.towerState;
                 boolState.setValue(this.tower.getId());
-                DeviceScreenKt.setDuplicatesOnly(this.flagState, false);
+                DeviceScreens.setBooleanValue(this.flagState, false);
                 break;
             case 2:
                 this.towerState.setValue(Boolean.FALSE);

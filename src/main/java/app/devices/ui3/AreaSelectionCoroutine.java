@@ -28,7 +28,7 @@ public final class AreaSelectionCoroutine extends f6.j_2 implements e6.a_2 {
         switch (this.label) {
             case 0:
                 Integer id = this.$it.getId();
-                List options = CustodyInstallScreenKt.options;
+                List options = CustodyInstallScreenKt.DEVICE_MODELS;
                 this.$selectedAreaId.setValue(id);
                 this.$expanded.setValue(Boolean.FALSE);
                 break;

@@ -297,7 +297,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                         composerImpl.m0(action);
                     }
                     composerImpl.t(false);
-                    app.devices.ui4.DeviceScreenKt.FilterOption(label, selected, (e6.a_2) action, composerImpl, 0);
+                    app.devices.ui4.DeviceScreens.PresenceOptionChip(label, selected, (e6.a_2) action, composerImpl, 0);
                 }
                 return;
             case 15:
@@ -321,7 +321,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                         composerImpl.m0(action);
                     }
                     composerImpl.t(false);
-                    app.devices.ui4.DeviceScreenKt.FilterOption(label, selected, (e6.a_2) action, composerImpl, 0);
+                    app.devices.ui4.DeviceScreens.PresenceOptionChip(label, selected, (e6.a_2) action, composerImpl, 0);
                 }
                 return;
             case 16:
@@ -345,7 +345,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                         composerImpl.m0(action);
                     }
                     composerImpl.t(false);
-                    app.devices.ui4.DeviceScreenKt.FilterOption(label, selected, (e6.a_2) action, composerImpl, 0);
+                    app.devices.ui4.DeviceScreens.PresenceOptionChip(label, selected, (e6.a_2) action, composerImpl, 0);
                 }
                 return;
             case 17:
@@ -370,7 +370,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                         composerImpl.m0(action);
                     }
                     composerImpl.t(false);
-                    app.devices.ui4.DeviceScreenKt.FilterOption(label, selected, (e6.a_2) action, composerImpl, 0);
+                    app.devices.ui4.DeviceScreens.PresenceOptionChip(label, selected, (e6.a_2) action, composerImpl, 0);
                 }
                 return;
             case 18:

@@ -62,7 +62,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("الكل", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
+               DeviceComposables.StatusToggle("الكل", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
                return;
             }
 
@@ -81,7 +81,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("نشط", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("نشط", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -100,7 +100,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("صيانة", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("صيانة", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -122,7 +122,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                // The inactive color is computed through the composer on each render, while the
                // other status chips read fixed StatusColors fields. This chip also passes 6
                // instead of 3078.
-               DeviceFilters.FilterChip("معطل", selected, (e6.a_2)remembered, ThemeColors.inactiveColor(composerImpl), composerImpl, 6, 0);
+               DeviceComposables.StatusToggle("معطل", selected, (e6.a_2)remembered, ThemeColors.inactiveColor(composerImpl), composerImpl, 6, 0);
                return;
             }
 
@@ -146,7 +146,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterSection("حالة القطعة", (e6.e_2)remembered, composerImpl, 6);
+               DeviceComposables.LabeledSection("حالة القطعة", (e6.e_2)remembered, composerImpl, 6);
                return;
             }
 
@@ -166,7 +166,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("كل الأدوار", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
+               DeviceComposables.StatusToggle("كل الأدوار", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
                return;
             }
 
@@ -185,7 +185,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("مرسل", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("مرسل", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -204,7 +204,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("مستقبل", selected, (e6.a_2)remembered, StatusColors.receiverColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("مستقبل", selected, (e6.a_2)remembered, StatusColors.receiverColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -225,7 +225,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterSection("دور القطعة", (e6.e_2)remembered, composerImpl, 6);
+               DeviceComposables.LabeledSection("دور القطعة", (e6.e_2)remembered, composerImpl, 6);
                return;
             }
 
@@ -245,7 +245,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("كل الاتصالات", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
+               DeviceComposables.StatusToggle("كل الاتصالات", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
                return;
             }
 
@@ -264,7 +264,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("متصلة", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("متصلة", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -285,7 +285,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("غير متصلة", selected, (e6.a_2)remembered, StatusColors.offlineColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("غير متصلة", selected, (e6.a_2)remembered, StatusColors.offlineColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -304,7 +304,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("مفقودة", selected, (e6.a_2)remembered, StatusColors.offlineColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("مفقودة", selected, (e6.a_2)remembered, StatusColors.offlineColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -325,7 +325,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("جارٍ التأكد", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("جارٍ التأكد", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -344,7 +344,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("تعذر الفحص", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("تعذر الفحص", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -363,7 +363,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("غير مفحوصة", selected, (e6.a_2)remembered, ThemeColors.inactiveColor(composerImpl), composerImpl, 6, 0);
+               DeviceComposables.StatusToggle("غير مفحوصة", selected, (e6.a_2)remembered, ThemeColors.inactiveColor(composerImpl), composerImpl, 6, 0);
                return;
             }
 
@@ -386,7 +386,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterSection("حالة الاتصال", (e6.e_2)remembered, composerImpl, 6);
+               DeviceComposables.LabeledSection("حالة الاتصال", (e6.e_2)remembered, composerImpl, 6);
                return;
             }
 

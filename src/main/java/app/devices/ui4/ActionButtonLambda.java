@@ -41,7 +41,7 @@ public final class ActionButtonLambda extends f6.j_2 implements e6.g_2 {
             case 0:
                 // changed | 1 sets bit 0 of the captured flags before they are passed on. The
                 // text, enabled and content values are passed as captured.
-                DeviceScreenKt.SelectableButton(text, enabled, content, composer, l0.s_2.o(changed | 1));
+                DeviceScreens.PresenceOptionChip(text, enabled, content, composer, l0.s_2.o(changed | 1));
                 break;
             default:
                 TowerScreensKt.filterChip(text, enabled, content, composer, l0.s_2.o(changed | 1));

@@ -23,7 +23,7 @@ public final class ActionButtonWithFlagsLambda extends f6.j_2 implements e6.g_2 
     @Override
     public final Object q(Object obj, Object obj2) {
         l0.m_2 composer = (l0.m_2) obj;
-        DeviceScreenKt.FilterChip(this.text, this.enabled, this.content, composer, l0.s_2.o(this.changed | 1), this.defaults);
+        DeviceScreens.FilterChip(this.text, this.enabled, this.content, composer, l0.s_2.o(this.changed | 1), this.defaults);
         return r5.j_2.a;
     }
 }

@@ -81,29 +81,29 @@ public final class DeviceCsvExportTask extends f6.j_2 implements e6.a_2 {
                     for (Device device : (Iterable<Device>) devices) {
                         // A capacity of 12 fits the widest row: 11 cells plus the serial.
                         ArrayList row = new ArrayList<>(12);
-                        row.add(DeviceUi.csvCell(device.getDevice_name()));
-                        row.add(DeviceUi.csvCell(device.getType()));
-                        row.add(DeviceUi.csvCell(device.getDevice_role()));
-                        row.add(DeviceUi.csvCell(device.getGov_name()));
+                        row.add(DeviceScreens.escapeCsv(device.getDevice_name()));
+                        row.add(DeviceScreens.escapeCsv(device.getType()));
+                        row.add(DeviceScreens.escapeCsv(device.getDevice_role()));
+                        row.add(DeviceScreens.escapeCsv(device.getGov_name()));
                         String area_name = device.getArea_name();
                         // A missing area becomes an empty cell, while a missing tower name falls
                         // back to getTower().
                         if (area_name == null) {
                             area_name = "";
                         }
-                        row.add(DeviceUi.csvCell(area_name));
+                        row.add(DeviceScreens.escapeCsv(area_name));
                         String tower_name = device.getTower_name();
                         if (tower_name == null) {
                             tower_name = device.getTower();
                         }
-                        row.add(DeviceUi.csvCell(tower_name));
-                        row.add(DeviceUi.csvCell(device.getIp_address()));
-                        row.add(DeviceUi.csvCell(device.getMac_address()));
+                        row.add(DeviceScreens.escapeCsv(tower_name));
+                        row.add(DeviceScreens.escapeCsv(device.getIp_address()));
+                        row.add(DeviceScreens.escapeCsv(device.getMac_address()));
                         String[] serialCells;
                         // The serial cell is added only when the header includes Serial, which
                         // keeps rows aligned with the header.
                         if (includeSerial) {
-                            serialCells = new String[]{DeviceUi.csvCell(device.getSerial_number())};
+                            serialCells = new String[]{DeviceScreens.escapeCsv(device.getSerial_number())};
                         } else {
                             serialCells = new String[0];
                         }
@@ -111,9 +111,9 @@ public final class DeviceCsvExportTask extends f6.j_2 implements e6.a_2 {
                             row.ensureCapacity(row.size() + serialCells.length);
                             Collections.addAll(row, serialCells);
                         }
-                        row.add(DeviceUi.csvCell(device.getStatus()));
-                        row.add(DeviceUi.csvCell(device.getFrequency()));
-                        row.add(DeviceUi.csvCell(n6.k_2.h0(10, device.getCreated_at())));
+                        row.add(DeviceScreens.escapeCsv(device.getStatus()));
+                        row.add(DeviceScreens.escapeCsv(device.getFrequency()));
+                        row.add(DeviceScreens.escapeCsv(n6.k_2.h0(10, device.getCreated_at())));
                         builder.append(s5.r_2.G2(t2.b_2.F1(row.toArray(new String[row.size()])), ",", null, null,
                                 null, 62));
                         builder.append('\n');
@@ -123,7 +123,7 @@ public final class DeviceCsvExportTask extends f6.j_2 implements e6.a_2 {
                     i0_2.i0(file, content, n6.a_2.a);
                     // Sharing runs only after the write returned, so a failed write never shares a
                     // stale file.
-                    DeviceUi.shareFile(context, file, "\u062a\u0635\u062f\u064a\u0631 \u062a\u0642\u0631\u064a\u0631 CSV");
+                    DeviceScreens.shareCsv(context, file, "\u062a\u0635\u062f\u064a\u0631 \u062a\u0642\u0631\u064a\u0631 CSV");
                     break done;
                 } catch (Throwable e) {
                     error = e;

@@ -71,31 +71,31 @@ public final class DeviceCsvExporter extends Lambda implements Function0 {
             for (Device device : validDevices) {
                 // A row holds 11 fields, or 12 with the serial number, so capacity 12 fits both.
                 ArrayList<String> row = new ArrayList<>(12);
-                row.add(DeviceScreenKt.toCsvField(device.getGov_name()));
-                row.add(DeviceScreenKt.toCsvField(device.getDevice_name()));
-                row.add(DeviceScreenKt.toCsvField(device.getDevice_role()));
-                row.add(DeviceScreenKt.toCsvField(device.getType()));
-                row.add(DeviceScreenKt.toCsvField(device.getFrequency()));
-                row.add(DeviceScreenKt.toCsvField(device.getIp_address()));
-                row.add(DeviceScreenKt.toCsvField(device.getTower()));
-                row.add(DeviceScreenKt.toCsvField(device.getMac_address()));
+                row.add(DeviceScreens.escapeCsv(device.getGov_name()));
+                row.add(DeviceScreens.escapeCsv(device.getDevice_name()));
+                row.add(DeviceScreens.escapeCsv(device.getDevice_role()));
+                row.add(DeviceScreens.escapeCsv(device.getType()));
+                row.add(DeviceScreens.escapeCsv(device.getFrequency()));
+                row.add(DeviceScreens.escapeCsv(device.getIp_address()));
+                row.add(DeviceScreens.escapeCsv(device.getTower()));
+                row.add(DeviceScreens.escapeCsv(device.getMac_address()));
                 // The serial field goes after the MAC and before the SSID, and only when it is
                 // enabled.
-                String[] serialColumn = includeSerial ? new String[]{DeviceScreenKt.toCsvField(device.getSerial_number())} : new String[0];
+                String[] serialColumn = includeSerial ? new String[]{DeviceScreens.escapeCsv(device.getSerial_number())} : new String[0];
                 if (serialColumn.length > 0) {
                     int length = serialColumn.length;
                     row.ensureCapacity(row.size() + length);
                     Collections.addAll(row, serialColumn);
                 }
-                row.add(DeviceScreenKt.toCsvField(device.getSsid()));
-                row.add(DeviceScreenKt.toCsvField(device.getStatus()));
-                row.add(DeviceScreenKt.toCsvField(device.getNotes()));
+                row.add(DeviceScreens.escapeCsv(device.getSsid()));
+                row.add(DeviceScreens.escapeCsv(device.getStatus()));
+                row.add(DeviceScreens.escapeCsv(device.getNotes()));
                 sb.append(CollectionsKt.joinToString(AboutScreen.listOf(row.toArray(new String[row.size()])), ",", null, null, null, 62));
                 sb.append('\n');
             }
             String csv = sb.toString();
             BackupIcons.writeText(file, csv, Charsets.UTF_8);
-            DeviceScreenKt.shareCsvFile(this.context, file, "\u0645\u0644\u0641 \u0627\u0633\u062a\u064a\u0631\u0627\u062f CSV");
+            DeviceScreens.shareCsv(this.context, file, "\u0645\u0644\u0641 \u0627\u0633\u062a\u064a\u0631\u0627\u062f CSV");
         }
         catch (Throwable error) {
             // Any failure while writing or sharing goes to toFailure and is not rethrown.

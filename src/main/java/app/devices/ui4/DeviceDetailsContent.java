@@ -186,7 +186,7 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.h_2 {
         g1_2 deviceName = this.$deviceName;
         String deviceNameValue = (String) deviceName.getValue();
         x0.q_2 deviceNameModifier = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
-        ga deviceNameColors = DeviceUi.fieldColors(composerImpl);
+        ga deviceNameColors = DeviceScreens.textFieldColors(composerImpl);
         composerImpl.a0(1157296644);
         boolean deviceNameChanged = composerImpl.g(deviceName);
         Object cachedDeviceName = composerImpl.P();
@@ -215,7 +215,7 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.h_2 {
         g1_2 deviceType = this.$deviceType;
         String deviceTypeValue = (String) deviceType.getValue();
         x0.q_2 deviceTypeModifier = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
-        ga deviceTypeColors = DeviceUi.fieldColors(composerImpl);
+        ga deviceTypeColors = DeviceScreens.textFieldColors(composerImpl);
         composerImpl.a0(1157296644);
         boolean deviceTypeChanged = composerImpl.g(deviceType);
         Object cachedDeviceType = composerImpl.P();
@@ -228,38 +228,38 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.h_2 {
                 q4.f_2.B(composerImpl, 1311722967, new SlotContent(13, deviceType)), null, null, null, false, null,
                 null, null, true, 0, 0, null, null, deviceTypeColors, composerImpl, 907542912, 12582912, 0, 4062392);
         g1_2 statusValue = this.$statusValue;
-        DeviceUi.FilterSection("\u0627\u0644\u062d\u0627\u0644\u0629",
+        DeviceScreens.LabeledRow("\u0627\u0644\u062d\u0627\u0644\u0629",
                 q4.f_2.B(composerImpl, -688189233, new SlotContent(14, statusValue)), composerImpl, 54);
         g1_2 roleValue = this.$roleValue;
-        DeviceUi.FilterSection("\u0627\u0644\u062f\u0648\u0631",
+        DeviceScreens.LabeledRow("\u0627\u0644\u062f\u0648\u0631",
                 q4.f_2.B(composerImpl, 1309073144, new SlotContent(15, roleValue)), composerImpl, 54);
         g1_2 connectionValue = this.$connectionValue;
-        DeviceUi.FilterSection("\u0627\u0644\u0627\u062a\u0635\u0627\u0644",
+        DeviceScreens.LabeledRow("\u0627\u0644\u0627\u062a\u0635\u0627\u0644",
                 q4.f_2.B(composerImpl, -1932857385, new SlotContent(16, connectionValue)), composerImpl, 54);
-        DeviceUi.FilterSection("\u062d\u0627\u0644\u0627\u062a \u0627\u0644\u0641\u062d\u0635",
+        DeviceScreens.LabeledRow("\u062d\u0627\u0644\u0627\u062a \u0627\u0644\u0641\u062d\u0635",
                 q4.f_2.B(composerImpl, -879820618, new SlotContent(17, connectionValue)), composerImpl, 54);
         g1_2 ipAddress = this.$ipAddress;
-        InputState ipValue = (InputState) ipAddress.getValue();
+        PresenceFilter ipValue = (PresenceFilter) ipAddress.getValue();
         composerImpl.a0(1157296644);
         boolean ipChanged = composerImpl.g(ipAddress);
         Object cachedIp = composerImpl.P();
         Object onIpChange = ipChanged || cachedIp == empty ? t2.d_2.c(13, ipAddress, composerImpl) : cachedIp;
         composerImpl.t(false);
-        DeviceUi.InputRow("IP", ipValue, (e6.e_2) onIpChange, composerImpl, 6);
+        DeviceScreens.PresenceFilterRow("IP", ipValue, (e6.e_2) onIpChange, composerImpl, 6);
         g1_2 macAddress = this.$macAddress;
-        InputState macValue = (InputState) macAddress.getValue();
+        PresenceFilter macValue = (PresenceFilter) macAddress.getValue();
         composerImpl.a0(1157296644);
         boolean macChanged = composerImpl.g(macAddress);
         Object cachedMac = composerImpl.P();
         Object onMacChange = macChanged || cachedMac == empty ? t2.d_2.c(14, macAddress, composerImpl) : cachedMac;
         composerImpl.t(false);
-        DeviceUi.InputRow("MAC", macValue, (e6.e_2) onMacChange, composerImpl, 6);
+        DeviceScreens.PresenceFilterRow("MAC", macValue, (e6.e_2) onMacChange, composerImpl, 6);
         // As with the area group, this group wraps the optional serial row so both outcomes of
         // $hasSerial keep opens and closes paired.
         composerImpl.a0(1561326918);
         if (this.$hasSerial) {
             g1_2 serialNumber = this.$serialNumber;
-            InputState serialValue = (InputState) serialNumber.getValue();
+            PresenceFilter serialValue = (PresenceFilter) serialNumber.getValue();
             composerImpl.a0(1157296644);
             boolean serialChanged = composerImpl.g(serialNumber);
             Object cachedSerial = composerImpl.P();
@@ -267,7 +267,7 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.h_2 {
                     ? t2.d_2.c(15, serialNumber, composerImpl)
                     : cachedSerial;
             composerImpl.t(false);
-            DeviceUi.InputRow("Serial", serialValue, (e6.e_2) onSerialChange, composerImpl, 6);
+            DeviceScreens.PresenceFilterRow("Serial", serialValue, (e6.e_2) onSerialChange, composerImpl, 6);
         }
         composerImpl.t(false);
         x0.q_2 rowBase = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F),

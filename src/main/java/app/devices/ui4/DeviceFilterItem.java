@@ -191,7 +191,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     // Kinds 1 and 4 pass true followed by 54, 0. Every other case passes false
                     // followed by 6, 2. In every case shown, the boolean and that trailing pair
                     // change together.
-                    DeviceScreenKt.FilterChip("متصلة", false, (e6.a_2) remembered, composer2, 6, 2);
+                    DeviceScreens.FilterChip("متصلة", false, (e6.a_2) remembered, composer2, 6, 2);
                     break;
                 }
             case 1:
@@ -233,7 +233,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     composerImpl.t(false);
                     // This is one of the two cases that pass true, with 54, 0 as the trailing
                     // pair.
-                    DeviceScreenKt.FilterChip("مفقودة", true, (e6.a_2) remembered, composerImpl, 54, 0);
+                    DeviceScreens.FilterChip("مفقودة", true, (e6.a_2) remembered, composerImpl, 54, 0);
                     break;
                 }
             case 2:
@@ -273,7 +273,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue = newAction;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("تعذر فحصها", false, (e6.a_2) rememberedValue, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("تعذر فحصها", false, (e6.a_2) rememberedValue, composerImpl, 6, 2);
                     break;
                 }
             case 3:
@@ -312,7 +312,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue2 = newAction2;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("ترددات مكررة", false, (e6.a_2) rememberedValue2, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("ترددات مكررة", false, (e6.a_2) rememberedValue2, composerImpl, 6, 2);
                     break;
                 }
             case 4:
@@ -352,7 +352,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     }
                     composerImpl.t(false);
                     // The other case that passes true, again with 54, 0.
-                    DeviceScreenKt.FilterChip("صيانة مفتوحة 🔧", true, (e6.a_2) rememberedValue3, composerImpl, 54, 0);
+                    DeviceScreens.FilterChip("صيانة مفتوحة 🔧", true, (e6.a_2) rememberedValue3, composerImpl, 54, 0);
                     break;
                 }
             case 5:
@@ -392,7 +392,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue4 = newAction4;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("كل الأجهزة", false, (e6.a_2) rememberedValue4, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("كل الأجهزة", false, (e6.a_2) rememberedValue4, composerImpl, 6, 2);
                     break;
                 }
             case 6:
@@ -431,7 +431,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue5 = newAction5;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("بدون IP", false, (e6.a_2) rememberedValue5, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("بدون IP", false, (e6.a_2) rememberedValue5, composerImpl, 6, 2);
                     break;
                 }
             case 7:
@@ -470,7 +470,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue6 = newAction6;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("بدون MAC", false, (e6.a_2) rememberedValue6, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("بدون MAC", false, (e6.a_2) rememberedValue6, composerImpl, 6, 2);
                     break;
                 }
             case 8:
@@ -509,7 +509,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue7 = newAction7;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("بدون Serial", false, (e6.a_2) rememberedValue7, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("بدون Serial", false, (e6.a_2) rememberedValue7, composerImpl, 6, 2);
                     break;
                 }
             case 9:
@@ -548,7 +548,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue8 = newAction8;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("بدون برج", false, (e6.a_2) rememberedValue8, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("بدون برج", false, (e6.a_2) rememberedValue8, composerImpl, 6, 2);
                     break;
                 }
             case 10:
@@ -587,7 +587,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue9 = newAction9;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("ببرج رسمي", false, (e6.a_2) rememberedValue9, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("ببرج رسمي", false, (e6.a_2) rememberedValue9, composerImpl, 6, 2);
                     break;
                 }
             case 11:
@@ -626,7 +626,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue10 = newAction10;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("برج نصي فقط", false, (e6.a_2) rememberedValue10, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("برج نصي فقط", false, (e6.a_2) rememberedValue10, composerImpl, 6, 2);
                     break;
                 }
             case 12:
@@ -665,7 +665,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue11 = newAction11;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("صيانة", false, (e6.a_2) rememberedValue11, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("صيانة", false, (e6.a_2) rememberedValue11, composerImpl, 6, 2);
                     break;
                 }
             default:
@@ -709,7 +709,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         rememberedValue12 = newAction12;
                     }
                     composerImpl.t(false);
-                    DeviceScreenKt.FilterChip("غير نشطة", false, (e6.a_2) rememberedValue12, composerImpl, 6, 2);
+                    DeviceScreens.FilterChip("غير نشطة", false, (e6.a_2) rememberedValue12, composerImpl, 6, 2);
                     break;
                 }
         }

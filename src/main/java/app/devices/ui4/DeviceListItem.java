@@ -43,7 +43,7 @@ public final class DeviceListItem extends f6.j_2 implements e6.i_2 {
         }
         // The index is not range-checked here, so List.get throws if it is outside devices. Only
         // bits 112 of changed are passed on, with 8 added.
-        DeviceScreenKt.DeviceListItem((Device) this.devices.get(index), this.onDeviceClick, composer, (this.changed & 112) | 8);
+        DeviceScreens.DeviceListItem((Device) this.devices.get(index), this.onDeviceClick, composer, (this.changed & 112) | 8);
         return r5.j_2.a;
     }
 }

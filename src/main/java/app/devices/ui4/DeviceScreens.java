@@ -420,7 +420,7 @@ public abstract class DeviceScreens {
 		return (Boolean) state.getValue();
 	}
 
-	public static final void setBooleanValue(l0.g1_2 state, boolean value) {
+	public static final void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
 		state.setValue(value);
 	}
 

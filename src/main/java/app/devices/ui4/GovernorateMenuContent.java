@@ -192,7 +192,7 @@ public final class GovernorateMenuContent extends f6.j_2 implements e6.h_2 {
                     }
                     x0.n_2 modifierBase = x0.n_2.b;
                     x0.q_2 fieldModifier = scope.b(androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F));
-                    ga colors = DeviceUi.fieldColors(composer);
+                    ga colors = DeviceScreens.textFieldColors(composer);
                     s7.a(name, NoOpInput.INSTANCE, fieldModifier, false, true, null, DeviceComposables.governorateLabel,
                             null, DeviceComposables.governorateIcon,
                             q4.f_2.B(composer, -1107245672, new SlotContent(18, selectedGovExpanded)), null, null, null,

@@ -66,22 +66,22 @@ public final class PolicySaver extends f6.j_2 implements e6.a_2 {
             case 0:
                 // The fourteen states go to resetFilters in this fixed order. Each later case
                 // resets first and only then sets its one value, so that value survives the reset.
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 break;
             case 1:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 recoverySamples.setValue("online");
                 break;
             case 2:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 recoverySamples.setValue("offline");
                 break;
             case 3:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 recoverySamples.setValue("check_failed");
                 break;
             case 4:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 cooldown.setValue(Boolean.TRUE);
                 break;
             case 5:
@@ -93,41 +93,41 @@ public final class PolicySaver extends f6.j_2 implements e6.a_2 {
                     g1_2 quietStart = this.quietStartState;
                     g1_2 events = this.eventsState;
                     g1_2 targetState = (g1_2) target;
-                    DeviceScreenKt.resetFilters(enabled, chatId, botToken, threadId, quietHours, quietStart, quietEnd, events, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, targetState);
+                    DeviceScreens.clearFilters(enabled, chatId, botToken, threadId, quietHours, quietStart, quietEnd, events, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, targetState);
                     // Only case 5 writes to target itself after the reset.
                     targetState.setValue(Boolean.TRUE);
                     break;
                 }
             case 6:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 signalMin.setValue(absent);
                 break;
             case 7:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 ccqMin.setValue(absent);
                 break;
             case 8:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 confirmSamples.setValue(absent);
                 break;
             case 9:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 quietEnd.setValue(-1);
                 break;
             case 10:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 quietEnd.setValue(-2);
                 break;
             case 11:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 quietEnd.setValue(-3);
                 break;
             case 12:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 quietHours.setValue("maintenance");
                 break;
             case 13:
-                DeviceScreenKt.resetFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
+                DeviceScreens.clearFilters(this.enabledState, this.chatIdState, this.botTokenState, this.threadIdState, quietHours, this.quietStartState, quietEnd, this.eventsState, signalMin, ccqMin, confirmSamples, recoverySamples, cooldown, (g1_2) target);
                 quietHours.setValue("inactive");
                 break;
             default:

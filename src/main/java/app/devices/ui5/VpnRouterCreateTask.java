@@ -181,7 +181,7 @@ public final class VpnRouterCreateTask extends f6.j_2 implements e6.a_2 {
                 if (externalAccess != null) {
                     requestBody.put("external_access", externalAccess);
                 }
-                m.q_2 request = DeviceApiClient.buildRequest(client, "/vpn-routers", "POST", requestBody, 8);
+                m.q_2 request = ApiClient.buildRequest$default(client, "/vpn-routers", "POST", requestBody, 8);
                 Object result;
                 try {
                     f0 response;
@@ -189,7 +189,7 @@ public final class VpnRouterCreateTask extends f6.j_2 implements e6.a_2 {
                         // Each transport failure becomes an Exception with a fixed message chosen
                         // by its type. The specific catches must come before catch (Exception), or
                         // they would not compile.
-                        response = client.httpClient.a(request).c();
+                        response = client.client.a(request).c();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {
@@ -210,7 +210,7 @@ public final class VpnRouterCreateTask extends f6.j_2 implements e6.a_2 {
                         // A non-success status becomes a DeviceApiException that carries
                         // response.l and the message taken from the body.
                         if (!response.b()) {
-                            String message = DeviceApiClient.errorMessage(json, response);
+                            String message = ApiClient.parseError(json, response);
                             throw new DeviceApiException(response.l, message);
                         }
                         Type type = new DevicesRepository$createVpnRouter$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1()

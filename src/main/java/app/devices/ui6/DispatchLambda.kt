@@ -13,7 +13,7 @@ import com.seldatro.devices.data.model.WirelessStation
 import com.seldatro.devices.data.remote.`DevicesRepository$createTower$2$invoke_d1pmJ48$$inlined$post_gIAlu_s$app_release$1`
 import i0.o3_2
 import l0.l3_2
-import app.devices.remote.DeviceApiClient
+import app.devices.remote.ApiClient
 import app.devices.remote.DeviceApiException
 import com.seldatro.devices.data.remote.DevicesRepository
 import app.devices.remote.JsonConfig

@@ -6,7 +6,7 @@ import com.seldatro.devices.data.model.EntityTelegramPolicy;
 
 import app.actions.DevicesViewModel;
 import app.backup.ui2.AboutScreen;
-import app.devices.remote.DeviceApiClient;
+import app.devices.remote.ApiClient;
 import app.devices.ui2.DeliveryScreens;
 import app.settings.ScreenComposables;
 import app.settings.SettingsActionLambda;
@@ -81,7 +81,7 @@ public final class TelegramPolicyContent extends LambdaBase implements Function2
                 DeliveryScreens.FilterDropdown((String) this.$$first, (String) this.$$second, (String) this.$$third, (SuspendFunction2) this.$$fourth, (CardContentFunction) this.$$fifth, composer, ComposeUtils.updateChangedFlags(this.$$changedBits | 1));
                 return;
             case 2:
-                AboutScreen.showDocumentPreview((DeviceApiClient) this.$$first, (JsonObject) this.$$second, (JsonObject) this.$$third, (SuspendFunction2) this.$$fourth, (Function1) this.$$fifth, composer, ComposeUtils.updateChangedFlags(this.$$changedBits | 1));
+                AboutScreen.showDocumentPreview((ApiClient) this.$$first, (JsonObject) this.$$second, (JsonObject) this.$$third, (SuspendFunction2) this.$$fourth, (Function1) this.$$fifth, composer, ComposeUtils.updateChangedFlags(this.$$changedBits | 1));
                 return;
             default:
                 // When the changed mask reports nothing new (bits of 11 equal 2) and the composer

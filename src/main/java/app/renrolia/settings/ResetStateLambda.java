@@ -1,6 +1,6 @@
 package app.renrolia.settings;
 
-import app.devices.ui4.DeviceScreenKt;
+import app.devices.ui4.DeviceScreens;
 import l0.g1_2;
 import app.tower.ui.TowerScreensKt;
 
@@ -154,8 +154,8 @@ public final class ResetStateLambda extends f6.j_2 implements e6.a_2 {
                 this.$state.setValue("");
                 break;
             case 9:
-                // Kind 9 goes through DeviceScreenKt.setDuplicatesOnly rather than setValue.
-                DeviceScreenKt.setDuplicatesOnly(this.$state, false);
+                // Kind 9 goes through DeviceScreens.setBooleanValue rather than setValue.
+                DeviceScreens.setBooleanValue(this.$state, false);
                 break;
             case 10:
                 this.$state.setValue(Boolean.TRUE);

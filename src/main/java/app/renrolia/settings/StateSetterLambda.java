@@ -1,7 +1,7 @@
 package app.renrolia.settings;
 
 import c6.b_2;
-import app.devices.ui4.DeviceScreenKt;
+import app.devices.ui4.DeviceScreens;
 import app.devices.ui4.PresenceFilter;
 import l0.g1_2;
 
@@ -22,7 +22,7 @@ public final class StateSetterLambda extends f6.j_2 implements e6.e_2 {
 
     /**
      * Each kind writes the boolean into the state. Kind 19 goes through
-     * DeviceScreenKt.setDuplicatesOnly instead. Kind 24 is not listed and reaches the default,
+     * DeviceScreens.setBooleanValue instead. Kind 24 is not listed and reaches the default,
      * which stores it as usual.
      */
     public final void onBooleanChanged(boolean z) {
@@ -57,7 +57,7 @@ public final class StateSetterLambda extends f6.j_2 implements e6.e_2 {
                 mutableState.setValue(Boolean.valueOf(z));
                 return;
             case 19:
-                DeviceScreenKt.setDuplicatesOnly(mutableState, z);
+                DeviceScreens.setBooleanValue(mutableState, z);
                 return;
             case 21:
                 mutableState.setValue(Boolean.valueOf(z));

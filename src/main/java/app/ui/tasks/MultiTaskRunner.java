@@ -258,7 +258,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                     CoroutineScope scope = (CoroutineScope) first;
                     JsonObject payload = (JsonObject) second;
                     MutableState name = (MutableState) third;
-                    ApiClient client = (DeviceApiClient) fourth;
+                    ApiClient client = (ApiClient) fourth;
                     MutableState mime = (MutableState) fifth;
                     MutableState data = (MutableState) sixth;
                     // The fetch runs asynchronously and writes its results into the name, mime and
@@ -543,7 +543,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                     }
                     // Network failures are mapped to fixed messages by type. The specific catches
                     // must stay ahead of the catch for Exception.
-                    response = client.httpClient.newCall(request).execute();
+                    response = client.client.newCall(request).execute();
                 } catch (SocketTimeoutException e) {
                     throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                 } catch (UnknownHostException e) {
@@ -562,7 +562,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                         text = "";
                     }
                     if (!response.isSuccessful()) {
-                        String message = DeviceApiClient.errorMessage(text, response);
+                        String message = ApiClient.parseError(text, response);
                         // A non-success status becomes a DeviceApiException carrying the HTTP code
                         // and the parsed message.
                         throw new DeviceApiException(response.code, message);
