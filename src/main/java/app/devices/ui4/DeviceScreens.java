@@ -12,7 +12,7 @@ import app.backup.ui.RefreshAction;
 
 import app.coroutines.b0_2;
 
-import app.ui.DeviceScreenRestart;
+import app.ui.ScreenContent;
 import app.ui.SearchTextChange;
 
 import com.seldatro.devices.data.model.Area;
@@ -273,7 +273,7 @@ public abstract class DeviceScreens {
 		}
 		x1_2 scope = composer.x();
 		if(scope != null) {
-			scope.d = new FilterChipRestart(label, selected, onClick, changed, defaults);
+			scope.d = new ActionButtonWithFlagsLambda(label, selected, onClick, changed, defaults);
 		}
 	}
 
@@ -907,7 +907,7 @@ public abstract class DeviceScreens {
 		}
 		x1_2 scope = composer.x();
 		if(scope != null) {
-			scope.d = new OptionChipRestart(label, selected, onClick, changed, 0);
+			scope.d = new ActionButtonLambda(label, selected, onClick, changed, 0);
 		}
 	}
 
@@ -1701,7 +1701,7 @@ public abstract class DeviceScreens {
 		composer.w();
 		x1_2 scope = composer.x();
 		if(scope != null) {
-			scope.d(new DeviceScreenRestart(vm, onDeviceDetail, changed, 2));
+			scope.d(new ScreenContent(vm, onDeviceDetail, changed, 2));
 		}
 	}
 
