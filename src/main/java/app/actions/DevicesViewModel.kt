@@ -344,7 +344,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun logout() {
-        start { body("ResetSessionStateContinuation#invokeSuspend", this@DevicesViewModel) }
+        start { ResetSessionStateContinuation(this@DevicesViewModel).invokeSuspend() }
     }
 
     /** After a saved session is restored at start-up: the update check that a fresh login also runs. */
@@ -400,11 +400,11 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** Keeps [value] in the local cache under [key] (read back when the network fails). */
     fun updateState(key: String, value: Any?) {
-        start { withContext(Dispatchers.IO) { body("CacheSaver", this@DevicesViewModel, key, value) } }
+        start { withContext(Dispatchers.IO, CacheSaver(this@DevicesViewModel, key, value, null) as suspend CoroutineScope.() -> Any?) }
     }
 
     fun changeMode(mode: ThemeMode) {
-        start { body("SelectDeviceTask.selectDeviceTask", this@DevicesViewModel, mode) }
+        start { selectDeviceTask(mode) }
     }
 
     // ---- the local cache
@@ -415,17 +415,17 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** The user-facing name of the picked file [uri]. */
     suspend fun queryDisplayName(app: Application, uri: Uri): String =
-        withContext(Dispatchers.IO) { body("DisplayNameResolver", this@DevicesViewModel, app, uri) as String }
+        withContext(Dispatchers.IO, DisplayNameResolver(this, app, uri, null) as suspend CoroutineScope.() -> Any?) as String
 
     // ---- device details
     /** A maintenance log's parts page [page] of device [deviceId]. */
     fun loadPage(deviceId: Int, page: Int) {
-        start { body("InventoryLoader.loadInventory", this@DevicesViewModel, deviceId, page) }
+        start { loadInventory(this@DevicesViewModel, deviceId, page) }
     }
 
     /** A maintenance log's attachments. */
     fun loadStockMap(deviceId: Int, maintenanceId: Int) {
-        start { body("LoadStockMapJob.loadStockMapJob", this@DevicesViewModel, deviceId, maintenanceId) }
+        start { loadStockMapJob(this@DevicesViewModel, deviceId, maintenanceId) }
     }
 
     // ---- warehouses
@@ -437,7 +437,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     // ---- subscriber deliveries
     /** Filters the subscriber deliveries (search text, then the two status filters) and reloads them. */
     fun applyFilters(query: String, region: String, status: String) {
-        start { body("SendDeliveryCoroutine.sendDelivery", this@DevicesViewModel, query, region, status) }
+        start { sendDelivery(query, region, status) }
     }
 
     // ---- stocktake, VPN routers, wireless
@@ -475,7 +475,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     fun submitStocktake() = stocktakeAction { api.submitStocktake(it) }
 
     fun cancelStocktake() {
-        start { body("StocktakeCancelAction.cancelStocktake", this@DevicesViewModel, { _: Boolean -> }) }
+        start { cancelStocktake { } }
     }
 
     private fun stocktakeAction(call: suspend (Int) -> Result<StocktakeSessionEnvelope>) {
@@ -510,7 +510,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     // ---- RADIUS
     /** Writes the RADIUS lab bundle to the file the user picked. */
     suspend fun writeBundle(uri: Uri, bytes: ByteArray) {
-        withContext(Dispatchers.IO) { body("UriWriter", this@DevicesViewModel, uri, bytes) }
+        withContext(Dispatchers.IO, UriWriter(this, uri, bytes, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /** Forgets the RADIUS preview; answers of requests started before are dropped (refreshCount). */
@@ -532,47 +532,47 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     /** The device list from its first page (after a search, an import, an added or deleted device). */
     fun refreshInvoices() {
         currentPage++
-        start { body("LoadUserDevices.loadUserDevices", this@DevicesViewModel) }
+        start { loadUserDevices(this@DevicesViewModel) }
     }
 
     /** The next page of the device list. */
     fun loadMoreDevices() {
-        start { body("DeviceListLoader", this@DevicesViewModel, currentPage) }
+        start { DeviceListLoader(this@DevicesViewModel, currentPage)() }
     }
 
     /** Towers. */
     fun refreshDeliveries() {
-        start { body("LoadTowers.loadTowers", this@DevicesViewModel) }
+        start { loadTowers(this@DevicesViewModel) }
     }
 
     /** The dashboard counts (also after a device is added or deleted). */
     fun refreshCustody() {
-        start { body("LoadStatsTask.loadStatsTask", this@DevicesViewModel) }
+        start { loadStatsTask() }
     }
 
     /** Governorates. */
     fun refreshTickets() {
-        start { body("LoadGovernoratesTask", this@DevicesViewModel) }
+        start { LoadGovernoratesTask(this@DevicesViewModel).run() }
     }
 
     /** The backup list and the backup centre (after a backup is made or restored). */
     fun refreshSubscribers() {
-        start { body("BackupCenterLoader#invoke", this@DevicesViewModel) }
+        start { BackupCenterLoader(this@DevicesViewModel).invoke() }
     }
 
     /** Warehouses. */
     fun refreshBackups() {
-        start { body("WarehouseLoader#invoke", this@DevicesViewModel) }
+        start { WarehouseLoader(this@DevicesViewModel)() }
     }
 
     /** Inventory items. */
     fun refreshPayments() {
-        start { body("InventoryItemsLoadAction.loadInventoryItems", this@DevicesViewModel) }
+        start { loadInventoryItems() }
     }
 
     /** Procurement: summary, suppliers, purchase orders. */
     fun refreshNotifications() {
-        start { body("ProcurementDataLoader.loadProcurementData", this@DevicesViewModel) }
+        start { loadProcurementData() }
     }
 
     /** Custody: the issue options and the open custody list. */
@@ -582,7 +582,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** The notification inbox. */
     fun refreshAll() {
-        start { body("RefreshNotificationsCoroutine.refreshNotificationsCoroutine", this@DevicesViewModel, false, "") }
+        start { refreshNotificationsCoroutine(false, "") }
     }
 
     fun search(query: String) {
@@ -595,7 +595,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
         /** Areas (with the governorates and regions the same screens load beside it). */
         @JvmStatic fun reloadSession(vm: DevicesViewModel) {
-            vm.start { vm.body("LoadAreasContinuation#invokeSuspend", vm, null) }
+            vm.start { LoadAreasContinuation(vm, null).invokeSuspend() }
         }
 
         /** The audit log. */
