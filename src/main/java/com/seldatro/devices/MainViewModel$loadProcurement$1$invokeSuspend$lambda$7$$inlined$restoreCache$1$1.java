@@ -1,0 +1,7 @@
+package com.seldatro.devices;
+
+/**
+ * Gson type of the cached suppliers (read back from the local cache).
+ */
+public final class MainViewModel$loadProcurement$1$invokeSuspend$lambda$7$$inlined$restoreCache$1$1 extends com.google.gson.reflect.TypeToken<java.util.List<? extends com.seldatro.devices.data.model.InventorySupplier>> {
+}
