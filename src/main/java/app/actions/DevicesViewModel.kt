@@ -31,7 +31,7 @@ import android.net.Uri
 
 /** The inventory items cached under [key], or null. */
 internal suspend fun fetchInventoryItems(vm: DevicesViewModel, key: String): List<InventoryItem>? =
-    withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (vm.body("InvItemsCacheLoader", vm, key) as List<InventoryItem>?) }
+    @Suppress("UNCHECKED_CAST") (withContext(Dispatchers.IO, InvItemsCacheLoader(vm, key, null) as suspend CoroutineScope.() -> Any?) as List<InventoryItem>?)
 
 /** The list cached under [key] in the app's cache, or null. */
 internal inline fun <reified T> readJsonList(context: Context, key: String): List<T>? = LocalCache.of(context).restoreList<T>(key)
@@ -354,7 +354,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** Shows the lists cached by the last session (devices, governorates, areas, towers, stats) until the loads answer. */
     suspend fun loadStats() {
-        val cached = runCatching { withContext(Dispatchers.IO) { body("CachedDataRestorer", this@DevicesViewModel) as CachedData? } }.getOrNull() ?: return
+        val cached = runCatching { withContext(Dispatchers.IO, CachedDataRestorer(this@DevicesViewModel, null) as suspend CoroutineScope.() -> Any?) as CachedData? }.getOrNull() ?: return
         @Suppress("UNCHECKED_CAST")
         cached.devices?.let { if (devices.value.isEmpty()) devices.value = it as List<Device> }
         @Suppress("UNCHECKED_CAST")
@@ -431,7 +431,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     // ---- warehouses
     /** Stock and movements of warehouse [warehouseId]. */
     fun setPage(warehouseId: Int) {
-        start { body("WarehouseSyncJob.warehouseSyncJob", this, warehouseId, this@DevicesViewModel, "") }
+        start { warehouseSyncJob(warehouseId, this@DevicesViewModel, "") }
     }
 
     // ---- subscriber deliveries

@@ -15,6 +15,7 @@ import app.devices.remote.JsonConfig;
 import app.devices.remote.ServerConfig;
 import com.google.gson.JsonObject;
 import com.seldatro.devices.data.model.AuthState;
+import com.seldatro.devices.data.model.Governorate;
 import com.seldatro.devices.data.model.User;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -105,6 +106,20 @@ public class DevicesViewModelTest {
         assertNull(vm.api.client.token);
         assertNull(vm.sessionStore.getString("token"));
         assertTrue(vm.governorates.getValue().isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aNewViewModelShowsTheListsTheLastSessionCached() throws Exception {
+        logIn();
+        vm.refreshTickets();
+        await(() -> vm.repository.read("governorates") != null);
+        // what AppStartupTask does first for a saved session (AppStartupTask itself is still left out)
+        DevicesViewModel next = new DevicesViewModel(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> next.loadStats((kotlin.coroutines.Continuation) c));
+        List<Governorate> restored = next.governorates.getValue();
+        assertEquals(1, restored.size());
+        assertEquals("بغداد", restored.get(0).getName());
     }
 
     @Test
