@@ -36,7 +36,7 @@ public abstract class AppPrefs {
     public static final Gson gson = new Gson();
     public static final Set secretKeys = t2.b_2.g2(new String[]{"password", "link_password", "mimosa_unlock"});
 
-    public static final LinkedHashMap stripSecrets(Map map) {
+    public static final LinkedHashMap<String, Object> stripSecrets(Map map) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {

@@ -600,7 +600,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
         /** The audit log. */
         @JvmStatic fun reloadAccount(vm: DevicesViewModel) {
-            vm.start { vm.body("AuditLogsFetcher#invoke", vm, null, null) }
+            vm.start { AuditLogsFetcher(vm, null, null).invoke() }
         }
 
         @JvmStatic fun reloadBackups(vm: DevicesViewModel) = vm.refreshSubscribers()
