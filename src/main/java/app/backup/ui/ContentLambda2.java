@@ -245,7 +245,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                         }
                     }
                     // Box with the icon centered on a tinted circular background
-                    x0.q_2 clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(modifier, 48), b0.f_2.a);
+                    x0.q_2 clipped = androidx.compose.ui.draw.a_2.clip(androidx.compose.foundation.layout.d_2.l(modifier, 48), b0.f_2.a);
                     long accent = AppColors.accentColor;
                     // The circle fill is derived from the same accent that later tints the icon,
                     // so changing AppColors.accentColor changes both.
@@ -257,7 +257,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                     int compositeKeyHash = composer2.P;
                     r1_2 localMap = composer2.p();
                     s1.j_2 nodeConstructor = s1.k_2.b;
-                    t0.e_2 materializer = LayoutKt.modifierMaterializerOf(background);
+                    t0.e_2 materializer = androidx.compose.ui.layout.a_2.modifierMaterializerOf(background);
                     // If the check fails, f6.i_2.u() runs and then throw null follows. Should u()
                     // return, the throw still ends the branch with a NullPointerException, so
                     // nothing below runs.
@@ -329,7 +329,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                         }
                     }
                     // Box with the icon centered on a tinted circular background
-                    x0.q_2 clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(modifier, 48), b0.f_2.a);
+                    x0.q_2 clipped = androidx.compose.ui.draw.a_2.clip(androidx.compose.foundation.layout.d_2.l(modifier, 48), b0.f_2.a);
                     long neutral = AppColors.neutralColor;
                     x0.q_2 background = androidx.compose.foundation.a_2.e(clipped, d1.r_2.b(neutral, 0.12F), roundedShape);
                     l0.q_2 composer2 = (l0.q_2) composer;
@@ -339,7 +339,7 @@ public final class ContentLambda2 extends f6.j_2 implements e6.g_2 {
                     int compositeKeyHash = composer2.P;
                     r1_2 localMap = composer2.p();
                     s1.j_2 nodeConstructor = s1.k_2.b;
-                    t0.e_2 materializer = LayoutKt.modifierMaterializerOf(background);
+                    t0.e_2 materializer = androidx.compose.ui.layout.a_2.modifierMaterializerOf(background);
                     if (!(composer2.a instanceof l0.d_2)) {
                         f6.i_2.u();
                         throw null;

@@ -2,7 +2,6 @@ package app.backup.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -109,7 +108,7 @@ public abstract class DashboardKt {
                     // The owner's own creation extras are used when it offers them; any other
                     // owner gets the fixed fallback extras.
                     r3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? (r3.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : r3.a_2.b;
                     ViewModel created = h3.a_2.j0(DevicesViewModel.class, owner, extras, composerImpl);
                     composerImpl.t(false);
@@ -123,7 +122,7 @@ public abstract class DashboardKt {
                     notificationTarget2 = null;
                 }
                 if (callbackDefault != 0) {
-                    onPendingActionConsumed2 = UnitFunction.INSTANCE;
+                    onPendingActionConsumed2 = (e6.a_2) (Object) UnitFunction.INSTANCE;
                 }
             }
             composerImpl.u();
@@ -131,7 +130,7 @@ public abstract class DashboardKt {
             g1_2 userName = f6.i_2.n(viewModel2.successMessage, composerImpl);
             l3_2 hostName = f6.i_2.n(viewModel2.statusMessage, composerImpl);
             g1_2 errorMessage = f6.i_2.n(viewModel2.errorMessage, composerImpl);
-            r6.z_2 sessionFlow = viewModel2.availableUpdate;
+            r6.z_2 sessionFlow = (r6.z_2) viewModel2.availableUpdate;
             g1_2 session = f6.i_2.n(sessionFlow, composerImpl);
             g1_2 syncStatus = f6.i_2.n(viewModel2.updateProgress, composerImpl);
             g1_2 loading = f6.i_2.n(viewModel2.loading, composerImpl);
@@ -285,7 +284,7 @@ public abstract class DashboardKt {
                 i0.n0_2.a((e6.a_2) onDismiss,
                         q4.f_2.B(composerImpl, -1054478081, new FabAction(viewModel2, showLogoutDialog, 0)), null,
                         q4.f_2.B(composerImpl, -709649919, new FabIcon(0, showLogoutDialog)),
-                        ComposeSingletons.profileCardCache, ComposeSingletons.logoutTextCache,
+                        ComposeSingletons.profileCardLambda, ComposeSingletons.logoutTextCache,
                         ComposeSingletons.logoutConfirmCache, dialogShape, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 1797168, 0, 15876);
             }
