@@ -380,7 +380,7 @@ public final class DashboardPanel extends f6.j_2 implements e6.h_2 {
         // view that module. Each entry is checked once, so the visible order always follows the
         // array order above.
         for (Object candidate : items) {
-            String moduleKey = ((DrawerItem) candidate).moduleKey;
+            String moduleKey = ((DrawerItem) candidate).module;
             if (moduleKey == null || user.canViewModule(moduleKey)) {
                 visibleItems.add(candidate);
             }
