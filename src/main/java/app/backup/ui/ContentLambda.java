@@ -22,9 +22,9 @@ public final class ContentLambda extends Lambda implements Function2 {
      * from 20, and 2 the icon with no modifier. Any other value gives the label at 11 sp.
      */
     public ContentLambda(DrawerItem item, int contentKind) {
+        super(2);
         kind = contentKind;
         $item = item;
-        super(2);
     }
 
     /**
