@@ -6,13 +6,17 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Calls the app shell (app/backup/ui/DashboardKt) makes in shapes R8 changed. */
+/**
+ * Calls the app shell (app/backup/ui) makes in shapes R8 changed, and the SolidColor the icon builders
+ * (ContentLambda2 and the other ImageVector caches) create.
+ */
 public final class ShellBridge {
     private ShellBridge() {}
 
@@ -31,6 +35,20 @@ public final class ShellBridge {
                     float.class, Brush.class, Shape.class);
             ctor.setAccessible(true);
             return ctor.newInstance(width, brush, shape);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * new SolidColor(color): its constructor takes a Color (a value class, so a long) and is private;
+     * Kotlin reaches it through a synthetic one.
+     */
+    public static SolidColor solidColor(long color) {
+        try {
+            Constructor<SolidColor> ctor = SolidColor.class.getDeclaredConstructor(long.class);
+            ctor.setAccessible(true);
+            return ctor.newInstance(color);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
