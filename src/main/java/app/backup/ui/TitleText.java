@@ -24,7 +24,7 @@ public final class TitleText extends f6.j_2 implements e6.g_2 {
         }
         // TitleBar's flags for its title slot (the low three bits) are this call's flags for the text.
         i0.va.b(title, null, 0L, g0.a_2.J(18), null, e2.m_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
-                composer, (changedFlags & 0xe) | 196608, 3120, 120798);
+                composer, (changedFlags & 0xe) | 196608, 3120, 120790);
         return r5.j_2.a;
     }
 }
