@@ -1,6 +1,5 @@
 package app.devices.ui3;
 
-import common.ClickLambdas;
 import theme.StatusColors;
 import theme.ThemeColors;
 
@@ -58,11 +57,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                if (keyChanged || remembered == empty) {
                   // The first argument runs from 6 to 19 across the fourteen chip kinds in kind
                   // order, one value per chip. Section kinds use FilterSectionContent instead.
-                  remembered = ClickLambdas.create(6, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(6, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("الكل", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
+               DeviceComposables.StatusToggle("الكل", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
                return;
             }
 
@@ -77,11 +76,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(7, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(7, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("نشط", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("نشط", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -96,11 +95,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(8, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(8, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("صيانة", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("صيانة", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -115,14 +114,14 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(9, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(9, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
                // The inactive color is computed through the composer on each render, while the
                // other status chips read fixed StatusColors fields. This chip also passes 6
                // instead of 3078.
-               DeviceFilters.FilterChip("معطل", selected, (e6.a_2)remembered, ThemeColors.inactiveColor(composerImpl), composerImpl, 6, 0);
+               DeviceComposables.StatusToggle("معطل", selected, (e6.a_2)remembered, ThemeColors.inactiveColor(composerImpl), composerImpl, 6, 0);
                return;
             }
 
@@ -146,7 +145,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterSection("حالة القطعة", (e6.e_2)remembered, composerImpl, 6);
+               DeviceComposables.LabeledSection("حالة القطعة", (e6.e_2)remembered, composerImpl, 6);
                return;
             }
 
@@ -162,11 +161,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(10, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(10, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("كل الأدوار", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
+               DeviceComposables.StatusToggle("كل الأدوار", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
                return;
             }
 
@@ -181,11 +180,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(11, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(11, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("مرسل", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("مرسل", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -200,11 +199,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(12, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(12, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("مستقبل", selected, (e6.a_2)remembered, StatusColors.receiverColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("مستقبل", selected, (e6.a_2)remembered, StatusColors.receiverColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -225,7 +224,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterSection("دور القطعة", (e6.e_2)remembered, composerImpl, 6);
+               DeviceComposables.LabeledSection("دور القطعة", (e6.e_2)remembered, composerImpl, 6);
                return;
             }
 
@@ -241,11 +240,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(13, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(13, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("كل الاتصالات", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
+               DeviceComposables.StatusToggle("كل الاتصالات", selected, (e6.a_2)remembered, 0L, composerImpl, 6, 8);
                return;
             }
 
@@ -260,11 +259,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(14, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(14, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("متصلة", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("متصلة", selected, (e6.a_2)remembered, StatusColors.activeColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -281,11 +280,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(15, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(15, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("غير متصلة", selected, (e6.a_2)remembered, StatusColors.offlineColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("غير متصلة", selected, (e6.a_2)remembered, StatusColors.offlineColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -300,11 +299,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(16, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(16, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("مفقودة", selected, (e6.a_2)remembered, StatusColors.offlineColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("مفقودة", selected, (e6.a_2)remembered, StatusColors.offlineColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -321,11 +320,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(17, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(17, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("جارٍ التأكد", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("جارٍ التأكد", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -340,11 +339,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(18, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(18, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("تعذر الفحص", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
+               DeviceComposables.StatusToggle("تعذر الفحص", selected, (e6.a_2)remembered, StatusColors.warningColor, composerImpl, 3078, 0);
                return;
             }
 
@@ -359,11 +358,11 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                boolean keyChanged = composerImpl.g(this.onClick);
                Object remembered = composerImpl.P();
                if (keyChanged || remembered == empty) {
-                  remembered = ClickLambdas.create(19, this.onClick, composerImpl);
+                  remembered = t2.d_2.f(19, this.onClick, composerImpl);
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterChip("غير مفحوصة", selected, (e6.a_2)remembered, ThemeColors.inactiveColor(composerImpl), composerImpl, 6, 0);
+               DeviceComposables.StatusToggle("غير مفحوصة", selected, (e6.a_2)remembered, ThemeColors.inactiveColor(composerImpl), composerImpl, 6, 0);
                return;
             }
 
@@ -386,7 +385,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                }
 
                composerImpl.t(false);
-               DeviceFilters.FilterSection("حالة الاتصال", (e6.e_2)remembered, composerImpl, 6);
+               DeviceComposables.LabeledSection("حالة الاتصال", (e6.e_2)remembered, composerImpl, 6);
                return;
             }
 
