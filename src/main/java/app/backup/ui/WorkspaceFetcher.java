@@ -7,8 +7,6 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import api.ApiClient;
-import api.ApiException;
 import app.devices.remote.JsonConfig;
 import app.devices.remote.ApiClient;
 
@@ -20,8 +18,8 @@ public final class WorkspaceFetcher extends x5.i_2 implements e6.g_2 {
     public final String $token;
 
     public WorkspaceFetcher(String token, v5.e_2 continuation) {
-        this.$token = token;
         super(2, continuation);
+        this.$token = token;
     }
 
     @Override
@@ -69,7 +67,7 @@ public final class WorkspaceFetcher extends x5.i_2 implements e6.g_2 {
                 // the parsed error message.
                 if (!response.b()) {
                     String message = ApiClient.parseError(s, response);
-                    throw new ApiException(response.l, message);
+                    throw new app.devices.remote.DeviceApiException(response.l, message);
                 }
                 Type type = new AppNavigationKt$AppNavigation$2$1$result$1$invokeSuspend$$inlined$get_gIAlu_s$app_release$default$1()
                         .getType();
