@@ -25,7 +25,7 @@ public final class DeviceCallContinuationK extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entry.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.repository.saveSettings(null, null, this);
+        Object outcome = this.repository.importDevices(null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -24,7 +24,7 @@ public final class FetchCountersContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objFetchCounters = this.this$0.fetchCounters(0, 0, this);
+        Object objFetchCounters = this.this$0.prepareRadius(0, 0, this);
         // A suspension marker is returned unchanged. Any other value is wrapped in Result.
         return objFetchCounters == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchCounters : new Result(objFetchCounters);
     }

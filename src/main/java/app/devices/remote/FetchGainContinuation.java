@@ -18,7 +18,7 @@ public final class FetchGainContinuation extends x5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Stores the resumed value and re-enters fetchGain with this object. COROUTINE_SUSPENDED
         // passes through, other values get wrapped in r5.g_2.
-        Object o = this.this$0.fetchGain(0, 0, this);
+        Object o = this.this$0.applyWirelessFrequency(0, 0, this);
         if (o == w5.a_2.COROUTINE_SUSPENDED) {
             return o;
         }

@@ -24,7 +24,7 @@ public final class FetchGroupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objFetchGroup = this.this$0.fetchGroup(0, this);
+        Object objFetchGroup = this.this$0.deleteArea(0, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in Result for the
         // caller.
         return objFetchGroup == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchGroup : new Result(objFetchGroup);

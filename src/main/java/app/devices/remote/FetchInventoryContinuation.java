@@ -24,7 +24,7 @@ public final class FetchInventoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objFetchInventory = this.this$0.fetchInventory(this);
+        Object objFetchInventory = this.this$0.testCompanyTelegram(this);
         // A suspension marker is returned unchanged. Any other value is wrapped in Result.
         return objFetchInventory == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchInventory : new Result(objFetchInventory);
     }

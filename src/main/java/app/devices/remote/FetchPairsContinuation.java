@@ -24,7 +24,7 @@ public final class FetchPairsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objFetchPairs = this.this$0.fetchPairs(0, this);
+        Object objFetchPairs = this.this$0.getSubscriberDeliveryPayments(0, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in Result for the
         // caller.
         return objFetchPairs == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPairs : new Result(objFetchPairs);

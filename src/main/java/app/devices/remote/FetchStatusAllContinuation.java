@@ -20,7 +20,7 @@ public final class FetchStatusAllContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The sign bit tells fetchStatusAll this frame is resuming, so it continues from label
       // instead of starting fresh.
-      Object result = this.repository.fetchStatusAll(this);
+      Object result = this.repository.getOpenMaintenance(this);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          // The suspend marker passes through unwrapped so the caller suspends too.
          return result;

@@ -24,7 +24,7 @@ public final class FetchUsageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objFetchUsage = this.this$0.fetchUsage(0, this);
+        Object objFetchUsage = this.this$0.getDeviceManagementLink(0, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in Result for the
         // caller.
         return objFetchUsage == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchUsage : new Result(objFetchUsage);

@@ -24,7 +24,7 @@ public final class FetchWindowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objFetchWindow = this.this$0.fetchWindow(0, null, 0, 0, this);
+        Object objFetchWindow = this.this$0.radiusCatalog(0, null, 0, 0, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in Result for the
         // caller.
         return objFetchWindow == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchWindow : new Result(objFetchWindow);

@@ -24,7 +24,7 @@ public final class PostAuditContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objPostAudit = this.this$0.postAudit(null, this);
+        Object objPostAudit = this.this$0.createWarehouse(null, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in Result for the
         // caller.
         return objPostAudit == CoroutineSingletons.COROUTINE_SUSPENDED ? objPostAudit : new Result(objPostAudit);

@@ -24,7 +24,7 @@ public final class PostDevicesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objPostDevices = this.this$0.postDevices(null, this);
+        Object objPostDevices = this.this$0.addSupplier(null, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in Result for the
         // caller.
         return objPostDevices == CoroutineSingletons.COROUTINE_SUSPENDED ? objPostDevices : new Result(objPostDevices);

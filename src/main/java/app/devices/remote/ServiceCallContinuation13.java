@@ -26,7 +26,7 @@ public final class ServiceCallContinuation13 extends ContinuationImpl {
     // The sign bit marks a resume. The lower bits keep the saved state.
     this.label |= Integer.MIN_VALUE;
     Object obj =
-        this.service.postCommand(0, null, null, null, this);
+        this.service.saveRadiusCatalog(0, null, null, null, this);
     // A suspension passes up unboxed. Only a finished value is wrapped in Result.
     if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return obj;

@@ -24,7 +24,7 @@ public final class SubmitMaintenanceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objSubmitMaintenance = this.this$0.submitMaintenance(null, null, null, null, null, null, null, null, null, null, null, this);
+        Object objSubmitMaintenance = this.this$0.getDevices(null, null, null, null, null, null, null, null, null, null, null, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in Result. The
         // eleven nulls fill the method's other parameters.
         return objSubmitMaintenance == CoroutineSingletons.COROUTINE_SUSPENDED ? objSubmitMaintenance : new Result(objSubmitMaintenance);

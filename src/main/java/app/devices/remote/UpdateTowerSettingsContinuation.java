@@ -25,7 +25,7 @@ public final class UpdateTowerSettingsContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the label so the suspend function knows it is being resumed
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.updateTowerSettings(null, null, null, null, null, this);
+        Object outcome = this.this$0.getWarehouseReport(null, null, null, null, null, this);
         // Pass the suspension marker up unwrapped so the caller keeps waiting. Only a finished
         // value is wrapped in Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
