@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun DevicesViewModel.loadItemsCoroutine() {
     loading.value = true
     // On failure the previously loaded items stay as they were.
-    api.fetchStatusAll()
-        .onSuccess { loadedItems.value = it }
+    api.getOpenMaintenance()
+        .onSuccess { openLogs.value = it }
         .onFailure { e -> actionError.value = e.message }
     loading.value = false
 }

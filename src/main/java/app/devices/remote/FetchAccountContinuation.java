@@ -18,7 +18,7 @@ public final class FetchAccountContinuation extends x5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Stores the resumed value and re-enters fetchAccount with this object.
         // COROUTINE_SUSPENDED passes through, other values get wrapped in r5.g_2.
-        Object o = this.this$0.fetchAccount(0, null, this);
+        Object o = this.this$0.getEntityTelegram(0, null, this);
         if (o == w5.a_2.COROUTINE_SUSPENDED) {
             return o;
         }

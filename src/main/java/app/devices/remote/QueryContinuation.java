@@ -24,7 +24,7 @@ public final class QueryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objFetchCatalog = this.this$0.fetchCatalog(null, null, 0, null, this);
+        Object objFetchCatalog = this.this$0.getSubscriberDeliveries(null, null, 0, null, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in Result for the
         // caller.
         return objFetchCatalog == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchCatalog : new Result(objFetchCatalog);
