@@ -1,8 +1,11 @@
 package bridge;
 
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 
 /** OkHttp 4.12 calls whose shape R8 changed (constant arguments dropped); see stubs/map/okhttp.map. */
@@ -34,5 +37,25 @@ public final class OkHttpBridge {
         if ((mask & 64) != 0) unicodeAllowed = false;
         return HttpUrl.Companion.canonicalize$okhttp(input, pos, limit, encodeSet, alreadyEncoded, strict, plusIsSpace,
                 unicodeAllowed, null);
+    }
+
+    /**
+     * RequestBody.create(bytes, type) through R8's $default shape (offset and byteCount dropped, mask 6):
+     * the whole array.
+     */
+    public static RequestBody create(byte[] bytes, MediaType type, int mask) {
+        return RequestBody.create(bytes, type, 0, bytes.length);
+    }
+
+    /** MediaType's type/subtype pattern (its companion's is private), read by inlined MediaType code. */
+    public static Pattern mediaTypePattern() {
+        return TYPE_SUBTYPE;
+    }
+
+    private static final Pattern TYPE_SUBTYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+
+    /** R8's read of RequestBody's companion (a class-init trigger); its value is not used. */
+    public static int requestBodyCompanion() {
+        return RequestBody.Companion.hashCode() == 0 ? 1 : 0;
     }
 }

@@ -107,7 +107,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                 String path = pathBuilder.append(radiusCatalogItem.getKind()).append('/').append(radiusCatalogItem.getId()).toString();
                 Integer revision = radiusCatalogItem.getRevision();
                 // The revision is sent as a parameter even when getRevision returns null.
-                HttpRequest request = ApiClient.buildRequest$default(apiClient, path, "DELETE", AppUtils.mapOf(new Pair("revision", revision)), 8);
+                m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "DELETE", AppUtils.mapOf(new Pair("revision", revision)), 8);
                 // Every failure is handed back as a failed result instead of being thrown
                 try {
                     w6.f0 response;
@@ -174,7 +174,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                     // leaves the key out.
                     fields.put("cost", Double.valueOf(cost.doubleValue()));
                 }
-                HttpRequest request = ApiClient.buildRequest$default(apiClient, path, "POST", AppUtils.buildMapCopy(fields), 8);
+                m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "POST", AppUtils.buildMapCopy(fields), 8);
                 try {
                     w6.f0 response;
                     try {
@@ -228,7 +228,7 @@ public final class DeviceRequestTask extends Lambda implements Function0 {
                 fields.put("gateway_ids", towerRequest.getGateway_ids());
                 fields.put("location_notes", towerRequest.getLocation_notes());
                 fields.put("notes", towerRequest.getNotes());
-                HttpRequest request = ApiClient.buildRequest$default(apiClient, path, "PUT", AppUtils.buildMapCopy(fields), 8);
+                m.q_2 request = ApiClient.buildRequest$default(apiClient, path, "PUT", AppUtils.buildMapCopy(fields), 8);
                 try {
                     w6.f0 response;
                     try {

@@ -63,9 +63,9 @@ public final class UploadMaintenanceAttachment extends Lambda implements Functio
             String boundaryText = UUID.randomUUID().toString();
             ByteString emptyBytes = ByteString.EMPTY;
             ByteString boundary = ByteStrings.encodeUtf8(boundaryText);
-            MediaType mixedType = MultipartBody.MIXED;
+            MediaType mixedType = (MediaType) MultipartBody.MIXED;
             ArrayList parts = new ArrayList<>();
-            MediaType formType = MultipartBody.FORM;
+            MediaType formType = (MediaType) MultipartBody.FORM;
             if (!"multipart".equals(formType.type)) {
                 String message = "multipart != " + formType;
                 throw new IllegalArgumentException(message.toString());
@@ -89,11 +89,11 @@ public final class UploadMaintenanceAttachment extends Lambda implements Functio
             }
             builder.method("POST", multipartBody);
             HttpRequest request = builder.build();
-            HttpClient httpClient = client.client;
+            okhttp3.OkHttpClient httpClient = client.client;
 
             // This call does not map network exceptions to the user messages the other requests
             // use, so the raw exception message reaches the failed Result.
-            HttpResponse response = new RealCall(httpClient, request, false).execute();
+            HttpResponse response = (HttpResponse) new RealCall(httpClient, request, false).execute();
             ResponseBody responseBody = response.body;
             String string;
             if (responseBody == null || (string = responseBody.string()) == null) {
