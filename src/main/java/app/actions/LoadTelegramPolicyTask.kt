@@ -16,7 +16,7 @@ class LoadTelegramPolicyTask(
     suspend fun run() {
         // Cleared first so a failed load does not leave the earlier policy showing.
         viewModel.telegramPolicy.value = null
-        viewModel.api.getEntityTelegram(policyKey, deviceId)
+        viewModel.api.getEntityTelegram(deviceId, policyKey)
             .onSuccess { policy -> viewModel.telegramPolicy.value = policy }
             .onFailure { error -> viewModel.handleError(error) }
     }

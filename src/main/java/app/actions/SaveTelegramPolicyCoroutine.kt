@@ -11,7 +11,7 @@ internal suspend fun DevicesViewModel.saveTelegramPolicyCoroutine(
 ) {
     busy.value = true
     // Arguments go in id, type, value order, unlike this function's parameters.
-    api.saveEntityTelegram(policyType, policyId, policyValue)
+    api.saveEntityTelegram(policyId, policyType, policyValue)
         .onSuccess { policy: EntityTelegramPolicy ->
             telegramPolicy.value = policy
             statusMessage.value = "تم حفظ سياسة التنبيهات"
