@@ -495,11 +495,11 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun markNotificationRead(event: NotificationEvent) {
-        start { body("MarkNotificationReadTask.markNotificationReadTask", this@DevicesViewModel, event) }
+        start { markNotificationReadTask(event) }
     }
 
     fun markAllNotificationsRead() {
-        start { body("NotificationsMarkRead", this@DevicesViewModel) }
+        start { NotificationsMarkRead(this@DevicesViewModel).invoke() }
     }
 
     /** The payments of subscriber delivery [deliveryId]. */
@@ -577,7 +577,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** Custody: the issue options and the open custody list. */
     fun refreshInventory() {
-        start { body("LoadCustodyOptionsCoroutine.loadCustodyOptions", this@DevicesViewModel) }
+        loadCustodyOptions()
     }
 
     /** The notification inbox. */

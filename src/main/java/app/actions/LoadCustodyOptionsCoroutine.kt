@@ -11,7 +11,7 @@ fun DevicesViewModel.loadCustodyOptions() {
             .onSuccess { custodyIssueOptions.value = it }
             .onFailure { error ->
                 custodyIssueOptions.value = CustodyIssueOptions(
-                    error = "تعذر تحميل صلاحيات التسليم؛ أعد التحديث."
+                    issue_unavailable_reason = "تعذر تحميل صلاحيات التسليم؛ أعد التحديث."
                 )
                 errorMessage.value = error.message
             }

@@ -7,7 +7,7 @@ internal suspend fun DevicesViewModel.markNotificationReadTask(event: Notificati
     val current = notificationInbox.value
     // Updated before the request; the unread count is floored at zero, so 0 stays 0.
     notificationInbox.value = current.copy(
-        items = current.items.map { if (it.id == event.id) it.copy(isUnread = false) else it },
+        items = current.items.map { if (it.id == event.id) it.copy(unread = 0) else it },
         unread_count = (current.unread_count - 1).coerceAtLeast(0)
     )
     // A failure reloads everything instead of undoing the local change.
