@@ -103,7 +103,7 @@ public abstract class PopupContentKt {
             }
             $composer.t(false);
             PopupView popup = (PopupView) remembered;
-            l0.s_2.a(popup, new d.d_2(popup, next, rememberedProperties, currentTag, layoutDirection), $composer);
+            l0.s_2.a(popup, new app.devices.ui.DeviceScreenContinuation(popup, next, rememberedProperties, currentTag, layoutDirection), $composer);
             // Kind 0 calls popup.updateParameters with the latest dismiss callback, properties,
             // tag and layout direction.
             l0.s_2.f(new VpnRouterCreateTask(popup, next, rememberedProperties, currentTag, layoutDirection, 0), $composer);
