@@ -28,9 +28,9 @@ public final class ComposableScreen extends Lambda implements Function4 {
      * custody, so a mistyped kind still shows a screen instead of failing.
      */
     public ComposableScreen(DevicesViewModel viewModel, int screenKind) {
+        super(4);
         kind = screenKind;
         $viewModel = viewModel;
-        super(4);
     }
 
     /**

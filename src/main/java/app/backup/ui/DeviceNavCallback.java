@@ -21,9 +21,9 @@ public final class DeviceNavCallback extends Lambda implements Function1 {
      * notification.
      */
     public DeviceNavCallback(NavHostController navController, int callbackKind) {
+        super(1);
         kind = callbackKind;
         $navController = navController;
-        super(1);
     }
 
     public final void invoke(Device device) {

@@ -46,11 +46,11 @@ public final class LazyItemLambda extends Lambda implements Function4 {
      * Kind 2 keeps the events list in subject and the action callback in extra.
      */
     public LazyItemLambda(List events, DevicesViewModel viewModel, Function1 onEventAction) {
+        super(4);
         kind = 2;
         $subject = events;
         $viewModel = viewModel;
         $extra = onEventAction;
-        super(4);
     }
 
     /**
@@ -58,11 +58,11 @@ public final class LazyItemLambda extends Lambda implements Function4 {
      * The typed method reads them in that order.
      */
     public LazyItemLambda(List gateways, DevicesViewModel viewModel, State expanded) {
+        super(4);
         kind = 3;
         $extra = gateways;
         $viewModel = viewModel;
         $subject = expanded;
-        super(4);
     }
 
     /**
@@ -71,11 +71,11 @@ public final class LazyItemLambda extends Lambda implements Function4 {
      * kinds' slot layout.
      */
     public LazyItemLambda(DevicesViewModel viewModel, Object subject, Object extra, int lambdaKind) {
+        super(4);
         kind = lambdaKind;
         $viewModel = viewModel;
         $subject = subject;
         $extra = extra;
-        super(4);
     }
 
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {

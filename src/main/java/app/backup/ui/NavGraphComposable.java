@@ -38,10 +38,10 @@ public final class NavGraphComposable extends Lambda implements Function4 {
      * other value gives the inbox.
      */
     public NavGraphComposable(DevicesViewModel viewModel, NavHostController navController, int screenKind) {
+        super(4);
         kind = screenKind;
         $viewModel = viewModel;
         $navController = navController;
-        super(4);
     }
 
     public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
