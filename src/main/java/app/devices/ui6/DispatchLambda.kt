@@ -66,10 +66,10 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
                 val state = second as l0.g1_2
                 // The write is skipped when both b and c already match, so an equal value never
                 // replaces the stored one.
-                if (!z1.c0_2.a(value.b, (state.getValue() as f2.a0_2).b) ||
-                    value.c != (state.getValue() as f2.a0_2).c
+                if (!z1.c0_2.a(value.b, (state.value as f2.a0_2).b) ||
+                    value.c != (state.value as f2.a0_2).c
                 ) {
-                    state.setValue(value)
+                    state.value = value
                 }
             }
             5 -> {
@@ -78,7 +78,7 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
                 l0.q_2.b(composition, null, null)
             }
             6 -> {
-                val set = first as n0.c_2
+                val set = first as n0.c_2<*>
                 val state = second as l0.e0_2?
                 val values = set.j
                 val size = set.i
@@ -168,7 +168,7 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
                 val outer = delegate.a().s
                 // Resolved before placing; the placement calls below are static.
                 val placementScope: q1.w0_2 = outer?.p
-                    ?: (s1.g_2.z(delegate.a) as t1.x_2).getPlacementScope()
+                    ?: (s1.g_2.z(delegate.a) as t1.x_2).placementScope
                 val layout = second as s1.l0_2
                 val layerBlock = layout.I
                 // A layout without a layer block is placed without a layer.
@@ -271,7 +271,7 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
                 }
             }
             20 -> {
-                val callback = first as e6.e_2
+                val callback = first as e6.e_2<Any?, Any?>
                 val route = (second as NavItem).route
                 // The route must be non-null; the !! throws otherwise.
                 callback.t(route!!)
@@ -290,7 +290,7 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
                 x5.f_2.l(h3.a_2.R(viewModel), null, 0, BackupFileTask(viewModel, name, null), 3)
             }
             24 -> {
-                (second as l0.g1_2).setValue(first as BackupFile?)
+                (second as l0.g1_2).value = first as BackupFile?
             }
             25 -> {
                 val uriHandler = first as v2_2?
@@ -302,19 +302,19 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
             26 -> {
                 val state = second as l0.g1_2
                 val delivery = first as SubscriberDelivery?
-                state.setValue(delivery)
+                state.value = delivery
             }
             27 -> {
-                (first as e6.a_2).c()
-                (second as e6.a_2).c()
+                (first as e6.a_2<*>).c()
+                (second as e6.a_2<*>).c()
             }
             28 -> {
-                val callback = first as e6.e_2
-                val device = (second as l3_2).getValue() as Device?
+                val callback = first as e6.e_2<Any?, Any?>
+                val device = (second as l3_2).value as Device?
                 callback.t(device!!)
             }
             else -> {
-                (first as e6.e_2).t(second as WirelessStation?)
+                (first as e6.e_2<Any?, Any?>).t(second as WirelessStation?)
             }
         }
     }
@@ -348,13 +348,13 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
             }
             4 -> {
                 val manager = first as e0.v0_2
-                val magnifierSize = ((second as l0.g1_2).getValue() as l2.k_2).a
+                val magnifierSize = ((second as l0.g1_2).value as l2.k_2).a
                 val dragPosition = manager.i()
                 var position = c1.c_2.d
                 if (dragPosition != null) {
                     val text = manager.d?.a?.a
                     if (text != null && text.i.length != 0) {
-                        val handle = manager.o.getValue() as c0.m0_2?
+                        val handle = manager.o.value as c0.m0_2?
                         val mapping = if (handle == null) -1 else e0.y0_2.`$SwitchMap$c0$m0_2`[handle.ordinal]
                         if (mapping != -1) {
                             val rawOffset: Long
@@ -416,7 +416,7 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
                 File(context.applicationContext.filesDir, c6.b_2.L(fileName, "datastore/"))
             }
             18 -> {
-                val producer = first as e6.a_2?
+                val producer = first as e6.a_2<*>?
                 if (producer != null) {
                     val extras = producer.c() as r3.b_2?
                     if (extras != null) {
