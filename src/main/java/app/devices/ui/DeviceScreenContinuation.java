@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.animation.AnimatedContentScopeImpl;
-import androidx.compose.animation.ContentTransform;
+import animation.AnimatedContentScope;
+import animation.AnimatedContentScopeImpl;
+import animation.ContentTransform;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
@@ -27,7 +27,7 @@ import androidx.compose.ui.window.PopupProperties;
 import app.helpers.AppUtils;
 
 import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.text.mapping.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.geometry.Rect;
+import geometry.Rect;
 import geometry.SizeUtils;
 
 import internal.BooleanRef;
@@ -80,7 +80,7 @@ import navcompose.ComposeNavigator;
 import navcompose.TextStateContent;
 
 import navigation.EntryRestorer;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
