@@ -280,7 +280,7 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
                 x5.f_2.l(first as o6.z_2?, null, 0, HostStateJob(second as o3_2?, null), 3)
             }
             22 -> {
-                val navController: t3.m_2 = first as t3.z_2
+                val navController = first as t3.z_2
                 val route = (second as NavItem).route
                 navController.i(route!!, NavOptionBlocks.routeOptions)
             }
