@@ -66,4 +66,18 @@ public final class RoutesBridge {
 
     /** ExitTransition.None. */
     public static ExitTransition exitNone() { return ExitTransition.Companion.getNone(); }
+
+    /** new PopupLayout(...) with the platform's PopupLayoutHelper, through the synthetic defaults constructor (bit 7 of the mask). */
+    public static PopupLayout popupLayout(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.PopupProperties properties,
+            String testTag, android.view.View composeView, androidx.compose.ui.unit.Density density,
+            androidx.compose.ui.window.PopupPositionProvider initialPositionProvider, java.util.UUID popupId) {
+        try {
+            Class<?> helper = Class.forName("androidx.compose.ui.window.PopupLayoutHelper");
+            return PopupLayout.class.getConstructor(kotlin.jvm.functions.Function0.class, androidx.compose.ui.window.PopupProperties.class,
+                    String.class, android.view.View.class, androidx.compose.ui.unit.Density.class,
+                    androidx.compose.ui.window.PopupPositionProvider.class, java.util.UUID.class, helper, int.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(onDismissRequest, properties, testTag, composeView, density, initialPositionProvider, popupId, null, 128, null);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }
