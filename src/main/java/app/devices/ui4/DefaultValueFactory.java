@@ -48,15 +48,15 @@ public final class DefaultValueFactory extends Lambda implements Function0 {
             case 3:
                 return ComposeErrors.mutableStateOf(null, StructuralPolicy.INSTANCE);
             case 4:
-                return ComposeErrors.mutableStateOf(AppError.ANY, StructuralPolicy.INSTANCE);
+                return ComposeErrors.mutableStateOf(PresenceFilter.ANY, StructuralPolicy.INSTANCE);
             case 5:
-                return ComposeErrors.mutableStateOf(AppError.ANY, StructuralPolicy.INSTANCE);
+                return ComposeErrors.mutableStateOf(PresenceFilter.ANY, StructuralPolicy.INSTANCE);
             case 6:
                 return ComposeErrors.mutableStateOf("", StructuralPolicy.INSTANCE);
             case 7:
                 return ComposeErrors.mutableStateOf("", StructuralPolicy.INSTANCE);
             case 8:
-                return ComposeErrors.mutableStateOf(AppError.ANY, StructuralPolicy.INSTANCE);
+                return ComposeErrors.mutableStateOf(PresenceFilter.ANY, StructuralPolicy.INSTANCE);
             case 9:
                 return ComposeErrors.mutableStateOf("", StructuralPolicy.INSTANCE);
             case 10:

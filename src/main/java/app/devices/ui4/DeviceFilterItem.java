@@ -180,7 +180,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                         // Kind 0 passes action index 1. Kinds 0 to 4 pass kind + 1, kind 5 passes
                         // 0, kinds 6 to 12 pass their own kind, and the default passes 13. So for
                         // the first six cases the index does not equal kind.
-                        remembered = new DeviceFilterClick(input0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, 1);
+                        remembered = new PolicySaver(input0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, 1);
                         // The new object is handed to m0 and is also the object FilterChip
                         // receives in this same pass.
                         composer2.m0(remembered);
@@ -227,7 +227,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     remembered = composerImpl.P();
                     if (iChangedInstance1 || remembered == empty22) {
                         // Kind 1 passes index 2.
-                        remembered = new DeviceFilterClick(input02, input12, input22, input32, input42, input52, input62, input72, input82, input92, input102, input112, input122, input132, 2);
+                        remembered = new PolicySaver(input02, input12, input22, input32, input42, input52, input62, input72, input82, input92, input102, input112, input122, input132, 2);
                         composerImpl.m0(remembered);
                     }
                     composerImpl.t(false);
@@ -268,7 +268,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     if (iChangedInstance2 || rememberedValue == empty3) {
                         // Kind 2 passes index 3. This case stores the action in a separate local
                         // before assigning it, but the flow is the same as kind 0.
-                        Object newAction = new DeviceFilterClick(input03, input13, input23, input33, input43, input53, input63, input73, input83, input93, input103, input113, input123, input133, 3);
+                        Object newAction = new PolicySaver(input03, input13, input23, input33, input43, input53, input63, input73, input83, input93, input103, input113, input123, input133, 3);
                         composerImpl.m0(newAction);
                         rememberedValue = newAction;
                     }
@@ -307,7 +307,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     Object rememberedValue2 = composerImpl.P();
                     if (iChangedInstance3 || rememberedValue2 == empty4) {
                         // Kind 3 passes index 4.
-                        Object newAction2 = new DeviceFilterClick(input04, input14, input24, input34, input44, input54, input64, input74, input84, input94, input104, input114, input124, input134, 4);
+                        Object newAction2 = new PolicySaver(input04, input14, input24, input34, input44, input54, input64, input74, input84, input94, input104, input114, input124, input134, 4);
                         composerImpl.m0(newAction2);
                         rememberedValue2 = newAction2;
                     }
@@ -346,7 +346,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     Object rememberedValue3 = composerImpl.P();
                     if (iChangedInstance4 || rememberedValue3 == empty5) {
                         // Kind 4 passes index 5.
-                        Object newAction3 = new DeviceFilterClick(input05, input15, input25, input35, input45, input55, input65, input75, input85, input95, input105, input115, input125, input135, 5);
+                        Object newAction3 = new PolicySaver(input05, input15, input25, input35, input45, input55, input65, input75, input85, input95, input105, input115, input125, input135, 5);
                         composerImpl.m0(newAction3);
                         rememberedValue3 = newAction3;
                     }
@@ -387,7 +387,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     if (iChangedInstance5 || rememberedValue4 == empty6) {
                         // Kind 5 passes index 0, the only case whose index is neither kind nor
                         // kind + 1.
-                        Object newAction4 = new DeviceFilterClick(input06, input16, input26, input36, input46, input56, input66, input76, input86, input96, input106, input116, input126, input136, 0);
+                        Object newAction4 = new PolicySaver(input06, input16, input26, input36, input46, input56, input66, input76, input86, input96, input106, input116, input126, input136, 0);
                         composerImpl.m0(newAction4);
                         rememberedValue4 = newAction4;
                     }
@@ -426,7 +426,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     Object rememberedValue5 = composerImpl.P();
                     if (iChangedInstance6 || rememberedValue5 == empty7) {
                         // From kind 6 through 12, the index passed equals kind.
-                        Object newAction5 = new DeviceFilterClick(input07, input17, input27, input37, input47, input57, input67, input77, input87, input97, input107, input117, input127, input137, 6);
+                        Object newAction5 = new PolicySaver(input07, input17, input27, input37, input47, input57, input67, input77, input87, input97, input107, input117, input127, input137, 6);
                         composerImpl.m0(newAction5);
                         rememberedValue5 = newAction5;
                     }
@@ -465,7 +465,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     Object rememberedValue6 = composerImpl.P();
                     if (iChangedInstance7 || rememberedValue6 == empty8) {
                         // Kind 7 passes index 7.
-                        Object newAction6 = new DeviceFilterClick(input08, input18, input28, input38, input48, input58, input68, input78, input88, input98, input108, input118, input128, input138, 7);
+                        Object newAction6 = new PolicySaver(input08, input18, input28, input38, input48, input58, input68, input78, input88, input98, input108, input118, input128, input138, 7);
                         composerImpl.m0(newAction6);
                         rememberedValue6 = newAction6;
                     }
@@ -504,7 +504,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     Object rememberedValue7 = composerImpl.P();
                     if (iChangedInstance8 || rememberedValue7 == empty9) {
                         // Kind 8 passes index 8.
-                        Object newAction7 = new DeviceFilterClick(input09, input19, input29, input39, input49, input59, input69, input79, input89, input99, input109, input119, input129, input139, 8);
+                        Object newAction7 = new PolicySaver(input09, input19, input29, input39, input49, input59, input69, input79, input89, input99, input109, input119, input129, input139, 8);
                         composerImpl.m0(newAction7);
                         rememberedValue7 = newAction7;
                     }
@@ -543,7 +543,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     Object rememberedValue8 = composerImpl.P();
                     if (iChangedInstance9 || rememberedValue8 == empty10) {
                         // Kind 9 passes index 9.
-                        Object newAction8 = new DeviceFilterClick(input010, input110, input210, input310, input410, input510, input610, input710, input810, input910, input1010, input1110, input1210, input1310, 9);
+                        Object newAction8 = new PolicySaver(input010, input110, input210, input310, input410, input510, input610, input710, input810, input910, input1010, input1110, input1210, input1310, 9);
                         composerImpl.m0(newAction8);
                         rememberedValue8 = newAction8;
                     }
@@ -582,7 +582,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     Object rememberedValue9 = composerImpl.P();
                     if (iChangedInstance10 || rememberedValue9 == empty11) {
                         // Kind 10 passes index 10.
-                        Object newAction9 = new DeviceFilterClick(input011, input111, input211, input311, input411, input511, input611, input711, input811, input911, input1011, input1111, input1211, input1311, 10);
+                        Object newAction9 = new PolicySaver(input011, input111, input211, input311, input411, input511, input611, input711, input811, input911, input1011, input1111, input1211, input1311, 10);
                         composerImpl.m0(newAction9);
                         rememberedValue9 = newAction9;
                     }
@@ -621,7 +621,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     Object rememberedValue10 = composerImpl.P();
                     if (iChangedInstance11 || rememberedValue10 == empty12) {
                         // Kind 11 passes index 11.
-                        Object newAction10 = new DeviceFilterClick(input012, input112, input212, input312, input412, input512, input612, input712, input812, input912, input1012, input1112, input1212, input1312, 11);
+                        Object newAction10 = new PolicySaver(input012, input112, input212, input312, input412, input512, input612, input712, input812, input912, input1012, input1112, input1212, input1312, 11);
                         composerImpl.m0(newAction10);
                         rememberedValue10 = newAction10;
                     }
@@ -660,7 +660,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     Object rememberedValue11 = composerImpl.P();
                     if (iChangedInstance12 || rememberedValue11 == empty13) {
                         // Kind 12 passes index 12, the last kind with its own case.
-                        Object newAction11 = new DeviceFilterClick(input013, input113, input213, input313, input413, input513, input613, input713, input813, input913, input1013, input1113, input1213, input1313, 12);
+                        Object newAction11 = new PolicySaver(input013, input113, input213, input313, input413, input513, input613, input713, input813, input913, input1013, input1113, input1213, input1313, 12);
                         composerImpl.m0(newAction11);
                         rememberedValue11 = newAction11;
                     }
@@ -704,7 +704,7 @@ public final class DeviceFilterItem extends f6.j_2 implements e6.h_2 {
                     if (iChangedInstance13 || rememberedValue12 == empty14) {
                         // Default passes index 13. Every kind of 13 or more, and every negative
                         // kind, gets this action and this label.
-                        Object newAction12 = new DeviceFilterClick(input014, input114, input214, input314, input414, input514, input614, input714, input814, input914, input1014, input1114, input1214, input1314, 13);
+                        Object newAction12 = new PolicySaver(input014, input114, input214, input314, input414, input514, input614, input714, input814, input914, input1014, input1114, input1214, input1314, 13);
                         composerImpl.m0(newAction12);
                         rememberedValue12 = newAction12;
                     }

@@ -7,13 +7,13 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import app.backup.ui.ChipLabelContent;
-import app.backup.ui.RefreshAction;
+import app.backup.ui.TerminalTextContent;
+import app.backup.ui.SettingsActionLambda;
 
 import app.coroutines.b0_2;
 
 import app.ui.ScreenContent;
-import app.ui.SearchTextChange;
+import app.ui.FormFieldSetter;
 
 import com.seldatro.devices.data.model.Area;
 import com.seldatro.devices.data.model.AuthState;
@@ -22,7 +22,7 @@ import com.seldatro.devices.data.model.MaintenanceLog;
 import com.seldatro.devices.data.model.User;
 
 import app.devices.ui3.FilterSelectAction;
-import app.devices.ui3.SearchTrailingIcon;
+import app.devices.ui3.ScreenLambda;
 
 import i0.c8;
 import i0.d4_2;
@@ -59,7 +59,6 @@ import o6.a0_2;
 
 import q1.j0_2;
 
-import app.devices.ui6.r2_2;
 
 import t1.z0_2;
 
@@ -266,7 +265,7 @@ public abstract class DeviceScreens {
 					border,
 					padding,
 					null,
-					q4.f_2.B(composer, 1890492448, new FilterChipContent(dirty, label, selected)),
+					q4.f_2.B(composer, 1890492448, new OutlinedButtonLabel(dirty, label, selected)),
 					composer,
 					dirty >> 6 & 0xe | 0x30c00030,
 					292);
@@ -345,7 +344,7 @@ public abstract class DeviceScreens {
 				g3_2.f(ThemeColors.surface(composer), composer, 0),
 				null,
 				androidx.compose.foundation.a_2.a(1, ThemeColors.border(composer)),
-				q4.f_2.B(composer, -1475494229, new DeviceListItemContent(onDeviceDetail, device, statusColor, connectivityColor, roleColor, statusLabel, connectivityLabel, roleLabel)),
+				q4.f_2.B(composer, -1475494229, new DeviceCard(onDeviceDetail, device, statusColor, connectivityColor, roleColor, statusLabel, connectivityLabel, roleLabel)),
 				composer,
 				196614,
 				8);
@@ -892,7 +891,7 @@ public abstract class DeviceScreens {
 		if((dirty & 0x2db) == 146 && composer.G()) {
 			composer.U();
 		} else {
-			t0.e_2 labelContent = q4.f_2.B(composer, -891472018, new ChipLabelContent(label, dirty, 9));
+			t0.e_2 labelContent = q4.f_2.B(composer, -891472018, new TerminalTextContent(label, dirty, 9));
 			float defaultHeight = d4_2.a;
 			long accent = StatusColors.ACCENT;
 			long selectedContainer = d1.r_2.b(accent, 0.2F);
@@ -997,7 +996,7 @@ public abstract class DeviceScreens {
 		}
 		x1_2 scope = composer.x();
 		if(scope != null) {
-			scope.d = new StatCardRestart(label, count, color, cardModifier, changed, defaults, 0);
+			scope.d = new CardContentLambda(label, count, color, cardModifier, changed, defaults, 0);
 		}
 	}
 
@@ -1034,25 +1033,25 @@ public abstract class DeviceScreens {
 			serialsHidden = false;
 		}
 		boolean canViewSerials = !serialsHidden;
-		l0.s_2.c(r5.j_2.a, new LoadDevicesEffect(vm, null), composer);
-		l0.g1_2 filtersVisibleState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.FILTERS_VISIBLE, composer, 6);
-		l0.g1_2 searchState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.SEARCH_TEXT, composer, 6);
-		l0.g1_2 governorateState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.GOVERNORATE_ID, composer, 6);
-		l0.g1_2 areaState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.AREA_ID, composer, 6);
-		l0.g1_2 typeState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.TYPE_QUERY, composer, 6);
-		l0.g1_2 statusState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.STATUS, composer, 6);
-		l0.g1_2 roleState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.ROLE, composer, 6);
-		l0.g1_2 towerIdState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.TOWER_ID, composer, 6);
-		l0.g1_2 towerNameState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.TOWER_NAME, composer, 6);
-		l0.g1_2 ipState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.IP_FILTER, composer, 6);
-		l0.g1_2 macState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.MAC_FILTER, composer, 6);
-		l0.g1_2 serialState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.SERIAL_FILTER, composer, 6);
-		l0.g1_2 connectivityState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.CONNECTIVITY, composer, 6);
-		l0.g1_2 duplicatesState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.DUPLICATES_ONLY, composer, 6);
-		l0.g1_2 maintenanceViewState = (l0.g1_2) g0.b_2.h(new Object[0], null, SavedStateInitializers.MAINTENANCE_VIEW, composer, 6);
+		l0.s_2.c(r5.j_2.a, new RefreshCoroutine(vm, null), composer);
+		l0.g1_2 filtersVisibleState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.SECOND_FALSE_STATE, composer, 6);
+		l0.g1_2 searchState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.SECOND_TEXT_STATE, composer, 6);
+		l0.g1_2 governorateState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.SECOND_NULL_STATE, composer, 6);
+		l0.g1_2 areaState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.FIRST_NULL_STATE, composer, 6);
+		l0.g1_2 typeState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.SIXTH_TEXT_STATE, composer, 6);
+		l0.g1_2 statusState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.FOURTH_TEXT_STATE, composer, 6);
+		l0.g1_2 roleState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.THIRD_TEXT_STATE, composer, 6);
+		l0.g1_2 towerIdState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.THIRD_NULL_STATE, composer, 6);
+		l0.g1_2 towerNameState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.FIFTH_TEXT_STATE, composer, 6);
+		l0.g1_2 ipState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.FIRST_ANY_STATE, composer, 6);
+		l0.g1_2 macState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.SECOND_ANY_STATE, composer, 6);
+		l0.g1_2 serialState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.THIRD_ANY_STATE, composer, 6);
+		l0.g1_2 connectivityState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.FIRST_TEXT_STATE, composer, 6);
+		l0.g1_2 duplicatesState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.FIRST_FALSE_STATE, composer, 6);
+		l0.g1_2 maintenanceViewState = (l0.g1_2) g0.b_2.h(new Object[0], null, DefaultValueFactory.THIRD_FALSE_STATE, composer, 6);
 		// The effect is keyed on the maintenance-view flag, so it restarts each time the view is
 		// toggled.
-		l0.s_2.c(((Boolean) maintenanceViewState.getValue()).booleanValue(), new MaintenanceViewEffect(maintenanceViewState, vm, null), composer);
+		l0.s_2.c(((Boolean) maintenanceViewState.getValue()).booleanValue(), new ConditionalRefreshCoroutine(maintenanceViewState, vm, null), composer);
 		// The three menu-open flags are created once, start closed, and are reused on later
 		// passes.
 		composer.a0(-492369756);
@@ -1205,12 +1204,12 @@ public abstract class DeviceScreens {
 		boolean refreshEnabled = !(Boolean) refreshingState.getValue();
 		float buttonSize = 36;
 		x0.q_2 refreshModifier = androidx.compose.foundation.layout.d_2.l(base, buttonSize);
-		i0_2.g(new RefreshAction(vm, 13), refreshModifier, refreshEnabled, null, null, q4.f_2.B(composer, -998998094, new j0.g_2(refreshingState, 5)), composer, 196656, 24);
+		i0_2.g(new SettingsActionLambda(vm, 13), refreshModifier, refreshEnabled, null, null, q4.f_2.B(composer, -998998094, new j0.g_2(refreshingState, 5)), composer, 196656, 24);
 		composer.a0(1385520565);
 		// The clear button exists only while at least one filter is active.
 		if(hasActiveFilters) {
-			i0_2.g(new ClearFiltersAction(searchState, governorateState, areaState, typeState, statusState, roleState, towerIdState, towerNameState, ipState, macState, serialState, connectivityState, duplicatesState,
-					maintenanceViewState), androidx.compose.foundation.layout.d_2.l(base, buttonSize), false, null, null, DeviceScreenSingletons.CLEAR_FILTERS_ICON, composer, 196656, 28);
+			i0_2.g(new PolicySaver(searchState, governorateState, areaState, typeState, statusState, roleState, towerIdState, towerNameState, ipState, macState, serialState, connectivityState, duplicatesState,
+					maintenanceViewState, 0), androidx.compose.foundation.layout.d_2.l(base, buttonSize), false, null, null, DeviceScreenSingletons.CLEAR_FILTERS_ICON, composer, 196656, 28);
 		}
 		composer.w();
 		composer.a0(1157296644);
@@ -1220,7 +1219,7 @@ public abstract class DeviceScreens {
 		composer.w();
 		e6.a_2 onToggleFilters = (e6.a_2) toggleFilters;
 		x0.q_2 toggleModifier = androidx.compose.foundation.layout.d_2.l(base, buttonSize);
-		t0.e_2 toggleContent = q4.f_2.B(composer, -564497445, new FiltersToggleContent(hasActiveFilters, filtersVisibleState, 0));
+		t0.e_2 toggleContent = q4.f_2.B(composer, -564497445, new IndexOfLambda(hasActiveFilters, filtersVisibleState, 0));
 		l3_2 filtersVisible = filtersVisibleState;
 		i0_2.g(onToggleFilters, toggleModifier, false, null, null, toggleContent, composer, 196656, 28);
 		composer.w();
@@ -1260,7 +1259,7 @@ public abstract class DeviceScreens {
 		}
 		Object quickContent = composer.P();
 		if(quickChanged || quickContent == empty) {
-			quickContent = new QuickFiltersContent(canViewSerials, searchState, governorateState, areaState, typeState, statusState, roleState, towerIdState, towerNameState, ipState, macState, serialState, connectivityState, duplicatesState,
+			quickContent = new LazyRowContent(canViewSerials, searchState, governorateState, areaState, typeState, statusState, roleState, towerIdState, towerNameState, ipState, macState, serialState, connectivityState, duplicatesState,
 					maintenanceViewState);
 			composer.m0(quickContent);
 		}
@@ -1278,16 +1277,16 @@ public abstract class DeviceScreens {
 		boolean searchChanged = composer.g(searchState) | composer.g(maintenanceViewState);
 		Object onSearchChange = composer.P();
 		if(searchChanged || onSearchChange == empty) {
-			onSearchChange = new SearchTextChange(12, searchState, maintenanceViewState);
+			onSearchChange = new FormFieldSetter(12, searchState, maintenanceViewState);
 			composer.m0(onSearchChange);
 		}
 		composer.w();
 		s7.a(searchText, (e6.e_2) onSearchChange, searchModifier, false, false, null, DeviceScreenSingletons.SEARCH_LABEL, DeviceScreenSingletons.SEARCH_PLACEHOLDER, DeviceScreenSingletons.SEARCH_LEADING_ICON,
-				q4.f_2.B(composer, -1654820356, new SearchTrailingIcon(12, searchState)), null, null, null, false, null, null, null, true, 0, 0,
+				q4.f_2.B(composer, -1654820356, new ScreenLambda(12, searchState)), null, null, null, false, null, null, null, true, 0, 0,
 				null, fieldShape, fieldColors, composer, 920125824, 12582912, 0, 1965112);
 		f6.i_2.b(columnScope, (Boolean) filtersVisible.getValue(), null, null, null, null,
 				q4.f_2.B(composer, -171489477,
-				new FiltersPanelContent(areaMenuState, areaOptions, typeMenuState, typeState, towerMenuState, towerNameState, ipState, macState, canViewSerials, serialState, duplicatesState, governoratesState, governorateState, areaState,
+				new DeviceDetailsContent(areaMenuState, areaOptions, typeMenuState, typeState, towerMenuState, towerNameState, ipState, macState, canViewSerials, serialState, duplicatesState, governoratesState, governorateState, areaState,
 				towerIdState, towersState, statusState, roleState, connectivityState)), composer, 1572870, 30);
 		composer.a0(-1524352383);
 		// The stat cards appear only outside the maintenance view. Their counts cover `results`,
@@ -1692,7 +1691,7 @@ public abstract class DeviceScreens {
 			// The item factory receives `changed`, `results` and the detail callback.
 			q4.f_2.e(androidx.compose.foundation.layout.d_2.d(base), null,
 					androidx.compose.foundation.layout.a_2.c(smallPadding, spacing), false, w.k_2.h(tinyPadding), null, null, false,
-					new r2_2(changed, results, onDeviceDetail), composer, 24966, 234);
+					new DeviceListItem(changed, results, onDeviceDetail), composer, 24966, 234);
 			composer.w();
 		}
 		composer.w();
@@ -1910,7 +1909,7 @@ public abstract class DeviceScreens {
 			composer.t(false);
 			f6.i_2.e(androidx.compose.foundation.layout.d_2.e(x0.n_2.b, 1.0F), b0.f_2.a(12),
 					g3_2.f(ThemeColors.surface(composer), composer, 0), null, androidx.compose.foundation.a_2.a(1, ThemeColors.border(composer)),
-					q4.f_2.B(composer, -1546215584, new MaintenanceLogCardContent(log, statusColor)), composer, 196614, 8);
+					q4.f_2.B(composer, -1546215584, new MaintenanceLogCard(log, statusColor)), composer, 196614, 8);
 		}
 		x1_2 scope = composer.x();
 		if(scope != null) {
