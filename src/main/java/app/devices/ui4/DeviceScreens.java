@@ -60,6 +60,8 @@ import o6.a0_2;
 import q1.j0_2;
 
 
+import app.devices.ui6.r2_2;
+
 import t1.z0_2;
 
 import app.screens.v0_2;
@@ -1691,7 +1693,7 @@ public abstract class DeviceScreens {
 			// The item factory receives `changed`, `results` and the detail callback.
 			q4.f_2.e(androidx.compose.foundation.layout.d_2.d(base), null,
 					androidx.compose.foundation.layout.a_2.c(smallPadding, spacing), false, w.k_2.h(tinyPadding), null, null, false,
-					new DeviceListItem(changed, results, onDeviceDetail), composer, 24966, 234);
+					new r2_2(changed, results, onDeviceDetail), composer, 24966, 234);
 			composer.w();
 		}
 		composer.w();
