@@ -76,7 +76,7 @@ import app.actions.DevicesViewModel;
 import theme.StatusColors;
 import theme.ThemeColors;
 
-import app.util.FrequencyUtils;
+import app.dashboard.DashboardScreen;
 
 import y.e0_2;
 
@@ -796,7 +796,7 @@ public abstract class DeviceScreens {
 			for(Object item : candidates) {
 				Device device = (Device) item;
 				Integer tower_id = device.getTower_id();
-				String frequency = FrequencyUtils.normalize(device.getFrequency());
+				String frequency = DashboardScreen.normalizeFrequency(device.getFrequency());
 				r5.e_2 key = new r5.e_2(tower_id, frequency);
 				Object group = groups.get(key);
 				if(group == null) {
@@ -1210,8 +1210,8 @@ public abstract class DeviceScreens {
 		composer.a0(1385520565);
 		// The clear button exists only while at least one filter is active.
 		if(hasActiveFilters) {
-			i0_2.g(new PolicySaver(searchState, governorateState, areaState, typeState, statusState, roleState, towerIdState, towerNameState, ipState, macState, serialState, connectivityState, duplicatesState,
-					maintenanceViewState, 0), androidx.compose.foundation.layout.d_2.l(base, buttonSize), false, null, null, DeviceScreenSingletons.CLEAR_FILTERS_ICON, composer, 196656, 28);
+			i0_2.g(new ReportsResetAction(searchState, governorateState, areaState, typeState, statusState, roleState, towerIdState, towerNameState, ipState, macState, serialState, connectivityState, duplicatesState,
+					maintenanceViewState), androidx.compose.foundation.layout.d_2.l(base, buttonSize), false, null, null, DeviceScreenSingletons.CLEAR_FILTERS_ICON, composer, 196656, 28);
 		}
 		composer.w();
 		composer.a0(1157296644);
