@@ -1467,7 +1467,7 @@ public abstract class DeviceScreens {
 			Object openMenu = openChanged || openCached == empty ? f0.h(10, exportMenuState, composer) : openCached;
 			composer.w();
 			q4.f_2.j((e6.a_2) openMenu, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.c(spacing, 2),
-					null, DeviceScreenSingletons.EXPORT_BUTTON_CONTENT, composer, 817889280, 382);
+					null, ComposeLambdaCache.lambda24, composer, 817889280, 382);
 			boolean menuOpen = isExportMenuOpen(exportMenuState);
 			composer.a0(1157296644);
 			boolean dismissChanged = composer.g(exportMenuState);
