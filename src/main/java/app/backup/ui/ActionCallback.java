@@ -25,10 +25,10 @@ public final class ActionCallback extends Lambda implements Function0 {
      * warehouse check-in.
      */
     public ActionCallback(DevicesViewModel viewModel, MutableState showConfirm, int actionKind) {
+        super(0);
         kind = actionKind;
         $viewModel = viewModel;
         $showConfirm$delegate = showConfirm;
-        super(0);
     }
 
     public final void perform() {

@@ -19,27 +19,27 @@ public final class ScreenLambda extends f6.j_2 implements e6.h_2 {
     public final Object captured;
 
     public ScreenLambda(int firstValue, e6.a_2 onClick, int secondValue) {
+        super(3);
         this.kind = 1;
         this.firstValue = firstValue;
         this.captured = onClick;
         this.secondValue = secondValue;
-        super(3);
     }
 
     public ScreenLambda(int minLines, int maxLines, z1.d0_2 textStyle) {
+        super(3);
         this.kind = 2;
         this.firstValue = minLines;
         this.secondValue = maxLines;
         this.captured = textStyle;
-        super(3);
     }
 
     public ScreenLambda(e6.a_2 onClick, int firstValue, int secondValue) {
+        super(3);
         this.kind = 0;
         this.captured = onClick;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
-        super(3);
     }
 
     @Override

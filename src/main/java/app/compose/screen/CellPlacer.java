@@ -14,22 +14,22 @@ public final class CellPlacer extends f6.j_2 implements e6.e_2 {
 
     /* fills the key map and key array for the item range of each interval */
     public CellPlacer(int i1, int i2, p.r_2 keyMap, y.o0_2 keyArray) {
+        super(1);
         this.kind = 1;
         this.startIndex = i1;
         this.endIndex = i2;
         this.cells = keyMap;
         this.target = keyArray;
-        super(1);
     }
 
     /* places the given placeables aligned within a width x height box */
     public CellPlacer(q1.x0_2[] placeables, m_2 policy, int width, int height) {
+        super(1);
         this.kind = 0;
         this.cells = placeables;
         this.target = policy;
         this.startIndex = width;
         this.endIndex = height;
-        super(1);
     }
 
     @Override

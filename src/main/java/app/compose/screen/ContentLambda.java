@@ -49,6 +49,7 @@ public final class ContentLambda extends f6.j_2 implements e6.g_2 {
     public final Object state, input, scope, data, extra, callback;
 
     public ContentLambda(Object state, Object input, Object scope, Object data, Object extra, Object callback, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.input = input;
@@ -56,7 +57,6 @@ public final class ContentLambda extends f6.j_2 implements e6.g_2 {
         this.data = data;
         this.extra = extra;
         this.callback = callback;
-        super(2);
     }
 
     /**

@@ -19,8 +19,8 @@ public final class TransitionSpecs extends f6.j_2 implements e6.g_2 {
     }
 
     public TransitionSpecs(int v) {
-        this.kind = v;
         super(2);
+        this.kind = v;
     }
 
     @Override

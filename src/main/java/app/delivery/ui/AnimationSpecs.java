@@ -21,8 +21,8 @@ public final class AnimationSpecs extends f6.j_2 implements e6.h_2 {
     public final int variant;
 
     public AnimationSpecs(int variant) {
-        this.variant = variant;
         super(3);
+        this.variant = variant;
     }
 
     /**

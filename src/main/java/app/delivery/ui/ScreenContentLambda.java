@@ -36,22 +36,22 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.g_2 {
      * content before extra, so calling the wrong one silently swaps the two fields.
      */
     public ScreenContentLambda(Object owner, Object extra, e6.g_2 content, int kind) {
+        super(2);
         this.kind = kind;
         this.owner = owner;
         this.extra = extra;
         this.content = content;
-        super(2);
     }
 
     /**
      * Here content comes second and extra third.
      */
     public ScreenContentLambda(Object owner, Object content, Object extra, int kind) {
+        super(2);
         this.kind = kind;
         this.owner = owner;
         this.content = content;
         this.extra = extra;
-        super(2);
     }
 
     /**

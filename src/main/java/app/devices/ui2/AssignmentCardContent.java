@@ -60,6 +60,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
     public final Object sourceRef;
 
     public AssignmentCardContent(MutableState dialogOpen, MutableState amountState, MutableState dateState, MutableState payload, MutableState extra, MutableState sourceRef) {
+        super(3);
         this.variant = 0;
         this.dialogOpen = dialogOpen;
         this.amountState = amountState;
@@ -67,10 +68,10 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         this.payload = payload;
         this.extra = extra;
         this.sourceRef = sourceRef;
-        super(3);
     }
 
     public AssignmentCardContent(Warehouse warehouse, MutableState dialogOpen, ArrayList warehouses, DevicesViewModel viewModel, MutableState amountState, MutableState dateState) {
+        super(3);
         this.variant = 1;
         this.payload = warehouse;
         this.dialogOpen = dialogOpen;
@@ -78,10 +79,10 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         this.sourceRef = viewModel;
         this.amountState = amountState;
         this.dateState = dateState;
-        super(3);
     }
 
     public AssignmentCardContent(JsonObject entry, o6.z_2 scope, MutableState dialogOpen, ApiClient apiClient, MutableState amountState, MutableState dateState) {
+        super(3);
         this.variant = 2;
         this.payload = entry;
         this.extra = scope;
@@ -89,7 +90,6 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         this.sourceRef = apiClient;
         this.amountState = amountState;
         this.dateState = dateState;
-        super(3);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class CustodyAssignmentContent extends kotlin.jvm.internal.Lambda i
      * assignment. Callers must pass arguments by position, not by name.
      */
     public CustodyAssignmentContent(int mode, androidx.compose.runtime.MutableState collectionState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState context, androidx.compose.runtime.MutableState protocolState, androidx.compose.runtime.MutableState callback, androidx.compose.runtime.MutableState disputesState, androidx.compose.runtime.MutableState closePartialState, androidx.compose.runtime.MutableState noReceiptState, androidx.compose.runtime.MutableState devicesState, androidx.compose.runtime.MutableState receivedTodayState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState stage, CustodyAssignment context1) {
+        super(2);
         this.source = context1;
         this.context = collectionState;
         this.function = nameState;
@@ -45,7 +46,6 @@ public final class CustodyAssignmentContent extends kotlin.jvm.internal.Lambda i
         this.stage = selectionState;
         this.stageState = stage;
         this.mode = mode;
-        super(2);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class DismissAction extends Lambda implements Function0 {
     public final MutableState state;
 
     public DismissAction(Function0 onDone, MutableState state, int kind) {
+        super(0);
         this.kind = kind;
         this.onDone = onDone;
         this.state = state;
-        super(0);
     }
 
     public final void dismiss() {

@@ -373,6 +373,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
      * and a change mask.
      */
     public ServerAccessContent(ServerAccess source, androidx.compose.runtime.MutableState collectionState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState enabledState, Context context, v2_2 target, androidx.compose.runtime.MutableState protocolState, androidx.compose.runtime.MutableState callback, DevicesViewModel navigation) {
+        super(2);
         this.mode = 1;
         this.source = source;
         this.collectionState = collectionState;
@@ -384,7 +385,6 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
         this.protocolState = protocolState;
         this.callback = callback;
         this.navigation = navigation;
-        super(2);
     }
 
     /**
@@ -392,6 +392,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
      * callback an kotlin.jvm.functions.Function0.
      */
     public ServerAccessContent(SubscriberDelivery source, androidx.compose.runtime.MutableState collectionState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState enabledState, o6.z_2 context, androidx.compose.runtime.MutableState protocolState, DevicesViewModel navigation, String target, kotlin.jvm.functions.Function0 callback) {
+        super(2);
         this.mode = 0;
         this.source = source;
         this.collectionState = collectionState;
@@ -403,7 +404,6 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
         this.navigation = navigation;
         this.target = target;
         this.callback = callback;
-        super(2);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class StaticTextLambda extends Lambda implements Function2 {
     public final int kind;
 
     public StaticTextLambda(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     public final void render(Composer composer, int changed) {

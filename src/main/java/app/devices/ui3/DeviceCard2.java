@@ -92,6 +92,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
     public final Function0 onSecondary;
 
     public DeviceCard2(String subtitle, Device device, boolean showIp, Function0 onIpClick, int changedFlags, Function0 onClick, int flags, boolean showActions, boolean isSelected, boolean isActive, String detailText, MutableState expandedState, Function0 onEdit, Function0 onDelete, String statusLabel, long statusColor, Function0 onSecondary) {
+        super(3);
         this.subtitle = subtitle;
         this.device = device;
         this.showIp = showIp;
@@ -109,7 +110,6 @@ public final class DeviceCard2 extends Lambda implements Function3 {
         this.statusLabel = statusLabel;
         this.statusColor = statusColor;
         this.onSecondary = onSecondary;
-        super(3);
     }
 
     @Override

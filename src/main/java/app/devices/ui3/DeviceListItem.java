@@ -34,6 +34,7 @@ public final class DeviceListItem extends Lambda implements Function2 {
     public final int changedFlags3;
 
     public DeviceListItem(Device device, boolean isActive, boolean showDetails, boolean showLogs, boolean canEdit, boolean isLoading, Function0 onEdit, Function0 onDelete, Function0 onCheck, Function0 onRepair, Function0 onRemove, int changedFlags1, int changedFlags2, int changedFlags3) {
+        super(2);
         this.device = device;
         this.isActive = isActive;
         this.showDetails = showDetails;
@@ -48,7 +49,6 @@ public final class DeviceListItem extends Lambda implements Function2 {
         this.changedFlags1 = changedFlags1;
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
-        super(2);
     }
 
     /**

@@ -32,12 +32,12 @@ public final class MaintenanceSubmitter extends Lambda implements Function1 {
     public final MutableState dialogState;
 
     public MaintenanceSubmitter(DevicesViewModel viewModel, int deviceId, MutableState valueState, MutableState dialogState, int variant) {
+        super(1);
         this.variant = variant;
         this.repository = viewModel;
         this.deviceId = deviceId;
         this.valueState = valueState;
         this.dialogState = dialogState;
-        super(1);
     }
 
     public final void submitPayload(Map map) {

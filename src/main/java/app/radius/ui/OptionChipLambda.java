@@ -14,12 +14,12 @@ public final class OptionChipLambda extends f6.j_2 implements e6.g_2 {
     public final int changed;
 
     public OptionChipLambda(boolean selected, e6.a_2 onClick, e6.i_2 content, int changed, int index) {
+        super(2);
         this.index = index;
         this.selected = selected;
         this.onClick = onClick;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     /**

@@ -48,6 +48,7 @@ public final class RadiusCatalogContent extends f6.j_2 implements e6.g_2 {
     public RadiusCatalogContent(g1_2 expanded, g1_2 editingItem, g1_2 message, g1_2 editorState, g1_2 loading,
             g1_2 selectedTab, e1_2 page, g1_2 review, o6.z_2 scope, DevicesViewModel viewModel, int accountId,
             g1_2 catalogPage, g1_2 selectedSubscriber, g1_2 selectedItem) {
+        super(2);
         this.expanded = expanded;
         this.editingItem = editingItem;
         this.message = message;
@@ -62,7 +63,6 @@ public final class RadiusCatalogContent extends f6.j_2 implements e6.g_2 {
         this.catalogPage = catalogPage;
         this.selectedSubscriber = selectedSubscriber;
         this.selectedItem = selectedItem;
-        super(2);
     }
 
     @Override

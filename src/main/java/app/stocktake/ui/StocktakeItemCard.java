@@ -37,12 +37,12 @@ public final class StocktakeItemCard extends f6.j_2 implements e6.h_2 {
     public final long contentColor;
 
     public StocktakeItemCard(StocktakeItem item_, boolean editable_, e6.a_2 onClick_, int flags_, long contentColor_) {
+        super(3);
         this.item = item_;
         this.editable = editable_;
         this.onClick = onClick_;
         this.flags = flags_;
         this.contentColor = contentColor_;
-        super(3);
     }
 
     @Override

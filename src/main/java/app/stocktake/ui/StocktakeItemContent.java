@@ -18,10 +18,10 @@ public final class StocktakeItemContent extends f6.j_2 implements e6.i_2 {
     public final g1_2 onItemClick;
 
     public StocktakeItemContent(List list, boolean editable_, g1_2 onItemClick_) {
+        super(4);
         this.items = list;
         this.editable = editable_;
         this.onItemClick = onItemClick_;
-        super(4);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class StocktakeListContent extends f6.j_2 implements e6.e_2 {
     public final g1_2 onRowClick;
 
     public StocktakeListContent(StocktakeSummary summary_, StocktakeSession session_, boolean editable_, g1_2 onHeaderClick_, boolean showHeader_, g1_2 onSaveClick_, DevicesViewModel viewModel_, g1_2 onRowClick_) {
+        super(1);
         this.summary = summary_;
         this.session = session_;
         this.editable = editable_;
@@ -35,7 +36,6 @@ public final class StocktakeListContent extends f6.j_2 implements e6.e_2 {
         this.onSaveClick = onSaveClick_;
         this.viewModel = viewModel_;
         this.onRowClick = onRowClick_;
-        super(1);
     }
 
     @Override

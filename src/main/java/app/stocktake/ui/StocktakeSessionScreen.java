@@ -17,12 +17,12 @@ public final class StocktakeSessionScreen extends f6.j_2 implements e6.g_2 {
     public final int changedFlags;
 
     public StocktakeSessionScreen(DevicesViewModel viewModel_, StocktakeSession session_, boolean editable_, boolean readOnly_, int changedFlags_) {
+        super(2);
         this.viewModel = viewModel_;
         this.session = session_;
         this.editable = editable_;
         this.readOnly = readOnly_;
         this.changedFlags = changedFlags_;
-        super(2);
     }
 
     @Override
