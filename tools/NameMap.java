@@ -442,8 +442,15 @@ public class NameMap {
         for (String p : Files.readString(target.resolve("namemap/compile-classpath.txt")).trim().split(File.pathSeparator))
             if (p.endsWith(".jar")) cp.append(File.pathSeparator).append(p);
         String compiler;
-        try (Stream<Path> s = Files.list(target.resolve("kotlinc"))) {
+        // pom.xml's kotlin-compiler execution: the compiler's jars, and its Compose plugin in plugins/
+        // (a target/kotlinc of an earlier build holds the old 1.9.23 compiler and is not used)
+        Path kotlinc = target.resolve("kotlin-compiler");
+        try (Stream<Path> s = Files.list(kotlinc)) {
             compiler = s.map(Path::toString).filter(n -> n.endsWith(".jar")).collect(Collectors.joining(File.pathSeparator));
+        }
+        String plugins;
+        try (Stream<Path> s = Files.list(kotlinc.resolve("plugins"))) {
+            plugins = s.map(Path::toString).filter(n -> n.endsWith(".jar")).collect(Collectors.joining(","));
         }
         // kotlinc reads its own destination differently from the class path (Java supertypes there do not
         // resolve), so it writes elsewhere and the classes are copied in for javac
@@ -452,7 +459,10 @@ public class NameMap {
         Path argfile = target.resolve("namemap/kotlinc.args");
         // the AARs' classes are unpacked into target/classes: as friends, their internal declarations
         // (R8 code reaches them: AndroidCanvas, ComposerImpl, LayoutNode) are visible to Kotlin as to Java
+        // language/API 1.9: the K1 frontend, and only what kotlin-stdlib 1.9.23 has; the Compose plugin
+        // turns @Composable functions and their calls into Compose runtime calls
         Files.write(argfile, List.of("-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-module-name", "devices",
+                "-language-version", "1.9", "-api-version", "1.9", "-Xsuppress-version-warnings", "-Xplugin=" + plugins,
                 "-Xfriend-paths=" + classes,
                 "-cp", cp.toString(), "-d", out.toString(), src.toString()));
         Process pr = new ProcessBuilder("java", "-Xmx3g", "-cp", compiler, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + argfile)
