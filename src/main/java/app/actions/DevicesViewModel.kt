@@ -277,7 +277,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     fun getInventoryLocations() = warehouses
 
     init {
-        start { body("AppStartupTask#invoke", this@DevicesViewModel, application) }
+        start { AppStartupTask(this@DevicesViewModel, application).invoke() }
     }
 
     /** Starts [block] in the view model's scope; a failure it does not handle itself is shown (handleError). */
@@ -340,7 +340,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     // ---- session
     fun login(username: String, password: String, remember: Boolean, realm: String) {
-        start { body("LoginCoroutine.loginCoroutine", this@DevicesViewModel, realm, username, password, remember) }
+        start { loginCoroutine(realm, username, password, remember) }
     }
 
     fun logout() {
