@@ -749,18 +749,18 @@ public final class DashboardPanel extends f6.j_2 implements e6.h_2 {
                             // dash.
                             Number frequencyMhz = radio.getFrequency_mhz();
                             String frequencyText = frequencyMhz != null ? frequencyMhz.intValue() + " MHz" : "—";
-                            DeviceDetailsKt.MetricCell("التردد", frequencyText, primary, rowScope.a(modifierCompanion, true),
+                            DeviceDetailsKt.MetricTile("التردد", frequencyText, primary, rowScope.a(modifierCompanion, true),
                                     composerImpl, 390, 0);
                             Number signalDbm = radio.getSignal_dbm();
                             String signalText = signalDbm != null ? signalDbm.intValue() + " dBm" : "—";
-                            DeviceDetailsKt.MetricCell("الإشارة", signalText,
+                            DeviceDetailsKt.MetricTile("الإشارة", signalText,
                                     DeviceDetailsKt.signalColor(radio.getSignal_dbm(), composerImpl),
                                     rowScope.a(modifierCompanion, true), composerImpl, 6, 0);
                             Number ccqPercent = radio.getCcq_percent();
                             // CCQ and capacity keep the double form, so a value of 87 shows as
                             // "87.0%", not "87%".
                             String ccqText = ccqPercent != null ? ccqPercent.doubleValue() + "%" : "—";
-                            DeviceDetailsKt.MetricCell("CCQ", ccqText, DeviceDetailsKt.ccqColor(radio.getCcq_percent(), composerImpl),
+                            DeviceDetailsKt.MetricTile("CCQ", ccqText, DeviceDetailsKt.qualityColor(radio.getCcq_percent(), composerImpl),
                                     rowScope.a(modifierCompanion, true), composerImpl, 6, 0);
                             m.f0.B(composerImpl, false, true, false, false);
 
@@ -789,15 +789,15 @@ public final class DashboardPanel extends f6.j_2 implements e6.h_2 {
                             m.f0.x(0, secondRowContent, new l2_2(composerImpl), composerImpl, 2058660585);
                             Number channelWidthMhz = radio.getChannel_width_mhz();
                             String channelWidthText = channelWidthMhz != null ? channelWidthMhz.intValue() + " MHz" : "—";
-                            DeviceDetailsKt.MetricCell("عرض القناة", channelWidthText, ThemeColors.textPrimary(composerImpl),
+                            DeviceDetailsKt.MetricTile("عرض القناة", channelWidthText, ThemeColors.textPrimary(composerImpl),
                                     rowScope.a(modifierCompanion, true), composerImpl, 6, 0);
                             Number snrDb = radio.getSnr_db();
                             String snrText = snrDb != null ? snrDb.intValue() + " dB" : "—";
-                            DeviceDetailsKt.MetricCell("SNR", snrText, ThemeColors.textPrimary(composerImpl),
+                            DeviceDetailsKt.MetricTile("SNR", snrText, ThemeColors.textPrimary(composerImpl),
                                     rowScope.a(modifierCompanion, true), composerImpl, 6, 0);
                             // The station count is printed as-is, with no unit and no dash,
                             // because it is never treated as missing here.
-                            DeviceDetailsKt.MetricCell("المتصلون", String.valueOf(telemetry.getStation_count()), Palette.accent,
+                            DeviceDetailsKt.MetricTile("المتصلون", String.valueOf(telemetry.getStation_count()), Palette.accent,
                                     rowScope.a(modifierCompanion, true), composerImpl, 390, 0);
                             m.f0.B(composerImpl, false, true, false, false);
 
@@ -826,14 +826,14 @@ public final class DashboardPanel extends f6.j_2 implements e6.h_2 {
                             m.f0.x(0, thirdRowContent, new l2_2(composerImpl), composerImpl, 2058660585);
                             Number noiseDbm = radio.getNoise_dbm();
                             String noiseText = noiseDbm != null ? noiseDbm.intValue() + " dBm" : "—";
-                            DeviceDetailsKt.MetricCell("الضجيج", noiseText, ThemeColors.textPrimary(composerImpl),
+                            DeviceDetailsKt.MetricTile("الضجيج", noiseText, ThemeColors.textPrimary(composerImpl),
                                     rowScope.a(modifierCompanion, true), composerImpl, 6, 0);
                             Number capacityPercent = radio.getCapacity_percent();
                             String capacityText = capacityPercent != null ? capacityPercent.doubleValue() + "%" : "—";
-                            DeviceDetailsKt.MetricCell("السعة", capacityText, ThemeColors.textPrimary(composerImpl),
+                            DeviceDetailsKt.MetricTile("السعة", capacityText, ThemeColors.textPrimary(composerImpl),
                                     rowScope.a(modifierCompanion, true), composerImpl, 6, 0);
-                            DeviceDetailsKt.MetricCell("TX / RX (Mbps)",
-                                    DeviceDetailsKt.formatRates(radio.getTx_rate_mbps(), radio.getRx_rate_mbps(), false),
+                            DeviceDetailsKt.MetricTile("TX / RX (Mbps)",
+                                    DeviceDetailsKt.formatRate(radio.getTx_rate_mbps(), radio.getRx_rate_mbps(), false),
                                     ThemeColors.textPrimary(composerImpl), rowScope.a(modifierCompanion, true), composerImpl, 6, 0);
                             m.f0.B(composerImpl, false, true, false, false);
                             long stationsTitleColor = ThemeColors.textPrimary(composerImpl);

@@ -69,7 +69,7 @@ public final class ComposableContentWrapper extends f6.j_2 implements e6.g_2 {
         Object extraValue = this.extra;
         switch (currentMode) {
             case 0:
-                DeviceDetailsKt.showIconInfoRow(this.label, (String) extraValue, this.enabled, this.icon, this.onClick,
+                DeviceDetailsKt.InfoRow(this.label, (String) extraValue, this.enabled, this.icon, this.onClick,
                         composer, l0.s_2.o(changedBits | 1), this.defaults);
                 return;
             default:

@@ -109,7 +109,7 @@ public final class DeviceInfoContent extends LambdaBase implements CardContentFu
                     }
                 }
                 // A new variant 1 instance with the same device supplies the section body.
-                DeviceDetailsKt.sectionCard("الموقع",
+                DeviceDetailsKt.SectionCard("الموقع",
                         ComposableLambdas.remember(composer, 1118128870, new DeviceInfoContent(1, device)), composer, 54);
                 return;
         }
@@ -143,14 +143,14 @@ public final class DeviceInfoContent extends LambdaBase implements CardContentFu
                     Device device = this.device;
                     String govName = device.getGov_name();
                     // A blank governorate shows "—".
-                    DeviceDetailsKt.infoRow("المحافظة", StringChecks.isBlank(govName) ? "—" : govName,
+                    DeviceDetailsKt.InfoRow("المحافظة", StringChecks.isBlank(govName) ? "—" : govName,
                             false, null, null, uiComposer, 6, 28);
                     UiComposerImpl impl = (UiComposerImpl) uiComposer;
                     // Groups the optional area row so later slots line up whether or not it is
                     // drawn. Only null hides the row; an empty area name still draws one.
                     impl.startReplaceableGroup(-1355088266);
                     if (device.getArea_name() != null) {
-                        DeviceDetailsKt.infoRow("المنطقة", device.getArea_name(), false, null, null, impl, 6, 28);
+                        DeviceDetailsKt.InfoRow("المنطقة", device.getArea_name(), false, null, null, impl, 6, 28);
                     }
                     impl.end(false);
                     String towerName = device.getTower_name();
@@ -159,7 +159,7 @@ public final class DeviceInfoContent extends LambdaBase implements CardContentFu
                     if (towerName == null) {
                         towerName = device.getTower();
                     }
-                    DeviceDetailsKt.infoRow("البرج", StringChecks.isBlank(towerName) ? "—" : towerName, false, null,
+                    DeviceDetailsKt.InfoRow("البرج", StringChecks.isBlank(towerName) ? "—" : towerName, false, null,
                             null, impl, 6, 28);
                     return unit;
                 }

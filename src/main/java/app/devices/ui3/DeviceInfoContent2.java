@@ -50,7 +50,7 @@ public final class DeviceInfoContent2 extends f6.j_2 implements e6.h_2 {
                 t1.p1_2 handler;
                 // A blank username shows the dash. The third argument is true only for a username
                 // that is neither blank nor the literal "***".
-                DeviceDetailsKt.showIconInfoRow("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645",
+                DeviceDetailsKt.InfoRow("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645",
                         usernameBlank ? "\u2014" : username,
                         !n6.j_2.N(device.getUsername()) && !c6.b_2.a(device.getUsername(), "***"), null,
                         new DeviceFieldInvoker(2, handler = (t1.p1_2) this.second, device), composer, 6, 8);
@@ -68,18 +68,18 @@ public final class DeviceInfoContent2 extends f6.j_2 implements e6.h_2 {
                         String password = device.getPassword();
                         passwordText = !n6.j_2.N(password) ? password : dash;
                     }
-                    DeviceDetailsKt.showIconInfoRow("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", passwordText,
+                    DeviceDetailsKt.InfoRow("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", passwordText,
                             !n6.j_2.N(device.getPassword()) && !c6.b_2.a(device.getPassword(), "***"), null,
                             new DeviceFieldInvoker(3, handler, device), composerImpl, 6, 8);
                     composerImpl.a0(-1355089132);
                     if (!n6.j_2.N(device.getSsid())) {
-                        DeviceDetailsKt.showIconInfoRow("SSID", device.getSsid(), false, null, null, composerImpl, 6, 28);
+                        DeviceDetailsKt.InfoRow("SSID", device.getSsid(), false, null, null, composerImpl, 6, 28);
                     }
                     composerImpl.t(false);
                     // The link password row is left out entirely when blank. A "***" value is
                     // shown but passes false as the third argument.
                     if (!n6.j_2.N(device.getLink_password())) {
-                        DeviceDetailsKt.showIconInfoRow("\u0643\u0644\u0645\u0629 \u0633\u0631 \u0627\u0644\u0631\u0627\u0628\u0637",
+                        DeviceDetailsKt.InfoRow("\u0643\u0644\u0645\u0629 \u0633\u0631 \u0627\u0644\u0631\u0627\u0628\u0637",
                                 c6.b_2.a(device.getLink_password(), "***") ? "***" : device.getLink_password(),
                                 !c6.b_2.a(device.getLink_password(), "***"), null, new DeviceFieldInvoker(4, handler, device),
                                 composerImpl, 6, 8);
@@ -90,13 +90,13 @@ public final class DeviceInfoContent2 extends f6.j_2 implements e6.h_2 {
                     composerImpl.a0(-1355088741);
                     // Without primaryFlag the real password is never read. A fixed bullet string
                     // is shown with no click handler.
-                    DeviceDetailsKt.showIconInfoRow("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
+                    DeviceDetailsKt.InfoRow("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                             "\u2022\u2022\u2022\u2022\u2022", false, null, null, composerImpl, 54, 28);
                     composerImpl.t(false);
                 }
                 // The Mimosa row needs both secondaryFlag and a non-blank value.
                 if (this.secondaryFlag && !n6.j_2.N(device.getMimosa_unlock())) {
-                    DeviceDetailsKt.showIconInfoRow("Mimosa Unlock", device.getMimosa_unlock(), false, null, null, composer, 6, 28);
+                    DeviceDetailsKt.InfoRow("Mimosa Unlock", device.getMimosa_unlock(), false, null, null, composer, 6, 28);
                 }
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class DeviceInfoContent2 extends f6.j_2 implements e6.h_2 {
                 }
                 // Builds a fresh index-0 instance from the same fields, so this section shows
                 // exactly what case 0 renders.
-                DeviceDetailsKt.sectionCard("\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644",
+                DeviceDetailsKt.SectionCard("\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644",
                         q4.f_2.B(composer, -220363385,
                                 new DeviceInfoContent2((Device) this.first, this.primaryFlag, this.secondaryFlag,
                                         (t1.p1_2) this.second, 0)),

@@ -59,9 +59,9 @@ final class DeviceInfoSection extends f6.j_2 implements e6.h_2 {
                     composerImpl.t(false);
                     // Only this first row follows $enabled and takes an icon and a click handler;
                     // the rows after it pass false and no handler.
-                    DeviceDetailsKt.showIconInfoRow("\u0639\u0646\u0648\u0627\u0646 IP", ip_address, enabled, icon,
+                    DeviceDetailsKt.InfoRow("\u0639\u0646\u0648\u0627\u0646 IP", ip_address, enabled, icon,
                             (e6.a_2) onIconClick, composerImpl, 6, 0);
-                    DeviceDetailsKt.showIconInfoRow("\u0627\u0644\u062a\u0631\u062f\u062f", device.getFrequency(), false,
+                    DeviceDetailsKt.InfoRow("\u0627\u0644\u062a\u0631\u062f\u062f", device.getFrequency(), false,
                             null, null, composerImpl, 6, 28);
                     Integer vlan_id = device.getVlan_id();
                     String vlanText;
@@ -69,7 +69,7 @@ final class DeviceInfoSection extends f6.j_2 implements e6.h_2 {
                     if (vlan_id == null || (vlanText = vlan_id.toString()) == null) {
                         vlanText = "\u2014";
                     }
-                    DeviceDetailsKt.showIconInfoRow("\u0631\u0642\u0645 VLAN", vlanText, false, null, null, composerImpl,
+                    DeviceDetailsKt.InfoRow("\u0631\u0642\u0645 VLAN", vlanText, false, null, null, composerImpl,
                             6, 28);
                     Number channel_width_mhz = device.getChannel_width_mhz();
                     String channelText;
@@ -79,17 +79,17 @@ final class DeviceInfoSection extends f6.j_2 implements e6.h_2 {
                             + " \u0645\u064a\u063a\u0627\u0647\u0631\u062a\u0632") == null) {
                         channelText = "\u2014";
                     }
-                    DeviceDetailsKt.showIconInfoRow("\u0639\u0631\u0636 \u0627\u0644\u0642\u0646\u0627\u0629", channelText,
+                    DeviceDetailsKt.InfoRow("\u0639\u0631\u0636 \u0627\u0644\u0642\u0646\u0627\u0629", channelText,
                             false, null, null, composerImpl, 6, 28);
                     String mac_address = device.getMac_address();
                     // When n6.j_2.N(mac_address) is true, a dash is shown in place of the MAC.
-                    DeviceDetailsKt.showIconInfoRow("MAC", n6.j_2.N(mac_address) ? "\u2014" : mac_address, false, null,
+                    DeviceDetailsKt.InfoRow("MAC", n6.j_2.N(mac_address) ? "\u2014" : mac_address, false, null,
                             null, composerImpl, 6, 28);
                     // Receivers also show the IP of their transmitter
                     if (c6.b_2.a(device.getDevice_role(), "receiver") && !n6.j_2.N(device.getTransmitter_ip())) {
                         // This row is clickable and hands $valueCallback and the device to a
                         // kind-1 DeviceFieldInvoker.
-                        DeviceDetailsKt.showIconInfoRow("IP \u0627\u0644\u0645\u0631\u0633\u0644", device.getTransmitter_ip(),
+                        DeviceDetailsKt.InfoRow("IP \u0627\u0644\u0645\u0631\u0633\u0644", device.getTransmitter_ip(),
                                 true, null, new DeviceFieldInvoker(1, this.$valueCallback, device), composerImpl, 390, 8);
                     }
                     return unit;

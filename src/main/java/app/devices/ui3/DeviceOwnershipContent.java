@@ -42,7 +42,7 @@ public final class DeviceOwnershipContent extends kotlin.jvm.internal.Lambda imp
                     }
                     // Ownership must equal "customer" exactly. Any other value, null included,
                     // shows the second label.
-                    DeviceDetailsKt.showIconInfoRow("\u0627\u0644\u0645\u0644\u0643\u064a\u0629",
+                    DeviceDetailsKt.InfoRow("\u0627\u0644\u0645\u0644\u0643\u064a\u0629",
                             kotlin.jvm.internal.Intrinsics.areEqual(device.getOwnership_type(), "customer")
                             ? "\u0645\u0644\u0643 \u0627\u0644\u0632\u0628\u0648\u0646"
                             : "\u0645\u0644\u0643 \u0627\u0644\u0634\u0631\u0643\u0629", false, null, null, composer, 6, 28);
@@ -50,13 +50,13 @@ public final class DeviceOwnershipContent extends kotlin.jvm.internal.Lambda imp
                     if (kotlin.jvm.internal.Intrinsics.areEqual(device.getOwnership_type(), "customer")) {
                         String customer_name = device.getCustomer_name();
                         // A blank name or phone shows an em dash instead.
-                        DeviceDetailsKt.showIconInfoRow("\u0627\u0633\u0645 \u0627\u0644\u0632\u0628\u0648\u0646",
+                        DeviceDetailsKt.InfoRow("\u0627\u0633\u0645 \u0627\u0644\u0632\u0628\u0648\u0646",
                                 kotlin.text.StringsKt.isBlank(customer_name) ? "\u2014" : customer_name, false, null, null,
                                 composer, 6, 28);
                         String customer_phone = device.getCustomer_phone();
                         // The phone row is active, with PhoneRowAction as its action, only when
                         // the phone is not blank.
-                        DeviceDetailsKt.showIconInfoRow("\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641",
+                        DeviceDetailsKt.InfoRow("\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641",
                                 kotlin.text.StringsKt.isBlank(customer_phone) ? "\u2014" : customer_phone,
                                 !kotlin.text.StringsKt.isBlank(device.getCustomer_phone()), null,
                                 new PhoneRowAction(0, callback, device), composer, 6, 8);
@@ -65,7 +65,7 @@ public final class DeviceOwnershipContent extends kotlin.jvm.internal.Lambda imp
                         // group. This keeps later slots aligned whether or not the row appears.
                         composerImpl.startReplaceableGroup(-1355090904);
                         if (!kotlin.text.StringsKt.isBlank(device.getSale_reference())) {
-                            DeviceDetailsKt.showIconInfoRow("\u0645\u0631\u062c\u0639 \u0627\u0644\u0628\u064a\u0639",
+                            DeviceDetailsKt.InfoRow("\u0645\u0631\u062c\u0639 \u0627\u0644\u0628\u064a\u0639",
                                     device.getSale_reference(), false, null, null, composerImpl, 6, 28);
                         }
                         composerImpl.end(false);
@@ -73,7 +73,7 @@ public final class DeviceOwnershipContent extends kotlin.jvm.internal.Lambda imp
                         // The amount is printed as a double, e.g. 150 becomes "150.0". A null
                         // amount hides the row.
                         if (sale_amount != null) {
-                            DeviceDetailsKt.showIconInfoRow("\u0642\u064a\u0645\u0629 \u0627\u0644\u0628\u064a\u0639",
+                            DeviceDetailsKt.InfoRow("\u0642\u064a\u0645\u0629 \u0627\u0644\u0628\u064a\u0639",
                                     String.valueOf(sale_amount.doubleValue()), false, null, null, composerImpl, 6, 28);
                         }
                     }
@@ -94,7 +94,7 @@ public final class DeviceOwnershipContent extends kotlin.jvm.internal.Lambda imp
                     }
                     // Builds this class again with variant 0 as the card body, passing on the same
                     // callback and device.
-                    DeviceDetailsKt.showSectionCard("\u0645\u0644\u0643\u064a\u0629 \u0627\u0644\u0642\u0637\u0639\u0629",
+                    DeviceDetailsKt.SectionCard("\u0645\u0644\u0643\u064a\u0629 \u0627\u0644\u0642\u0637\u0639\u0629",
                             q4.ComposableLambdas.composableLambda(composer, 1397619401,
                                     new DeviceOwnershipContent(0, callback, device)), composer, 54);
                     return unit;

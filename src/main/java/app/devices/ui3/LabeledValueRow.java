@@ -32,7 +32,7 @@ public final class LabeledValueRow extends kotlin.jvm.internal.Lambda implements
             case 0:
                 // Setting bit 0 of the stored flags forces the re-invoked call to run instead of
                 // skipping.
-                DeviceDetailsKt.showLabeledValue(label, value, color, modifier, composer,
+                DeviceDetailsKt.MetricTile(label, value, color, modifier, composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), variant);
                 return;
             default:

@@ -75,7 +75,7 @@ public final class MaintenanceLogForm extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Only the first changed mask gets bit 0 set before going through o; changed1 and changed2
         // pass through o unaltered. Example: changed 6 becomes 7, while changed1 6 stays 6.
-        DeviceDetailsKt.showMaintenanceLogItem(this.$log, this.$isNew, this.$isEditable, this.$isSaving, this.$notes, this.$items, this.$isLoading, this.$isError, this.$inventory, this.$showDialog, this.$showConfirm, this.$onSave, this.$onCancel, this.$onEdit, this.$onDelete, this.$onSelectItem, this.$onDismiss, this.$onRefresh, this.$onBack, this.$onNotes, this.$onQuantity, composer, l0.s_2.o(this.$$changed | 1), l0.s_2.o(this.$$changed1), l0.s_2.o(this.$$changed2));
+        DeviceDetailsKt.MaintenanceLogCard(this.$log, this.$isNew, this.$isEditable, this.$isSaving, this.$notes, this.$items, this.$isLoading, this.$isError, this.$inventory, this.$showDialog, this.$showConfirm, this.$onSave, this.$onCancel, this.$onEdit, this.$onDelete, this.$onSelectItem, this.$onDismiss, this.$onRefresh, this.$onBack, this.$onNotes, this.$onQuantity, composer, l0.s_2.o(this.$$changed | 1), l0.s_2.o(this.$$changed1), l0.s_2.o(this.$$changed2));
         return Unit.INSTANCE;
     }
 }

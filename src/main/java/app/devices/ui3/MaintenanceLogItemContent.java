@@ -255,7 +255,7 @@ public final class MaintenanceLogItemContent extends f6.j_2 implements e6.i_2 {
                 composerImpl.m0(roleUpdate);
             }
             composerImpl.t(false);
-            DeviceDetailsKt.showMaintenanceLogItem(log, this.canSort, this.showQuery, this.showRefresh, username, items,
+            DeviceDetailsKt.MaintenanceLogCard(log, this.canSort, this.showQuery, this.showRefresh, username, items,
                     itemsLoadingValue, logExpanded, inventory, inventoryExpanded, inventoryLoadingValue, onStatusChange,
                     onNameChange, onToggleItems, onOpenLog, onScreenAction, onAddressChange, onToggleInventory,
                     onInventoryAction, onPhoneUpdate, (e6.e_2) roleUpdate, composerImpl,

@@ -31,7 +31,7 @@ public final class MovementItemContent extends f6.j_2 implements e6.g_2 {
         ((Number) changed).intValue();
         // The incoming changed value is read and dropped. The captured $$changed is used instead,
         // with bit 0 forced on before it goes through l0.s_2.o.
-        DeviceDetailsKt.showMovementDetails(this.$movement, this.$showBadge, this.$showDate, this.$showNote, this.$onClick, this.$onLongClick, composer, l0.s_2.o(this.$$changed | 1));
+        DeviceDetailsKt.MovementRow(this.$movement, this.$showBadge, this.$showDate, this.$showNote, this.$onClick, this.$onLongClick, composer, l0.s_2.o(this.$$changed | 1));
         return r5.j_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ValueLabelLambda extends Lambda implements Function2 {
         l0.m_2 composer = (l0.m_2) obj;
         ((Number) obj2).intValue();
         int changedBits = l0.s_2.o(this.changed | 1);
-        DeviceDetailsKt.showLabelChip(text, elapsedMillis, composer, changedBits);
+        DeviceDetailsKt.StatusBadge(text, elapsedMillis, composer, changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class WirelessHistoryContent extends f6.j_2 implements e6.h_2 {
                         break;
                     }
                 }
-                DeviceDetailsKt.showWirelessHistory(wirelessHistory, composer, 8);
+                DeviceDetailsKt.WirelessHistoryCard(wirelessHistory, composer, 8);
                 break;
             default:
                 w.w_2 columnScope = (w.w_2) obj;
@@ -118,8 +118,8 @@ public final class WirelessHistoryContent extends f6.j_2 implements e6.h_2 {
                 o6.a0_2.h(androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 7, 1), 0.0f, dividerColor, composer2, 6, 2);
                 // Both counts use the size of the full lists. They do not depend on what R2
                 // returns for the loop below.
-                DeviceDetailsKt.showIconInfoRow("القراءات المحفوظة", String.valueOf(wirelessHistory.getRadio_samples().size()), false, null, null, composer2, 6, 28);
-                DeviceDetailsKt.showIconInfoRow("المستقبلات المتابعة", String.valueOf(wirelessHistory.getStations().size()), false, null, null, composer2, 6, 28);
+                DeviceDetailsKt.InfoRow("القراءات المحفوظة", String.valueOf(wirelessHistory.getRadio_samples().size()), false, null, null, composer2, 6, 28);
+                DeviceDetailsKt.InfoRow("المستقبلات المتابعة", String.valueOf(wirelessHistory.getStations().size()), false, null, null, composer2, 6, 28);
                 for (WirelessStationHistory wirelessStationHistory : (List<WirelessStationHistory>) s5.r_2.R2(wirelessHistory.getStations(), 8)) {
                     // getLatest() is dereferenced without a check, so every station must carry a
                     // latest sample.
@@ -140,7 +140,7 @@ public final class WirelessHistoryContent extends f6.j_2 implements e6.h_2 {
                     if (signalText == null) {
                         signalText = "—";
                     }
-                    DeviceDetailsKt.showIconInfoRow(station_name, signalText, false, null, null, composer2, 0, 28);
+                    DeviceDetailsKt.InfoRow(station_name, signalText, false, null, null, composer2, 0, 28);
                 }
                 break;
         }

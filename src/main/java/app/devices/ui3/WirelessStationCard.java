@@ -193,7 +193,7 @@ final class WirelessStationCard extends f6.j_2 implements e6.g_2 {
                         composer, 12582918, 56);
                 return;
             default:
-                DeviceDetailsKt.showStationDetails($station, this.$connected, this.$onEdit, this.$onDisconnect,
+                DeviceDetailsKt.WirelessStationDialog($station, this.$connected, this.$onEdit, this.$onDisconnect,
                         this.$onRemove, this.$onSelect, composer, l0.s_2.o(changed | 1));
                 return;
         }

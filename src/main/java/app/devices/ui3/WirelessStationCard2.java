@@ -176,7 +176,7 @@ public final class WirelessStationCard2 extends f6.j_2 implements e6.h_2 {
             if (signalDbm == null || (signalText = signalDbm.intValue() + " dBm") == null) {
                 signalText = "\u2014";
             }
-            long signalColor = DeviceDetailsKt.rssiColor(station.getSignal_dbm(), composerImpl);
+            long signalColor = DeviceDetailsKt.signalColor(station.getSignal_dbm(), composerImpl);
             e2.m_2 signalWeight = e2.m_2.n;
             va.b(signalText, null, signalColor, g0.a_2.J(13), null, signalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                     0, 131026);
@@ -230,7 +230,7 @@ public final class WirelessStationCard2 extends f6.j_2 implements e6.h_2 {
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.t(false);
-            va.b("TX/RX " + DeviceDetailsKt.formatRates(station.getTx_rate_mbps(), station.getRx_rate_mbps(), true), null, ChipDefaults.tertiaryContentColor(composerImpl), g0.a_2.J(10),
+            va.b("TX/RX " + DeviceDetailsKt.formatRate(station.getTx_rate_mbps(), station.getRx_rate_mbps(), true), null, ChipDefaults.tertiaryContentColor(composerImpl), g0.a_2.J(10),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             Number remoteSignalDbm = station.getRemote_signal_dbm();
             composerImpl.a0(-519179033);
@@ -238,14 +238,14 @@ public final class WirelessStationCard2 extends f6.j_2 implements e6.h_2 {
                 int remoteDbm = remoteSignalDbm.intValue();
                 // The remote line is coloured from the truncated int, while the local signal
                 // passes the original Number to rssiColor.
-                va.b(m.f0.j("\u0627\u0644\u0639\u0643\u0633 ", remoteDbm, " dBm"), null, DeviceDetailsKt.rssiColor(remoteDbm, composerImpl),
+                va.b(m.f0.j("\u0627\u0644\u0639\u0643\u0633 ", remoteDbm, " dBm"), null, DeviceDetailsKt.signalColor(remoteDbm, composerImpl),
                         g0.a_2.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                         131058);
             }
             m.f0.B(composerImpl, false, false, true, false);
             composerImpl.t(false);
             // Action buttons are only shown for stations with a usable address.
-            boolean hasAddress = !n6.j_2.N(DeviceDetailsKt.buildDeviceUrl(station.getIp_address()));
+            boolean hasAddress = !n6.j_2.N(DeviceDetailsKt.buildWebUrl(station.getIp_address()));
             composerImpl.a0(339751102);
             // Both a non-blank buildDeviceUrl result and showAp are required. When either fails,
             // neither button nor the row holding them is emitted.
