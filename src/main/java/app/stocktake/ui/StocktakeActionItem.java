@@ -103,7 +103,7 @@ public final class StocktakeActionItem extends f6.j_2 implements e6.h_2 {
         // negative count hides it. Unlike the other buttons, its action is built fresh on every
         // pass rather than taken from the composer.
         if (canSync && this.$summary.getStale_lines() > 0) {
-            StocktakeScreensKt.ActionButton("تحديث الرصيد", j.a_2.q(), ChipColors.warning, new SettingsActionLambda(this.$onRefresh, 19), composerImpl, 390);
+            StocktakeScreensKt.tintedLabel("تحديث الرصيد", j.a_2.q(), ChipColors.warning, new SettingsActionLambda(this.$onRefresh, 19), composerImpl, 390);
         }
         composerImpl.t(false);
         composerImpl.a0(-1986059918);
@@ -138,7 +138,7 @@ public final class StocktakeActionItem extends f6.j_2 implements e6.h_2 {
             // emptyMarker.
             Object submitAction = syncChanged || remembered == emptyMarker ? UrlPaths.rememberStateAction(17, onSync, composerImpl) : remembered;
             composerImpl.t(false);
-            StocktakeScreensKt.ActionButton("تقديم", sendIcon, primary, (e6.a_2) submitAction, composerImpl, 390);
+            StocktakeScreensKt.tintedLabel("تقديم", sendIcon, primary, (e6.a_2) submitAction, composerImpl, 390);
         }
         composerImpl.t(false);
         composerImpl.a0(-1986059807);
@@ -152,7 +152,7 @@ public final class StocktakeActionItem extends f6.j_2 implements e6.h_2 {
             // or 19) differs between them.
             Object cancelAction = syncChanged || remembered == emptyMarker ? UrlPaths.rememberStateAction(18, onSync, composerImpl) : remembered;
             composerImpl.t(false);
-            StocktakeScreensKt.ActionButton("إلغاء الجلسة", cancelIcon, danger, (e6.a_2) cancelAction, composerImpl, 390);
+            StocktakeScreensKt.tintedLabel("إلغاء الجلسة", cancelIcon, danger, (e6.a_2) cancelAction, composerImpl, 390);
         }
         composerImpl.t(false);
         composerImpl.a0(-1253416009);
@@ -166,7 +166,7 @@ public final class StocktakeActionItem extends f6.j_2 implements e6.h_2 {
             Object remembered = composerImpl.P();
             Object approveAction = syncChanged || remembered == emptyMarker ? UrlPaths.rememberStateAction(19, onSync, composerImpl) : remembered;
             composerImpl.t(false);
-            StocktakeScreensKt.ActionButton("اعتماد", approveIcon, success, (e6.a_2) approveAction, composerImpl, 390);
+            StocktakeScreensKt.tintedLabel("اعتماد", approveIcon, success, (e6.a_2) approveAction, composerImpl, 390);
             // Build the Block icon once and cache it.
             h1.f_2 blockIcon = i0_2.e;
             if (blockIcon == null) {
@@ -204,7 +204,7 @@ public final class StocktakeActionItem extends f6.j_2 implements e6.h_2 {
             // stored action in place.
             Object rejectAction = rejectChanged || rememberedReject == emptyMarker ? UrlPaths.rememberStateAction(20, onReject, composerImpl) : rememberedReject;
             composerImpl.t(false);
-            StocktakeScreensKt.ActionButton("رفض", blockIcon, danger, (e6.a_2) rejectAction, composerImpl, 390);
+            StocktakeScreensKt.tintedLabel("رفض", blockIcon, danger, (e6.a_2) rejectAction, composerImpl, 390);
         }
         UrlPaths.endLayout(composerImpl, false, false, true, false);
         composerImpl.t(false);

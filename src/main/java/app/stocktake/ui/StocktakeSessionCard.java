@@ -159,7 +159,7 @@ public final class StocktakeSessionCard extends f6.j_2 implements e6.h_2 {
         UrlPaths.endLayout(composerImpl, false, true, false, false);
         // The badge is emitted after the title column closes, so it is a sibling of the weighted
         // column, not inside it.
-        StocktakeScreensKt.StatusBadge(0, composerImpl, stocktakeSession.getStatus());
+        StocktakeScreensKt.statusChip(0, composerImpl, stocktakeSession.getStatus());
         // These closes pair with the groups opened for the header; keep their order and count
         // matched to the opens, or every later group is misaligned.
         composerImpl.t(false);

@@ -131,13 +131,13 @@ public final class StocktakeSummaryItem extends f6.j_2 implements e6.h_2 {
                 i1_2 rowScope = i1_2.a;
                 // Every cell gets the same rowScope.a(companion, true) modifier, so cells in a row
                 // are treated alike; giving one cell a different modifier affects only that cell.
-                StocktakeScreensKt.SummaryCell("بالمستودع", StocktakeScreensKt.formatQuantity(stocktakeSummary.getSystem_quantity()), ChipColors.primary, rowScope.a(companion, true), composerImpl, 390);
+                StocktakeScreensKt.labelValue("بالمستودع", StocktakeScreensKt.formatQuantity(stocktakeSummary.getSystem_quantity()), ChipColors.primary, rowScope.a(companion, true), composerImpl, 390);
                 String custody = StocktakeScreensKt.formatQuantity(stocktakeSummary.getCustody_quantity());
                 // This colour is shared with the consumed cell in the second row, so custody and
                 // consumed always carry the same colour.
                 long warning = ChipColors.warning;
-                StocktakeScreensKt.SummaryCell("بالعهد", custody, warning, rowScope.a(companion, true), composerImpl, 390);
-                StocktakeScreensKt.SummaryCell("مركب", StocktakeScreensKt.formatQuantity(stocktakeSummary.getInstalled_quantity()), ChipColors.success, rowScope.a(companion, true), composerImpl, 390);
+                StocktakeScreensKt.labelValue("بالعهد", custody, warning, rowScope.a(companion, true), composerImpl, 390);
+                StocktakeScreensKt.labelValue("مركب", StocktakeScreensKt.formatQuantity(stocktakeSummary.getInstalled_quantity()), ChipColors.success, rowScope.a(companion, true), composerImpl, 390);
                 UrlPaths.endLayout(composerImpl, false, true, false, false);
                 x0.q_2 secondRowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 // The second row is built with the same spacing and vertical alignment as the
@@ -163,9 +163,9 @@ public final class StocktakeSummaryItem extends f6.j_2 implements e6.h_2 {
                     UrlPaths.setCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setCompositeKey);
                 }
                 UrlPaths.startContent(0, secondRowMaterializer, new l2_2(composerImpl), composerImpl, 2058660585);
-                StocktakeScreensKt.SummaryCell("أصول الشركة", StocktakeScreensKt.formatQuantity(stocktakeSummary.getAccounted_quantity()), ChipColors.info, rowScope.a(companion, true), composerImpl, 390);
-                StocktakeScreensKt.SummaryCell("مباع", StocktakeScreensKt.formatQuantity(stocktakeSummary.getSold_quantity()), ChipColors.danger, rowScope.a(companion, true), composerImpl, 390);
-                StocktakeScreensKt.SummaryCell("مستهلك", StocktakeScreensKt.formatQuantity(stocktakeSummary.getConsumed_quantity()), warning, rowScope.a(companion, true), composerImpl, 390);
+                StocktakeScreensKt.labelValue("أصول الشركة", StocktakeScreensKt.formatQuantity(stocktakeSummary.getAccounted_quantity()), ChipColors.info, rowScope.a(companion, true), composerImpl, 390);
+                StocktakeScreensKt.labelValue("مباع", StocktakeScreensKt.formatQuantity(stocktakeSummary.getSold_quantity()), ChipColors.danger, rowScope.a(companion, true), composerImpl, 390);
+                StocktakeScreensKt.labelValue("مستهلك", StocktakeScreensKt.formatQuantity(stocktakeSummary.getConsumed_quantity()), warning, rowScope.a(companion, true), composerImpl, 390);
                 UrlPaths.endLayout(composerImpl, false, true, false, false);
                 // The first close ends the second row and the second ends the outer column.
                 UrlPaths.endLayout(composerImpl, false, true, false, false);
