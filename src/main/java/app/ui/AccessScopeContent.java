@@ -189,7 +189,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
 
         // Text fields: username, name (hidden in compact mode) and the masked field with a visibility toggle
         l0.g1_2 usernameState = this.usernameState;
-        String usernameText = ListSingletons.getUsernameText(usernameState);
+        String usernameText = AdminScreens.usernameOf(usernameState);
         x0.q_2 usernameModifier = androidx.compose.foundation.layout.d_2.f(base);
         ga usernameColors = h3.a_2.K(impl);
         impl.a0(1157296644);
@@ -212,7 +212,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         // then. The a0 before and the w after the branch both run either way.
         if (!compact) {
             l0.g1_2 fullNameState = this.fullNameState;
-            String nameText = ListSingletons.getNameText(fullNameState);
+            String nameText = AdminScreens.nameOf(fullNameState);
             x0.q_2 nameModifier = androidx.compose.foundation.layout.d_2.f(base);
             ga nameColors = h3.a_2.K(impl);
             impl.a0(1157296644);
@@ -225,7 +225,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         }
         impl.w();
         l0.g1_2 passwordState = this.passwordState;
-        String passwordText = ListSingletons.getPasswordText(passwordState);
+        String passwordText = AdminScreens.passwordOf(passwordState);
         l0.g1_2 passwordVisibleState = this.passwordVisibleState;
         // passwordVisibleState must hold a Boolean. A null fails on unboxing, and any other type
         // throws ClassCastException. When the flag is true the shared f2.k0_2.a is used. Otherwise
@@ -267,7 +267,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         impl.a0(1155527905);
         // The role is read at this point and compared with the literal "admin". Any other text,
         // including an empty string or a differently cased value, hides the cards.
-        boolean isAdmin = c6.b_2.a(ListSingletons.getRoleText(roleState), "admin");
+        boolean isAdmin = c6.b_2.a(AdminScreens.roleOf(roleState), "admin");
         x0.h_2 centerVertically = x0.b_2.p;
         // Both conditions are needed. A non-admin role never sees the scope cards. An admin
         // without canManage does not see them either, though the explanation card further down
@@ -311,14 +311,14 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             // The root card takes the accent colours only when the scope level is exactly "root".
             // The scoped card does the same for "scoped". So at most one card is highlighted, and
             // neither is when the level holds anything else.
-            long rootBackground = c6.b_2.a(ListSingletons.getScopeLevelText(scopeLevelState), "root") ? d1.r_2.b(Palette.rootAccent(), 0.12F) : ThemeColors.surface(impl);
+            long rootBackground = c6.b_2.a(AdminScreens.adminScopeOf(scopeLevelState), "root") ? d1.r_2.b(Palette.rootAccent(), 0.12F) : ThemeColors.surface(impl);
             impl.w();
             x0.q_2 rootFilled = androidx.compose.foundation.a_2.f(rootCard, rootBackground);
             // Border width for both scope cards. The governorate and area lists use thinBorder
             // (1).
             float borderWidth = (float) 1.5;
             impl.a0(-929187306);
-            long rootBorder = c6.b_2.a(ListSingletons.getScopeLevelText(scopeLevelState), "root") ? d1.r_2.b(Palette.rootAccent(), 0.5F) : ThemeColors.border(impl);
+            long rootBorder = c6.b_2.a(AdminScreens.adminScopeOf(scopeLevelState), "root") ? d1.r_2.b(Palette.rootAccent(), 0.5F) : ThemeColors.border(impl);
             impl.w();
             x0.q_2 rootBordered = androidx.compose.foundation.a_2.g(rootFilled, borderWidth, rootBorder, b0.f_2.a(gap));
             impl.a0(1157296644);
@@ -399,11 +399,11 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             impl.w();
             x0.q_2 scopedCard = androidx.compose.ui.draw.a_2.b(w.h1_2.b(rowScope, base), b0.f_2.a(gap));
             impl.a0(-929186308);
-            long scopedBackground = c6.b_2.a(ListSingletons.getScopeLevelText(scopeLevelState), "scoped") ? d1.r_2.b(Palette.scopedAccent(), 0.1F) : ThemeColors.surface(impl);
+            long scopedBackground = c6.b_2.a(AdminScreens.adminScopeOf(scopeLevelState), "scoped") ? d1.r_2.b(Palette.scopedAccent(), 0.1F) : ThemeColors.surface(impl);
             impl.w();
             x0.q_2 scopedFilled = androidx.compose.foundation.a_2.f(scopedCard, scopedBackground);
             impl.a0(-929186201);
-            long scopedBorder = c6.b_2.a(ListSingletons.getScopeLevelText(scopeLevelState), "scoped") ? d1.r_2.b(Palette.scopedAccent(), 0.5F) : ThemeColors.border(impl);
+            long scopedBorder = c6.b_2.a(AdminScreens.adminScopeOf(scopeLevelState), "scoped") ? d1.r_2.b(Palette.scopedAccent(), 0.5F) : ThemeColors.border(impl);
             impl.w();
             x0.q_2 scopedBordered = androidx.compose.foundation.a_2.g(scopedFilled, borderWidth, scopedBorder, b0.f_2.a(gap));
             impl.a0(1157296644);
@@ -486,7 +486,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
 
         // Governorate selection for scoped admins and area managers
         impl.a0(1155530607);
-        boolean isAdminRole = c6.b_2.a(ListSingletons.getRoleText(roleState), "admin");
+        boolean isAdminRole = c6.b_2.a(AdminScreens.roleOf(roleState), "admin");
         x0.h_2 rowCenter = x0.b_2.q;
         l3_2 governoratesState = this.governoratesState;
         // Java gives && higher precedence than ||, so this reads as (admin and scope "scoped") or
@@ -494,8 +494,8 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         // holds. An admin gets it only when the scope level is "scoped". That means the "root"
         // card, or no card chosen, hides the list. Any new condition must be parenthesised to land
         // on the intended side.
-        if (isAdminRole && c6.b_2.a(ListSingletons.getScopeLevelText(scopeLevelState), "scoped") || c6.b_2.a(ListSingletons.getRoleText(roleState), "area_manager")) {
-            String governoratesTitle = c6.b_2.a(ListSingletons.getRoleText(roleState), "area_manager")
+        if (isAdminRole && c6.b_2.a(AdminScreens.adminScopeOf(scopeLevelState), "scoped") || c6.b_2.a(AdminScreens.roleOf(roleState), "area_manager")) {
+            String governoratesTitle = c6.b_2.a(AdminScreens.roleOf(roleState), "area_manager")
                     ? "\u0645\u062d\u0627\u0641\u0638\u0629 \u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u0646\u0637\u0642\u0629"
                     : "\u0645\u062d\u0627\u0641\u0638\u0627\u062a \u0627\u0644\u0645\u062f\u064a\u0631";
             long titleColor = ThemeColors.textSecondary(impl);
@@ -513,7 +513,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             impl.a0(1155531144);
             // An empty governorate selection turns the list border to the warning colour. The hint
             // colour and the warning text after the list follow the same empty check.
-            long listBorder = ListSingletons.getSelectedGovernorates(selectedGovernoratesState).isEmpty() ? d1.r_2.b(Palette.warning(), 0.4F) : ThemeColors.border(impl);
+            long listBorder = AdminScreens.governorateIdsOf(selectedGovernoratesState).isEmpty() ? d1.r_2.b(Palette.warning(), 0.4F) : ThemeColors.border(impl);
             impl.w();
             x0.q_2 listBordered = androidx.compose.foundation.a_2.g(listCard, thinBorder, listBorder, b0.f_2.a(gap));
             float listPadding = 8;
@@ -544,12 +544,12 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             // For an area manager the hint is a fixed sentence with no count. For a scoped admin
             // it embeds the current size of the selection. With 3 ids selected, the number 3 sits
             // inside the parentheses.
-            String hint = c6.b_2.a(ListSingletons.getRoleText(roleState), "area_manager")
+            String hint = c6.b_2.a(AdminScreens.roleOf(roleState), "area_manager")
                     ? "\u0627\u062e\u062a\u0631 \u0645\u062d\u0627\u0641\u0638\u0629 \u0648\u0627\u062d\u062f\u0629"
                     : "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u062d\u0627\u0641\u0638\u0627\u062a ("
-                    + ListSingletons.getSelectedGovernorates(selectedGovernoratesState).size() + " \u0645\u062d\u062f\u062f\u0629)";
+                    + AdminScreens.governorateIdsOf(selectedGovernoratesState).size() + " \u0645\u062d\u062f\u062f\u0629)";
             impl.a0(-929184345);
-            long hintColor = ListSingletons.getSelectedGovernorates(selectedGovernoratesState).isEmpty() ? Palette.warning() : ThemeColors.textSecondary(impl);
+            long hintColor = AdminScreens.governorateIdsOf(selectedGovernoratesState).isEmpty() ? Palette.warning() : ThemeColors.textSecondary(impl);
             impl.w();
             long hintSize = g0.a_2.J(11);
             va.b(hint, androidx.compose.foundation.layout.a_2.r(base, listPadding, 4), hintColor, hintSize, null, null, null, 0L, null, null, 0L,
@@ -557,7 +557,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             impl.a0(1155531717);
             // Each element is cast to Governorate. Any other element type throws
             // ClassCastException while the list is drawn.
-            Iterator iterator = ListSingletons.getGovernorates(governoratesState).iterator();
+            Iterator iterator = AdminScreens.governoratesOf(governoratesState).iterator();
             while (iterator.hasNext()) {
                 // The row's click handler captures contains, the selected flag worked out just
                 // above. That is why the flag is one of the six keys. If it were dropped, a row
@@ -570,7 +570,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                 // Selection is held as ids, and rows are matched through governorate.getId(), not
                 // by object. Two governorates that share an id would show the same check state and
                 // be toggled together.
-                boolean contains = ListSingletons.getSelectedGovernorates(selectedGovernoratesState).contains(governorate.getId());
+                boolean contains = AdminScreens.governorateIdsOf(selectedGovernoratesState).contains(governorate.getId());
                 x0.q_2 itemClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(base), b0.f_2.a(listPadding));
                 Boolean selectedFlag = contains;
                 clickKeys[0] = selectedGovernoratesState;
@@ -672,8 +672,8 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             impl.w();
             // Shown after the list only while no governorate is selected. The message differs
             // between area manager and scoped admin.
-            if (ListSingletons.getSelectedGovernorates(selectedGovernoratesState).isEmpty()) {
-                va.b(c6.b_2.a(ListSingletons.getRoleText(roleState), "area_manager")
+            if (AdminScreens.governorateIdsOf(selectedGovernoratesState).isEmpty()) {
+                va.b(c6.b_2.a(AdminScreens.roleOf(roleState), "area_manager")
                         ? "\u26a0\ufe0f \u064a\u062c\u0628 \u0627\u062e\u062a\u064a\u0627\u0631 \u0645\u062d\u0627\u0641\u0638\u0629 \u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u0646\u0637\u0642\u0629"
                         : "\u26a0\ufe0f \u064a\u062c\u0628 \u0627\u062e\u062a\u064a\u0627\u0631 \u0645\u062d\u0627\u0641\u0638\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644 \u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u062d\u0627\u0641\u0638\u0629",
                         null, Palette.warning(), g0.a_2.J(11), null, null, null, 0L, null, null, g0.a_2.J(15), 0, false, 0, 0,
@@ -684,14 +684,14 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
 
         // Area selection for area managers once a governorate is chosen
         impl.a0(1155534313);
-        boolean isAreaManager = c6.b_2.a(ListSingletons.getRoleText(roleState), "area_manager");
+        boolean isAreaManager = c6.b_2.a(AdminScreens.roleOf(roleState), "area_manager");
         // Read once and shared by the area-manager list and the employee specific-areas list.
         List areas = this.areas;
         // The area list for an area manager appears only once at least one governorate id is
         // selected. While the selection is empty, only the governorate list and its warning are
         // shown. The areas list itself comes from the constructor and is not filtered here by the
         // selected governorates.
-        if (isAreaManager && !((Collection) ListSingletons.getSelectedGovernorates(selectedGovernoratesState)).isEmpty()) {
+        if (isAreaManager && !((Collection) AdminScreens.governorateIdsOf(selectedGovernoratesState)).isEmpty()) {
             long titleColor = ThemeColors.textSecondary(impl);
             long titleSize = g0.a_2.J(11);
             e2.m_2 titleFontWeight = e2.m_2.j;
@@ -703,7 +703,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             impl.a0(1155534708);
             // As with governorates, an empty area selection gives the list a warning-coloured
             // border.
-            long listBorder = ListSingletons.getSelectedAreas(selectedAreasState).isEmpty() ? d1.r_2.b(Palette.warning(), 0.4F) : ThemeColors.border(impl);
+            long listBorder = AdminScreens.areaIdsOf(selectedAreasState).isEmpty() ? d1.r_2.b(Palette.warning(), 0.4F) : ThemeColors.border(impl);
             impl.w();
             x0.q_2 listBordered = androidx.compose.foundation.a_2.g(listCard, thinBorder, listBorder, b0.f_2.a(gap));
             float listPadding = 8;
@@ -748,7 +748,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                 // The hint embeds the current number of selected areas. With 2 selected, 2 appears
                 // in the parentheses.
                 String areasHint = "\u0627\u062e\u062a\u0631 \u0645\u0646\u0637\u0642\u0629 \u0648\u0627\u062d\u062f\u0629 \u0623\u0648 \u0623\u0643\u062b\u0631 ("
-                        + ListSingletons.getSelectedAreas(selectedAreasState).size() + " \u0645\u062d\u062f\u062f\u0629)";
+                        + AdminScreens.areaIdsOf(selectedAreasState).size() + " \u0645\u062d\u062f\u062f\u0629)";
                 long hintColor = ThemeColors.textSecondary(impl);
                 long hintSize = g0.a_2.J(11);
                 va.b(areasHint, androidx.compose.foundation.layout.a_2.r(base, listPadding, 4), hintColor, hintSize, null, null, null, 0L, null, null,
@@ -758,7 +758,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                 for (Area area : (List<Area>) areas) {
                     // Areas are matched by area.getId() against the selected-ids set. Duplicate
                     // ids in the list would tick together.
-                    boolean contains = ListSingletons.getSelectedAreas(selectedAreasState).contains(area.getId());
+                    boolean contains = AdminScreens.areaIdsOf(selectedAreasState).contains(area.getId());
                     x0.q_2 itemClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(base),
                             b0.f_2.a(listPadding));
                     Boolean selectedFlag = contains;
@@ -845,7 +845,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         impl.a0(1155536845);
         // The employee block appears only for the role "employee". It is unrelated to the
         // scope-level cards, which are admin-only.
-        if (c6.b_2.a(ListSingletons.getRoleText(roleState), "employee")) {
+        if (c6.b_2.a(AdminScreens.roleOf(roleState), "employee")) {
             o6.a0_2.h(null, 0.0F, ThemeColors.border(impl), impl, 0, 3);
             l0.g1_2 employeeActiveState = this.employeeActiveState;
             // employeeActiveState must hold a non-null Boolean for the unboxing here.
@@ -864,7 +864,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             impl.a0(1155538102);
             // This extra hint shows only for the employee type "governorate_warehouse_manager".
             // Other types, or an empty type, show nothing here.
-            if (c6.b_2.a(ListSingletons.getEmployeeTypeText(employeeTypeState), "governorate_warehouse_manager")) {
+            if (c6.b_2.a(AdminScreens.workspaceRoleOf(employeeTypeState), "governorate_warehouse_manager")) {
                 va.b("\u0627\u062e\u062a\u0631 \u0645\u062d\u0627\u0641\u0638\u0629 \u0648\u0627\u062d\u062f\u0629 \u062f\u0648\u0646 \u062a\u0642\u064a\u064a\u062f \u0645\u0646\u0627\u0637\u0642\u060c \u062b\u0645 \u0639\u064a\u0651\u0646\u0647 \u0645\u062f\u064a\u0631\u0627\u064b \u0641\u064a \u0627\u0644\u0645\u0633\u062a\u0648\u062f\u0639 \u0627\u0644\u0631\u0626\u064a\u0633\u064a \u0641\u0642\u0637. \u0627\u0644\u0641\u0631\u0648\u0639 \u0648\u062c\u0647\u0627\u062a \u062a\u0631\u062d\u064a\u0644 \u062f\u0648\u0646 \u062f\u062e\u0648\u0644.",
                         null, ThemeColors.textSecondary(impl), g0.a_2.J(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 3078, 0, 131058);
@@ -887,12 +887,12 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             impl.a0(1155538644);
             // The background, border, icon tint and text colour of this row all read
             // allGovernoratesState separately. Each one changes together when the flag flips.
-            long allBackground = ListSingletons.isAllGovernorates(allGovernoratesState) ? d1.r_2.b(Palette.areaAccent(), 0.08F) : ThemeColors.surface(impl);
+            long allBackground = AdminScreens.allGovernoratesOf(allGovernoratesState) ? d1.r_2.b(Palette.areaAccent(), 0.08F) : ThemeColors.surface(impl);
             impl.w();
             x0.q_2 allFilled = androidx.compose.foundation.a_2.f(allClip, allBackground);
             float thinBorder = 1;
             impl.a0(1155538731);
-            long allBorder = ListSingletons.isAllGovernorates(allGovernoratesState) ? d1.r_2.b(Palette.areaAccent(), 0.3F) : ThemeColors.border(impl);
+            long allBorder = AdminScreens.allGovernoratesOf(allGovernoratesState) ? d1.r_2.b(Palette.areaAccent(), 0.3F) : ThemeColors.border(impl);
             impl.w();
             x0.q_2 allBordered = androidx.compose.foundation.a_2.g(allFilled, thinBorder, allBorder, b0.f_2.a(cardRadius));
             float horizontalPadding = 14;
@@ -923,13 +923,13 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             impl.a0(2058660585);
             h1.f_2 allIcon = j.a_2.o();
             impl.a0(-929176836);
-            long allIconTint = ListSingletons.isAllGovernorates(allGovernoratesState) ? Palette.areaAccent() : ThemeColors.textBody(impl);
+            long allIconTint = AdminScreens.allGovernoratesOf(allGovernoratesState) ? Palette.areaAccent() : ThemeColors.textBody(impl);
             impl.w();
             float smallIcon = 18;
             t4_2.b(allIcon, null, androidx.compose.foundation.layout.d_2.l(base, smallIcon), allIconTint, impl, 432, 0);
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(base, cardRadius), impl);
             impl.a0(-929176663);
-            long allTextColor = ListSingletons.isAllGovernorates(allGovernoratesState) ? Palette.areaAccent() : ThemeColors.textBody(impl);
+            long allTextColor = AdminScreens.allGovernoratesOf(allGovernoratesState) ? Palette.areaAccent() : ThemeColors.textBody(impl);
             impl.w();
             long allTextSize = g0.a_2.J(14);
             if (!(1.0F > 0.0)) {
@@ -938,7 +938,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             va.b("\u0643\u0644 \u0627\u0644\u0645\u062d\u0627\u0641\u0638\u0627\u062a",
                     new LayoutWeightElement(h3.a_2.B(1.0F, Float.MAX_VALUE), true), allTextColor, allTextSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131056);
-            boolean allChecked = ListSingletons.isAllGovernorates(allGovernoratesState);
+            boolean allChecked = AdminScreens.allGovernoratesOf(allGovernoratesState);
             impl.a0(511388516);
             // The switch handler is given both the all-governorates flag and the governorate
             // selection, so it is keyed on both.
@@ -961,7 +961,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             // switch on hides the picker and everything nested under it, including the
             // specific-areas option. The selected ids stay in selectedGovernoratesState unless the
             // switch handler clears them.
-            if (!ListSingletons.isAllGovernorates(allGovernoratesState)) {
+            if (!AdminScreens.allGovernoratesOf(allGovernoratesState)) {
                 x0.q_2 pickCard = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(base),
                         b0.f_2.a(gap)), ThemeColors.surface(impl)), thinBorder, ThemeColors.border(impl), b0.f_2.a(gap));
                 float pickPadding = 8;
@@ -993,17 +993,17 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                 // Embeds the number of selected governorate ids. With 0 selected, the hint shows 0
                 // and no warning line is added in this branch.
                 String pickHint = "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u062d\u0627\u0641\u0638\u0627\u062a ("
-                        + ListSingletons.getSelectedGovernorates(selectedGovernoratesState).size() + " \u0645\u062d\u062f\u062f\u0629)";
+                        + AdminScreens.governorateIdsOf(selectedGovernoratesState).size() + " \u0645\u062d\u062f\u062f\u0629)";
                 long pickHintColor = ThemeColors.textSecondary(impl);
                 long pickHintSize = g0.a_2.J(11);
                 float hintPadding = 4;
                 va.b(pickHint, androidx.compose.foundation.layout.a_2.r(base, pickPadding, hintPadding), pickHintColor, pickHintSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131056);
                 impl.a0(1155540393);
-                for (Governorate governorate : (List<Governorate>) ListSingletons.getGovernorates(governoratesState)) {
+                for (Governorate governorate : (List<Governorate>) AdminScreens.governoratesOf(governoratesState)) {
                     // The employee picker looks up selection by governorate id, the same way as
                     // the manager list.
-                    boolean contains = ListSingletons.getSelectedGovernorates(selectedGovernoratesState).contains(governorate.getId());
+                    boolean contains = AdminScreens.governorateIdsOf(selectedGovernoratesState).contains(governorate.getId());
                     x0.q_2 itemClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(base),
                             b0.f_2.a(pickPadding));
                     Boolean selectedFlag = contains;
@@ -1084,18 +1084,18 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                 // The specific-areas option appears only when at least one governorate id is
                 // selected and the areas list is not empty. If either is empty, the option and its
                 // area list are both hidden, even if specificAreasState is still true.
-                if (!((Collection) ListSingletons.getSelectedGovernorates(selectedGovernoratesState)).isEmpty() && !areas.isEmpty()) {
+                if (!((Collection) AdminScreens.governorateIdsOf(selectedGovernoratesState)).isEmpty() && !areas.isEmpty()) {
                     x0.q_2 specificClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(base),
                             b0.f_2.a(cardRadius));
                     impl.a0(1155542005);
                     // The specific-areas row is highlighted only while specificAreasState is true.
                     // Its background, border, icon tint and text colour each read the state on
                     // their own.
-                    long specificBackground = ListSingletons.isSpecificAreas(specificAreasState) ? d1.r_2.b(Palette.scopedAccent(), 0.06F) : ThemeColors.surface(impl);
+                    long specificBackground = AdminScreens.areaScopedOf(specificAreasState) ? d1.r_2.b(Palette.scopedAccent(), 0.06F) : ThemeColors.surface(impl);
                     impl.w();
                     x0.q_2 specificFilled = androidx.compose.foundation.a_2.f(specificClip, specificBackground);
                     impl.a0(1155542102);
-                    long specificBorder = ListSingletons.isSpecificAreas(specificAreasState) ? d1.r_2.b(Palette.scopedAccent(), 0.3F) : ThemeColors.border(impl);
+                    long specificBorder = AdminScreens.areaScopedOf(specificAreasState) ? d1.r_2.b(Palette.scopedAccent(), 0.3F) : ThemeColors.border(impl);
                     impl.w();
                     x0.q_2 specificModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.g(specificFilled, thinBorder,
                             specificBorder, b0.f_2.a(cardRadius)), horizontalPadding, cardRadius);
@@ -1125,7 +1125,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                     impl.a0(2058660585);
                     h1.f_2 specificIcon = c6.b_2.z();
                     impl.a0(-929173427);
-                    long specificIconTint = ListSingletons.isSpecificAreas(specificAreasState) ? Palette.scopedAccent() : ThemeColors.textBody(impl);
+                    long specificIconTint = AdminScreens.areaScopedOf(specificAreasState) ? Palette.scopedAccent() : ThemeColors.textBody(impl);
                     impl.w();
                     t4_2.b(specificIcon, null, androidx.compose.foundation.layout.d_2.l(base, smallIcon), specificIconTint, impl, 432, 0);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(base, cardRadius), impl);
@@ -1156,7 +1156,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                     }
                     m.f0.x(0, textColumnContent, l2_2.a(impl), impl, 2058660585);
                     impl.a0(-466630028);
-                    long specificTextColor = ListSingletons.isSpecificAreas(specificAreasState) ? Palette.scopedAccent() : ThemeColors.textBody(impl);
+                    long specificTextColor = AdminScreens.areaScopedOf(specificAreasState) ? Palette.scopedAccent() : ThemeColors.textBody(impl);
                     impl.w();
                     va.b("\u062a\u062d\u062f\u064a\u062f \u0645\u0646\u0627\u0637\u0642 \u0645\u0639\u064a\u0646\u0629",
                             null, specificTextColor, g0.a_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1168,7 +1168,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                     impl.v();
                     impl.w();
                     impl.w();
-                    boolean specificChecked = ListSingletons.isSpecificAreas(specificAreasState);
+                    boolean specificChecked = AdminScreens.areaScopedOf(specificAreasState);
                     impl.a0(511388516);
                     // Keyed on the specific-areas flag and the area selection, the two states the
                     // handler receives.
@@ -1188,7 +1188,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                     // The area checklist for an employee opens only while specific areas is on.
                     // The same areas list is used as in the area-manager section, but these rows
                     // pass 1 as the last handler argument, where the area-manager rows pass 0.
-                    if (ListSingletons.isSpecificAreas(specificAreasState)) {
+                    if (AdminScreens.areaScopedOf(specificAreasState)) {
                         x0.q_2 areasCard = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(base),
                                 b0.f_2.a(gap)), ThemeColors.surface(impl)), thinBorder, ThemeColors.border(impl), b0.f_2.a(gap)), pickPadding);
                         w.h_2 areasArrangement = w.k_2.h(tinyGap);
@@ -1218,7 +1218,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                         // Counts selected area ids at this pass. With 4 selected, 4 appears in the
                         // parentheses.
                         String areasHint = "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0646\u0627\u0637\u0642 ("
-                                + ListSingletons.getSelectedAreas(selectedAreasState).size() + " \u0645\u062d\u062f\u062f\u0629)";
+                                + AdminScreens.areaIdsOf(selectedAreasState).size() + " \u0645\u062d\u062f\u062f\u0629)";
                         long areasHintColor = ThemeColors.textSecondary(impl);
                         long areasHintSize = g0.a_2.J(11);
                         va.b(areasHint, androidx.compose.foundation.layout.a_2.r(base, pickPadding, hintPadding), areasHintColor, areasHintSize, null, null, null, 0L,
@@ -1226,7 +1226,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                         impl.a0(1155544168);
                         for (Area area : (List<Area>) areas) {
                             // As in the other area list, the match is by area id.
-                            boolean contains = ListSingletons.getSelectedAreas(selectedAreasState).contains(area.getId());
+                            boolean contains = AdminScreens.areaIdsOf(selectedAreasState).contains(area.getId());
                             x0.q_2 itemClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(base),
                                     b0.f_2.a(pickPadding));
                             Boolean selectedFlag = contains;
@@ -1350,11 +1350,11 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         // neither "root" nor "scoped" (for example, before a card is tapped) falls to the scoped
         // card. This card also shows for an admin without canManage, who does not see the two
         // scope cards above.
-        if (c6.b_2.a(ListSingletons.getRoleText(roleState), "admin") || c6.b_2.a(ListSingletons.getRoleText(roleState), "area_manager")) {
+        if (c6.b_2.a(AdminScreens.roleOf(roleState), "admin") || c6.b_2.a(AdminScreens.roleOf(roleState), "area_manager")) {
             o6.a0_2.h(null, 0.0F, ThemeColors.border(impl), impl, 0, 3);
             // Checked before the scope level, so an area manager always gets its own card,
             // whatever value scopeLevelState holds.
-            if (c6.b_2.a(ListSingletons.getRoleText(roleState), "area_manager")) {
+            if (c6.b_2.a(AdminScreens.roleOf(roleState), "area_manager")) {
                 impl.a0(1155546217);
                 x0.q_2 infoBase = androidx.compose.foundation.layout.d_2.f(base);
                 // infoRadius (10) is the corner radius of the card and the spacing between its
@@ -1431,7 +1431,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                 impl.w();
                 impl.w();
                 impl.w();
-            } else if (c6.b_2.a(ListSingletons.getScopeLevelText(scopeLevelState), "root")) {
+            } else if (c6.b_2.a(AdminScreens.adminScopeOf(scopeLevelState), "root")) {
                 impl.a0(1155547332);
                 x0.q_2 infoBase = androidx.compose.foundation.layout.d_2.f(base);
                 float infoRadius = 10;
@@ -1592,7 +1592,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         if (this.showPermissions) {
             impl.a0(1155549644);
             // The divider above the permissions is added only for the "employee" role.
-            if (c6.b_2.a(ListSingletons.getRoleText(roleState), "employee")) {
+            if (c6.b_2.a(AdminScreens.roleOf(roleState), "employee")) {
                 o6.a0_2.h(null, 0.0F, ThemeColors.border(impl), impl, 0, 3);
             }
             impl.w();
@@ -1613,7 +1613,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             Object addCached = impl.P();
             Object onAddChange = addChanged || addCached == empty ? androidx.datastore.preferences.protobuf.n0_2.t(6, addCutsState, impl) : addCached;
             impl.w();
-            ListSingletons.PermissionRow("\u0625\u0636\u0627\u0641\u0629 \u0642\u0637\u0639", addIcon, addValue, (e6.e_2) onAddChange, impl, 6);
+            AdminScreens.PermToggle("\u0625\u0636\u0627\u0641\u0629 \u0642\u0637\u0639", addIcon, addValue, (e6.e_2) onAddChange, impl, 6);
             h1.f_2 editIcon = c6.b_2.v();
             l0.g1_2 editCutsState = this.editCutsState;
             boolean editValue = (Boolean) editCutsState.getValue();
@@ -1622,7 +1622,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             Object editCached = impl.P();
             Object onEditChange = editChanged || editCached == empty ? androidx.datastore.preferences.protobuf.n0_2.t(7, editCutsState, impl) : editCached;
             impl.w();
-            ListSingletons.PermissionRow("\u062a\u0639\u062f\u064a\u0644 \u0642\u0637\u0639", editIcon, editValue, (e6.e_2) onEditChange, impl, 6);
+            AdminScreens.PermToggle("\u062a\u0639\u062f\u064a\u0644 \u0642\u0637\u0639", editIcon, editValue, (e6.e_2) onEditChange, impl, 6);
             h1.f_2 deleteIcon = q4.f_2.N();
             l0.g1_2 deleteCutsState = this.deleteCutsState;
             boolean deleteValue = (Boolean) deleteCutsState.getValue();
@@ -1631,7 +1631,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             Object deleteCached = impl.P();
             Object onDeleteChange = deleteChanged || deleteCached == empty ? androidx.datastore.preferences.protobuf.n0_2.t(8, deleteCutsState, impl) : deleteCached;
             impl.w();
-            ListSingletons.PermissionRow("\u062d\u0630\u0641 \u0642\u0637\u0639", deleteIcon, deleteValue, (e6.e_2) onDeleteChange, impl, 6);
+            AdminScreens.PermToggle("\u062d\u0630\u0641 \u0642\u0637\u0639", deleteIcon, deleteValue, (e6.e_2) onDeleteChange, impl, 6);
             impl.a0(1155550208);
             // The serial-view and unlock-code rows need canManage. The add, edit and delete rows
             // do not.
@@ -1644,7 +1644,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                 Object serialCached = impl.P();
                 Object onSerialChange = serialChanged || serialCached == empty ? androidx.datastore.preferences.protobuf.n0_2.t(9, serialViewState, impl) : serialCached;
                 impl.w();
-                ListSingletons.PermissionRow("\u0631\u0624\u064a\u0629 \u0627\u0644\u0623\u0631\u0642\u0627\u0645 \u0627\u0644\u062a\u0633\u0644\u0633\u0644\u064a\u0629",
+                AdminScreens.PermToggle("\u0631\u0624\u064a\u0629 \u0627\u0644\u0623\u0631\u0642\u0627\u0645 \u0627\u0644\u062a\u0633\u0644\u0633\u0644\u064a\u0629",
                         serialIcon, serialValue, (e6.e_2) onSerialChange, impl, 6);
                 h1.f_2 unlockIcon = i4.i0_2.H();
                 l0.g1_2 unlockCodesState = this.unlockCodesState;
@@ -1654,7 +1654,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                 Object unlockCached = impl.P();
                 Object onUnlockChange = unlockChanged || unlockCached == empty ? androidx.datastore.preferences.protobuf.n0_2.t(10, unlockCodesState, impl) : unlockCached;
                 impl.w();
-                ListSingletons.PermissionRow("\u0631\u0624\u064a\u0629 \u0623\u0643\u0648\u0627\u062f UNLOCK", unlockIcon, unlockValue,
+                AdminScreens.PermToggle("\u0631\u0624\u064a\u0629 \u0623\u0643\u0648\u0627\u062f UNLOCK", unlockIcon, unlockValue,
                         (e6.e_2) onUnlockChange, impl, 6);
             }
             impl.w();
@@ -1669,7 +1669,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                 Object vehicleCached = impl.P();
                 Object onVehicleChange = vehicleChanged || vehicleCached == empty ? androidx.datastore.preferences.protobuf.n0_2.t(11, vehicleRegState, impl) : vehicleCached;
                 impl.w();
-                ListSingletons.PermissionRow("\u062a\u0633\u062c\u064a\u0644 \u0642\u0637\u0639 \u0645\u0631\u0643\u0628\u0629 \u0633\u0627\u0628\u0642\u0627\u064b",
+                AdminScreens.PermToggle("\u062a\u0633\u062c\u064a\u0644 \u0642\u0637\u0639 \u0645\u0631\u0643\u0628\u0629 \u0633\u0627\u0628\u0642\u0627\u064b",
                         vehicleIcon, vehicleValue, (e6.e_2) onVehicleChange, impl, 6);
             }
         }

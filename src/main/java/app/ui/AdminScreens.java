@@ -2012,6 +2012,10 @@ public abstract class AdminScreens {
         return (List) state.getValue();
     }
 
+    public static final List governoratesOf(l3_2 state) {
+        return (List) state.getValue();
+    }
+
     public static final String usernameOf(l0.g1_2 state) {
         return (String) state.getValue();
     }

@@ -103,7 +103,7 @@ public final class AreaAccessContent extends f6.j_2 implements e6.g_2 {
                 // Any role not matched as "employee" passes here, whatever the area and permission
                 // states hold.
                 z = !c6.b_2.a((String) this.$roleState.getValue(), "employee")
-                        || AdminScreens.getBooleanValue(this.$permissionState)
+                        || app.helpers.BooleanStates.read(this.$permissionState)
                         || !((Set) this.$areaIdsState.getValue()).isEmpty();
             }
         }

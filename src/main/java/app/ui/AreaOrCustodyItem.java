@@ -113,7 +113,7 @@ public final class AreaOrCustodyItem extends Lambda implements Function4 {
 
                 composerImpl.t(false);
 
-                AdminScreens.AreaActions(
+                AdminScreens.AreaCard(
                         area,
                         selectAction,
                         (Function0) pendingAction,

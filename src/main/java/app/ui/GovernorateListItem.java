@@ -116,7 +116,7 @@ public final class GovernorateListItem extends f6.j_2 implements e6.i_2 {
                         composer3.m0(objP);
                     }
                     composer3.t(false);
-                    AdminScreens.ActionButton(str, imageVector, j4, modifierA, (e6.a_2) objP, composer3, 0, 0);
+                    AdminScreens.MenuTile(str, imageVector, j4, modifierA, (e6.a_2) objP, composer3, 0, 0);
                 }
                 composer3.t(false);
                 composer3.a0(-975635301);

@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // call runs instead of skipping. i7 is not read.
         switch (this.id) {
             case 0:
-                AdminScreens.UserCard((DevicesViewModel) this.primary, (User) this.secondary, (User) this.extra, this.flag, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AdminScreens.UserDialog((DevicesViewModel) this.primary, (User) this.secondary, (User) this.extra, this.flag, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 AboutScreen.CustodyIssueDialog((DevicesViewModel) this.primary, (CustodyIssueOptions) this.secondary, this.flag, (Function0) this.action, (e6.e_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

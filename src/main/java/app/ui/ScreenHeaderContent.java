@@ -36,10 +36,10 @@ public final class ScreenHeaderContent extends f6.j_2 implements e6.g_2 {
         switch (this.classId) {
             case 0:
                 // This cast holds only because the first constructor stores onClick in $value.
-                AdminScreens.ActionButton(this.$title, this.$icon, this.$alpha, this.$modifier, (e6.a_2) this.$value, composer, l0.s_2.o(this.$padding | 1), this.$flags);
+                AdminScreens.MenuTile(this.$title, this.$icon, this.$alpha, this.$modifier, (e6.a_2) this.$value, composer, l0.s_2.o(this.$padding | 1), this.$flags);
                 return;
             default:
-                AdminScreens.StatLine(this.$title, (String) this.$value, this.$icon, this.$alpha, this.$modifier, composer, l0.s_2.o(this.$padding | 1), this.$flags);
+                AdminScreens.StatCard(this.$title, (String) this.$value, this.$icon, this.$alpha, this.$modifier, composer, l0.s_2.o(this.$padding | 1), this.$flags);
                 return;
         }
     }

@@ -389,16 +389,16 @@ public final class UserCardContent extends Lambda implements Function3 {
                 composer3.t(false);
                 // These five badges are always emitted, each showing its own flag value. Only the
                 // legacy badge further down depends on its flag being true.
-                AdminScreens.StatusBadge("إضافة", user.getCanAdd(), composer3, 6);
-                AdminScreens.StatusBadge("تعديل", user.getCanEdit(), composer3, 6);
-                AdminScreens.StatusBadge("حذف", user.getCanDelete(), composer3, 6);
-                AdminScreens.StatusBadge("Serial", user.getCanViewSerialNumbers(), composer3, 6);
-                AdminScreens.StatusBadge("UNLOCK", user.getCanViewUnlockCodes(), composer3, 6);
+                AdminScreens.StatusChip("إضافة", user.getCanAdd(), composer3, 6);
+                AdminScreens.StatusChip("تعديل", user.getCanEdit(), composer3, 6);
+                AdminScreens.StatusChip("حذف", user.getCanDelete(), composer3, 6);
+                AdminScreens.StatusChip("Serial", user.getCanViewSerialNumbers(), composer3, 6);
+                AdminScreens.StatusChip("UNLOCK", user.getCanViewUnlockCodes(), composer3, 6);
                 composer3.a0(1483159142);
                 // The legacy badge appears only when the flag is set, and then it is always shown
                 // as granted.
                 if (user.getCanRegisterLegacyDevices()) {
-                    AdminScreens.StatusBadge("إدخال تاريخي", true, composer3, 54);
+                    AdminScreens.StatusChip("إدخال تاريخي", true, composer3, 54);
                 }
                 UrlPaths.endNode(composer3, false, false, true, false);
                 composer3.t(false);

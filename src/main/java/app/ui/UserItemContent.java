@@ -94,7 +94,7 @@ public final class UserItemContent extends Lambda implements Function4 {
                     && Intrinsics.a(user.getWorkspaceRole(), "area_manager");
         }
 
-        AdminScreens.UserScopeLabel(
+        AdminScreens.UserRow(
                 user,
                 governorateData,
                 areaData,

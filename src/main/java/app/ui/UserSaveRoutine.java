@@ -143,8 +143,8 @@ public final class UserSaveRoutine extends Lambda implements Function0 {
         if (Intrinsics.areEqual((String) this.roleState.getValue(), "employee")) {
             // For employees, a true governorate flag sends null ids. Area ids are sent only when
             // their flag is set and the list is non-empty; otherwise they are null.
-            payload.put("governorate_ids", AdminScreens.getBooleanValue(this.governorateIdsState) ? null : CollectionsKt.toList((Iterable) this.governorateIdsFlow.getValue()));
-            payload.put("area_ids", (AdminScreens.getFlagValue(this.areaIdsState) && !((Collection) this.areaIdsFlow.getValue()).isEmpty()) ? CollectionsKt.toList((Iterable) this.areaIdsFlow.getValue()) : null);
+            payload.put("governorate_ids", app.helpers.BooleanStates.read(this.governorateIdsState) ? null : CollectionsKt.toList((Iterable) this.governorateIdsFlow.getValue()));
+            payload.put("area_ids", (app.helpers.BooleanStates.read(this.areaIdsState) && !((Collection) this.areaIdsFlow.getValue()).isEmpty()) ? CollectionsKt.toList((Iterable) this.areaIdsFlow.getValue()) : null);
             payload.put("permissions", mapMutableMap);
         } else if (Intrinsics.areEqual((String) this.roleState.getValue(), "admin")) {
             // A "root" admin gets null governorate ids and no permissions. Only "scoped" admins
