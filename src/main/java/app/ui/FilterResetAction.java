@@ -57,7 +57,7 @@ public final class FilterResetAction extends f6.j_2 implements e6.a_2 {
                 selectionState.setValue(null);
                 valueState.setValue(null);
                 // Variant 4 writes the option through TowerScreensKt.setFlag instead of setValue.
-                TowerScreensKt.setFlag(optionState, false);
+                app.helpers.BooleanStates.write(optionState, false);
                 return;
             // Any variant above 4 or below 0 lands here and sets the option to true.
             default:

@@ -254,7 +254,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                 return;
             }
             case 5: {
-                TowerScreensKt.towerRow(
+                TowerScreensKt.TowerInfoCard(
                         (Tower) fourth,
                         this.flag,
                         (x0.q_2) firstContent,

@@ -72,7 +72,7 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
                 sypAmount.setValue(syp);
                 usdAmount.setValue(usd);
 
-                TowerScreensKt.setFlag(duration, false);
+                app.helpers.BooleanStates.write(duration, false);
 
                 break;
             default:

@@ -83,7 +83,7 @@ public final class LocationAndFrequencyHandler extends f6.j_2 implements e6.e_2 
                 if (mlr != null) {
                     hasError.setValue(mlr.getLatitude());
                     statusMessage.setValue(mlr.getLongitude());
-                    app.tower.ui.TowerScreensKt.setFlag(displayState, true);
+                    app.helpers.BooleanStates.write(displayState, true);
                 }
                 return unit;
         }

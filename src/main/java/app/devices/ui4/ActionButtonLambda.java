@@ -44,7 +44,7 @@ public final class ActionButtonLambda extends f6.j_2 implements e6.g_2 {
                 DeviceScreenKt.SelectableButton(text, enabled, content, composer, l0.s_2.o(changed | 1));
                 break;
             default:
-                TowerScreensKt.filterChip(text, enabled, content, composer, l0.s_2.o(changed | 1));
+                TowerScreensKt.FilterChipItem(text, enabled, content, composer, l0.s_2.o(changed | 1));
                 break;
         }
     }

@@ -215,7 +215,7 @@ public final class ResetStateLambda extends f6.j_2 implements e6.a_2 {
                 break;
             case 28:
                 // Kind 28 sets its flag through TowerScreensKt.setFlag.
-                TowerScreensKt.setFlag(this.$state, true);
+                app.helpers.BooleanStates.write(this.$state, true);
                 break;
             default:
                 // Any kind above 28, or a negative one, sets false.

@@ -123,7 +123,7 @@ public final class FilterResetAction extends SuspendLambda implements SuspendFun
             case 0:
                 // Case 0 passes the state to TowerScreensKt.setFlag with false instead of setting
                 // it directly.
-                TowerScreensKt.setFlag(state, false);
+                app.helpers.BooleanStates.write(state, false);
                 return;
             case 1:
                 // Flips the flag, e.g. true becomes false. Needs a non-null Boolean already in the

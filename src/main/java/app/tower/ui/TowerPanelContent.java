@@ -50,7 +50,7 @@ public final class TowerPanelContent extends SuspendLambda implements Function2 
         ((Number) changed).intValue();
         // flagsA has its lowest bit set before updateChangedFlags, e.g. flagsA 6 becomes 7. flagsB
         // is passed through unchanged.
-        TowerScreensKt.towerForm(this.title, this.tower, this.firstList, this.secondList, this.thirdList, this.fourthList, this.onConfirm, this.onDismiss, this.onAction, composer, ComposeUtils.updateChangedFlags(this.flagsA | 1), this.flagsB);
+        TowerScreensKt.TowerFormDialog(this.title, this.tower, this.firstList, this.secondList, this.thirdList, this.fourthList, this.onConfirm, this.onDismiss, this.onAction, composer, ComposeUtils.updateChangedFlags(this.flagsA | 1), this.flagsB);
         return Unit.INSTANCE;
     }
 }

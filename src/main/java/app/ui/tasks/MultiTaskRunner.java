@@ -400,7 +400,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                     if (result != null) {
                         coords.setValue((Double) result.getFirst());
                         zoom.setValue((Double) result.getSecond());
-                        TowerScreensKt.setFlag(showSheet, true);
+                        app.helpers.BooleanStates.write(showSheet, true);
                         return;
                     }
                     else {
