@@ -280,7 +280,7 @@ public final class LazyItemRenderer extends f6.j_2 implements e6.i_2 {
                     changed |= ((l0.q_2) composer).e(index) ? 32 : 16;
                 }
                 if ((changed & 731) != 146 || !((l0.q_2) composer).G()) {
-                    WarehouseComposables.StockItemCard((WarehouseStockItem) list.get(index), composer, ((changed & 14) >> 3) & 14);
+                    WarehouseComposables.showStockStatusBar((WarehouseStockItem) list.get(index), composer, ((changed & 14) >> 3) & 14);
                     return;
                 } else {
                     ((l0.q_2) composer).U();
@@ -294,7 +294,7 @@ public final class LazyItemRenderer extends f6.j_2 implements e6.i_2 {
                     changed |= ((l0.q_2) composer).e(index) ? 32 : 16;
                 }
                 if ((changed & 731) != 146 || !((l0.q_2) composer).G()) {
-                    WarehouseComposables.MovementCard((WarehouseReportMovement) list.get(index), composer, ((changed & 14) >> 3) & 14);
+                    WarehouseComposables.showMovementItem((WarehouseReportMovement) list.get(index), composer, ((changed & 14) >> 3) & 14);
                     return;
                 } else {
                     ((l0.q_2) composer).U();

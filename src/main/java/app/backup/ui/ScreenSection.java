@@ -213,7 +213,7 @@ public final class ScreenSection extends f6.j_2 implements e6.h_2 {
                         composerImpl.m0(onSelect);
                     }
                     composerImpl.t(false);
-                    WarehouseComposables.OptionDropdown("العملة", currency, expanded, onExpandedChange, options,
+                    WarehouseComposables.showFilterChip("العملة", currency, expanded, onExpandedChange, options,
                             (e6.e_2) onSelect, composerImpl, 24582);
                     m.f0.B(composerImpl, false, true, false, false);
                     m.f0.B(composerImpl, false, true, false, false);

@@ -281,7 +281,7 @@ public final class TerminalTextContent extends f6.j_2 implements e6.g_2 {
             131070);
         return;
       case 20:
-        WarehouseComposables.sectionTitle(l0.s_2.o(flags | 1), composer, text);
+        WarehouseComposables.showSectionHeader(l0.s_2.o(flags | 1), composer, text);
         return;
       case 21:
         t2.b_2.j0(l0.s_2.o(flags | 1), composer, text);

@@ -211,7 +211,7 @@ public final class SubscriberDeliveryForm extends Lambda implements Function2 {
                         composerImpl.m0(onGovernorateSelect);
                     }
                     composerImpl.t(false);
-                    WarehouseComposables.dropdownField("المحافظة", governorateName, governorateOpen, onGovernorateExpandedChange, governorateOptions,
+                    WarehouseComposables.showFilterChip("المحافظة", governorateName, governorateOpen, onGovernorateExpandedChange, governorateOptions,
                             (Function1) onGovernorateSelect, composerImpl, 32774);
                     // The first area whose id equals the selected area id wins. foundArea stays
                     // null when none match.
@@ -255,7 +255,7 @@ public final class SubscriberDeliveryForm extends Lambda implements Function2 {
                         composerImpl.m0(onAreaSelect);
                     }
                     composerImpl.t(false);
-                    WarehouseComposables.dropdownField("المنطقة (اختياري)",
+                    WarehouseComposables.showFilterChip("المنطقة (اختياري)",
                             areaName, areaOpen, onAreaExpandedChange, allAreaOptions, (Function1) onAreaSelect, composerImpl, 32774);
                     MutableState note = this.noteState;
                     String noteValue = (String) note.getValue();

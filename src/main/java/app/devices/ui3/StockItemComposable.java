@@ -272,7 +272,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                                             StringBuilder sb = new StringBuilder();
                                             sb.append(packages);
                                             sb.append(' ');
-                                            sb.append(WarehouseComposables.unitLabel(packageUnit));
+                                            sb.append(WarehouseComposables.translateUnit(packageUnit));
                                             pieces.add(sb.toString());
                                         }
                                         // The loose part appears when it exceeds 1e-6, and always
@@ -282,16 +282,16 @@ public final class StockItemComposable extends Lambda implements Function2 {
                                         // remainder 5 as the only piece; 0 still gives one piece
                                         // with the base unit.
                                         if (remainder > 1.0E-6d || packages == 0) {
-                                            pieces.add(WarehouseComposables.formatAmount(remainder) + ' ' + WarehouseComposables.unitLabel(unitText));
+                                            pieces.add(WarehouseComposables.formatQuantity(remainder) + ' ' + WarehouseComposables.translateUnit(unitText));
                                         }
                                         // pieces is never empty here, because a zero package count
                                         // always adds the remainder piece.
                                         unitText = CollectionsKt.joinToString(AboutScreen.build(pieces), " + ", null, null, null, 62);
                                     } else {
                                         StringBuilder sb2 = new StringBuilder();
-                                        sb2.append(WarehouseComposables.formatAmount(dQuantity));
+                                        sb2.append(WarehouseComposables.formatQuantity(dQuantity));
                                         sb2.append(' ');
-                                        sb2.append(WarehouseComposables.unitLabel(unitText));
+                                        sb2.append(WarehouseComposables.translateUnit(unitText));
                                         unitText = sb2.toString();
                                     }
                                     // The quantity line uses the text variant of the same alert or
@@ -305,7 +305,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                                     if (warehouseStockItem.getBelow_min()) {
                                         // The minimum is stated in the base unit, even when the
                                         // quantity line above is split into packages.
-                                        i0.va.b("أقل من الحد الأدنى (" + WarehouseComposables.formatAmount(warehouseStockItem.getMin_stock()) + ' ' + WarehouseComposables.unitLabel(warehouseStockItem.getUnit()) + ')', null, ChipColors.alert, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
+                                        i0.va.b("أقل من الحد الأدنى (" + WarehouseComposables.formatQuantity(warehouseStockItem.getMin_stock()) + ' ' + WarehouseComposables.translateUnit(warehouseStockItem.getUnit()) + ')', null, ChipColors.alert, FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                                         UrlPaths.endGroups(composerImpl3, false, false, true, false);
                                         composerImpl3.t(false);
                                         return;

@@ -51,7 +51,7 @@ public final class CreateStockItemAction extends Lambda implements Function11 {
         Intrinsics.checkNotNullParameter(reason2, "reason");
         Intrinsics.checkNotNullParameter(notes2, "notes");
         // The count is read once, here. Later edits to quantityState do not change this request.
-        int countValue = WarehouseComposables.getCountValue(this.quantityState);
+        int countValue = WarehouseComposables.getIntValue(this.quantityState);
         // The callback is bound to orderState.
         OrderStateCallback callback = new OrderStateCallback(29, this.orderState);
         DevicesViewModel viewModel = this.repository;
