@@ -170,7 +170,7 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
 
                 Function1 onSypChange = (Function1) cacheAccessor;
                 composer3.t(false);
-                DeliveryScreens.FilterSection("سداد المشترك", listOfPaymentStatusFilters, sypAmountValue, onSypChange, composer3, 70);
+                DeliveryScreens.DropdownField("سداد المشترك", listOfPaymentStatusFilters, sypAmountValue, onSypChange, composer3, 70);
 
                 List warehouseStatusFilters =
                         DeliveryScreens.WarehouseStatusFilters;
@@ -191,7 +191,7 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
                 }
                 Function1 onUsdChange = (Function1) arg;
                 composer3.t(false);
-                DeliveryScreens.FilterSection("قبض المستودع", warehouseStatusFilters, userValueState2, onUsdChange, composer3, 70);
+                DeliveryScreens.DropdownField("قبض المستودع", warehouseStatusFilters, userValueState2, onUsdChange, composer3, 70);
 
                 List dateRangeFilters = DeliveryScreens.DateRangeFilters;
 
@@ -210,7 +210,7 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
 
                 Function1 nameEditCallback = (Function1) nameEditCallback2;
                 composer3.t(false);
-                DeliveryScreens.FilterSection("المدة", dateRangeFilters, nameValueState2, nameEditCallback, composer3, 70);
+                DeliveryScreens.DropdownField("المدة", dateRangeFilters, nameValueState2, nameEditCallback, composer3, 70);
 
 
                 // The reset action depends on all three states and is rebuilt if any one of them
