@@ -356,7 +356,7 @@ public final class AssignmentContent extends Lambda implements Function3 {
                         ColorUtils.withAlpha(accent, 0.12F), RectangleShapes.rectangle);
                 BoxAlignment center = Alignments.center;
                 composerImpl2.startReplaceableGroup(733328855);
-                ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, composerImpl2);
+                ComposeMeasurePolicy boxPolicy = w.p_2.c(center, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i8 = composerImpl2.compoundKeyHash;
                 ComposeSlotTable currentSlotTable = composerImpl2.currentSlotTable();

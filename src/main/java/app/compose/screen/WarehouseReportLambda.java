@@ -136,7 +136,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                 return;
             }
         }
-        Modifier modifier = PaddingKt.paddingAll(ModifierCompanion.INSTANCE, 10);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 10);
         VerticalArrangement startArrangement = Arrangement.START;
         SpacedBy spacing = new SpacedBy(2);
         MaintenanceInventoryMovement movement = (MaintenanceInventoryMovement) payload;
@@ -191,7 +191,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                 return;
             }
         }
-        Modifier modifier = PaddingKt.paddingAll(ModifierCompanion.INSTANCE, 16);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16);
         JsonObject user = (JsonObject) payload;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
@@ -238,12 +238,12 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
             }
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier rowModifier = PaddingKt.paddingAll(companion, 16);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         User user = (User) payload;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
+        MeasurePolicy rowPolicy = w.g1_2.a(Arrangement.START, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         ComposeSlotTable rowLocalMap = composerImpl.currentLocalMap();
@@ -315,7 +315,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
         TextKt.text(initialText, null, accentColor, initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 200064, 0, 131026);
         UrlPaths.endNodes(composerImpl, false, true, false, false);
-        PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(companion, 14), composerImpl);
+        androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 14), composerImpl);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -346,7 +346,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
         TextKt.text("@" + user.getUsername(), null, ChipDefaults.secondaryText(composerImpl), FontSizeKt.sp(13), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         float smallSpacing = 6;
-        MeasurePolicy badgeRowPolicy = BoxKt.rowMeasurePolicy(
+        MeasurePolicy badgeRowPolicy = w.g1_2.a(
                 UrlPaths.spacedByStartingRow(smallSpacing, composerImpl, 693286680), Alignments.TOP, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int badgeRowKeyHash = composerImpl.compoundKeyHash;
@@ -380,7 +380,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                 ClipKt.clip(companion, ContentDescription.rounded(smallSpacing)), ColorKt.copy(accentColor, 0.12F),
                 rectangle);
         float verticalPadding = 2;
-        Modifier roleModifier = PaddingKt.paddingSymmetric(roleBackground, smallSpacing, verticalPadding);
+        Modifier roleModifier = androidx.compose.foundation.layout.a_2.r(roleBackground, smallSpacing, verticalPadding);
         composerImpl.startReplaceableGroup(733328855);
         Alignment topStart = Alignments.TOP_START;
         MeasurePolicy rolePolicy = BoxImpl.boxMeasurePolicy(topStart, false, composerImpl);
@@ -411,7 +411,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
         if (user.getGov_name() != null) {
             Modifier govClip = ClipKt.clip(companion, ContentDescription.rounded(smallSpacing));
             long govColor = ColorSchemes.POSITIVE;
-            Modifier govModifier = PaddingKt.paddingSymmetric(
+            Modifier govModifier = androidx.compose.foundation.layout.a_2.r(
                     BackgroundKt.background(govClip, ColorKt.copy(govColor, 0.1F), rectangle), smallSpacing,
                     verticalPadding);
             composerImpl.startReplaceableGroup(733328855);
@@ -460,7 +460,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl);
+        MeasurePolicy rowPolicy = w.g1_2.a(Arrangement.START, Alignments.TOP, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         ComposeSlotTable rowLocalMap = composerImpl.currentLocalMap();
@@ -642,7 +642,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                         minSize.typeface = typeface;
                         minSize.minSize = TextMinSizes.computeMinSize(resolvedStyle, density, fontResolver);
                     }
-                    Modifier result = LayoutKt.layout(ModifierCompanion.INSTANCE, new WarehouseReportLambda(4, minSize));
+                    Modifier result = androidx.compose.ui.layout.a_2.g(ModifierCompanion.INSTANCE, new WarehouseReportLambda(4, minSize));
                     composerImpl.end(false);
                     return result;
                 }
@@ -746,7 +746,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     composerImpl.startReplaceableGroup(2058660585);
                     SpacedBy rowSpacing = UrlPaths.spacedByStartingRow(gap, composerImpl, 693286680);
                     VerticalAlignment top = Alignments.TOP;
-                    MeasurePolicy firstRowPolicy = BoxKt.rowMeasurePolicy(rowSpacing, top, composerImpl);
+                    MeasurePolicy firstRowPolicy = w.g1_2.a(rowSpacing, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composerImpl.compoundKeyHash;
                     ComposeSlotTable firstRowLocalMap = composerImpl.currentLocalMap();
@@ -856,7 +856,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     VerticalArrangement startArrangement = Arrangement.START;
-                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(startArrangement, top, composerImpl);
+                    MeasurePolicy rowPolicy = w.g1_2.a(startArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     ComposeSlotTable rowLocalMap = composerImpl.currentLocalMap();
@@ -933,7 +933,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                             FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3072, 0, 131058);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy footerPolicy = BoxKt.rowMeasurePolicy(startArrangement, top, composerImpl);
+                    MeasurePolicy footerPolicy = w.g1_2.a(startArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int footerKeyHash = composerImpl.compoundKeyHash;
                     ComposeSlotTable footerLocalMap = composerImpl.currentLocalMap();
@@ -983,7 +983,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     WarehouseReportDifference difference = (WarehouseReportDifference) value;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.START, top, composerImpl);
+                    MeasurePolicy rowPolicy = w.g1_2.a(Arrangement.START, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     ComposeSlotTable rowLocalMap = composerImpl.currentLocalMap();
@@ -1116,7 +1116,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     VerticalArrangement startArrangement = Arrangement.START;
-                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(startArrangement, top, composerImpl);
+                    MeasurePolicy rowPolicy = w.g1_2.a(startArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     ComposeSlotTable rowLocalMap = composerImpl.currentLocalMap();
@@ -1200,7 +1200,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                             ChipDefaults.primaryText(composerImpl), 0L, null, ServerStatusColor.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy footerPolicy = BoxKt.rowMeasurePolicy(startArrangement, top, composerImpl);
+                    MeasurePolicy footerPolicy = w.g1_2.a(startArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int footerKeyHash = composerImpl.compoundKeyHash;
                     ComposeSlotTable footerLocalMap = composerImpl.currentLocalMap();
@@ -1258,7 +1258,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     WarehouseReportWarehouse warehouse = (WarehouseReportWarehouse) value;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
+                    MeasurePolicy rowPolicy = w.g1_2.a(Arrangement.START, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     ComposeSlotTable rowLocalMap = composerImpl.currentLocalMap();
@@ -1288,7 +1288,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     composerImpl.startReplaceableGroup(2058660585);
                     TintedIcons.IconVector(AppIcons.warehouseIcon(), null, null, ColorSchemes.PRIMARY, composerImpl,
                             3120, 4);
-                    PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(companion, 9), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(companion, 9), composerImpl);
                     Modifier weighted = rowItem.weight(companion, true);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composerImpl);

@@ -159,7 +159,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                         }
                     }
                     // Vertical padding 6 and no horizontal padding around the full-width box.
-                    UiModifier boxModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6, 1);
+                    UiModifier boxModifier = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6, 1);
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     // Box node emitted inline
                     impl.startReplaceableGroup(733328855);
@@ -249,7 +249,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                         return;
                     }
                 }
-                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.o(modifier, 80), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 80), composer);
                 return;
         }
     }
@@ -306,7 +306,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                     long accent = StatusColors.accent;
                     TintedIcons.icon(addIcon, null, iconModifier, accent, composer, 3504, 0);
                     // Icon 14 wide, a 2-wide gap, then a 12 sp label.
-                    PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);
                     TextItems.text("إضافة", null, accent, FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     return;
@@ -348,7 +348,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                 // Icon 18 with a gap of 6 and 12 sp text. Variants 8 and 9 use a 16 icon, a gap of
                 // 4 and 11 sp text.
                 TintedIcons.icon(Checks.monitorIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 18), 0L, composer, 432, 8);
-                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
                 TextItems.text("المراقبة والتفاصيل",
                         null, 0L, FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131062);
@@ -363,7 +363,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                     }
                 }
                 TintedIcons.icon(ComposableLambdas.connectionIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 16), 0L, composer, 432, 8);
-                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                 TextItems.text("فحص الاتصال", null, 0L, FontSizeKt.sp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
@@ -377,7 +377,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                     }
                 }
                 TintedIcons.icon(ComposableLambdas.manageIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 16), 0L, composer, 432, 8);
-                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                 TextItems.text("فتح الإدارة", null, 0L, FontSizeKt.sp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
@@ -393,7 +393,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                 // No modifier is passed, so no size is set here, unlike the sized icons in cases
                 // 2, 7, 8 and 9.
                 TintedIcons.icon(StandardIcons.add(), null, null, 0L, composer, 48, 12);
-                PaddingKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
                 TextItems.text("إضافة قطعة", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;

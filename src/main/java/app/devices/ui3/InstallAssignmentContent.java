@@ -263,7 +263,7 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                     composerImpl.end(false);
                     IconKt.Icon(place, null, null, tint, composerImpl, 48, 4);
                     androidx.compose.foundation.layout.PaddingKt.Spacer(
-                            androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composerImpl);
+                            androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
                     String s;
                     // Both values must be set before the text shows "start, end", each run through
                     // formatCoordinate. If either is null, a fixed placeholder text appears

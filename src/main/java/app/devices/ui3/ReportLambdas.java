@@ -116,7 +116,7 @@ public final class ReportLambdas extends Lambda implements Function3 {
                     }
                     // A fillMaxWidth fraction of 1.0 makes the box span the whole item, so the
                     // centre alignment centres the text across the full row.
-                    Modifier boxModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
                     Alignment alignment = AlignmentConstants.center;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Inlined Box layout holding the empty-state text.

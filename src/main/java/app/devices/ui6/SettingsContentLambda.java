@@ -450,7 +450,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     UrlPaths.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                     VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
-                    ComposeMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(ArrangementKt.start, centerVertically,
+                    ComposeMeasurePolicy rowPolicy = w.g1_2.a(ArrangementKt.start, centerVertically,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -593,7 +593,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     // not part of it.
                     UrlPaths.endNode(composerImpl, false, true, false, false);
                     UrlPaths.endNode(composerImpl, false, true, false, false);
-                    ComposeMeasurePolicy statsPolicy = BoxKt.rowMeasurePolicy(
+                    ComposeMeasurePolicy statsPolicy = w.g1_2.a(
                             UrlPaths.startSpacedRow(7, composerImpl, 693286680), AlignmentConstants.top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composerImpl.compoundKeyHash;

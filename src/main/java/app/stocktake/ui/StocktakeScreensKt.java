@@ -421,7 +421,7 @@ public abstract class StocktakeScreensKt {
         ComposeSlotTable currentSlots = $composer2.currentSlots();
         ComposeNodeFactory.companion.getClass();
         NodeConstructor factory = ComposeNode.Companion.Constructor;
-        ComposableLambdaImpl materialize = LayoutKt.materialize(sessionMod);
+        ComposableLambdaImpl materialize = androidx.compose.ui.layout.a_2.i(sessionMod);
         // The applier check is done once and reused for every node emitted below. A layout node
         // can only be emitted when the applier passes this check.
         boolean validApplier = $composer2.applier instanceof Applier;
@@ -451,11 +451,11 @@ public abstract class StocktakeScreensKt {
         Modifier hMod = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0f), ChipDefaults.surface($composer2), shape$iv$iv), 12);
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = BoxKt.rowPolicy(Arrangement.start, centerVertically, $composer2);
+        MeasurePolicy rowMeasurePolicy = w.g1_2.a(Arrangement.start, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer2.compoundKeyHash;
         ComposeSlotTable rowSlots = $composer2.currentSlots();
-        ComposableLambdaImpl rowMaterialize = LayoutKt.materialize(hMod);
+        ComposableLambdaImpl rowMaterialize = androidx.compose.ui.layout.a_2.i(hMod);
         if (!validApplier) {
             SaveState.throwComposerError();
             throw null;
@@ -485,7 +485,7 @@ public abstract class StocktakeScreensKt {
         $composer2.startReplaceableGroup(-1323940314);
         int hash = $composer2.compoundKeyHash;
         ComposeSlotTable slotTable2 = $composer2.currentSlots();
-        ComposableLambdaImpl materialize2 = LayoutKt.materialize(detailMod);
+        ComposableLambdaImpl materialize2 = androidx.compose.ui.layout.a_2.i(detailMod);
         if (!validApplier) {
             SaveState.throwComposerError();
             throw null;
@@ -643,7 +643,7 @@ public abstract class StocktakeScreensKt {
         ComposeSlotTable currentSlots = $composer2.currentSlots();
         ComposeNodeFactory.companion.getClass();
         NodeConstructor factory = ComposeNode.Companion.Constructor;
-        ComposableLambdaImpl materialize = LayoutKt.materialize(root);
+        ComposableLambdaImpl materialize = androidx.compose.ui.layout.a_2.i(root);
         boolean validApplier = $composer2.applier instanceof Applier;
         if (!validApplier) {
             SaveState.throwComposerError();
@@ -672,7 +672,7 @@ public abstract class StocktakeScreensKt {
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.compoundKeyHash;
         ComposeSlotTable currentSlots2 = $composer2.currentSlots();
-        ComposableLambdaImpl materialize2 = LayoutKt.materialize(bMod);
+        ComposableLambdaImpl materialize2 = androidx.compose.ui.layout.a_2.i(bMod);
         if (!validApplier) {
             SaveState.throwComposerError();
             throw null;
@@ -691,11 +691,11 @@ public abstract class StocktakeScreensKt {
         UrlPaths.startContent(0, materialize2, new ClipboardScriptState($composer2), $composer2, 2058660585);
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = BoxKt.rowPolicy(Arrangement.start, centerVertically, $composer2);
+        MeasurePolicy rowMeasurePolicy = w.g1_2.a(Arrangement.start, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer2.compoundKeyHash;
         ComposeSlotTable rowSlots = $composer2.currentSlots();
-        ComposableLambdaImpl rowMaterialize = LayoutKt.materialize(companion);
+        ComposableLambdaImpl rowMaterialize = androidx.compose.ui.layout.a_2.i(companion);
         if (!validApplier) {
             SaveState.throwComposerError();
             throw null;
@@ -721,7 +721,7 @@ public abstract class StocktakeScreensKt {
         $composer2.startReplaceableGroup(-1323940314);
         int hash = $composer2.compoundKeyHash;
         ComposeSlotTable slotTable2 = $composer2.currentSlots();
-        ComposableLambdaImpl materialize3 = LayoutKt.materialize(weightedModifier);
+        ComposableLambdaImpl materialize3 = androidx.compose.ui.layout.a_2.i(weightedModifier);
         if (!validApplier) {
             SaveState.throwComposerError();
             throw null;
@@ -787,7 +787,7 @@ public abstract class StocktakeScreensKt {
             $composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer2.compoundKeyHash;
             ComposeSlotTable boxSlots = $composer2.currentSlots();
-            ComposableLambdaImpl boxMaterialize = LayoutKt.materialize(fillMaxSize);
+            ComposableLambdaImpl boxMaterialize = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             if (!validApplier) {
                 SaveState.throwComposerError();
                 throw null;
@@ -814,7 +814,7 @@ public abstract class StocktakeScreensKt {
             $composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash2 = $composer2.compoundKeyHash;
             ComposeSlotTable boxSlots2 = $composer2.currentSlots();
-            ComposableLambdaImpl boxMaterialize2 = LayoutKt.materialize(fillMaxSize);
+            ComposableLambdaImpl boxMaterialize2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             if (!validApplier) {
                 SaveState.throwComposerError();
                 throw null;
@@ -958,7 +958,7 @@ public abstract class StocktakeScreensKt {
         if (($dirty & 5851) == 1170 && $composer2.skipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            BorderStroke border = BackgroundKt.borderStroke(1, Color.withAlpha(color, 0.5f));
+            BorderStroke border = androidx.compose.foundation.a_2.a(1, Color.withAlpha(color, 0.5f));
             ColorQuad colors = ColorDefaults.outlinedButtonColors(0L, color, $composer2, 13);
             // The shift $dirty >> 9 & 14 forwards onClick's field (fourth parameter) to the
             // button, whose first argument is onClick.
@@ -1004,7 +1004,7 @@ public abstract class StocktakeScreensKt {
             ComposeSlotTable currentSlots = $composer2.currentSlots();
             ComposeNodeFactory.companion.getClass();
             NodeConstructor factory = ComposeNode.Companion.Constructor;
-            ComposableLambdaImpl materialize = LayoutKt.materialize(modifierPadding);
+            ComposableLambdaImpl materialize = androidx.compose.ui.layout.a_2.i(modifierPadding);
             if (!($composer2.applier instanceof Applier)) {
                 SaveState.throwComposerError();
                 throw null;
@@ -1043,10 +1043,10 @@ public abstract class StocktakeScreensKt {
         // dividing by zero. The float cast avoids integer division, so 3 of 12 gives 0.25 rather
         // than 0. Nothing here caps the result at 1, so 15 of 12 gives 1.25.
         float progress = session.getItem_count() > 0 ? (float) session.getCounted_count() / session.getItem_count() : 0.0f;
-        Modifier cardModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false,
+        Modifier cardModifier = androidx.compose.foundation.a_2.k(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false,
                 onClick, 7);
         TextColors colors$iv$iv = FilterChipKt.cardColors(ChipDefaults.surface($composer2), $composer2, 0);
-        SaveState.card(cardModifier, ContentDescription.roundedPercent(14), colors$iv$iv, null, BackgroundKt.borderStroke(1, ChipDefaults.border($composer2)),
+        SaveState.card(cardModifier, ContentDescription.roundedPercent(14), colors$iv$iv, null, androidx.compose.foundation.a_2.a(1, ChipDefaults.border($composer2)),
                 ComposableLambdas.rememberLambda($composer2, 1616094931, new ProgressLambda(progress, session)), $composer2, 196608, 8);
         RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -1126,7 +1126,7 @@ public abstract class StocktakeScreensKt {
             // colour.
             long borderColor = item.is_stale() ? Color.withAlpha(ChipColors.warning, 0.5f) : ChipDefaults.border($composer2);
             $composer2.end(false);
-            SaveState.card(null, contentIconA, colors$iv$iv, null, BackgroundKt.borderStroke(f, borderColor),
+            SaveState.card(null, contentIconA, colors$iv$iv, null, androidx.compose.foundation.a_2.a(f, borderColor),
                     ComposableLambdas.rememberLambda($composer2, 1935517250, new StocktakeItemCardContent(item, canEdit, onClick, $dirty, differenceColor)), $composer2, 196608, 9);
         }
         RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
@@ -1169,7 +1169,7 @@ public abstract class StocktakeScreensKt {
             ComposeSlotTable currentSlots = $composer2.currentSlots();
             ComposeNodeFactory.companion.getClass();
             NodeConstructor factory = ComposeNode.Companion.Constructor;
-            ComposableLambdaImpl materialize = LayoutKt.materialize(modifierPadding);
+            ComposableLambdaImpl materialize = androidx.compose.ui.layout.a_2.i(modifierPadding);
             if (!($composer2.applier instanceof Applier)) {
                 SaveState.throwComposerError();
                 throw null;

@@ -170,7 +170,7 @@ public final class MovementRowContent extends Lambda implements Function2 {
             TextFieldColors textFieldColors = ThemeDefaults.themeColors((TextStyles) composerImpl.consume(TextStylesKey.LOCAL_TEXT_STYLES)).textFieldColors(jWithAlpha, j, j2, j2, j2, j2, j2, j2);
             composerImpl.endGroup(false);
             TextFieldCore.TextField(initialStateProvider, chipLabel, null, false, null, null, null, textFieldColors, null, null, null, composerImpl, 54, 0, 1916);
-            PaddingKt.spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8), composerImpl);
+            androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8), composerImpl);
             // A layout weight must be positive. It is then capped at Float.MAX_VALUE before it
             // makes the details column fill the remaining row width.
             if (!(1.0f > 0.0)) {

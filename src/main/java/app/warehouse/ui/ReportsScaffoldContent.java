@@ -83,7 +83,7 @@ public final class ReportsScaffoldContent extends Lambda implements Function2 {
         // The sixteen values are forwarded in exactly the order of the ReportsLazyColumn
         // constructor. Most of them share the MutableState type, so a swapped argument still
         // compiles but binds the wrong field.
-        ComposableLambdas.lazyColumn(SizeKt.fillMax(ModifierCompanion.instance, 0.0f, 520, 1), null, null, false, arrangementSpacing, null, null, false, new ReportsLazyColumn(this.$warehouses, this.$requestedBySearchQuery$delegate, this.$requestedBy$delegate, this.$inventoryItems, this.$address1$delegate, this.$address2$delegate, this.$inventoryItem, this.$reason$delegate, this.$options, this.$selectedWarehouse$delegate, this.$notes$delegate, this.$requestDate$delegate, this.$rangeStart$delegate, this.$rangeEnd$delegate, this.$firstFilter$delegate, this.$secondFilter$delegate), composer, 24582, 238);
+        ComposableLambdas.lazyColumn(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.instance, 0.0f, 520, 1), null, null, false, arrangementSpacing, null, null, false, new ReportsLazyColumn(this.$warehouses, this.$requestedBySearchQuery$delegate, this.$requestedBy$delegate, this.$inventoryItems, this.$address1$delegate, this.$address2$delegate, this.$inventoryItem, this.$reason$delegate, this.$options, this.$selectedWarehouse$delegate, this.$notes$delegate, this.$requestDate$delegate, this.$rangeStart$delegate, this.$rangeEnd$delegate, this.$firstFilter$delegate, this.$secondFilter$delegate), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }
