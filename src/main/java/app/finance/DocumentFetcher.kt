@@ -4,6 +4,7 @@ import app.devices.remote.DeviceApiClient
 import com.google.gson.JsonObject
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import app.backup.ui2.AboutScreen.getJsonStringOrEmpty
 import kotlinx.coroutines.Dispatchers
 
 suspend fun fetchDocument(

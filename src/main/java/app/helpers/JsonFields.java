@@ -3,6 +3,7 @@ package app.helpers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,5 +41,25 @@ public final class JsonFields {
             }
         }
         return out;
+    }
+
+    /**
+     * Whether the flag at key is set: JSON true, a non-zero number, or the text "true" or "1".
+     * A missing key or JSON null reads as false.
+     */
+    public static boolean isTrue(JsonObject obj, String key) {
+        JsonElement value = obj == null ? null : obj.get(key);
+        if (value == null || !value.isJsonPrimitive()) {
+            return false;
+        }
+        JsonPrimitive primitive = value.getAsJsonPrimitive();
+        if (primitive.isBoolean()) {
+            return primitive.getAsBoolean();
+        }
+        if (primitive.isNumber()) {
+            return primitive.getAsDouble() != 0.0;
+        }
+        String text = primitive.getAsString().trim();
+        return text.equalsIgnoreCase("true") || text.equals("1");
     }
 }
