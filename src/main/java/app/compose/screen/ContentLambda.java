@@ -271,10 +271,10 @@ public final class ContentLambda extends f6.j_2 implements e6.g_2 {
                     // A currency of "usd" shows only the USD amount and "mixed" shows both
                     // amounts. Any other value, including unknown strings, shows only the SYP
                     // amount.
-                    String totalLine = totalText.append(c6.b_2.a(currency, "usd") ? t2.b_2.Z0(usdAmount) + " $"
+                    String totalLine = totalText.append(c6.b_2.a(currency, "usd") ? app.devices.ui2.DeliveryScreens.formatAmount(usdAmount) + " $"
                             : c6.b_2.a(currency, "mixed")
-                            ? t2.b_2.Z0(sypAmount) + " \u0644.\u0633 + " + t2.b_2.Z0(usdAmount) + " $"
-                            : t2.b_2.Z0(sypAmount) + " \u0644.\u0633").toString();
+                            ? app.devices.ui2.DeliveryScreens.formatAmount(sypAmount) + " \u0644.\u0633 + " + app.devices.ui2.DeliveryScreens.formatAmount(usdAmount) + " $"
+                            : app.devices.ui2.DeliveryScreens.formatAmount(sypAmount) + " \u0644.\u0633").toString();
                     long totalColor = p5.d_2.a;
                     e2.m_2 totalWeight = e2.m_2.n;
                     va.b(totalLine, null, totalColor, g0.a_2.J(12), null, totalWeight, null, 0L, null, null, 0L, 0, false,
@@ -325,13 +325,13 @@ public final class ContentLambda extends f6.j_2 implements e6.g_2 {
                         paidUsd = 0.0;
                     }
                     StringBuilder paidText = new StringBuilder("\u0627\u0644\u0645\u0642\u0628\u0648\u0636 \u0627\u0644\u0622\u0646: ")
-                            .append(t2.b_2.O0(paidSyp, paidUsd)).append(" \u00b7 \u0627\u0644\u0645\u062a\u0628\u0642\u064a: ");
+                            .append(app.devices.ui2.DeliveryScreens.formatSypUsdAmount(paidSyp, paidUsd)).append(" \u00b7 \u0627\u0644\u0645\u062a\u0628\u0642\u064a: ");
                     // Each remainder is clamped at zero before it is shown. For example, a total
                     // of 100 with 150 paid displays 0, not -50; a total of 100 with 40 paid
                     // displays 60.
                     double remainingSyp = totalSypAmount - paidSyp;
                     double remainingUsd = totalUsdAmount - paidUsd;
-                    va.b(paidText.append(t2.b_2.O0(remainingSyp < 0.0 ? 0.0 : remainingSyp,
+                    va.b(paidText.append(app.devices.ui2.DeliveryScreens.formatSypUsdAmount(remainingSyp < 0.0 ? 0.0 : remainingSyp,
                             !(remainingUsd < 0.0) ? remainingUsd : zeroAmount)).toString(), null,
                             p5.c_2.g(composerImpl), g0.a_2.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 3072, 0, 131058);
