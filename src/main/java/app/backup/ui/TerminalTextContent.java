@@ -89,7 +89,7 @@ public final class TerminalTextContent extends f6.j_2 implements e6.g_2 {
             flags & 0xe | 0xc00, 0, 131062);
         return;
       case 4:
-        DashboardScreen.setHorizontalGroupStyle(l0.s_2.o(flags | 1), composer, text);
+        DashboardScreen.drawSectionHeader(l0.s_2.o(flags | 1), composer, text);
         return;
       case 5:
         CustodyInstallScreenKt.sectionHeader(l0.s_2.o(flags | 1), composer, text);
