@@ -33,7 +33,7 @@ public final class CardContentLambda extends f6.j_2 implements e6.g_2 {
                 String text = this.text;
                 // $changed is OR'd with 1 so that its lowest bit is always set before it goes to
                 // l0.s_2.o. $changed1 is passed on unchanged.
-                DeviceScreens.CountRow(text, size, color, modifier, composer, l0.s_2.o($changed | 1), $changed1);
+                DeviceScreens.StatCard(text, size, color, modifier, composer, l0.s_2.o($changed | 1), $changed1);
                 return;
             // Any kind other than 0 goes to t2.b_2.d0, not only 1.
             default:

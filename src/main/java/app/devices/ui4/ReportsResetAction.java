@@ -52,7 +52,7 @@ public final class ReportsResetAction extends f6.h_2 implements e6.a_2 {
         // The states are passed in exactly the order the constructor received them. resetFilters
         // reads them by position, so swapping two arguments here or at the call site would reset
         // the wrong field.
-        DeviceScreens.resetFilters(
+        DeviceScreens.clearFilters(
                 this.nameState, this.typeState, this.startDateState, this.endDateState,
                 this.towerState, this.deviceState, this.statusState, this.searchState,
                 this.sortState, this.pageState, this.sizeState, this.rangeState,
