@@ -143,7 +143,7 @@ public final class VariantRenderer extends f6.j_2 implements e6.g_2 {
                 // Bit 0 is set on changedFlags before l0.s_2.o, and the result becomes
                 // ActionButton's flags; changed is not consulted.
                 int updatedFlags = l0.s_2.o(changedFlags | 1);
-                DeviceComposables.ActionButton(disabled, this.onClick, composer, updatedFlags);
+                DeviceComposables.EmptyDevicesState(disabled, this.onClick, composer, updatedFlags);
                 return;
             }
             case 9:

@@ -786,7 +786,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     }
                     // Each option is marked selected when the current theme equals its own mode.
                     // The state is read once per option, giving three separate reads in one pass.
-                    SettingsKt.themeOption(lightIcon, "الوضع النهاري", "خلفية فاتحة",
+                    SettingsKt.SelectableRow(lightIcon, "الوضع النهاري", "خلفية فاتحة",
                             (ThemeMode) themeState.getValue() == ThemeMode.LIGHT,
                             new SettingsActionLambda(devicesViewModel, 14), composerImpl, 432);
                     // Dividers appear only between options, so the last option has none after it.
@@ -815,7 +815,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                         BackupIcons.darkModeIcon = darkIcon;
                     }
                     // Same layout as the light option, but selected only for ThemeMode.DARK.
-                    SettingsKt.themeOption(darkIcon, "الوضع الليلي", "خلفية داكنة",
+                    SettingsKt.SelectableRow(darkIcon, "الوضع الليلي", "خلفية داكنة",
                             (ThemeMode) themeState.getValue() == ThemeMode.DARK,
                             new SettingsActionLambda(devicesViewModel, 15), composerImpl, 432);
                     ComposeUpdater.divider(null, 0.0F, Color.copyWithAlpha(ChipDefaults.outlineColor(composerImpl), 0.5F),
@@ -864,7 +864,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     }
                     // Selected only for ThemeMode.SYSTEM. If the state holds any other value, none
                     // of the three options appears selected.
-                    SettingsKt.themeOption(autoIcon, "تلقائي (كالنظام)", "يتبع إعداد الجهاز",
+                    SettingsKt.SelectableRow(autoIcon, "تلقائي (كالنظام)", "يتبع إعداد الجهاز",
                             (ThemeMode) themeState.getValue() == ThemeMode.SYSTEM,
                             new SettingsActionLambda(devicesViewModel, 16), composerImpl, 432);
                     // Closes the column opened above. It is the only node in this branch, so one
