@@ -196,7 +196,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             // All three options receive the same current value from textState, each with its own
             // key. Their callbacks are all built from that same state, so a write through any of
             // them recomposes all three against the new value.
-            DeliveryScreens.SelectableField("كامل الآن", "cash", str2, cashModifier, (Function1) onCash, composerImpl, 54);
+            AboutScreen.LabeledItem("كامل الآن", "cash", str2, cashModifier, (Function1) onCash, composerImpl, 54);
             String str3 = (String) mutableState.getValue();
             Modifier installmentsModifier = weightScope.fillWeight(modifierCompanion, true);
             composerImpl.startReplaceableGroup(1157296644);
@@ -206,7 +206,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 onInstallments = n0_2.h(4, mutableState, composerImpl);
             }
             composerImpl.end(false);
-            DeliveryScreens.SelectableField("تقسيط", "installments", str3, installmentsModifier, (Function1) onInstallments, composerImpl, 54);
+            AboutScreen.LabeledItem("تقسيط", "installments", str3, installmentsModifier, (Function1) onInstallments, composerImpl, 54);
             String str4 = (String) mutableState.getValue();
             Modifier creditModifier = weightScope.fillWeight(modifierCompanion, true);
             composerImpl.startReplaceableGroup(1157296644);
@@ -216,7 +216,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 onCredit = n0_2.h(5, mutableState, composerImpl);
             }
             composerImpl.end(false);
-            DeliveryScreens.SelectableField("دين", "credit", str4, creditModifier, (Function1) onCredit, composerImpl, 54);
+            AboutScreen.LabeledItem("دين", "credit", str4, creditModifier, (Function1) onCredit, composerImpl, 54);
             // The two endGroups calls close the row and then the column opened above. Case 16
             // opens only a row and calls it once. The number of calls must match the number of
             // layouts opened, or later content lands inside the wrong node.
@@ -501,7 +501,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     composerImpl14.end(false);
                     // The currency options share textState the same way the payment options do.
                     // Their keys are syp, usd and mixed.
-                    DeliveryScreens.SelectableField("ليرة سورية", "syp", str6, sypModifier, (Function1) onSyp, composerImpl14, 54);
+                    AboutScreen.LabeledItem("ليرة سورية", "syp", str6, sypModifier, (Function1) onSyp, composerImpl14, 54);
                     String str7 = (String) state.getValue();
                     Modifier usdModifier = weightScope.fillWeight(modifierCompanion, true);
                     composerImpl14.startReplaceableGroup(1157296644);
@@ -511,7 +511,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onUsd = n0_2.h(15, state, composerImpl14);
                     }
                     composerImpl14.end(false);
-                    DeliveryScreens.SelectableField("دولار", "usd", str7, usdModifier, (Function1) onUsd, composerImpl14, 54);
+                    AboutScreen.LabeledItem("دولار", "usd", str7, usdModifier, (Function1) onUsd, composerImpl14, 54);
                     String str8 = (String) state.getValue();
                     Modifier mixedModifier = weightScope.fillWeight(modifierCompanion, true);
                     composerImpl14.startReplaceableGroup(1157296644);
@@ -521,7 +521,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onMixed = n0_2.h(16, state, composerImpl14);
                     }
                     composerImpl14.end(false);
-                    DeliveryScreens.SelectableField("العملتان", "mixed", str8, mixedModifier, (Function1) onMixed, composerImpl14, 54);
+                    AboutScreen.LabeledItem("العملتان", "mixed", str8, mixedModifier, (Function1) onMixed, composerImpl14, 54);
                     UrlPaths.endGroups(composerImpl14, false, true, false, false);
                     UrlPaths.endGroups(composerImpl14, false, true, false, false);
                     return;

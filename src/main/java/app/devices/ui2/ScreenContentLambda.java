@@ -38,7 +38,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.g_2 {
                 x0.q_2 modifier = this.modifier;
                 e6.e_2 onClick = this.onClick;
                 // changedBits | 1 sets the lowest bit before l0.s_2.o. For example, 6 becomes 7.
-                DeliveryScreens.SelectableField(text1, text2, modifierTag, modifier, onClick, composer, l0.s_2.o(changedBits | 1));
+                app.backup.ui2.AboutScreen.LabeledItem(text1, text2, modifierTag, modifier, onClick, composer, l0.s_2.o(changedBits | 1));
                 return;
             }
             default:
