@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.g_2 {
                 return;
             }
             default:
-                DeliveryScreens.DetailRow(title, summary, detail, modifier, onClick, composer, l0.s_2.o(changedBits | 1));
+                DeliveryScreens.SelectableField(title, summary, detail, modifier, onClick, composer, l0.s_2.o(changedBits | 1));
         }
     }
 
