@@ -24,11 +24,11 @@ public final class AuditEntryCardContent extends f6.j_2 implements e6.h_2 {
     public final AuditEntry entry;
 
     public AuditEntryCardContent(boolean expandable, l0.g1_2 expanded, long actionColor, AuditEntry entry) {
+        super(3);
         this.expandable = expandable;
         this.expanded = expanded;
         this.actionColor = actionColor;
         this.entry = entry;
-        super(3);
     }
 
     /**

@@ -69,7 +69,7 @@ public final class LazyItemRenderer extends f6.j_2 implements e6.i_2 {
                 // only when the masked flags equal exactly 146 and G() is true. Any other flag
                 // pattern renders it.
                 if ((changed & 731) != 146 || !((l0.q_2) composer).G()) {
-                    AuditScreensKt.AuditEntryRow((AuditEntry) list.get(index), composer, 8);
+                    AuditScreensKt.AuditEntryCard((AuditEntry) list.get(index), composer, 8);
                     return;
                 } else {
                     ((l0.q_2) composer).U();
