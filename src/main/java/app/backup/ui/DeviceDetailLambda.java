@@ -34,6 +34,7 @@ public final class DeviceDetailLambda extends Lambda implements Function2 {
      */
     public DeviceDetailLambda(int changedFlags, User user, String siteName, Function0 onEditClick, Function0 onDelete,
             Function1 onSave, boolean canEdit, boolean canManage) {
+        super(2);
         kind = 0;
         $item = user;
         $siteName = siteName;
@@ -43,7 +44,6 @@ public final class DeviceDetailLambda extends Lambda implements Function2 {
         $onEditClick = onEditClick;
         $onDelete = onDelete;
         $$changed = changedFlags;
-        super(2);
     }
 
     /**
@@ -51,6 +51,7 @@ public final class DeviceDetailLambda extends Lambda implements Function2 {
      */
     public DeviceDetailLambda(int changedFlags, WirelessTelemetry telemetry, String siteName, Function0 onEditClick,
             Function1 onSave, Function1 onDelete, boolean canEdit, boolean canManage) {
+        super(2);
         kind = 1;
         $item = telemetry;
         $canEdit = canEdit;
@@ -60,7 +61,6 @@ public final class DeviceDetailLambda extends Lambda implements Function2 {
         $onSave = onSave;
         $onDelete = onDelete;
         $$changed = changedFlags;
-        super(2);
     }
 
     /**
