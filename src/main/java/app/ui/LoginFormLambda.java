@@ -167,7 +167,7 @@ public final class LoginFormLambda extends f6.j_2 implements e6.h_2 {
                 ga colors = h3.a_2.K(composer);
                 // The field text is derived from roleState on every pass, so a change of role
                 // updates the shown label.
-                s7.a(label, NoOpCallbacks.onValueChange, modifier, false, true, null, ListSingletons.Composable16, null, ListSingletons.Composable17,
+                s7.a(label, IdSelectors.textSink, modifier, false, true, null, ListSingletons.Composable16, null, ListSingletons.Composable17,
                         q4.f_2.B(composer, -735738357, new StateIconLambda(7, this.firstState)), null, null, null, false, null, null, null,
                         false, 0, 0, null, null, colors, composer, 907567152, 0, 0, 4193448);
                 boolean expanded = (Boolean) this.firstState.getValue();
