@@ -27,6 +27,13 @@ object ColorSchemes {
         outline = c(ThemeColors.DARK_BORDER), outlineVariant = c(ThemeColors.DARK_DIVIDER),
     )
 
+    /** The schemes' role colours as packed values, under the names the report screens read. */
+    @JvmField val PRIMARY: Long = ChipColors.primary
+    @JvmField val HIGHLIGHT: Long = ChipColors.highlight
+    @JvmField val POSITIVE: Long = ChipColors.success
+    @JvmField val WARNING: Long = ChipColors.warning
+    @JvmField val NEGATIVE: Long = ChipColors.danger
+
     /** A packed colour value (as the Java side keeps colours) as a Color. */
     private fun c(value: Long): Color = Color(value.toULong())
 }

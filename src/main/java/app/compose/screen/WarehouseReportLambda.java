@@ -55,6 +55,7 @@ import app.delivery.ui.ProviderDefaults;
 import app.delivery.ui.TextKt;
 import app.delivery.ui.ThemeColors;
 import theme.ChipDefaults;
+import theme.ColorSchemes;
 import app.delivery.ui.TintedIcons;
 import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontResolver;

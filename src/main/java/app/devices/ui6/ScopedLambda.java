@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 import inventory.InventoryUtils;
 import app.tower.ui.TowerItemLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 import app.warehouse.ui.ModelAccessor;
