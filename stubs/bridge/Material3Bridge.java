@@ -143,6 +143,11 @@ public final class Material3Bridge {
         return (androidx.compose.material3.TextFieldColors) invoke(OUTLINED_FIELD_COLORS, a);
     }
 
+    /** OutlinedTextFieldDefaults.colors() with every colour at its default (R8 folded the object and $changed 0). */
+    public static androidx.compose.material3.TextFieldColors outlinedTextFieldDefaultColors(Composer composer) {
+        return androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(composer, 0);
+    }
+
     // ---- colour scheme and tokens: R8 unboxed the token enums into ordinal + 1 ----
     public static long fromToken(androidx.compose.material3.ColorScheme scheme, int token) {
         return androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
