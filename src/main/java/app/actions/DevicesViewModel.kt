@@ -526,7 +526,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     // ---- loads, under the names the screens call them by (several names are not what they load)
     /** Checks for an app update (the settings dialog's button, and after login). */
     fun refreshDashboard() {
-        start { body("RefreshTask.refreshTask", this@DevicesViewModel) }
+        start { refreshTask(this@DevicesViewModel) }
     }
 
     /** The device list from its first page (after a search, an import, an added or deleted device). */

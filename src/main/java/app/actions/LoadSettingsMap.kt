@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun loadSettingsMap(viewModel: DevicesViewModel) {
     // loading is cleared whether fetchAlerts succeeds or fails.
     viewModel.loading.value = true
-    viewModel.apiService.fetchAlerts()
+    viewModel.apiService.getDuplicates()
         .onSuccess { viewModel.settingsMap.value = it }
         .onFailure { viewModel.handleError(it) }
     viewModel.loading.value = false

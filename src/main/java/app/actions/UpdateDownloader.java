@@ -130,7 +130,7 @@ public final class UpdateDownloader extends x5.i_2 implements e6.g_2 {
                 throw new IllegalArgumentException("\u062a\u0639\u0630\u0631 \u062a\u062c\u0647\u064a\u0632 \u0645\u0644\u0641 \u0627\u0644\u062a\u062d\u062f\u064a\u062b"
                         .toString());
             }
-            Uri uriForFile = FileProvider.getUriForFile(context, file, context.getPackageName() + ".provider");
+            Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
             Intent updatedIntent = new Intent("android.intent.action.VIEW");
             updatedIntent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
             updatedIntent.addFlags(268435456);

@@ -8,10 +8,12 @@ import java.util.concurrent.TimeUnit
 
 /** The app-update settings (the view model's `preferences`): where to ask, and the client that downloads. */
 class AppConfig(@JvmField val context: Context) {
-    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
-        .connectTimeout(20, TimeUnit.SECONDS)
-        .readTimeout(60, TimeUnit.SECONDS)
-        .build()
+    /** Typed by its mapped name (w6.z_2 = OkHttpClient), as the update jobs read it; built from the builder like ApiClient's. */
+    @JvmField val httpClient: w6.z_2 = w6.z_2(
+        OkHttpClient.Builder()
+            .connectTimeout(20, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+    )
 
     /** The update metadata (AppUpdate JSON) lives beside the API on the configured server. */
     @JvmField val updateUrl: String = ServerConfig.url("/app-update")
