@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.lifecycle.viewModelScope
-import com.seldatro.devices.data.model.ConnectivityProbeSample
+import com.seldatro.devices.data.model.ConnectivityProbe as ConnectivityProbeSample
 import kotlinx.coroutines.launch
 
 internal fun DevicesViewModel.loadProbeHistory(id: Int, callback: (String) -> Unit) = viewModelScope.launch {

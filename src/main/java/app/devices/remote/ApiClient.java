@@ -44,6 +44,11 @@ public final class ApiClient {
     return message;
   }
 
+  /** parseError under the name the login request uses (app/devices/tasks/DeviceActionTask kind 4). */
+  public static String errorMessage(String raw, w6.f0 response) {
+    return parseError(raw, response);
+  }
+
   public static m.q_2 buildRequest$default(ApiClient apiClient, String path, String method, Object body, int mask) {
     // Mask bit 4 forces a null body. Bit 8 supplies s5.u_2.i as params; without it params is null.
     // delete passes 12, which sets both bits.

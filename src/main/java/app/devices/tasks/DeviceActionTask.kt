@@ -27,6 +27,7 @@ import app.devices.tasks.k1_2
 import towers.TowerResultCallback
 import viewmodel.DeviceJob
 import app.actions.DevicesViewModel
+import app.actions.loadProbeHistory
 import viewmodel.TowerJob
 
 /**
@@ -145,7 +146,7 @@ class DeviceActionTask : Lambda<Any?>, Function0<Any?> {
             }
             6 -> {
                 val viewModel = subject as DevicesViewModel
-                viewModel.submit(
+                viewModel.applyFilters(
                     (first as l0.g1_2).value as String,
                     (second as l0.g1_2).value as String,
                     (third as l0.g1_2).value as String
@@ -165,7 +166,7 @@ class DeviceActionTask : Lambda<Any?>, Function0<Any?> {
                 loading.value = true
                 val error = third as l0.g1_2
                 error.value = null
-                (subject as DevicesViewModel).loadDevice((first as Device).id, StateCallback(7, loading, error))
+                (subject as DevicesViewModel).loadProbeHistory((first as Device).id, StateCallback(7, loading, error))
             }
             9 -> {
                 val viewModel = subject as DevicesViewModel
@@ -268,7 +269,8 @@ class DeviceActionTask : Lambda<Any?>, Function0<Any?> {
                         "username" to (first as String),
                         "password" to (second as String),
                         "realm" to (third as String)
-                    )
+                    ),
+                    emptyMap<String, Any?>()
                 )
                 // Every failure, including ApiException, ends up in the returned Result rather
                 // than escaping invoke.
@@ -276,7 +278,7 @@ class DeviceActionTask : Lambda<Any?>, Function0<Any?> {
                     // The specific network exceptions must be caught before the generic Exception.
                     // Each one is replaced by a fixed message and its cause is dropped.
                     val response = try {
-                        client.httpClient.a(request).c()
+                        client.client.a(request).c()
                     } catch (e: SocketTimeoutException) {
                         throw Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b")
                     } catch (e: UnknownHostException) {
