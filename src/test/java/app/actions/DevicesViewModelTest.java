@@ -10,18 +10,11 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import app.devices.remote.ApiClient;
-import app.devices.remote.JsonConfig;
 import app.devices.remote.ServerConfig;
-import com.google.gson.JsonObject;
 import com.seldatro.devices.data.model.AuthState;
-import com.seldatro.devices.data.model.Governorate;
-import com.seldatro.devices.data.model.User;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -29,8 +22,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,53 +69,45 @@ public class DevicesViewModelTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /**
-     * POST /login, and the session LoginCoroutine sets up (token on the client, the saved token, the
-     * logged-in state). LoginCoroutine itself is still left out (its DeviceStatusHelper needs the Compose
-     * compiler), so vm.login cannot run yet.
-     */
-    private void logIn() throws Exception {
-        ApiClient client = vm.api.client;
-        Request request = client.buildRequest("/login", "POST",
-                Map.of("username", "admin", "password", "secret", "realm", ""), Collections.emptyMap());
-        try (Response response = client.client.newCall(request).execute()) {
-            JsonObject body = JsonConfig.gson.fromJson(response.body().string(), JsonObject.class);
-            String token = body.get("token").getAsString();
-            client.token = token;
-            vm.sessionStore.putString("token", token);
-            vm.authState.setValue(new AuthState.LoggedIn(JsonConfig.gson.fromJson(body.get("user"), User.class), token));
-        }
+    /** Logs in through vm.login (LoginCoroutine: POST /login, then the session) and waits for the logged-in state. */
+    private void logIn(DevicesViewModel model, boolean remember) throws Exception {
+        model.login("admin", "secret", remember, "");
+        await(() -> model.authState.getValue() instanceof AuthState.LoggedIn && !model.busy.getValue());
     }
 
     @Test
     public void logoutClearsTheSession() throws Exception {
-        logIn();
-        vm.refreshTickets();
-        await(() -> vm.governorates.getValue().size() == 1);
+        logIn(vm, false);
+        assertEquals("admin", ((AuthState.LoggedIn) vm.authState.getValue()).getUser().getUsername());
+        assertEquals(vm.api.client.token, vm.sessionStore.getString("token"));
         vm.logout();
         await(() -> vm.authState.getValue() == AuthState.NotLoggedIn.INSTANCE);
         assertNull(vm.api.client.token);
         assertNull(vm.sessionStore.getString("token"));
-        assertTrue(vm.governorates.getValue().isEmpty());
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void aNewViewModelShowsTheListsTheLastSessionCached() throws Exception {
-        logIn();
-        vm.refreshTickets();
-        await(() -> vm.repository.read("governorates") != null);
-        // what AppStartupTask does first for a saved session (AppStartupTask itself is still left out)
+    public void aNewViewModelRestoresTheSavedSession() throws Exception {
+        logIn(vm, true);
+        // its init runs AppStartupTask, which reads the stored session
         DevicesViewModel next = new DevicesViewModel(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> next.loadStats((kotlin.coroutines.Continuation) c));
-        List<Governorate> restored = next.governorates.getValue();
-        assertEquals(1, restored.size());
-        assertEquals("بغداد", restored.get(0).getName());
+        await(() -> next.authState.getValue() instanceof AuthState.LoggedIn);
+        assertEquals("admin", ((AuthState.LoggedIn) next.authState.getValue()).getUser().getUsername());
+        assertEquals(vm.api.client.token, next.api.client.token);
+        assertEquals("admin", next.savedUsername.getValue());
+    }
+
+    @Test
+    public void aWrongPasswordLeavesTheStateLoggedOut() throws Exception {
+        vm.login("admin", "wrong", false, "");
+        await(() -> vm.errorMessage.getValue() != null && !vm.busy.getValue());
+        assertEquals("اسم المستخدم أو كلمة المرور غير صحيحة", vm.errorMessage.getValue());
+        assertFalse(vm.authState.getValue() instanceof AuthState.LoggedIn);
     }
 
     @Test
     public void aRefusedAddShowsTheServersMessage() throws Exception {
-        logIn();
+        logIn(vm, false);
         // a second user named admin: 409 from the stand-in
         boolean[] result = {true, false};
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
 import com.seldatro.devices.data.model.Area;
 import com.seldatro.devices.data.model.Device;
 import com.seldatro.devices.data.model.Governorate;
@@ -13,7 +12,6 @@ import com.seldatro.devices.data.remote.DevicesRepository;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +21,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,16 +75,10 @@ public class DevicesRepositoryServerTest {
         return t.getMessage();
     }
 
-    /** repository.login's request class (app.devices.tasks.DeviceActionTask) is left out: the same call through ApiClient. */
+    /** repository.login (POST /login); the token goes on the client as LoginCoroutine does. */
     private void login() throws Exception {
-        ApiClient client = repo.client;
-        Request request = client.buildRequest("/login", "POST",
-                Map.of("username", "admin", "password", "secret", "realm", ""), Collections.emptyMap());
-        try (Response response = client.client.newCall(request).execute()) {
-            String body = response.body().string();
-            assertTrue(ApiClient.parseError(body, response), response.isSuccessful());
-            client.token = JsonConfig.gson.fromJson(body, JsonObject.class).get("token").getAsString();
-        }
+        Map<String, Object> body = ok(await(c -> repo.login("admin", "secret", "", c)));
+        repo.client.token = (String) body.get("token");
     }
 
     private int governorate() throws Exception {
