@@ -3,7 +3,7 @@ package app.actions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 suspend fun DevicesViewModel.loadEntriesTask() {
-    val entriesTask = api.fetchNeighbours()
+    val entriesTask = api.getDeviceGateways()
 
     entriesTask.onSuccess { items ->
         entries.value = items

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadSettingsMap(viewModel: DevicesViewModel) {
-    // loading is cleared whether fetchAlerts succeeds or fails.
+    // loading is cleared whether getDuplicates succeeds or fails.
     viewModel.loading.value = true
-    viewModel.apiService.fetchAlerts()
+    viewModel.apiService.getDuplicates()
         .onSuccess { viewModel.settingsMap.value = it }
         .onFailure { viewModel.handleError(it) }
     viewModel.loading.value = false

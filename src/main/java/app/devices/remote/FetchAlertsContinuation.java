@@ -16,9 +16,9 @@ public final class FetchAlertsContinuation extends x5.c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Stores the resumed value and re-enters fetchAlerts with this object. COROUTINE_SUSPENDED
+        // Stores the resumed value and re-enters getDuplicates with this object. COROUTINE_SUSPENDED
         // passes through, other values get wrapped in r5.g_2.
-        Object o = this.this$0.fetchAlerts(this);
+        Object o = this.this$0.getDuplicates(this);
         if (o == w5.a_2.COROUTINE_SUSPENDED) {
             return o;
         }

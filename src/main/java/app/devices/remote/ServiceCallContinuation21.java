@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for fetchNeighbours. It keeps the delivered result and calls the method again
+ * Resumption frame for getDeviceGateways. It keeps the delivered result and calls the method again
  * with itself.
  */
 public final class ServiceCallContinuation21 extends ContinuationImpl {
@@ -26,7 +26,7 @@ public final class ServiceCallContinuation21 extends ContinuationImpl {
     // The sign bit marks a resume. The lower bits keep the saved state.
     this.label |= Integer.MIN_VALUE;
     Object obj =
-        this.service.fetchNeighbours(this);
+        this.service.getDeviceGateways(this);
     // A suspension passes up unboxed. Only a finished value is wrapped.
     if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return obj;
