@@ -310,7 +310,7 @@ public class NameMap {
     static final Remapper CLASSES = new Remapper() {
         @Override public String map(String name) {
             Entry e = entries.get(name);
-            while (e != null && e.real != null && entries.containsKey(e.real)) e = entries.get(e.real);
+            while (e != null && e.real != null && entries.containsKey(e.real) && entries.get(e.real).real != null) e = entries.get(e.real);
             return e != null && e.real != null ? e.real : name;
         }
     };
@@ -501,10 +501,16 @@ public class NameMap {
     static void writeStubs() throws IOException {
         inferImplements();
         List<String> written = new ArrayList<>();
+        deleteTree(target.resolve("namemap/real"));
         for (Entry e : entries.values()) {
-            if (index.where.containsKey(e.mini)) throw fail(e.file, e.mini + " is mapped but a real class has that name");
+            if (index.where.containsKey(e.mini)) {
+                if (e.real != null) throw fail(e.file, e.mini + " is mapped but a real class has that name");
+                writeOnReal(e);
+                written.add(e.mini);
+                continue;
+            }
             // "class l0.ComposerImpl = l0.q_2": a readable name of a mapped minified class extends it
-            Entry aliased = e.real == null ? null : entries.get(e.real);
+            Entry aliased = e.real == null || entries.get(e.real) == null || entries.get(e.real).real == null ? null : entries.get(e.real); // (not a real class's own line)
             String realName = aliased == null ? e.real : CLASSES.map(e.real);
             ClassNode real = realName == null ? null : index.get(realName);
             boolean own = e.real != null && real == null; // an own class under another name: checked at rewrite
@@ -591,6 +597,35 @@ public class NameMap {
         Files.write(target.resolve("namemap/stub-classes.txt"), written);
     }
 
+    /**
+     * "class androidx.core.content.FileProvider" (no "= real") names a real class: its compile-only class is
+     * a copy of the real one with the listed members added. An AAR's class unpacked into target/classes is
+     * kept in target/namemap/real and put back by rewrite; a jar's class is deleted there like the others.
+     */
+    static void writeOnReal(Entry e) throws IOException {
+        byte[] b = index.bytes(e.mini);
+        if (index.where.get(e.mini) instanceof Path) {
+            Path keep = target.resolve("namemap/real/" + e.mini + ".class");
+            Files.createDirectories(keep.getParent());
+            Files.write(keep, b);
+        }
+        ClassReader cr = new ClassReader(b);
+        ClassWriter cw = new ClassWriter(cr, 0);
+        cr.accept(new ClassVisitor(Opcodes.ASM9, cw) {
+            @Override public void visitEnd() {
+                for (Member m : e.members) {
+                    int acc = Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0);
+                    if (m.kind == 'f') cw.visitField(acc, m.name, m.desc, m.signature, null).visitEnd();
+                    else throwing(cw, acc | (m.varargs ? Opcodes.ACC_VARARGS : 0), m.name, m.desc, m.signature);
+                }
+                super.visitEnd();
+            }
+        }, 0);
+        Path out = classes.resolve(e.mini + ".class");
+        Files.createDirectories(out.getParent());
+        Files.write(out, cw.toByteArray());
+    }
+
     /** A Kotlin file facade (kotlin.Metadata k = 2) or multi-file facade (k = 4). */
     static boolean isFacade(ClassNode c) {
         if (c.visibleAnnotations != null) for (AnnotationNode a : c.visibleAnnotations)
@@ -633,6 +668,8 @@ public class NameMap {
         Set<String> libs = new HashSet<>(Files.readAllLines(target.resolve("namemap/lib-classes.txt")));
         Set<String> stubs = new HashSet<>(Files.readAllLines(target.resolve("namemap/stub-classes.txt")));
         for (String s : stubs) {
+            Path keep = target.resolve("namemap/real/" + s + ".class");
+            if (Files.exists(keep)) { Files.move(keep, classes.resolve(s + ".class"), StandardCopyOption.REPLACE_EXISTING); continue; }
             Files.deleteIfExists(classes.resolve(s + ".class"));
             // and the package folders they leave empty ("fonts/" would hide the fonts Robolectric looks up)
             for (Path d = classes.resolve(s).getParent(); !d.equals(classes) && isEmptyDir(d); d = d.getParent()) Files.delete(d);
@@ -665,7 +702,7 @@ public class NameMap {
         Entry e = m.owner;
         Resolved r = new Resolved();
         String t = m.target;
-        String owner = e.real == null ? null : CLASSES.map(e.real), name = m.name, params = null;
+        String owner = e.real != null ? CLASSES.map(e.real) : index.get(e.mini) != null ? e.mini : null, name = m.name, params = null;
         if (m.kind == 'c') {
             if (t == null) { m.resolved = null; return; }
         }

@@ -1,9 +1,12 @@
 package bridge;
 
+import android.content.Context;
+import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
+import androidx.core.content.FileProvider;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +29,11 @@ public final class AndroidxBridge {
     /** NavController.navigate$default(route, navOptions, extras, mask): the extras argument was dropped. */
     public static void navigate(NavController controller, String route, NavOptions options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options, null);
+    }
+
+    /** FileProvider.c(context, file, authority): getUriForFile with its last two arguments swapped. */
+    public static Uri uriForFile(Context context, File file, String authority) {
+        return FileProvider.getUriForFile(context, authority, file);
     }
 
     // NavOptionsBuilder.popUpTo was inlined: it writes popUpToRoute (private setter), inclusive and saveState
