@@ -12,7 +12,7 @@ import kotlin.Unit;
 import coroutines.CoroutineHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import okhttp3.Response;
+import http.HttpResponse;
 import okhttp3.ResponseBody;
 import java.lang.reflect.Type;
 import java.net.ConnectException;
@@ -20,7 +20,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
-import shared.HttpRequest;
+import okhttp3.Request;
 import util.LibraryBridge;
 
 /**
@@ -49,12 +49,12 @@ public final class OpenInvoicesLoader extends SuspendLambda implements Function2
         String pageText = String.valueOf(this.page);
         Map query = LibraryBridge.mapOf(new Pair("page", pageText));
         ApiClient client = this.apiClient;
-        HttpRequest request = client.buildRequest(path, "GET", null, query);
+        Request request = client.buildRequest(path, "GET", null, query);
         Object value;
         done: {
             Throwable error;
             failed: {
-                Response response;
+                HttpResponse response;
                 try {
                     try {
                         // Lets the checked network exceptions be caught below.
@@ -67,7 +67,7 @@ public final class OpenInvoicesLoader extends SuspendLambda implements Function2
                         if (false) {
                             throw (ConnectException) null;
                         }
-                        response = client.client.newCall(request).execute();
+                        response = (HttpResponse) client.client.newCall(request).execute();
                     } catch (SocketTimeoutException e) {
                         throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                     } catch (UnknownHostException e) {

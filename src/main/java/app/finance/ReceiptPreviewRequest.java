@@ -19,7 +19,7 @@ import kotlin.Unit;
 import coroutines.Closeables;
 import coroutines.CoroutineBase;
 import kotlin.jvm.functions.Function2;
-import requests.HttpRequest;
+import okhttp3.Request;
 import results.Results;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,13 +42,13 @@ public final class ReceiptPreviewRequest extends CoroutineBase implements Functi
         // A resumed failure is rethrown before any request is built.
         Results.throwOnFailure(obj);
         ApiClient deviceApiClient = this.client;
-        HttpRequest request = ApiClient.buildRequest$default(deviceApiClient, "/finance/preview/receipt", "POST", this.requestBody, 8);
+        Request request = ApiClient.buildRequest$default(deviceApiClient, "/finance/preview/receipt", "POST", this.requestBody, 8);
         Object result;
         try {
             HttpResponse response;
             // Only connection failures are turned into user-facing messages.
             try {
-                response = deviceApiClient.client.newCall(request).execute();
+                response = (HttpResponse) deviceApiClient.client.newCall(request).execute();
             } catch (SocketTimeoutException e) {
                 throw new Exception("انتهت مهلة الفحص؛ تأكد من اتصال راوتر VPN وحاول مجدداً");
             } catch (UnknownHostException e) {
