@@ -13,7 +13,7 @@ private fun applyCheckResult(result: DeviceCheckResult, device: Device): Device 
         last_check_at = result.last_check_at,
         last_seen_at = result.last_seen_at,
         last_check_error = result.last_check_error,
-        refreshing = false,
+        connectivity_stale = false,
         consecutive_failures = result.consecutive_failures
     )
 }

@@ -143,6 +143,8 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val towerStats = MutableStateFlow<List<GovStat>>(emptyList())
     @JvmField val towerList = MutableStateFlow<List<Device>>(emptyList())
     @JvmField val towerSubmitting = MutableStateFlow(false)
+    /** The gateways the tower form picks from (primary and backup gateways). */
+    @JvmField val deviceGateways = MutableStateFlow<List<DeviceGateway>>(emptyList())
     @JvmField val areas = MutableStateFlow<List<Area>>(emptyList())
     @JvmField val governorates = MutableStateFlow<List<Governorate>>(emptyList())
     @JvmField val regions = MutableStateFlow<List<User>>(emptyList())
@@ -435,6 +437,9 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // ---- subscriber deliveries
+    /** What the warehouse has collected and still awaits of subscriber delivery [code]. */
+    @JvmName("fetchRecord") suspend fun fetchRecord(code: Int): Result<WarehouseDeliveryCollection> = api.warehouseDeliveryCollection(code)
+
     /** Filters the subscriber deliveries (search text, then the two status filters) and reloads them. */
     fun applyFilters(query: String, region: String, status: String) {
         start { sendDelivery(query, region, status) }
@@ -468,6 +473,13 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         }
         return result
     }
+
+    /**
+     * The device form's frequency check, as it is typed: [frequency] on tower [frequencyMhz] for a device of role
+     * [deviceRole] ([channel] MHz wide, facing [offChannelPower] degrees), leaving out the edited device [id].
+     */
+    suspend fun saveWirelessProfile(id: Int?, frequency: String, frequencyMhz: Int, deviceRole: String, channel: Int?, offChannelPower: Double?) =
+        frequencyCheckJob(frequencyMhz, frequency, deviceRole, this, id, channel, offChannelPower)
 
     /** Approves, submits (for review) or cancels the open stocktake session. */
     fun approveStocktake() = stocktakeAction { api.approveStocktake(it) }

@@ -13,12 +13,12 @@ suspend fun discoverManagementPort(
         .onSuccess { discovery ->
             viewModel.selectedDevice.value = viewModel.selectedDevice.value?.let { device ->
                 if (device.id == deviceId) {
-                    device.copy(protocol = discovery.protocol, port = discovery.port)
+                    device.copy(management_protocol = discovery.protocol, management_port = discovery.port)
                 } else device
             }
             viewModel.devices.value = viewModel.devices.value.map { device ->
                 if (device.id == deviceId) {
-                    device.copy(protocol = discovery.protocol, port = discovery.port)
+                    device.copy(management_protocol = discovery.protocol, management_port = discovery.port)
                 } else device
             }
             viewModel.successMessage.value = "تم اكتشاف منفذ الإدارة ${discovery.protocol.uppercase()}:${discovery.port} وحفظه"

@@ -15,7 +15,7 @@ suspend fun frequencyCheckJob(
         viewModel.frequencyResult.value = null
         return
     }
-    val result = viewModel.api.checkFrequency(deviceId, rfCenter, startMhz, rangeMode, bandwidthMhz, endMhz)
+    val result = viewModel.api.checkFrequency(deviceId, rfCenter, excludeDeviceId = startMhz, deviceRole = rangeMode, channelWidthMhz = bandwidthMhz, azimuthDegrees = endMhz)
     if (result.isSuccess) {
         viewModel.frequencyResult.value = result.getOrNull()
     }

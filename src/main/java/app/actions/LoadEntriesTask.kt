@@ -6,12 +6,12 @@ suspend fun DevicesViewModel.loadEntriesTask() {
     val entriesTask = api.getDeviceGateways()
 
     entriesTask.onSuccess { items ->
-        entries.value = items
+        deviceGateways.value = items
     }
 
     // Clears entries on failure so earlier items are not kept.
     entriesTask.onFailure {
-        entries.value = emptyList()
+        deviceGateways.value = emptyList()
     }
 }
 

@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun DevicesViewModel.receiveBalance(customerId: Int) {
     isReceivingBalance.value = true
     api.receivePurchaseOrder(customerId).onSuccess {
@@ -11,4 +14,11 @@ suspend fun DevicesViewModel.receiveBalance(customerId: Int) {
         errorMessage.value = it.message
     }
     isReceivingBalance.value = false
+}
+
+/** The body screens launch as a coroutine block (`ReceiveBalanceCoroutine(viewModel = vm, userId = order.id)`). */
+class ReceiveBalanceCoroutine(private val viewModel: DevicesViewModel, private val userId: Int, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.receiveBalance(userId)
+    }
 }

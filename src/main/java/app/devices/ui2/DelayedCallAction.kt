@@ -15,8 +15,8 @@ suspend fun delayedCallAction(
     // Skipped if cancelled during the delay. Values are read afterwards, so the latest state
     // applies. A null or non-String value throws.
     repository.applyFilters(
-        customer = customer.value as String,
-        delivery = delivery.value as String,
-        paymentStatus = paymentStatus.value as String
+        query = customer.value as String,
+        region = delivery.value as String,
+        status = paymentStatus.value as String
     )
 }

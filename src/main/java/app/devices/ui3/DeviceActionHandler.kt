@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions.DevicesViewModel
 import app.actions.FetchVpnInstallScriptTask
 import app.actions.ReceiveBalanceCoroutine
-import app.backup.ui2.AboutScreen
+import app.helpers.JsonFields
 import com.google.gson.JsonObject
 import com.seldatro.devices.data.model.DeviceGateway
 import com.seldatro.devices.data.model.Governorate
@@ -141,9 +141,9 @@ class DeviceActionHandler(
             1 -> {
                 val deviceId = (argument as MutableState<Any?>)
                 // Stores the "id" field read from the JSON object.
-                deviceId.value = AboutScreen.jsonField(
-                    json = (target as JsonObject),
-                    key = "id"
+                deviceId.value = JsonFields.string(
+                    (target as JsonObject),
+                    "id"
                 )
             }
             0 -> {

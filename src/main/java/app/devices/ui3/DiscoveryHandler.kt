@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Runs with a discovery result. Both mode branches do the same thing.
  */
 class DiscoveryHandler(
-    val pending: MutableState<PendingDiscovery?>,
+    val pending: MutableState<Int?>,
     val device: Device,
     val deviceState: MutableState<Device?>,
     val messageState: MutableState<String?>,
@@ -28,8 +28,8 @@ class DiscoveryHandler(
                     "لم تستجب صفحة الإدارة. تحقق من تفعيل خدمة Web أو المنفذ المخصص."
                 } else {
                     deviceState.value = device.copy(
-                        managementProtocol = discovery.protocol,
-                        managementPort = discovery.port
+                        management_protocol = discovery.protocol,
+                        management_port = discovery.port
                     )
                     "تم العثور على ${discovery.protocol.uppercase()}:${discovery.port} وحفظه"
                 }?.let { messageState.value = it }
@@ -41,8 +41,8 @@ class DiscoveryHandler(
                     "لم تستجب صفحة الإدارة. تحقق من تفعيل خدمة Web أو المنفذ المخصص."
                 } else {
                     deviceState.value = device.copy(
-                        managementProtocol = discovery.protocol,
-                        managementPort = discovery.port
+                        management_protocol = discovery.protocol,
+                        management_port = discovery.port
                     )
                     "تم العثور على ${discovery.protocol.uppercase()}:${discovery.port} وحفظه"
                 }?.let { messageState.value = it }

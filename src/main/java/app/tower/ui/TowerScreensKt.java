@@ -537,7 +537,7 @@ public abstract class TowerScreensKt {
         g1_2 towerStatsState = f6.i_2.n(vm.towerStats, composerImpl);
         g1_2 governoratesState = f6.i_2.n(vm.governorates, composerImpl);
         g1_2 areasState = f6.i_2.n(vm.areas, composerImpl);
-        g1_2 devicesState = f6.i_2.n(vm.devices, composerImpl);
+        g1_2 devicesState = f6.i_2.n(vm.deviceGateways, composerImpl);
         l3_2 authState = f6.i_2.n(vm.authState, composerImpl);
         g1_2 loadingState = f6.i_2.n(vm.isLoading, composerImpl);
         AuthState authValue = (AuthState) authState.getValue();
