@@ -430,6 +430,14 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         start { loadStockMapJob(this@DevicesViewModel, deviceId, maintenanceId) }
     }
 
+    /**
+     * Finds device [deviceId]'s management page (protocol and port) and saves it on the device; [onResult] gets
+     * what was found, or null when nothing answered.
+     */
+    fun loadDetails(deviceId: Int, onResult: (DeviceManagementDiscovery?) -> Any?) {
+        start { discoverManagementPort(this@DevicesViewModel, deviceId) { onResult(it) } }
+    }
+
     // ---- warehouses
     /** Stock and movements of warehouse [warehouseId]. */
     fun setPage(warehouseId: Int) {
