@@ -18,6 +18,10 @@ public abstract class DeviceComposableSingletons {
     public static final t0.e_2 deleteDialogIcon;
     /** Slot 17: the title "حذف القطعة" in contentColor. */
     public static final t0.e_2 deleteDialogTitle;
+    /** Slot 8: "الكمية المُرتجَّعة *", the return-to-warehouse card's quantity field. */
+    public static final t0.e_2 quantityFieldLabel;
+    /** Slot 9: "ملاحظات", the same card's note field. */
+    public static final t0.e_2 noteFieldLabel;
 
     static {
         // Each wrapper takes false and an int key of its own; keep a new key distinct.
@@ -27,5 +31,7 @@ public abstract class DeviceComposableSingletons {
         reachabilityBanner = new t0.e_2(ItemFieldSlot.SAVED_DATA_NOTICE, false, -1178462902);
         deleteDialogIcon = new t0.e_2(ItemFieldSlot.DEVICE_ICON_SLOT, false, -1178462901);
         deleteDialogTitle = new t0.e_2(ItemFieldSlot.DELETE_CONFIRM_FIELD, false, -1178462900);
+        quantityFieldLabel = new t0.e_2(ItemFieldSlot.RESTOCKED_QUANTITY_FIELD, false, -1178462899);
+        noteFieldLabel = new t0.e_2(ItemFieldSlot.NOTES_HINT_FIELD, false, -1178462898);
     }
 }
