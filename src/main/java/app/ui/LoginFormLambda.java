@@ -249,13 +249,8 @@ public final class LoginFormLambda extends f6.j_2 implements e6.h_2 {
                 composer9.t(false);
                 // With flag true, navigation starts at the user's route; otherwise it starts at
                 // "login".
-<<<<<<< HEAD
                 h3.a_2.h(navController, this.flag ? DashboardKt.firstAllowedModule(user) : "login", w.w_2.a(modifierCompanion), null, null, null, null, null, null,
-                        new d.d_2(devicesViewModel, navController, screenState, str, mutableState), composer9, 8, 504);
-=======
-                h3.a_2.h(navController, this.flag ? DashboardKt.startRoute(user) : "login", w.w_2.a(modifierCompanion), null, null, null, null, null, null,
                         new app.devices.ui.DeviceScreenContinuation(devicesViewModel, navController, screenState, str, mutableState), composer9, 8, 504);
->>>>>>> wt-routes
                 // Closes what was opened for the column above and must stay paired with those
                 // opening calls.
                 m.f0.B(composer9, false, true, false, false);
