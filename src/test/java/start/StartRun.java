@@ -96,7 +96,7 @@ public class StartRun {
         try {
             return (Class<? extends Activity>) Class.forName(name);
         } catch (ClassNotFoundException e) {
-            String message = name + " is not built yet (MainActivity's content is still missing: see the issues);"
+            String message = name + " is not built yet (it waits on the left-out screens it reaches: see README);"
                     + " nothing to start. -Dstart.activity=CLASS starts another activity.";
             say("!!! " + message);
             fail(message);
