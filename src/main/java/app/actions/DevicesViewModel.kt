@@ -17,16 +17,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import storage.AppPreferences
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Method
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.net.Uri
 
 /** The inventory items cached under [key], or null. */
@@ -291,53 +286,6 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         } catch (e: Throwable) {
             handleError(e)
         }
-    }
-
-    /**
-     * Runs the load or action [name] of app/actions with [args]. Those files are first-commit sources that
-     * the build may still leave out (left-out.txt), so they are reached by name, as DevicesRepository reaches
-     * its request classes: `"File.function"` is a top-level (extension) function of File.kt, suspend or not;
-     * `"Class#method"` builds Class from [args] and runs its suspend method; a plain `"Class"` is a coroutine
-     * body (a SuspendLambda, or a `suspend (CoroutineScope) -> Unit` class) built from [args] and a null
-     * continuation. An absent body fails with IllegalStateException.
-     */
-    internal suspend fun body(name: String, vararg args: Any?): Any? = coroutineScope {
-        fun type(n: String): Class<*> = try {
-            Class.forName("app.actions.$n")
-        } catch (e: ClassNotFoundException) {
-            throw IllegalStateException("هذه العملية غير متاحة في هذا الإصدار ($name)", e)
-        }
-        fun build(t: Class<*>, values: Array<out Any?>): Any =
-            t.declaredConstructors.first { it.parameterCount == values.size }.also { it.isAccessible = true }.newInstance(*values)
-        suspend fun call(target: Any?, m: Method, values: Array<out Any?>): Any? {
-            m.isAccessible = true
-            return if (m.parameterCount == values.size + 1 && Continuation::class.java.isAssignableFrom(m.parameterTypes.last())) {
-                suspendCoroutineUninterceptedOrReturn { c -> unwrap { m.invoke(target, *values, c) } }
-            } else unwrap { m.invoke(target, *values) }
-        }
-        when {
-            '.' in name -> {
-                val (file, fn) = name.split('.')
-                val m = type(file + "Kt").declaredMethods.first { it.name == fn && it.parameterCount - args.size in 0..1 }
-                call(null, m, args)
-            }
-            '#' in name -> {
-                val (cls, fn) = name.split('#')
-                val t = type(cls)
-                call(build(t, args), t.declaredMethods.first { it.name == fn && it.parameterCount == 1 }, emptyArray())
-            }
-            else -> {
-                @Suppress("UNCHECKED_CAST")
-                val block = build(type(name), arrayOf(*args, null)) as suspend CoroutineScope.() -> Any?
-                block()
-            }
-        }
-    }
-
-    private inline fun unwrap(call: () -> Any?): Any? = try {
-        call()
-    } catch (e: InvocationTargetException) {
-        throw e.targetException
     }
 
     // ---- session
