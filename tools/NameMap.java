@@ -612,6 +612,17 @@ public class NameMap {
         ClassReader cr = new ClassReader(b);
         ClassWriter cw = new ClassWriter(cr, 0);
         cr.accept(new ClassVisitor(Opcodes.ASM9, cw) {
+            // a listed member with a real member's name and parameters stands in its place (another result
+            // type, or a private constructor made reachable for its bridge)
+            @Override public MethodVisitor visitMethod(int acc, String name, String desc, String sig, String[] ex) {
+                for (Member m : e.members)
+                    if (m.kind != 'f' && m.name.equals(name) && m.desc.startsWith(desc.substring(0, desc.indexOf(')') + 1))) return null;
+                return super.visitMethod(acc, name, desc, sig, ex);
+            }
+            @Override public FieldVisitor visitField(int acc, String name, String desc, String sig, Object value) {
+                for (Member m : e.members) if (m.kind == 'f' && m.name.equals(name)) return null;
+                return super.visitField(acc, name, desc, sig, value);
+            }
             @Override public void visitEnd() {
                 for (Member m : e.members) {
                     int acc = Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0);

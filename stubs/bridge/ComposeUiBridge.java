@@ -279,4 +279,5 @@ public final class ComposeUiBridge {
 
     /** DpOffset.Zero (l2.f_2.b): x and y 0f pack to 0L. */
     public static long dpOffsetZero() { return 0L; }
+
 }
