@@ -65,19 +65,12 @@ public class StartRun {
     public void start() throws Exception {
         out.mkdirs();
         for (File f : out.listFiles()) f.delete();
-        StandInServer server = StandInServer.start(0, "admin", "admin", seed());
+        StandInServer server = open(System.getProperty("start.qualifiers", "ar-w411dp-h891dp"));
         try {
-            app.devices.remote.ServerConfig.baseUrl = "http://127.0.0.1:" + server.port() + "/devices-api/api";
-            say("server: " + app.devices.remote.ServerConfig.baseUrl + " (user admin, password admin)");
-            Class<? extends Activity> cls = activityClass();
-            // an Arabic phone by default (the app's users): right-to-left layout
-            RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers", "ar-w411dp-h891dp"));
-            activity = Robolectric.buildActivity(cls).setup().get();
-            settle(3000);
-            show(0, "start " + cls.getName());
+            show(0, "start " + activity.getClass().getName());
             List<String> steps = steps();
             for (int i = 0; i < steps.size(); i++) {
-                String problem = run(steps.get(i));
+                String problem = step(steps.get(i));
                 show(i + 1, steps.get(i));
                 if (problem != null) {
                     say("!!! step " + (i + 1) + " failed: " + problem);
@@ -88,6 +81,21 @@ public class StartRun {
             server.stop();
             Files.write(new File(out, "transcript.txt").toPath(), transcript.toString().getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * Starts the stand-in server (user admin, password admin), points the app at it and launches the activity
+     * (an Arabic phone by default, the app's users: right-to-left layout). Tests drive it with step and screen.
+     */
+    public StandInServer open(String qualifiers) throws Exception {
+        StandInServer server = StandInServer.start(0, "admin", "admin", seed());
+        app.devices.remote.ServerConfig.baseUrl = "http://127.0.0.1:" + server.port() + "/devices-api/api";
+        say("server: " + app.devices.remote.ServerConfig.baseUrl + " (user admin, password admin)");
+        Class<? extends Activity> cls = activityClass();
+        RuntimeEnvironment.setQualifiers(qualifiers);
+        activity = Robolectric.buildActivity(cls).setup().get();
+        settle(3000);
+        return server;
     }
 
     @SuppressWarnings("unchecked")
@@ -124,7 +132,7 @@ public class StartRun {
     // ---- steps
 
     /** Runs one step; returns null, or what went wrong. */
-    private String run(String step) {
+    public String step(String step) {
         String[] verb = step.split("\\s+", 2);
         String arg = verb.length > 1 ? verb[1].trim() : "";
         switch (verb[0].toLowerCase()) {
@@ -283,7 +291,7 @@ public class StartRun {
     }
 
     /** The screen as lines: texts, (descriptions), [field = value], a * before clickable ones. */
-    private List<String> screen() {
+    public List<String> screen() {
         List<String> lines = new ArrayList<>();
         java.util.Set<Integer> inField = new java.util.HashSet<>();
         for (SemanticsNode n : all()) {
