@@ -211,6 +211,14 @@ public class NameMap {
                         } else {
                             int open = decl.indexOf('('), close = decl.lastIndexOf(')');
                             String head = decl.substring(0, open).trim();
+                            // "<T extends t0.e_2> T name(...)": a result typed as whatever the caller declares
+                            // (one of a class's several readable names); the descriptor takes the bound
+                            String typeVar = null, bound = null;
+                            if (head.startsWith("<")) {
+                                String[] tp = head.substring(1, head.indexOf('>')).split("\\s+extends\\s+");
+                                typeVar = tp[0].trim(); bound = tp[1].trim();
+                                head = head.substring(head.indexOf('>') + 1).trim();
+                            }
                             List<String> params = splitParams(decl.substring(open + 1, close));
                             mb.varargs = !params.isEmpty() && params.get(params.size() - 1).endsWith("...");
                             String ret = "void";
@@ -219,8 +227,13 @@ public class NameMap {
                             StringBuilder d = new StringBuilder("("), s = new StringBuilder("(");
                             boolean generic = ret.contains("<") || tvars.contains(ret);
                             for (String p : params) { d.append(desc(p, tvars)); s.append(sig(p, tvars)); generic |= p.contains("<") || tvars.contains(p); }
-                            mb.desc = d.append(")").append(desc(ret, tvars)).toString();
-                            if (generic) mb.signature = s.append(")").append(sig(ret, tvars)).toString();
+                            if (typeVar != null && ret.equals(typeVar)) {
+                                mb.desc = d.append(")").append(desc(bound, tvars)).toString();
+                                mb.signature = "<" + typeVar + ":" + sig(bound, tvars) + ">" + s.append(")T").append(typeVar).append(";");
+                            } else {
+                                mb.desc = d.append(")").append(desc(ret, tvars)).toString();
+                                if (generic) mb.signature = s.append(")").append(sig(ret, tvars)).toString();
+                            }
                         }
                     } catch (RuntimeException e) { throw fail(where, "cannot read '" + l + "': " + e.getMessage()); }
                     boolean same = false;
