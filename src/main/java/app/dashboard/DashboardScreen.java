@@ -57,7 +57,7 @@ import s1.p_2;
 import s5.r_2;
 import s5.t_2;
 
-import app.devices.ui6.w_2;
+import t.w_2;
 
 import w.g1_2;
 import w.h1_2;

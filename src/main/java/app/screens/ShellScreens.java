@@ -1,0 +1,543 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.seldatro.devices.data.model.BackupCenter;
+import com.seldatro.devices.data.model.BackupSettings;
+import com.seldatro.devices.data.model.BackupStatus;
+import com.seldatro.devices.data.model.CompanyTelegramSettings;
+import com.seldatro.devices.data.model.CustodyAssignment;
+import com.seldatro.devices.data.model.CustodyListResponse;
+import com.seldatro.devices.data.model.CustodySummary;
+import com.seldatro.devices.data.model.DeviceGateway;
+import com.seldatro.devices.data.model.VpnRouter;
+import com.seldatro.devices.data.model.WarehouseReportResponse;
+import com.seldatro.devices.data.model.WarehouseReportStock;
+import com.seldatro.devices.data.model.WarehouseReportSummary;
+
+import app.actions.DevicesViewModel;
+import app.backup.ui.SettingsActionLambda;
+import app.helpers.ByteSizes;
+import theme.ChipColors;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The shell's screens and rows that the routes reach under AboutScreen's names: the backup centre's
+ * summary card, a gateway row, the company (Telegram) settings, the VPN routers ("السيرفرات والربط"),
+ * the warehouse reports and the custody list (the inbox and the loading indicator, which reuse left-out
+ * lambdas, are in ShellRestartScreens). Each reads the view model's flows and calls its loads.
+ */
+public final class ShellScreens {
+    private ShellScreens() {}
+
+    // ---------------------------------------------------------------- rows and cards
+
+    /** The backup centre's status card: how many backups, their size, the last and next run, the schedule and the mirror. */
+    public static void BackupSummary(BackupCenter center, Composer composer, int changed) {
+        composer.startReplaceableGroup(1401875127);
+        BackupStatus status = center.getStatus();
+        BackupSettings settings = center.getSettings();
+        card(composer, (ColumnScope scope, Composer c, Integer flags) -> {
+            text("حالة النسخ الاحتياطي", 0L, 15, true, c);
+            text("عدد النسخ: " + status.getCount() + " · الحجم: " + ByteSizes.format(status.getTotal_bytes()), 0L, 13, false, c);
+            text("آخر نسخة: " + orDash(status.getLast_backup_at()), 0L, 13, false, c);
+            text("النسخة التالية: " + orDash(status.getNext_backup_at()), 0L, 13, false, c);
+            text(settings.getAuto_enabled()
+                    ? "النسخ التلقائي: كل " + settings.getInterval_hours() + " ساعة، مع الاحتفاظ بـ " + settings.getRetention_count() + " نسخ"
+                    : "النسخ التلقائي متوقف", settings.getAuto_enabled() ? ChipColors.success : ChipColors.warning, 13, false, c);
+            text(settings.getMirror_enabled()
+                    ? "النسخة المرآة: " + (settings.getMirror_configured() ? settings.getMirror_label() : "غير مهيأة")
+                    : "النسخة المرآة متوقفة", ChipColors.neutral, 12, false, c);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** A gateway row: name, address and status; with details on, its last check, last error and use. */
+    public static void GatewayItem(DeviceGateway gateway, Boolean details, DevicesViewModel vm, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1551066379);
+        boolean online = "online".equals(gateway.getStatus()) || "ok".equals(gateway.getStatus());
+        card(composer, (ColumnScope scope, Composer c, Integer flags) -> {
+            text(gateway.getName(), 0L, 15, true, c);
+            text(gateway.getHost() + ":" + gateway.getPort(), ChipColors.neutral, 13, false, c);
+            text("الحالة: " + gateway.getStatus() + (gateway.getActive() ? "" : " · غير مفعّل"),
+                    online ? ChipColors.success : ChipColors.warning, 13, false, c);
+            c.startReplaceableGroup(-1551066380);
+            if (Boolean.TRUE.equals(details)) {
+                text("آخر فحص: " + orDash(gateway.getLast_checked_at()), 0L, 12, false, c);
+                if (!gateway.getLast_error().isEmpty()) {
+                    text("آخر خطأ: " + gateway.getLast_error(), ChipColors.danger, 12, false, c);
+                }
+                text("القطع: " + gateway.getUsage().getDevices() + " · الأبراج: " + gateway.getUsage().getTowers(), 0L, 12, false, c);
+            }
+            c.endReplaceableGroup();
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    // ---------------------------------------------------------------- screens
+
+    /**
+     * The company settings (Telegram notifications): enabled, bot token (left empty keeps the saved
+     * one), chat and thread, what to notify, quiet hours; save, send a test message, back.
+     */
+    public static void CompanySettingsScreen(DevicesViewModel vm, Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceableGroup(1283340722);
+        once(composer, () -> new SettingsActionLambda(vm, 17).invoke());
+        CompanyTelegramSettings saved = (CompanyTelegramSettings) collect(vm.companyTelegramSettings, composer).getValue();
+        CompanyTelegramSettings loaded = (CompanyTelegramSettings) collect(vm.telegramSettings, composer).getValue();
+        boolean busy = (Boolean) collect(vm.isLoading, composer).getValue();
+        CompanyTelegramSettings settings = saved != null ? saved : loaded;
+        MutableState enabled = rememberKeyed(composer, settings, settings != null && settings.getEnabled() == 1);
+        MutableState token = rememberKeyed(composer, settings, "");
+        MutableState chat = rememberKeyed(composer, settings, settings != null ? settings.getChat_id() : "");
+        MutableState thread = rememberKeyed(composer, settings,
+                settings != null && settings.getMessage_thread_id() != null ? String.valueOf(settings.getMessage_thread_id()) : "");
+        MutableState opened = rememberKeyed(composer, settings, settings == null || settings.getNotify_opened() == 1);
+        MutableState resolved = rememberKeyed(composer, settings, settings == null || settings.getNotify_resolved() == 1);
+        MutableState device = rememberKeyed(composer, settings, settings == null || settings.getNotify_device() == 1);
+        MutableState tower = rememberKeyed(composer, settings, settings == null || settings.getNotify_tower() == 1);
+        MutableState gateway = rememberKeyed(composer, settings, settings == null || settings.getNotify_gateway() == 1);
+        MutableState quiet = rememberKeyed(composer, settings, settings != null && settings.getQuiet_hours_enabled() == 1);
+        MutableState quietStart = rememberKeyed(composer, settings, settings != null ? settings.getQuiet_start() : "");
+        MutableState quietEnd = rememberKeyed(composer, settings, settings != null ? settings.getQuiet_end() : "");
+        screen(composer, "إعدادات الشركة", onClose, () -> new SettingsActionLambda(vm, 17).invoke(), (LazyListScope list) -> {
+            list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    text("إشعارات تيليجرام", 0L, 15, true, cc);
+                    if (settings != null) {
+                        text(settings.getHas_bot_token() ? "رمز البوت محفوظ" : "لم يُحفظ رمز بوت بعد",
+                                settings.getHas_bot_token() ? ChipColors.success : ChipColors.warning, 12, false, cc);
+                        if (!settings.getLast_test_status().isEmpty()) {
+                            text("آخر اختبار: " + settings.getLast_test_status(), ChipColors.neutral, 12, false, cc);
+                        }
+                    }
+                    switchRow("تفعيل الإشعارات", enabled, cc);
+                    field(token, "رمز البوت (اتركه فارغاً للإبقاء على المحفوظ)", cc);
+                    field(chat, "معرّف المحادثة", cc);
+                    field(thread, "معرّف الموضوع (اختياري)", cc);
+                    return Unit.INSTANCE;
+                });
+                spacer(c, 8f);
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    text("ما يُرسل", 0L, 15, true, cc);
+                    switchRow("فتح حالة", opened, cc);
+                    switchRow("حل حالة", resolved, cc);
+                    switchRow("القطع", device, cc);
+                    switchRow("الأبراج", tower, cc);
+                    switchRow("البوابات", gateway, cc);
+                    switchRow("ساعات الهدوء", quiet, cc);
+                    if ((Boolean) quiet.getValue()) {
+                        field(quietStart, "من (HH:MM)", cc);
+                        field(quietEnd, "إلى (HH:MM)", cc);
+                    }
+                    return Unit.INSTANCE;
+                });
+                spacer(c, 8f);
+                row(c, (RowScope r, Composer rc, Integer rf) -> {
+                    button(busy ? "جارٍ الحفظ..." : "حفظ", !busy, () -> {
+                        Map<String, Object> body = new LinkedHashMap<>();
+                        body.put("enabled", flag(enabled));
+                        String botToken = ((String) token.getValue()).trim();
+                        if (!botToken.isEmpty()) {
+                            body.put("bot_token", botToken);
+                        }
+                        body.put("chat_id", ((String) chat.getValue()).trim());
+                        String threadText = ((String) thread.getValue()).trim();
+                        body.put("message_thread_id", threadText.matches("-?\\d+") ? Integer.valueOf(threadText) : null);
+                        body.put("notify_opened", flag(opened));
+                        body.put("notify_resolved", flag(resolved));
+                        body.put("notify_device", flag(device));
+                        body.put("notify_tower", flag(tower));
+                        body.put("notify_gateway", flag(gateway));
+                        body.put("quiet_hours_enabled", flag(quiet));
+                        body.put("quiet_start", ((String) quietStart.getValue()).trim());
+                        body.put("quiet_end", ((String) quietEnd.getValue()).trim());
+                        ScreenJobs.saveCompanyTelegram(vm, body);
+                        return Unit.INSTANCE;
+                    }, rc);
+                    spacerWidth(rc, 8f);
+                    outlinedButton("إرسال رسالة تجريبية", !busy, () -> new SettingsActionLambda(vm, 18).invoke(), rc);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The VPN routers (route "vpn_routers", drawer "السيرفرات والربط"): each router's name, address and status. */
+    public static void VpnRoutersScreen(DevicesViewModel vm, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1098437001);
+        once(composer, vm::loadVpnRouters);
+        List routers = (List) collect(vm.vpnRouters, composer).getValue();
+        screen(composer, "السيرفرات والربط", null, () -> {
+            vm.loadVpnRouters();
+            return Unit.INSTANCE;
+        }, (LazyListScope list) -> {
+            if (routers.isEmpty()) {
+                message(list, "لا توجد سيرفرات");
+            } else {
+                for (Object each : routers) {
+                    VpnRouter router = (VpnRouter) each;
+                    list.item(router.getId(), null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                        card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                            text(router.getName(), 0L, 15, true, cc);
+                            text(router.getHost(), ChipColors.neutral, 13, false, cc);
+                            text("الحالة: " + router.getStatus(),
+                                    "online".equals(router.getStatus()) || "connected".equals(router.getStatus())
+                                            ? ChipColors.success : ChipColors.warning, 13, false, cc);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The warehouse reports (route "warehouse_reports"): a search text and a date range, then the
+     * summary, the receivables card (ScreenContentLambda kind 24) and the low-stock lines.
+     */
+    public static void WarehouseReportsScreen(DevicesViewModel vm, Composer composer, int changed) {
+        composer.startReplaceableGroup(520964127);
+        MutableState query = remember(composer, "");
+        MutableState from = remember(composer, "");
+        MutableState to = remember(composer, "");
+        Runnable run = () -> ScreenJobs.loadWarehouseReport(vm, (String) query.getValue(), (String) from.getValue(), (String) to.getValue());
+        once(composer, run);
+        WarehouseReportResponse report = (WarehouseReportResponse) collect(vm.reportResult, composer).getValue();
+        boolean loading = (Boolean) collect(vm.reportLoading, composer).getValue();
+        screen(composer, "تقارير المستودعات", null, () -> {
+            run.run();
+            return Unit.INSTANCE;
+        }, (LazyListScope list) -> {
+            list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    field(query, "بحث: الصنف، الموظف، المستودع أو المشترك", cc);
+                    field(from, "من تاريخ (YYYY-MM-DD)", cc);
+                    field(to, "إلى تاريخ (YYYY-MM-DD)", cc);
+                    button(loading ? "جارٍ التحميل..." : "عرض التقرير", !loading, () -> {
+                        run.run();
+                        return Unit.INSTANCE;
+                    }, cc);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            if (loading && report == null) {
+                list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                    spinner(c);
+                    return Unit.INSTANCE;
+                });
+            } else if (report == null) {
+                message(list, "لا توجد بيانات");
+            } else {
+                WarehouseReportSummary summary = report.getSummary();
+                list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                        text("الملخص", 0L, 15, true, cc);
+                        text("المستودعات: " + summary.getWarehouse_count() + " · الأصناف: " + summary.getItem_count()
+                                + " · أسطر المخزون: " + summary.getStock_lines(), 0L, 13, false, cc);
+                        text("النواقص: " + summary.getLow_stock_lines() + " · فروقات الجرد: " + summary.getDifference_lines(),
+                                ChipColors.warning, 13, false, cc);
+                        text("العهد المفتوحة: " + summary.getOpen_custody() + " لدى " + summary.getEmployees_with_custody() + " موظف",
+                                0L, 13, false, cc);
+                        return Unit.INSTANCE;
+                    });
+                    spacer(c, 8f);
+                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                        new ScreenContentLambda(report, 24, summary).content(cc, 0);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                List lowStock = report.getLow_stock();
+                if (!lowStock.isEmpty()) {
+                    list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                        card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                            text("النواقص", 0L, 15, true, cc);
+                            for (Object each : lowStock) {
+                                WarehouseReportStock stock = (WarehouseReportStock) each;
+                                text(stock.getItem_name() + " — " + stock.getWarehouse_name() + ": " + amount(stock.getQuantity())
+                                        + " " + stock.getUnit(), ChipColors.danger, 13, false, cc);
+                            }
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The custody list (route "custody"): the open custody's summary and each assignment. */
+    public static void CustodyScreen(DevicesViewModel vm, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1873513592);
+        once(composer, vm::refreshInventory);
+        CustodyListResponse custody = (CustodyListResponse) collect(vm.custodyList, composer).getValue();
+        boolean loading = (Boolean) collect(vm.custodyLoading, composer).getValue();
+        screen(composer, "العهد", null, () -> {
+            vm.refreshInventory();
+            return Unit.INSTANCE;
+        }, (LazyListScope list) -> {
+            if (custody == null) {
+                if (loading) {
+                    list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                        spinner(c);
+                        return Unit.INSTANCE;
+                    });
+                } else {
+                    message(list, "لا توجد بيانات");
+                }
+                return Unit.INSTANCE;
+            }
+            CustodySummary summary = custody.getSummary();
+            list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    text("العهد المفتوحة: " + summary.getOpen_assignments(), 0L, 15, true, cc);
+                    text("الكمية المتبقية: " + amount(summary.getRemaining_quantity()) + " · الموظفون: "
+                            + summary.getEmployees_with_custody(), 0L, 13, false, cc);
+                    text("المتأخرة: " + summary.getOverdue_assignments(),
+                            summary.getOverdue_assignments() > 0 ? ChipColors.danger : ChipColors.neutral, 13, false, cc);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            List items = custody.getItems();
+            if (items.isEmpty()) {
+                message(list, "لا توجد عهد مفتوحة");
+            }
+            for (Object each : items) {
+                CustodyAssignment assignment = (CustodyAssignment) each;
+                list.item(assignment.getId(), null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                        text(assignment.getItem_name(), 0L, 15, true, cc);
+                        text(assignment.getEmployee_name() + " · " + assignment.getWarehouse_name(), ChipColors.neutral, 13, false, cc);
+                        text("المتبقي " + amount(assignment.getRemaining_quantity()) + " من " + amount(assignment.getIssued_quantity())
+                                + " " + assignment.getUnit(), 0L, 13, false, cc);
+                        if (!assignment.getSerial_number().isEmpty()) {
+                            text("الرقم التسلسلي: " + assignment.getSerial_number(), 0L, 12, false, cc);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    // ---------------------------------------------------------------- parts
+
+    /** A screen: a title bar (back when given, refresh when given) over a lazy list. */
+    static void screen(Composer composer, String title, Function0 onBack, Function0 onRefresh, Function1<LazyListScope, Unit> content) {
+        Modifier fill = androidx.compose.foundation.layout.d_2.d(Modifier.Companion);
+        ColumnKt.Column(fill, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                (ColumnScope column, Composer c, Integer flags) -> {
+                    RowKt.Row(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(Modifier.Companion), 8f),
+                            Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                            (RowScope r, Composer rc, Integer rf) -> {
+                                if (onBack != null) {
+                                    iconButton(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "رجوع", onBack, rc);
+                                }
+                                text(title, 0L, 18, true, rc);
+                                spacerWidth(rc, 8f);
+                                if (onRefresh != null) {
+                                    iconButton(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "تحديث", onRefresh, rc);
+                                }
+                                return Unit.INSTANCE;
+                            }, c, 0, 0);
+                    LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.r(fill, 12f, 0f), null, null, false, null, null, null,
+                            false, content, c, 0, 254);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    static void message(LazyListScope list, String message) {
+        list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+            text(message, ChipColors.neutral, 14, false, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A full-width card with 12dp padding around the body, and 8dp below it. */
+    static void card(Composer composer, Function3<ColumnScope, Composer, Integer, Unit> body) {
+        Modifier width = androidx.compose.foundation.layout.d_2.f(Modifier.Companion);
+        CardKt.Card(androidx.compose.foundation.layout.a_2.u(width, 0f, 0f, 0f, 8f), null, null, null, null,
+                (ColumnScope scope, Composer c, Integer flags) -> {
+                    ColumnKt.Column(androidx.compose.foundation.layout.a_2.q(width, 12f), Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), body, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 30);
+    }
+
+    static void row(Composer composer, Function3<RowScope, Composer, Integer, Unit> body) {
+        RowKt.Row(androidx.compose.foundation.layout.d_2.f(Modifier.Companion), Arrangement.INSTANCE.getStart(),
+                Alignment.Companion.getCenterVertically(), body, composer, 0, 0);
+    }
+
+    static void spinner(Composer composer) {
+        RowKt.Row(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(Modifier.Companion), 24f),
+                Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(),
+                (RowScope r, Composer c, Integer f) -> {
+                    app.delivery.ui.c8.a(null, 0L, 0f, 0L, 0, c, 0, 31);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    static void text(String text, long color, int sp, boolean bold, Composer composer) {
+        int defaults = 131070 - (color != 0L ? 4 : 0) - (sp > 0 ? 8 : 0) - (bold ? 32 : 0);
+        i0.va.b(text, null, color, sp > 0 ? TextUnitKt.getSp(sp) : 0L, null, bold ? FontWeight.Companion.getBold() : null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, defaults);
+    }
+
+    static void spacer(Composer composer, float height) {
+        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(Modifier.Companion, height), composer);
+    }
+
+    static void spacerWidth(Composer composer, float width) {
+        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(Modifier.Companion, width), composer);
+    }
+
+    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
+                (RowScope r, Composer c, Integer f) -> {
+                    text(label, 0L, 0, false, c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0x1FA);
+    }
+
+    static void outlinedButton(String label, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonKt.OutlinedButton(onClick, null, enabled, null, null, null, null, null, null,
+                (RowScope r, Composer c, Integer f) -> {
+                    text(label, 0L, 0, false, c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0x1FA);
+    }
+
+    static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String description, Function0 onClick, Composer composer) {
+        IconButtonKt.IconButton(onClick, null, true, null, null,
+                (Composer c, Integer f) -> {
+                    i0.t4_2.b(icon, description, null, 0L, c, 0, 12);
+                    return Unit.INSTANCE;
+                }, composer, 0, 30 - 4);
+    }
+
+    /** A labelled switch on a full-width row. */
+    static void switchRow(String label, MutableState state, Composer composer) {
+        RowKt.Row(androidx.compose.foundation.layout.d_2.f(Modifier.Companion), Arrangement.INSTANCE.getSpaceBetween(),
+                Alignment.Companion.getCenterVertically(), (RowScope r, Composer c, Integer f) -> {
+                    text(label, 0L, 14, false, c);
+                    SwitchKt.Switch((Boolean) state.getValue(), (Boolean checked) -> {
+                        state.setValue(checked);
+                        return Unit.INSTANCE;
+                    }, null, null, true, null, null, c, 0, 124 - 16);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A single-line outlined field across the width, labelled label. */
+    static void field(MutableState state, String label, Composer composer) {
+        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), (String value) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.d_2.f(Modifier.Companion), false, false, null,
+                (Composer c, Integer f) -> {
+                    text(label, 0L, 0, false, c);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                composer, 0, 0, 0, 0x7DFFB8);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static MutableState remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    /** remember(key) { mutableStateOf(initial) }: a fresh state whenever key changes. */
+    static MutableState rememberKeyed(Composer composer, Object key, Object initial) {
+        composer.startReplaceableGroup(1157296644);
+        boolean keyChanged = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (keyChanged || value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (MutableState) value;
+    }
+
+    /** Runs action the first time this call site is composed (a screen's first load). */
+    static void once(Composer composer, Runnable action) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            action.run();
+        }
+    }
+
+    static State collect(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
+    }
+
+    static Integer flag(MutableState state) {
+        return (Boolean) state.getValue() ? 1 : 0;
+    }
+
+    static String orDash(String value) {
+        return value == null || value.isEmpty() ? "—" : value;
+    }
+
+    /** Whole amounts without a fraction (1500.0 reads 1500), others as they are. */
+    static String amount(double value) {
+        return value % 1.0 == 0.0 ? String.valueOf((long) value) : String.valueOf(value);
+    }
+}
