@@ -44,6 +44,17 @@ public final class ScreensG {
         }
     }
 
+    /** The Handler a HandlerContext (Dispatchers.Main) posts to: a private field, read once per call. */
+    public static android.os.Handler handlerOf(kotlinx.coroutines.android.HandlerContext context) {
+        try {
+            java.lang.reflect.Field field = kotlinx.coroutines.android.HandlerContext.class.getDeclaredField("handler");
+            field.setAccessible(true);
+            return (android.os.Handler) field.get(context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** PathFillType.NonZero, the default fill of the built icons. */
     public static int nonZero() {
         try {

@@ -392,6 +392,17 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         start { warehouseSyncJob(warehouseId, this@DevicesViewModel, "") }
     }
 
+    /**
+     * Runs the action a confirmation dialog was asked for (pendingSelection holds it as a no-argument
+     * function), then clears it. Nothing pending does nothing.
+     */
+    fun confirmPendingAction() {
+        val action = pendingSelection.value
+        pendingSelection.value = null
+        @Suppress("UNCHECKED_CAST")
+        (action as? () -> Any?)?.invoke()
+    }
+
     // ---- subscriber deliveries
     /** What the warehouse has collected and still awaits of subscriber delivery [code]. */
     @JvmName("fetchRecord") suspend fun fetchRecord(code: Int): Result<WarehouseDeliveryCollection> = api.warehouseDeliveryCollection(code)
@@ -576,6 +587,9 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic suspend fun loadStats(vm: DevicesViewModel) = vm.loadStats()
 
         @JvmStatic fun setPage(vm: DevicesViewModel, warehouseId: Int) = vm.setPage(warehouseId)
+
+        /** The warehouse screen's refresh (ActionCallback 4): reloads the stock and movements of [warehouseId]. */
+        @JvmStatic fun `performWarehouseCheckin$default`(vm: DevicesViewModel, warehouseId: Int) = vm.setPage(warehouseId)
 
         @JvmStatic fun handleError(vm: DevicesViewModel, error: Throwable) = vm.handleError(error)
 

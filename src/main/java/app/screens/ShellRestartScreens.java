@@ -18,15 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import static app.screens.ShellScreens.collect;
-import static app.screens.ShellScreens.message;
-import static app.screens.ShellScreens.once;
-import static app.screens.ShellScreens.outlinedButton;
-import static app.screens.ShellScreens.row;
-import static app.screens.ShellScreens.screen;
-import static app.screens.ShellScreens.spacerWidth;
-import static app.screens.ShellScreens.spinner;
-import static app.screens.ShellScreens.text;
+import static app.screens.ScreenParts.*;
+
 
 /**
  * The shell's parts that reuse the left-out shell lambdas: the loading indicator (its restart is

@@ -116,7 +116,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Callbacks 7 and 8 and the content lambda all share this same nav controller.
-                DashboardScreen.Dashboard(viewModel, new ScreenContentLambda(viewModel, 15, navController),
+                DashboardScreen.renderDashboard(viewModel, new ScreenContentLambda(viewModel, 15, navController),
                         new NavRouteCallback(navController, 7), new NavRouteCallback(navController, 8), composer, 8);
                 return;
             default:

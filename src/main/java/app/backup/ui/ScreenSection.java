@@ -27,7 +27,7 @@ import l0.g1_2;
 import l0.l2_2;
 import l0.r1_2;
 
-import routing.NavigateAction;
+import app.devices.ui6.DispatchLambda;
 
 import theme.AppColors;
 import theme.ThemeColors;
@@ -265,7 +265,7 @@ public final class ScreenSection extends f6.j_2 implements e6.h_2 {
                         // An item is selected only when the current route equals its route
                         // exactly. A route such as "detail/42" selects none.
                         boolean selected = c6.b_2.a(currentRoute, item.route);
-                        NavigateAction onClick = new NavigateAction(navController, 22, item);
+                        DispatchLambda onClick = new DispatchLambda(navController, 22, item);
                         t0.e_2 icon = q4.f_2.B(composer, 718778512, new ContentLambda(item, 2));
                         t0.e_2 label = q4.f_2.B(composer, -1548518957, new ContentLambda(item, 3));
                         l0.q_2 composerImpl = (l0.q_2) composer;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction;
 import handlers.HandlerDispatcher;
 import app.helpers.AppUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyScope;
 import lazy.LazyScopeImpl;
 import app.ui.GovernorateListItem;
@@ -52,7 +52,7 @@ import app.actions.DevicesViewModel;
 import app.actions.DownloadAttachmentTask;
 
 // Several single-argument lambda bodies share this class; id selects which one runs.
-public final class ScreenActionLambda extends SuspendLambda implements Function1 {
+public final class ScreenActionLambda extends Lambda implements Function1 {
     public final int id;
     public final Object primary;
     public final Object secondary;
