@@ -30,3 +30,16 @@ suspend fun DevicesViewModel.deleteMaintenanceLogTask(
 
     isDeleting.value = false
 }
+
+/** The body Java screens launch as a coroutine block (`new DeleteMaintenanceLogTask(deviceId, logId, vm, null, callback)`). */
+class DeleteMaintenanceLogTask(
+    private val deviceId: Int,
+    private val logId: Int,
+    private val viewModel: DevicesViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val callback: (Boolean) -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.deleteMaintenanceLogTask(deviceId, logId, callback)
+    }
+}
