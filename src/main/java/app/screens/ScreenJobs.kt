@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.lifecycle.viewModelScope
 import app.actions.CompanyTelegramSaver
+import app.actions.VpnRouterCreator
 import app.actions.DevicesViewModel
 import app.actions.warehouseReportJob
 import kotlinx.coroutines.launch
@@ -21,5 +22,11 @@ object ScreenJobs {
     @JvmStatic
     fun saveCompanyTelegram(vm: DevicesViewModel, settings: Map<String, Any?>) {
         vm.viewModelScope.launch { CompanyTelegramSaver(vm, settings).invoke() }
+    }
+
+    /** Creates a VPN router (server) by name, RouterOS version and connection protocol; its install script lands in installScript. */
+    @JvmStatic
+    fun createVpnRouter(vm: DevicesViewModel, name: String, version: String, protocol: String) {
+        vm.viewModelScope.launch { VpnRouterCreator(name, vm, version, protocol, emptyMap()).invoke() }
     }
 }

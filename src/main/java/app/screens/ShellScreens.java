@@ -236,10 +236,54 @@ public final class ShellScreens {
         composer.startReplaceableGroup(-1098437001);
         once(composer, vm::loadVpnRouters);
         List routers = (List) collect(vm.vpnRouters, composer).getValue();
+        String script = (String) collect(vm.installScript, composer).getValue();
+        boolean busy = (Boolean) collect(vm.loading, composer).getValue();
+        MutableState name = remember(composer, "");
+        MutableState version = remember(composer, "7");
+        MutableState protocol = remember(composer, "l2tp");
         screen(composer, "السيرفرات والربط", null, () -> {
             vm.loadVpnRouters();
             return Unit.INSTANCE;
         }, (LazyListScope list) -> {
+            list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    text("إضافة سيرفر", 0L, 15, true, cc);
+                    field(name, "اسم الراوتر", cc);
+                    row(cc, (RowScope r, Composer rc, Integer rf) -> {
+                        text("الإصدار:", 0L, 13, false, rc);
+                        for (String each : new String[]{"7", "6"}) {
+                            spacerWidth(rc, 6f);
+                            choice(each, each, version, rc);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    row(cc, (RowScope r, Composer rc, Integer rf) -> {
+                        text("الاتصال:", 0L, 13, false, rc);
+                        String[][] options = {{"l2tp", "L2TP/IPsec"}, {"openvpn", "OpenVPN"}, {"wireguard", "WireGuard"}};
+                        for (String[] each : options) {
+                            spacerWidth(rc, 6f);
+                            choice(each[1], each[0], protocol, rc);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    button(busy ? "جارٍ الإنشاء..." : "إنشاء", !busy && !((String) name.getValue()).trim().isEmpty(), () -> {
+                        ScreenJobs.createVpnRouter(vm, (String) name.getValue(), (String) version.getValue(), (String) protocol.getValue());
+                        return Unit.INSTANCE;
+                    }, cc);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            if (script != null && !script.isEmpty()) {
+                list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                        text("سكربت التثبيت", 0L, 15, true, cc);
+                        text(script, ChipColors.neutral, 12, false, cc);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
             if (routers.isEmpty()) {
                 message(list, "لا توجد سيرفرات");
             } else {
