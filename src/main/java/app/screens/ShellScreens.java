@@ -1,0 +1,445 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.seldatro.devices.data.model.BackupCenter;
+import com.seldatro.devices.data.model.BackupSettings;
+import com.seldatro.devices.data.model.BackupStatus;
+import com.seldatro.devices.data.model.CompanyTelegramSettings;
+import com.seldatro.devices.data.model.CustodyAssignment;
+import com.seldatro.devices.data.model.CustodyListResponse;
+import com.seldatro.devices.data.model.CustodySummary;
+import com.seldatro.devices.data.model.DeviceGateway;
+import com.seldatro.devices.data.model.NotificationEvent;
+import com.seldatro.devices.data.model.VpnRouter;
+import com.seldatro.devices.data.model.WarehouseReportResponse;
+import com.seldatro.devices.data.model.WarehouseReportStock;
+import com.seldatro.devices.data.model.WarehouseReportSummary;
+
+import app.actions.DevicesViewModel;
+import app.backup.ui.SettingsActionLambda;
+import app.helpers.ByteSizes;
+import theme.ChipColors;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
+import static app.screens.ScreenParts.*;
+
+/**
+ * The shell's screens and rows that the routes reach under AboutScreen's names: the backup centre's
+ * summary card, a gateway row, the company (Telegram) settings, the VPN routers ("السيرفرات والربط"),
+ * the warehouse reports and the custody list (the inbox and the loading indicator, which reuse left-out
+ * lambdas, are in ShellRestartScreens). Each reads the view model's flows and calls its loads.
+ */
+public final class ShellScreens {
+    private ShellScreens() {}
+
+    // ---------------------------------------------------------------- rows and cards
+
+    /** The backup centre's status card: how many backups, their size, the last and next run, the schedule and the mirror. */
+    public static void BackupSummary(BackupCenter center, Composer composer, int changed) {
+        composer.startReplaceableGroup(1401875127);
+        BackupStatus status = center.getStatus();
+        BackupSettings settings = center.getSettings();
+        card(composer, (ColumnScope scope, Composer c, Integer flags) -> {
+            text("حالة النسخ الاحتياطي", 0L, 15, true, c);
+            text("عدد النسخ: " + status.getCount() + " · الحجم: " + ByteSizes.format(status.getTotal_bytes()), 0L, 13, false, c);
+            text("آخر نسخة: " + orDash(status.getLast_backup_at()), 0L, 13, false, c);
+            text("النسخة التالية: " + orDash(status.getNext_backup_at()), 0L, 13, false, c);
+            text(settings.getAuto_enabled()
+                    ? "النسخ التلقائي: كل " + settings.getInterval_hours() + " ساعة، مع الاحتفاظ بـ " + settings.getRetention_count() + " نسخ"
+                    : "النسخ التلقائي متوقف", settings.getAuto_enabled() ? ChipColors.success : ChipColors.warning, 13, false, c);
+            text(settings.getMirror_enabled()
+                    ? "النسخة المرآة: " + (settings.getMirror_configured() ? settings.getMirror_label() : "غير مهيأة")
+                    : "النسخة المرآة متوقفة", ChipColors.neutral, 12, false, c);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** A gateway row: name, address and status; with details on, its last check, last error and use. */
+    public static void GatewayItem(DeviceGateway gateway, Boolean details, DevicesViewModel vm, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1551066379);
+        boolean online = "online".equals(gateway.getStatus()) || "ok".equals(gateway.getStatus());
+        card(composer, (ColumnScope scope, Composer c, Integer flags) -> {
+            text(gateway.getName(), 0L, 15, true, c);
+            text(gateway.getHost() + ":" + gateway.getPort(), ChipColors.neutral, 13, false, c);
+            text("الحالة: " + gateway.getStatus() + (gateway.getActive() ? "" : " · غير مفعّل"),
+                    online ? ChipColors.success : ChipColors.warning, 13, false, c);
+            c.startReplaceableGroup(-1551066380);
+            if (Boolean.TRUE.equals(details)) {
+                text("آخر فحص: " + orDash(gateway.getLast_checked_at()), 0L, 12, false, c);
+                if (!gateway.getLast_error().isEmpty()) {
+                    text("آخر خطأ: " + gateway.getLast_error(), ChipColors.danger, 12, false, c);
+                }
+                text("القطع: " + gateway.getUsage().getDevices() + " · الأبراج: " + gateway.getUsage().getTowers(), 0L, 12, false, c);
+            }
+            c.endReplaceableGroup();
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A notification inbox row: the event's title (bold while unread), its message, severity and time;
+     * resolved events in the success colour, critical ones in the danger colour. A tap runs onClick.
+     */
+    public static void EventItem(NotificationEvent event, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1040877364);
+        long color = event.isResolved() ? ChipColors.success
+                : "critical".equals(event.getSeverity()) || "error".equals(event.getSeverity()) ? ChipColors.danger : ChipColors.warning;
+        Modifier width = androidx.compose.foundation.layout.d_2.f(Modifier.Companion);
+        CardKt.Card(onClick, androidx.compose.foundation.layout.a_2.u(width, 0f, 0f, 0f, 8f), false, null, null, null, null, null,
+                (ColumnScope scope, Composer c, Integer flags) -> {
+                    ColumnKt.Column(androidx.compose.foundation.layout.a_2.q(width, 12f), Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), (ColumnScope column, Composer cc, Integer ff) -> {
+                                text((event.isUnread() ? "● " : "") + event.getTitle(), color, 14, event.isUnread(), cc);
+                                if (!event.getMessage().isEmpty()) {
+                                    text(event.getMessage(), 0L, 13, false, cc);
+                                }
+                                text((event.getAffected_count() > 1 ? event.getAffected_count() + " عناصر · " : "") + event.getCreated_at(),
+                                        ChipColors.neutral, 11, false, cc);
+                                return Unit.INSTANCE;
+                            }, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 252);
+        composer.endReplaceableGroup();
+    }
+
+    // ---------------------------------------------------------------- screens
+
+    /**
+     * The company settings (Telegram notifications): enabled, bot token (left empty keeps the saved
+     * one), chat and thread, what to notify, quiet hours; save, send a test message, back.
+     */
+    public static void CompanySettingsScreen(DevicesViewModel vm, Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceableGroup(1283340722);
+        once(composer, () -> new SettingsActionLambda(vm, 17).invoke());
+        CompanyTelegramSettings saved = (CompanyTelegramSettings) collect(vm.companyTelegramSettings, composer).getValue();
+        CompanyTelegramSettings loaded = (CompanyTelegramSettings) collect(vm.telegramSettings, composer).getValue();
+        boolean busy = (Boolean) collect(vm.isLoading, composer).getValue();
+        CompanyTelegramSettings settings = saved != null ? saved : loaded;
+        MutableState enabled = rememberKeyed(composer, settings, settings != null && settings.getEnabled() == 1);
+        MutableState token = rememberKeyed(composer, settings, "");
+        MutableState chat = rememberKeyed(composer, settings, settings != null ? settings.getChat_id() : "");
+        MutableState thread = rememberKeyed(composer, settings,
+                settings != null && settings.getMessage_thread_id() != null ? String.valueOf(settings.getMessage_thread_id()) : "");
+        MutableState opened = rememberKeyed(composer, settings, settings == null || settings.getNotify_opened() == 1);
+        MutableState resolved = rememberKeyed(composer, settings, settings == null || settings.getNotify_resolved() == 1);
+        MutableState device = rememberKeyed(composer, settings, settings == null || settings.getNotify_device() == 1);
+        MutableState tower = rememberKeyed(composer, settings, settings == null || settings.getNotify_tower() == 1);
+        MutableState gateway = rememberKeyed(composer, settings, settings == null || settings.getNotify_gateway() == 1);
+        MutableState quiet = rememberKeyed(composer, settings, settings != null && settings.getQuiet_hours_enabled() == 1);
+        MutableState quietStart = rememberKeyed(composer, settings, settings != null ? settings.getQuiet_start() : "");
+        MutableState quietEnd = rememberKeyed(composer, settings, settings != null ? settings.getQuiet_end() : "");
+        screen(composer, "إعدادات الشركة", onClose, () -> new SettingsActionLambda(vm, 17).invoke(), (LazyListScope list) -> {
+            list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    text("إشعارات تيليجرام", 0L, 15, true, cc);
+                    if (settings != null) {
+                        text(settings.getHas_bot_token() ? "رمز البوت محفوظ" : "لم يُحفظ رمز بوت بعد",
+                                settings.getHas_bot_token() ? ChipColors.success : ChipColors.warning, 12, false, cc);
+                        if (!settings.getLast_test_status().isEmpty()) {
+                            text("آخر اختبار: " + settings.getLast_test_status(), ChipColors.neutral, 12, false, cc);
+                        }
+                    }
+                    switchRow("تفعيل الإشعارات", enabled, cc);
+                    field(token, "رمز البوت (اتركه فارغاً للإبقاء على المحفوظ)", cc);
+                    field(chat, "معرّف المحادثة", cc);
+                    field(thread, "معرّف الموضوع (اختياري)", cc);
+                    return Unit.INSTANCE;
+                });
+                spacer(c, 8f);
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    text("ما يُرسل", 0L, 15, true, cc);
+                    switchRow("فتح حالة", opened, cc);
+                    switchRow("حل حالة", resolved, cc);
+                    switchRow("القطع", device, cc);
+                    switchRow("الأبراج", tower, cc);
+                    switchRow("البوابات", gateway, cc);
+                    switchRow("ساعات الهدوء", quiet, cc);
+                    if ((Boolean) quiet.getValue()) {
+                        field(quietStart, "من (HH:MM)", cc);
+                        field(quietEnd, "إلى (HH:MM)", cc);
+                    }
+                    return Unit.INSTANCE;
+                });
+                spacer(c, 8f);
+                row(c, (RowScope r, Composer rc, Integer rf) -> {
+                    button(busy ? "جارٍ الحفظ..." : "حفظ", !busy, () -> {
+                        Map<String, Object> body = new LinkedHashMap<>();
+                        body.put("enabled", flag(enabled));
+                        String botToken = ((String) token.getValue()).trim();
+                        if (!botToken.isEmpty()) {
+                            body.put("bot_token", botToken);
+                        }
+                        body.put("chat_id", ((String) chat.getValue()).trim());
+                        String threadText = ((String) thread.getValue()).trim();
+                        body.put("message_thread_id", threadText.matches("-?\\d+") ? Integer.valueOf(threadText) : null);
+                        body.put("notify_opened", flag(opened));
+                        body.put("notify_resolved", flag(resolved));
+                        body.put("notify_device", flag(device));
+                        body.put("notify_tower", flag(tower));
+                        body.put("notify_gateway", flag(gateway));
+                        body.put("quiet_hours_enabled", flag(quiet));
+                        body.put("quiet_start", ((String) quietStart.getValue()).trim());
+                        body.put("quiet_end", ((String) quietEnd.getValue()).trim());
+                        ScreenJobs.saveCompanyTelegram(vm, body);
+                        return Unit.INSTANCE;
+                    }, rc);
+                    spacerWidth(rc, 8f);
+                    outlinedButton("إرسال رسالة تجريبية", !busy, () -> new SettingsActionLambda(vm, 18).invoke(), rc);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The VPN routers (route "vpn_routers", drawer "السيرفرات والربط"): each router's name, address and status. */
+    public static void VpnRoutersScreen(DevicesViewModel vm, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1098437001);
+        once(composer, vm::loadVpnRouters);
+        List routers = (List) collect(vm.vpnRouters, composer).getValue();
+        String script = (String) collect(vm.installScript, composer).getValue();
+        boolean busy = (Boolean) collect(vm.loading, composer).getValue();
+        MutableState name = remember(composer, "");
+        MutableState version = remember(composer, "7");
+        MutableState protocol = remember(composer, "l2tp");
+        screen(composer, "السيرفرات والربط", null, () -> {
+            vm.loadVpnRouters();
+            return Unit.INSTANCE;
+        }, (LazyListScope list) -> {
+            list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    text("إضافة سيرفر", 0L, 15, true, cc);
+                    field(name, "اسم الراوتر", cc);
+                    row(cc, (RowScope r, Composer rc, Integer rf) -> {
+                        text("الإصدار:", 0L, 13, false, rc);
+                        for (String each : new String[]{"7", "6"}) {
+                            spacerWidth(rc, 6f);
+                            choice(each, each, version, rc);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    row(cc, (RowScope r, Composer rc, Integer rf) -> {
+                        text("الاتصال:", 0L, 13, false, rc);
+                        String[][] options = {{"l2tp", "L2TP/IPsec"}, {"openvpn", "OpenVPN"}, {"wireguard", "WireGuard"}};
+                        for (String[] each : options) {
+                            spacerWidth(rc, 6f);
+                            choice(each[1], each[0], protocol, rc);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    button(busy ? "جارٍ الإنشاء..." : "إنشاء", !busy && !((String) name.getValue()).trim().isEmpty(), () -> {
+                        ScreenJobs.createVpnRouter(vm, (String) name.getValue(), (String) version.getValue(), (String) protocol.getValue());
+                        return Unit.INSTANCE;
+                    }, cc);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            if (script != null && !script.isEmpty()) {
+                list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                        text("سكربت التثبيت", 0L, 15, true, cc);
+                        text(script, ChipColors.neutral, 12, false, cc);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            if (routers.isEmpty()) {
+                message(list, "لا توجد سيرفرات");
+            } else {
+                for (Object each : routers) {
+                    VpnRouter router = (VpnRouter) each;
+                    list.item(router.getId(), null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                        card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                            text(router.getName(), 0L, 15, true, cc);
+                            text(router.getHost(), ChipColors.neutral, 13, false, cc);
+                            text("الحالة: " + router.getStatus(),
+                                    "online".equals(router.getStatus()) || "connected".equals(router.getStatus())
+                                            ? ChipColors.success : ChipColors.warning, 13, false, cc);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The warehouse reports (route "warehouse_reports"): a search text and a date range, then the
+     * summary, the receivables card (ScreenContentLambda kind 24) and the low-stock lines.
+     */
+    public static void WarehouseReportsScreen(DevicesViewModel vm, Composer composer, int changed) {
+        composer.startReplaceableGroup(520964127);
+        MutableState query = remember(composer, "");
+        MutableState from = remember(composer, "");
+        MutableState to = remember(composer, "");
+        Runnable run = () -> ScreenJobs.loadWarehouseReport(vm, (String) query.getValue(), (String) from.getValue(), (String) to.getValue());
+        once(composer, run);
+        WarehouseReportResponse report = (WarehouseReportResponse) collect(vm.reportResult, composer).getValue();
+        boolean loading = (Boolean) collect(vm.reportLoading, composer).getValue();
+        screen(composer, "تقارير المستودعات", null, () -> {
+            run.run();
+            return Unit.INSTANCE;
+        }, (LazyListScope list) -> {
+            list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    field(query, "بحث: الصنف، الموظف، المستودع أو المشترك", cc);
+                    field(from, "من تاريخ (YYYY-MM-DD)", cc);
+                    field(to, "إلى تاريخ (YYYY-MM-DD)", cc);
+                    button(loading ? "جارٍ التحميل..." : "عرض التقرير", !loading, () -> {
+                        run.run();
+                        return Unit.INSTANCE;
+                    }, cc);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            if (loading && report == null) {
+                list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                    spinner(c);
+                    return Unit.INSTANCE;
+                });
+            } else if (report == null) {
+                message(list, "لا توجد بيانات");
+            } else {
+                WarehouseReportSummary summary = report.getSummary();
+                list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                        text("الملخص", 0L, 15, true, cc);
+                        text("المستودعات: " + summary.getWarehouse_count() + " · الأصناف: " + summary.getItem_count()
+                                + " · أسطر المخزون: " + summary.getStock_lines(), 0L, 13, false, cc);
+                        text("النواقص: " + summary.getLow_stock_lines() + " · فروقات الجرد: " + summary.getDifference_lines(),
+                                ChipColors.warning, 13, false, cc);
+                        text("العهد المفتوحة: " + summary.getOpen_custody() + " لدى " + summary.getEmployees_with_custody() + " موظف",
+                                0L, 13, false, cc);
+                        return Unit.INSTANCE;
+                    });
+                    spacer(c, 8f);
+                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                        new ScreenContentLambda(report, 24, summary).content(cc, 0);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                List lowStock = report.getLow_stock();
+                if (!lowStock.isEmpty()) {
+                    list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                        card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                            text("النواقص", 0L, 15, true, cc);
+                            for (Object each : lowStock) {
+                                WarehouseReportStock stock = (WarehouseReportStock) each;
+                                text(stock.getItem_name() + " — " + stock.getWarehouse_name() + ": " + amount(stock.getQuantity())
+                                        + " " + stock.getUnit(), ChipColors.danger, 13, false, cc);
+                            }
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The custody list (route "custody"): the open custody's summary and each assignment. */
+    public static void CustodyScreen(DevicesViewModel vm, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1873513592);
+        once(composer, vm::refreshInventory);
+        CustodyListResponse custody = (CustodyListResponse) collect(vm.custodyList, composer).getValue();
+        boolean loading = (Boolean) collect(vm.custodyLoading, composer).getValue();
+        screen(composer, "العهد", null, () -> {
+            vm.refreshInventory();
+            return Unit.INSTANCE;
+        }, (LazyListScope list) -> {
+            if (custody == null) {
+                if (loading) {
+                    list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                        spinner(c);
+                        return Unit.INSTANCE;
+                    });
+                } else {
+                    message(list, "لا توجد بيانات");
+                }
+                return Unit.INSTANCE;
+            }
+            CustodySummary summary = custody.getSummary();
+            list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                    text("العهد المفتوحة: " + summary.getOpen_assignments(), 0L, 15, true, cc);
+                    text("الكمية المتبقية: " + amount(summary.getRemaining_quantity()) + " · الموظفون: "
+                            + summary.getEmployees_with_custody(), 0L, 13, false, cc);
+                    text("المتأخرة: " + summary.getOverdue_assignments(),
+                            summary.getOverdue_assignments() > 0 ? ChipColors.danger : ChipColors.neutral, 13, false, cc);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            List items = custody.getItems();
+            if (items.isEmpty()) {
+                message(list, "لا توجد عهد مفتوحة");
+            }
+            for (Object each : items) {
+                CustodyAssignment assignment = (CustodyAssignment) each;
+                list.item(assignment.getId(), null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
+                        text(assignment.getItem_name(), 0L, 15, true, cc);
+                        text(assignment.getEmployee_name() + " · " + assignment.getWarehouse_name(), ChipColors.neutral, 13, false, cc);
+                        text("المتبقي " + amount(assignment.getRemaining_quantity()) + " من " + amount(assignment.getIssued_quantity())
+                                + " " + assignment.getUnit(), 0L, 13, false, cc);
+                        if (!assignment.getSerial_number().isEmpty()) {
+                            text("الرقم التسلسلي: " + assignment.getSerial_number(), 0L, 12, false, cc);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+}
