@@ -1,12 +1,12 @@
 package app.devices.ui4;
 
-import areas.AreaMenuContent;
+import app.devices.ui2.DropdownRenderer;
 
 import d1.g0_2;
 
-import dropdowns.SelectionMenuContent;
+import app.ui.DropdownMenuLambda;
 
-import fields.SlotContent;
+import app.devices.ui3.ScreenLambda;
 
 import i0.f2_2;
 import i0.g3_2;
@@ -26,7 +26,7 @@ import o6.a0_2;
 
 import q1.j0_2;
 
-import app.compose.screen.f0;
+import r.f0;
 
 import theme.AppColors;
 import theme.Palette;
@@ -180,7 +180,7 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.h_2 {
                     : t2.d_2.c(17, selected, composerImpl);
             composerImpl.t(false);
             g3_2.a(selectedValue, (e6.e_2) onSelectedChange, null, q4.f_2.B(composerImpl, -289550412,
-                    new AreaMenuContent(areas, selected, selectedGovName, 5)), composerImpl, 3072, 4);
+                    new DropdownRenderer(areas, selected, selectedGovName, 5)), composerImpl, 3072, 4);
         }
         composerImpl.t(false);
         g1_2 deviceName = this.$deviceName;
@@ -196,7 +196,7 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.h_2 {
         composerImpl.t(false);
         s7.a(deviceNameValue, (e6.e_2) onDeviceNameChange, deviceNameModifier, false, false, null,
                 DeviceComposables.deviceNameLabel, null, DeviceComposables.deviceNameIcon,
-                q4.f_2.B(composerImpl, -35673234, new SlotContent(20, deviceName)), null, null, null, false, null,
+                q4.f_2.B(composerImpl, -35673234, new ScreenLambda(20, deviceName)), null, null, null, false, null,
                 null, null, true, 0, 0, null, null, deviceNameColors, composerImpl, 907542912, 12582912, 0, 4062392);
         g1_2 active = this.$active;
         boolean activeValue = (Boolean) active.getValue();
@@ -211,7 +211,7 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.h_2 {
         l3_2 selectedGovId = this.$selectedGovId;
         g1_2 selectedGov = this.$selectedGov;
         g3_2.a(activeValue, activeCallback, null, q4.f_2.B(composerImpl, -1113279144,
-                new SelectionMenuContent(active, selectedGov, selectedGovId, 3)), composerImpl, 3072, 4);
+                new DropdownMenuLambda(active, selectedGov, selectedGovId, 3)), composerImpl, 3072, 4);
         g1_2 deviceType = this.$deviceType;
         String deviceTypeValue = (String) deviceType.getValue();
         x0.q_2 deviceTypeModifier = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
@@ -225,19 +225,19 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.h_2 {
         composerImpl.t(false);
         s7.a(deviceTypeValue, (e6.e_2) onDeviceTypeChange, deviceTypeModifier, false, false, null,
                 DeviceComposables.deviceTypeLabel, null, DeviceComposables.deviceTypeIcon,
-                q4.f_2.B(composerImpl, 1311722967, new SlotContent(13, deviceType)), null, null, null, false, null,
+                q4.f_2.B(composerImpl, 1311722967, new ScreenLambda(13, deviceType)), null, null, null, false, null,
                 null, null, true, 0, 0, null, null, deviceTypeColors, composerImpl, 907542912, 12582912, 0, 4062392);
         g1_2 statusValue = this.$statusValue;
         DeviceScreens.LabeledRow("\u0627\u0644\u062d\u0627\u0644\u0629",
-                q4.f_2.B(composerImpl, -688189233, new SlotContent(14, statusValue)), composerImpl, 54);
+                q4.f_2.B(composerImpl, -688189233, new ScreenLambda(14, statusValue)), composerImpl, 54);
         g1_2 roleValue = this.$roleValue;
         DeviceScreens.LabeledRow("\u0627\u0644\u062f\u0648\u0631",
-                q4.f_2.B(composerImpl, 1309073144, new SlotContent(15, roleValue)), composerImpl, 54);
+                q4.f_2.B(composerImpl, 1309073144, new ScreenLambda(15, roleValue)), composerImpl, 54);
         g1_2 connectionValue = this.$connectionValue;
         DeviceScreens.LabeledRow("\u0627\u0644\u0627\u062a\u0635\u0627\u0644",
-                q4.f_2.B(composerImpl, -1932857385, new SlotContent(16, connectionValue)), composerImpl, 54);
+                q4.f_2.B(composerImpl, -1932857385, new ScreenLambda(16, connectionValue)), composerImpl, 54);
         DeviceScreens.LabeledRow("\u062d\u0627\u0644\u0627\u062a \u0627\u0644\u0641\u062d\u0635",
-                q4.f_2.B(composerImpl, -879820618, new SlotContent(17, connectionValue)), composerImpl, 54);
+                q4.f_2.B(composerImpl, -879820618, new ScreenLambda(17, connectionValue)), composerImpl, 54);
         g1_2 ipAddress = this.$ipAddress;
         PresenceFilter ipValue = (PresenceFilter) ipAddress.getValue();
         composerImpl.a0(1157296644);

@@ -4,11 +4,11 @@ import com.seldatro.devices.data.model.Governorate;
 
 import d1.g0_2;
 
-import dropdowns.GovernorateItemText;
-import dropdowns.ResetSelectionAction;
+import app.ui.GovernorateNameLambda;
+import app.devices.ui4.ResetSelectionAction;
 
-import fields.SelectGovernorateAction;
-import fields.SlotContent;
+import app.devices.ui4.SelectGovernorateAction;
+import app.devices.ui3.ScreenLambda;
 
 import i0.ga;
 import i0.s7;
@@ -123,7 +123,7 @@ public final class GovernorateMenuContent extends f6.j_2 implements e6.h_2 {
                         itemKeys[1] = governorate;
                         itemKeys[2] = govIdForItems;
                         itemKeys[3] = govNameForItems;
-                        t0.e_2 itemText = q4.f_2.B(composerImpl, -851648621, new GovernorateItemText(governorate, 2));
+                        t0.e_2 itemText = q4.f_2.B(composerImpl, -851648621, new GovernorateNameLambda(governorate, 2));
                         composerImpl.a0(-568225417);
                         boolean itemKeysChanged = false;
                         for (int index = 0; index < 4; index++) {
@@ -193,9 +193,9 @@ public final class GovernorateMenuContent extends f6.j_2 implements e6.h_2 {
                     x0.n_2 modifierBase = x0.n_2.b;
                     x0.q_2 fieldModifier = scope.b(androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F));
                     ga colors = DeviceScreens.textFieldColors(composer);
-                    s7.a(name, NoOpInput.INSTANCE, fieldModifier, false, true, null, DeviceComposables.governorateLabel,
+                    s7.a(name, IdSelector.NO_OP_FOUR, fieldModifier, false, true, null, DeviceComposables.governorateLabel,
                             null, DeviceComposables.governorateIcon,
-                            q4.f_2.B(composer, -1107245672, new SlotContent(18, selectedGovExpanded)), null, null, null,
+                            q4.f_2.B(composer, -1107245672, new ScreenLambda(18, selectedGovExpanded)), null, null, null,
                             false, null, null, null, true, 0, 0, null, null, colors, composer, 907567152, 12582912, 0,
                             4062376);
                     boolean expanded = (Boolean) selectedGovExpanded.getValue();

@@ -1,7 +1,7 @@
 package app.devices.ui6;
 
 import androidx.compose.ui.graphics.Brush;
-import graphics.ColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import unit.FloatUtils;
 
@@ -9,7 +9,7 @@ public final class BorderStroke {
     public final float width;
     public final Brush brush;
 
-    public BorderStroke(float width, ColorBrush brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

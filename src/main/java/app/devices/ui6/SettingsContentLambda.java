@@ -25,7 +25,6 @@ import app.settings.SettingsKt;
 
 import backupicons.BackupIcons;
 
-import base.EmptyValue;
 
 import checks.Intrinsics;
 
@@ -36,7 +35,7 @@ import com.seldatro.devices.data.model.WarehouseReportSummary;
 
 import composables.ComposableLambdas;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import concurrent.ComposeUpdater;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +52,7 @@ import font.ServerStatusColor;
 import functions.CardContentFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 
@@ -96,7 +95,7 @@ import runtime.SnapshotPolicies;
 import androidx.compose.runtime.State;
 
 import shape.ContentDescription;
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import spans.CustomTypefaceSpan;
 
@@ -145,12 +144,12 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
     }
 
     public final Modifier compose(Modifier modifier, Composer composer) {
-        EmptyValue empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         // Only kinds 0, 1 and 2 reach this method. Kind 2 lands in the default branch, so for it
-        // first must be a SuspendFunction and second a Function1. The modifier parameter is not
+        // first must be a Function0 and second a Function1. The modifier parameter is not
         // read by any branch.
         switch (kind) {
             case 0:
@@ -236,7 +235,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(759876635);
-                    SuspendFunction targetCalculation = (SuspendFunction) first;
+                    Function0 targetCalculation = (Function0) first;
                     SpringSpec springSpec = MagnifierDefaults.springSpec;
                     composerImpl.startReplaceableGroup(-1589795249);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -282,7 +281,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                         rememberedProvider = new StateValueLambda(animationState, 3);
                         composerImpl.updateRememberedValue(rememberedProvider);
                     }
-                    SuspendFunction valueProvider = (SuspendFunction) rememberedProvider;
+                    Function0 valueProvider = (Function0) rememberedProvider;
                     composerImpl.end(false);
                     Modifier result = (Modifier) platformModifier.invoke(valueProvider);
                     composerImpl.end(false);
@@ -316,7 +315,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     boolean enabled = !AboutScreen.isLoading(state);
                     PaddingValues contentPadding = ButtonStyle.contentPadding;
                     ButtonColorSet colors = ButtonStyle.colors(ChipColors.active, composer);
-                    CornerShape shape = ContentDescription.rounded(11);
+                    RoundedCornerShape shape = ContentDescription.rounded(11);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 47);
                     MutableState mutableState = (MutableState) first;
@@ -331,7 +330,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                             ? UrlPaths.rememberAction(27, mutableState, composerImpl)
                             : remembered;
                     composerImpl.end(false);
-                    ComposableLambdas.button((SuspendFunction) onClick, buttonModifier, enabled, shape, colors, null, null,
+                    ComposableLambdas.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null,
                             null, null,
                             ComposableLambdas.composableLambda(composerImpl, -171405531, new BackupCenterContent(state, 3)),
                             composerImpl, 805306416, 480);
@@ -348,7 +347,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                             return;
                         }
                     }
-                    CornerShape shape = ContentDescription.rounded(12);
+                    RoundedCornerShape shape = ContentDescription.rounded(12);
                     long color = ChipDefaults.surfaceColor(composer);
                     PaymentSurface.surface(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), shape, color,
                             0L, 0.0F, 0.0F, null,
@@ -405,7 +404,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 13);
-                    Arrangement arrangement = ArrangementKt.start;
+                    Arrangement.Horizontal arrangement = ArrangementKt.start;
                     SpacedArrangement spacing = new SpacedArrangement(9);
                     BackupStatus status = (BackupStatus) first;
                     BackupSettings settings = (BackupSettings) second;
@@ -450,7 +449,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     UrlPaths.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                     VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
-                    ComposeMeasurePolicy rowPolicy = w.g1_2.a(ArrangementKt.start, centerVertically,
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.g1_2.a(ArrangementKt.start, centerVertically,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -593,7 +592,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     // not part of it.
                     UrlPaths.endNode(composerImpl, false, true, false, false);
                     UrlPaths.endNode(composerImpl, false, true, false, false);
-                    ComposeMeasurePolicy statsPolicy = w.g1_2.a(
+                    androidx.compose.ui.layout.MeasurePolicy statsPolicy = w.g1_2.a(
                             UrlPaths.startSpacedRow(7, composerImpl, 693286680), AlignmentConstants.top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composerImpl.compoundKeyHash;
@@ -673,7 +672,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8);
-                    Arrangement arrangement = ArrangementKt.start;
+                    Arrangement.Horizontal arrangement = ArrangementKt.start;
                     SpacedArrangement spacing = new SpacedArrangement(4);
                     State themeState = (State) first;
                     DevicesViewModel devicesViewModel = (DevicesViewModel) second;
