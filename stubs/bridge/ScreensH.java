@@ -60,4 +60,115 @@ public final class ScreensH {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- DeviceScreenContinuation kind 0: the registry's package-private maps
+    public static java.util.Map keyToRequestCode(androidx.activity.result.ActivityResultRegistry registry) {
+        return (java.util.Map) read(registry, "mKeyToRc");
+    }
+
+    public static java.util.HashMap requestCodeToKey(androidx.activity.result.ActivityResultRegistry registry) {
+        return (java.util.HashMap) read(registry, "mRcToKey");
+    }
+
+    public static java.util.Map keyToCallback(androidx.activity.result.ActivityResultRegistry registry) {
+        return (java.util.Map) read(registry, "mKeyToCallback");
+    }
+
+    public static java.util.HashMap parsedPendingResults(androidx.activity.result.ActivityResultRegistry registry) {
+        return (java.util.HashMap) read(registry, "mParsedPendingResults");
+    }
+
+    public static android.os.Bundle pendingResults(androidx.activity.result.ActivityResultRegistry registry) {
+        return (android.os.Bundle) read(registry, "mPendingResults");
+    }
+
+    /** The launcher of a key whose request code and callback are registered: register() returns it. */
+    public static androidx.activity.result.ActivityResultLauncher registryLauncher(
+            androidx.activity.result.ActivityResultRegistry registry, String key,
+            androidx.activity.result.contract.ActivityResultContract contract) {
+        Object entry = keyToCallback(registry).get(key);
+        androidx.activity.result.ActivityResultCallback callback =
+                (androidx.activity.result.ActivityResultCallback) read(entry, "mCallback");
+        return registry.register(key, contract, callback);
+    }
+
+    /** Random.Default's platform implementation is the Random itself here. */
+    public static kotlin.random.Random random(kotlin.random.Random random) {
+        return random;
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the default label. */
+    public static Animatable animatable(Object initialValue, androidx.compose.animation.core.TwoWayConverter converter,
+            Object visibilityThreshold, int mask) {
+        return new Animatable(initialValue, converter, visibilityThreshold, "Animatable");
+    }
+
+    // ---- DisposeAction: private fields of library classes
+    static Object read(Object target, String field) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(field);
+                f.setAccessible(true);
+                return f.get(target);
+            } catch (NoSuchFieldException e) {
+                // the field is declared higher up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + field + " in " + target.getClass());
+    }
+
+    static void write(Object target, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = target.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** LazyLayoutPinnableItem's pin count state. */
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl pinsCount(Object pinnableItem) {
+        return (androidx.compose.runtime.SnapshotMutableIntStateImpl) read(pinnableItem, "pinsCount$delegate");
+    }
+
+    public static void releasePin(Object pinnableItem) {
+        ((androidx.compose.ui.layout.PinnableContainer.PinnedHandle) pinnableItem).release();
+    }
+
+    /** The SoftKeyboardListener listener's flag and view. */
+    public static boolean isListening(Object listener) {
+        return (Boolean) read(listener, "isListeningToGlobalLayout");
+    }
+
+    public static void setListening(Object listener, boolean listening) {
+        write(listener, "isListeningToGlobalLayout", listening);
+    }
+
+    public static android.view.View listenerView(Object listener) {
+        return (android.view.View) read(listener, "$view");
+    }
+
+    /** A window view's anchor view and window manager (ModalBottomSheetWindow, the popup layouts). */
+    public static android.view.View composeView(Object window) {
+        return (android.view.View) read(window, "composeView");
+    }
+
+    public static android.view.WindowManager windowManager(Object window) {
+        return (android.view.WindowManager) read(window, "windowManager");
+    }
+
+    /** The registry's onDispose, run as DisposableSaveableStateRegistry.dispose(). */
+    public static kotlin.jvm.functions.Function0 disposer(
+            final androidx.compose.ui.platform.DisposableSaveableStateRegistry registry) {
+        return new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                registry.dispose();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

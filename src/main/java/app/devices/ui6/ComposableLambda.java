@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemProviderImpl;
 import lists.ListViews;
 import androidx.compose.material3.ButtonColors;
@@ -51,7 +51,7 @@ import java.util.Collection;
 import java.util.List;
 
 // A platform composable lambda.
-public final class ComposableLambda extends SuspendLambda implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     /**
      * kind selects the branch in renderContent. The types of arg0 and arg1 depend on kind, and a
      * mismatch fails with ClassCastException at the cast.

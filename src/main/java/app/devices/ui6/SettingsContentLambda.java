@@ -62,7 +62,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import internal.ComposeErrors;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -84,6 +84,7 @@ import node.ComposeNodeSetter;
 import pointer.PointerInputKt;
 
 import androidx.compose.runtime.Applier;
+import runtime.ClipboardScriptState;
 import runtime.ComposeSlotTable;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -129,7 +130,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationInstance;
 
 // Shared body of several composable lambdas; kind selects which one runs.
-public final class SettingsContentLambda extends SuspendLambda implements CardContentFunction {
+public final class SettingsContentLambda extends Lambda implements CardContentFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -310,7 +311,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                             return;
                         }
                     }
-                    State state = (State) second;
+                    ClipboardScriptState state = (ClipboardScriptState) second;
                     // The button is enabled only while the state held in second is not loading.
                     boolean enabled = !AboutScreen.isLoading(state);
                     PaddingValues contentPadding = ButtonStyle.contentPadding;
