@@ -171,4 +171,34 @@ public final class ScreensH {
             }
         };
     }
+
+    // ---- ComposableLambda (app/devices/ui6)
+    /** SubcomposeLayout(state, Modifier, measurePolicy) with the default modifier R8 dropped. */
+    public static void subcomposeLayout(androidx.compose.ui.layout.SubcomposeLayoutState state,
+            kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state, androidx.compose.ui.Modifier.Companion,
+                measurePolicy, composer, changed & 0xe | (changed << 3 & 0x380), 0);
+    }
+
+    /** Typography$default: the given styles fill, in order, the positions whose mask bit is clear. */
+    public static androidx.compose.material3.Typography typography(androidx.compose.ui.text.TextStyle a,
+            androidx.compose.ui.text.TextStyle b, androidx.compose.ui.text.TextStyle c, int mask) {
+        androidx.compose.material3.Typography d = new androidx.compose.material3.Typography();
+        androidx.compose.ui.text.TextStyle[] s = {d.getDisplayLarge(), d.getDisplayMedium(), d.getDisplaySmall(),
+                d.getHeadlineLarge(), d.getHeadlineMedium(), d.getHeadlineSmall(), d.getTitleLarge(), d.getTitleMedium(),
+                d.getTitleSmall(), d.getBodyLarge(), d.getBodyMedium(), d.getBodySmall(), d.getLabelLarge(),
+                d.getLabelMedium(), d.getLabelSmall()};
+        androidx.compose.ui.text.TextStyle[] given = {a, b, c};
+        int next = 0;
+        for (int i = 0; i < s.length && next < given.length; i++) {
+            if ((mask & (1 << i)) == 0) s[i] = given[next++];
+        }
+        return new androidx.compose.material3.Typography(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
+                s[10], s[11], s[12], s[13], s[14]);
+    }
+
+    /** DialogWrapper's dialogLayout (the class is package-private). */
+    public static androidx.compose.ui.platform.AbstractComposeView dialogLayout(Object dialogWrapper) {
+        return (androidx.compose.ui.platform.AbstractComposeView) read(dialogWrapper, "dialogLayout");
+    }
 }
