@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import screens.ButtonContent;
+import app.devices.ui3.ClickHandler;
 import screens.InputComponents;
 import screens.ScreenComponents;
 import screens.ScreenLambdas;
@@ -142,7 +142,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     // accent colors and a rounded shape of 10.
                     ButtonColors colors = ButtonDefaults.colors(AppColors.accent, composer);
                     RoundedShape shape = RoundedShapes.rounded(10);
-                    Buttons.button(new ButtonContent((DevicesViewModel) arg0, changed, (MutableState) arg1, 0), null, false, shape, colors, null, null, null, null,
+                    Buttons.button(new ClickHandler((DevicesViewModel) arg0, changed, (MutableState) arg1, 0), null, false, shape, colors, null, null, null, null,
                             ScreenLambdas.buttonLabel, composer, 805306368, 486);
                     return;
                 }
