@@ -60,7 +60,7 @@ public final class PolicySaver extends f6.j_2 implements e6.a_2 {
         g1_2 quietHours = this.quietHoursState;
         g1_2 recoverySamples = this.recoverySamplesState;
         g1_2 quietEnd = this.quietEndState;
-        SaveState absent = SaveState.ABSENT;
+        PresenceFilter absent = PresenceFilter.ABSENT;
         Object target = this.target;
         switch (this.caseId) {
             case 0:
