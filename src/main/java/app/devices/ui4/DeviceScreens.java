@@ -86,6 +86,14 @@ import y.e0_2;
  * and the CSV sharing.
  */
 public abstract class DeviceScreens {
+	// The stocktake dialogs' onDismissRequest (StocktakeScreensKt): R8 kept them as statics here. They
+	// are the four no-op UnitLambda singletons, so a tap outside or back does not close those dialogs;
+	// their own buttons do.
+	public static final app.stocktake.ui.UnitLambda itemDialogDismiss = app.stocktake.ui.UnitLambda.first;
+	public static final app.stocktake.ui.UnitLambda reviewDialogDismiss = app.stocktake.ui.UnitLambda.second;
+	public static final app.stocktake.ui.UnitLambda noteDialogDismiss = app.stocktake.ui.UnitLambda.third;
+	public static final app.stocktake.ui.UnitLambda actionDialogDismiss = app.stocktake.ui.UnitLambda.fourth;
+
 	// Labelled row of ANY / PRESENT / ABSENT chips.
 	public static final void PresenceFilterRow(
 			String label,
