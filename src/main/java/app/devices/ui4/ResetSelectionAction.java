@@ -8,21 +8,22 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click action over three states; kind selects the body. Kind 2 is the "all
- * governorates" entry of the reports governorate menu: it clears the selected governorate and the
- * area chosen under it, and closes the menu.
+ * governorates" entry of the reports governorate menu. The menu body receives the box's states
+ * swapped (as the other dropdown menus do): the selected governorate id first, then the area chosen
+ * under it, then the menu's open flag. It clears both selections and closes the menu.
  */
 public final class ResetSelectionAction extends Lambda implements Function0 {
     public final int kind;
-    public final MutableState expanded;
     public final MutableState selection;
     public final MutableState dependentSelection;
+    public final MutableState expanded;
 
-    public ResetSelectionAction(MutableState expanded, MutableState selection, MutableState dependentSelection, int kind) {
+    public ResetSelectionAction(MutableState selection, MutableState dependentSelection, MutableState expanded, int kind) {
         super(0);
         this.kind = kind;
-        this.expanded = expanded;
         this.selection = selection;
         this.dependentSelection = dependentSelection;
+        this.expanded = expanded;
     }
 
     @Override

@@ -10,24 +10,25 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of one governorate entry; kind selects the body. Kind 1 is the reports governorate
- * menu: it selects the governorate's id, clears the area chosen under the previous governorate
- * (the area list is filtered by governorate) and closes the menu.
+ * menu, whose body receives the box's states swapped: the selected governorate id, the area chosen
+ * under it, then the menu's open flag. It selects the governorate's id, clears the area (the area
+ * list is filtered by governorate) and closes the menu.
  */
 public final class SelectGovernorateAction extends Lambda implements Function0 {
     public final int kind;
     public final Governorate governorate;
-    public final MutableState expanded;
     public final MutableState selection;
     public final MutableState dependentSelection;
+    public final MutableState expanded;
 
-    public SelectGovernorateAction(Governorate governorate, MutableState expanded, MutableState selection,
-            MutableState dependentSelection, int kind) {
+    public SelectGovernorateAction(Governorate governorate, MutableState selection, MutableState dependentSelection,
+            MutableState expanded, int kind) {
         super(0);
         this.kind = kind;
         this.governorate = governorate;
-        this.expanded = expanded;
         this.selection = selection;
         this.dependentSelection = dependentSelection;
+        this.expanded = expanded;
     }
 
     @Override
