@@ -25,7 +25,6 @@ import app.settings.SettingsKt;
 
 import backupicons.BackupIcons;
 
-import base.EmptyValue;
 
 import checks.Intrinsics;
 
@@ -36,7 +35,7 @@ import com.seldatro.devices.data.model.WarehouseReportSummary;
 
 import composables.ComposableLambdas;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import concurrent.ComposeUpdater;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +52,7 @@ import font.ServerStatusColor;
 import functions.CardContentFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 
@@ -63,7 +62,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import internal.ComposeErrors;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -85,6 +84,7 @@ import node.ComposeNodeSetter;
 import pointer.PointerInputKt;
 
 import androidx.compose.runtime.Applier;
+import runtime.ClipboardScriptState;
 import runtime.ComposeSlotTable;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -96,7 +96,7 @@ import runtime.SnapshotPolicies;
 import androidx.compose.runtime.State;
 
 import shape.ContentDescription;
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import spans.CustomTypefaceSpan;
 
@@ -130,7 +130,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationInstance;
 
 // Shared body of several composable lambdas; kind selects which one runs.
-public final class SettingsContentLambda extends SuspendLambda implements CardContentFunction {
+public final class SettingsContentLambda extends Lambda implements CardContentFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -145,12 +145,12 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
     }
 
     public final Modifier compose(Modifier modifier, Composer composer) {
-        EmptyValue empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         // Only kinds 0, 1 and 2 reach this method. Kind 2 lands in the default branch, so for it
-        // first must be a SuspendFunction and second a Function1. The modifier parameter is not
+        // first must be a Function0 and second a Function1. The modifier parameter is not
         // read by any branch.
         switch (kind) {
             case 0:
@@ -236,7 +236,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(759876635);
-                    SuspendFunction targetCalculation = (SuspendFunction) first;
+                    Function0 targetCalculation = (Function0) first;
                     SpringSpec springSpec = MagnifierDefaults.springSpec;
                     composerImpl.startReplaceableGroup(-1589795249);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -282,7 +282,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                         rememberedProvider = new StateValueLambda(animationState, 3);
                         composerImpl.updateRememberedValue(rememberedProvider);
                     }
-                    SuspendFunction valueProvider = (SuspendFunction) rememberedProvider;
+                    Function0 valueProvider = (Function0) rememberedProvider;
                     composerImpl.end(false);
                     Modifier result = (Modifier) platformModifier.invoke(valueProvider);
                     composerImpl.end(false);
@@ -311,12 +311,12 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                             return;
                         }
                     }
-                    State state = (State) second;
+                    ClipboardScriptState state = (ClipboardScriptState) second;
                     // The button is enabled only while the state held in second is not loading.
                     boolean enabled = !AboutScreen.isLoading(state);
                     PaddingValues contentPadding = ButtonStyle.contentPadding;
                     ButtonColorSet colors = ButtonStyle.colors(ChipColors.active, composer);
-                    CornerShape shape = ContentDescription.rounded(11);
+                    RoundedCornerShape shape = ContentDescription.rounded(11);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 47);
                     MutableState mutableState = (MutableState) first;
@@ -331,7 +331,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                             ? UrlPaths.rememberAction(27, mutableState, composerImpl)
                             : remembered;
                     composerImpl.end(false);
-                    ComposableLambdas.button((SuspendFunction) onClick, buttonModifier, enabled, shape, colors, null, null,
+                    ComposableLambdas.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null,
                             null, null,
                             ComposableLambdas.composableLambda(composerImpl, -171405531, new BackupCenterContent(state, 3)),
                             composerImpl, 805306416, 480);
@@ -348,7 +348,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                             return;
                         }
                     }
-                    CornerShape shape = ContentDescription.rounded(12);
+                    RoundedCornerShape shape = ContentDescription.rounded(12);
                     long color = ChipDefaults.surfaceColor(composer);
                     PaymentSurface.surface(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), shape, color,
                             0L, 0.0F, 0.0F, null,
@@ -405,7 +405,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 13);
-                    Arrangement arrangement = ArrangementKt.start;
+                    Arrangement.Horizontal arrangement = ArrangementKt.start;
                     SpacedArrangement spacing = new SpacedArrangement(9);
                     BackupStatus status = (BackupStatus) first;
                     BackupSettings settings = (BackupSettings) second;
@@ -450,7 +450,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     UrlPaths.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                     VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
-                    ComposeMeasurePolicy rowPolicy = w.g1_2.a(ArrangementKt.start, centerVertically,
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.g1_2.a(ArrangementKt.start, centerVertically,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -593,7 +593,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                     // not part of it.
                     UrlPaths.endNode(composerImpl, false, true, false, false);
                     UrlPaths.endNode(composerImpl, false, true, false, false);
-                    ComposeMeasurePolicy statsPolicy = w.g1_2.a(
+                    androidx.compose.ui.layout.MeasurePolicy statsPolicy = w.g1_2.a(
                             UrlPaths.startSpacedRow(7, composerImpl, 693286680), AlignmentConstants.top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composerImpl.compoundKeyHash;
@@ -673,7 +673,7 @@ public final class SettingsContentLambda extends SuspendLambda implements CardCo
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8);
-                    Arrangement arrangement = ArrangementKt.start;
+                    Arrangement.Horizontal arrangement = ArrangementKt.start;
                     SpacedArrangement spacing = new SpacedArrangement(4);
                     State themeState = (State) first;
                     DevicesViewModel devicesViewModel = (DevicesViewModel) second;
