@@ -1,10 +1,19 @@
 package wifi;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.warehouse.ui.WarehouseIcons;
 
-/** R8's holder of an icon cache the callers build once and store here (null until the first draw). */
+/** R8's holder of icon caches the callers build once and store here (null until the first draw), and of icon getters. */
 public final class WifiStrings {
     private WifiStrings() {}
 
     public static ImageVector verifiedUserIcon;
+
+    /** Filled.AddShoppingCart, which the purchase-order button builds on first use. */
+    public static ImageVector addShoppingCart;
+
+    /** Filled.SwapHoriz: the stock movement button. */
+    public static ImageVector moveIcon() {
+        return WarehouseIcons.swapHoriz();
+    }
 }

@@ -22,7 +22,7 @@ import app.tower.ui.ValueFilterFunction;
 import app.ui.LazyItemRenderer;
 import app.ui.LazyItemsBuilder;
 import app.warehouse.ui.ModelAccessor;
-import app.warehouse.ui.ViewMode;
+import app.warehouse.ui.InventoryTab;
 import app.warehouse.ui.WarehouseTextStyles;
 
 /**
@@ -125,10 +125,10 @@ public final class TowerActionCallback extends f6.j_2 implements e6.e_2 {
                 ((x.g_2) scope).q(size, keyFactory, contentTypeFactory, itemContent);
                 return;
             default:
-                // $state must hold a ViewMode. STOCK shows the list in $owner and any other mode
+                // $state must hold a InventoryTab. STOCK shows the list in $owner and any other mode
                 // shows the list in $item. An empty list adds a single styled entry in place of
                 // its items.
-                if ((ViewMode) ((l0.g1_2) this.$state).getValue() == ViewMode.STOCK) {
+                if ((InventoryTab) ((l0.g1_2) this.$state).getValue() == InventoryTab.STOCK) {
                     List stockList = (List) this.$owner;
                     if (stockList.isEmpty()) {
                         x.y_2.a(scope, null, WarehouseTextStyles.skuStyle, 3);
@@ -231,7 +231,7 @@ public final class TowerActionCallback extends f6.j_2 implements e6.e_2 {
                 x5.f_2.l(h3.a_2.R(devicesViewModel), null, 0, new RegisterPaymentCoroutine(devicesViewModel, id, d, valueFilterFunction, null), 3);
                 return unit;
             }
-            // Mode 5 also builds content but takes the default branch, so it needs a ViewMode in
+            // Mode 5 also builds content but takes the default branch, so it needs a InventoryTab in
             // $state and two lists in $owner and $item.
             case 5:
                 buildContent((x.y_2) obj);

@@ -49,4 +49,10 @@ public abstract class RefTable
   public static final FieldDescriptor entryV = new FieldDescriptor(MessageLambda.SESSION_LIMIT, false, 0x849C7576);
   public static final FieldDescriptor entryW = new FieldDescriptor(MessageLambda.LOGIN_WITHOUT_REALM, false, 0x0FD5113F);
 
+  /** Dismiss-button contents ("إلغاء") that the merged button renderers of other screens read. */
+  public static final FieldDescriptor variant11Content = entryK;
+  public static final FieldDescriptor buttonContent = entryO;
+  /** The draft form's save button ("حفظ المسودة"). */
+  public static final FieldDescriptor textButtonContent = entryN;
+
 }

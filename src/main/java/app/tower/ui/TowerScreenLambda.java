@@ -8,7 +8,7 @@ import app.delivery.ui.TextKt;
 import app.delivery.ui.TintedIcons;
 import app.radius.ui.SettingKeys;
 import app.radius.ui.SubscriptionDetailComposables;
-import app.warehouse.ui.SearchMode;
+import app.warehouse.ui.InventoryTab;
 import app.warehouse.ui.WarehouseTextStyles;
 
 import buttons.ButtonComposables;
@@ -275,7 +275,7 @@ public final class TowerScreenLambda extends Lambda implements Function2 {
                     String hint;
                     // Only STOCK gets the first hint. Every other mode, including null, gets the
                     // second one.
-                    if (((SearchMode) this.$useList.getValue()) == SearchMode.STOCK) {
+                    if (((InventoryTab) this.$useList.getValue()) == InventoryTab.STOCK) {
                         hint = "ابحث بالصنف أو النوع";
                     } else {
                         hint = "ابحث في الحركات";

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Eleven-argument callback that records a warehouse movement through the view model. The current
  * quantityState count is sent along with the form values.
  */
-public final class CreateStockItemAction extends Lambda implements Function11 {
+public final class CreateStockItemAction extends Lambda implements e6.b_2 {
     public final DevicesViewModel repository;
     public final MutableState quantityState;
     public final MutableState orderState;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Five-argument callback that creates a warehouse through the view model. governorateId and areaId
  * may be null; the three strings may not.
  */
-public final class CreateWarehouseAction extends Lambda implements Function5 {
+public final class CreateWarehouseAction extends Lambda implements e6.j_2 {
     public final DevicesViewModel repository;
     public final MutableState state;
 

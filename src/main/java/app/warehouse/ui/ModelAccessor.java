@@ -76,10 +76,10 @@ public final class ModelAccessor extends Lambda implements Function1 {
         switch (this.index) {
             case 14:
                 Intrinsics.checkNotNullParameter(deliveryQuantityTotal, "it");
-                return AboutScreen.formatDecimal(deliveryQuantityTotal.getQuantity()) + " " + AboutScreen.unitLabel(deliveryQuantityTotal.getUnit());
+                return WarehouseComposables.formatQuantity(deliveryQuantityTotal.getQuantity()) + " " + WarehouseComposables.translateUnit(deliveryQuantityTotal.getUnit());
             default:
                 Intrinsics.checkNotNullParameter(deliveryQuantityTotal, "it");
-                return AboutScreen.formatDecimal(deliveryQuantityTotal.getQuantity()) + " " + AboutScreen.unitLabel(deliveryQuantityTotal.getUnit());
+                return WarehouseComposables.formatQuantity(deliveryQuantityTotal.getQuantity()) + " " + WarehouseComposables.translateUnit(deliveryQuantityTotal.getUnit());
         }
     }
 

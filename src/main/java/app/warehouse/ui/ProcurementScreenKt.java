@@ -3,11 +3,8 @@ package app.warehouse.ui;
 
 
 import app.backup.ui.SettingsActionLambda;
-import app.cards.StatCardContent;
 import app.actions.DevicesViewModel;
 import app.devices.ui3.TowerActionCallback;
-import app.dialogs.DialogRestarter;
-import app.forms.FormConfirmButton;
 import app.stocktake.ui.QuantityInputField;
 import theme.AppColors;
 import theme.ThemeColors;
@@ -93,7 +90,7 @@ public abstract class ProcurementScreenKt {
             i0.n0_2.a(ProcurementLambdas.onPaymentDialogDismiss,
                     q4.f_2.B(composer, 1483273495, new QuantityInputField(onConfirm, amountText, dirtyAll, busy)), null,
                     q4.f_2.B(composer, 1828101657, new VariantRenderer(onDismiss, busy, dirtyAll, 12)), null,
-                    ProcurementSingletons.paymentDialogTitle,
+                    MovementTextStyles.infoStyle,
                     q4.f_2.B(composer, -1949623396, new OrderRowContent(outstanding, order, amountText)), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
@@ -261,7 +258,7 @@ public abstract class ProcurementScreenKt {
         if ((Boolean) loadingState.getValue()) {
             long bannerColor = d1.r_2.b(AppColors.ACCENT, 0.13F);
             z9.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F), null, bannerColor, 0L, 0.0F, 0.0F, null,
-                    ProcurementSingletons.loadingBanner, composer, 12583302, 122);
+                    MovementTextStyles.headlineStyle, composer, 12583302, 122);
         }
         composer.t(false);
         x0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(base,
@@ -442,7 +439,7 @@ public abstract class ProcurementScreenKt {
             }
             composer.t(false);
             q4.f_2.i((e6.a_2) showOrderDialog, firstModifier, firstEnabled, null, null, null, null, null, null,
-                    ProcurementSingletons.orderActionButtonContent, composer, 805306368, 504);
+                    MovementTextStyles.titleStyle, composer, 805306368, 504);
             boolean secondEnabled = !(Boolean) loadingState.getValue();
             x0.q_2 secondModifier = rowScope.a(base, true);
             composer.a0(1157296644);
@@ -452,7 +449,7 @@ public abstract class ProcurementScreenKt {
                     ? m.f0.q(21, receiveDialogVisible, composer) : rememberedShowReceive;
             composer.t(false);
             q4.f_2.c((e6.a_2) showReceiveDialog, secondModifier, secondEnabled, null, null, null, null, null, null,
-                    ProcurementSingletons.receiveButtonContent, composer, 805306368, 504);
+                    MovementTextStyles.subtitleStyle, composer, 805306368, 504);
             m.f0.B(composer, false, true, false, false);
         }
         composer.t(false);
@@ -465,8 +462,8 @@ public abstract class ProcurementScreenKt {
         Object onQueryChange = queryChanged || rememberedOnQuery == empty
                 ? androidx.datastore.preferences.protobuf.n0_2.r(24, searchQuery, composer) : rememberedOnQuery;
         composer.t(false);
-        s7.a(currentQuery, (e6.e_2) onQueryChange, searchModifier, false, false, null, null, ProcurementSingletons.searchLabel,
-                ProcurementSingletons.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
+        s7.a(currentQuery, (e6.e_2) onQueryChange, searchModifier, false, false, null, null, MovementTextStyles.bodyStyle,
+                MovementTextStyles.captionStyle, null, null, null, null, false, null, null, null, true, 0, 0, null,
                 searchShape, null, composer, 113246592, 12582912, 0, 6159992);
         float thin = 2;
         // The list content receives canManage, selectedOrder, the saving and loading states and
@@ -501,7 +498,7 @@ public abstract class ProcurementScreenKt {
                     ? m.f0.q(23, receiveDialogVisible, composer) : rememberedDismiss;
             composer.t(false);
             ReceiveItemsDialog(suppliers, warehouses, items, saving, (e6.a_2) hideReceiveDialog,
-                    new ReceiveCallback(vm, receiveDialogVisible), composer, 584);
+                    new SaveOrderAction(vm, receiveDialogVisible), composer, 584);
         }
         composer.t(false);
         PurchaseOrder selected = (PurchaseOrder) selectedOrder.getValue();
@@ -727,7 +724,7 @@ public abstract class ProcurementScreenKt {
                 new FormConfirmButton(onSubmit, supplierId, warehouseId, currency, notesText, itemId, quantity, unitText,
                         unitPrice, referenceText, busy, 2));
         t0.e_2 dismissButton = q4.f_2.B(composer, -267356733, new VariantRenderer(onDismiss, busy, changed, 13));
-        t0.e_2 title = ProcurementSingletons.receiveDialogTitle;
+        t0.e_2 title = MovementTextStyles.badgeStyle;
         t0.e_2 content = q4.f_2.B(composer, 1440698080,
                 new ReceiveDialogContent(suppliers, supplierMenuOpen, supplierId, warehouses, warehouseMenuOpen,
                         warehouseId, item, itemMenuOpen, items, itemId, quantity, unitPrice, unitText, currency, notesText,
@@ -794,9 +791,9 @@ public abstract class ProcurementScreenKt {
             composer.t(false);
             g1_2 addressText = (g1_2) rememberedAddress;
             i0.n0_2.a(ProcurementLambdas.onOrderActionDialogDismiss,
-                    q4.f_2.B(composer, 666482723, new SubmitLambda(onSubmit, nameText, contactText, phoneText, addressText, busy, 2)),
+                    q4.f_2.B(composer, 666482723, new FormConfirmButton(onSubmit, nameText, contactText, phoneText, addressText, busy, 2)),
                     null, q4.f_2.B(composer, 1004770273, new VariantRenderer(onDismiss, busy, dirtyAll, 14)), null,
-                    ProcurementSingletons.orderActionDialogTitle,
+                    MovementTextStyles.tabStyle,
                     q4.f_2.B(composer, 1512201598, new j5_2(nameText, contactText, phoneText, addressText, 8)), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }

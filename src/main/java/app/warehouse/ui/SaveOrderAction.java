@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Save handler that takes nine form values and starts a SaveOrderTask. onSaved reaches the task
  * through a ValueFilterFunction callback.
  */
-public final class SaveOrderAction extends Lambda implements Function9 {
+public final class SaveOrderAction extends Lambda implements e6.m_2 {
 
     public final DevicesViewModel viewModel;
 

@@ -771,14 +771,14 @@ public abstract class WarehouseComposables {
             // There is one tab per ReportTab entry, in entry order. A tab is selected when it
             // equals selectedTabState, and each tab's click handler is rebuilt when either g check
             // is true.
-            Iterator tabIterator = ReportTab.entries.iterator();
+            Iterator tabIterator = InventoryTab.entries.iterator();
             while (true) {
                 p.d0_2 tabs = (p.d0_2) tabIterator;
                 if (!tabs.hasNext()) {
                     break;
                 }
-                ReportTab tab = (ReportTab) tabs.next();
-                boolean selected = (ReportTab) selectedTabState.getValue() == tab;
+                InventoryTab tab = (InventoryTab) tabs.next();
+                boolean selected = (InventoryTab) selectedTabState.getValue() == tab;
                 composer.a0(511388516);
                 boolean tabChanged = composer.g(selectedTabState) | composer.g(tab);
                 Object onTabClick = composer.P();

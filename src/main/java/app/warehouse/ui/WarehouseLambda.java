@@ -193,7 +193,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                 // Only the argument's change bits (mask 14) are forwarded. The other bits in
                 // intValue describe this lambda's own call, not the parameters of the details
                 // call.
-                AboutScreen.showMovementDetails(movement, composer, intValue & 14);
+                WarehouseReportRowsKt.MovementDetails(movement, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -211,7 +211,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AboutScreen.showDifferenceDetails(difference, composer, intValue & 14);
+                WarehouseReportRowsKt.DifferenceDetails(difference, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             case 23:
@@ -244,7 +244,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AboutScreen.showCustodyDetails(custody, composer, intValue & 14);
+                WarehouseReportRowsKt.CustodyDetails(custody, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             // This branch serves variant 29, DELIVERY_DETAIL. It also catches any variant that has
@@ -264,7 +264,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                AboutScreen.showDeliveryDetails(delivery, composer, intValue & 14);
+                WarehouseReportRowsKt.DeliveryDetails(delivery, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
         }
@@ -488,8 +488,8 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                     }
                 }
                 // Filled.AddShoppingCart icon, built on first use and cached
-                ImageVector addShoppingCart = BackupIcons.addShoppingCart;
-                // The vector is built only while the static BackupIcons.addShoppingCart is null.
+                ImageVector addShoppingCart = WifiStrings.addShoppingCart;
+                // The vector is built only while the static WifiStrings.addShoppingCart is null.
                 // After that, every use shares the cached instance, so a change to the path below
                 // takes effect only in a process where the cache has not yet been filled.
                 if (addShoppingCart == null) {
@@ -551,7 +551,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                     // Every subpath is added as a single path filled with solid black.
                     ImageVector.Builder.addPath$default(builder, pathBuilder.getNodes(), 0, fill);
                     addShoppingCart = builder.build();
-                    BackupIcons.addShoppingCart = addShoppingCart;
+                    WifiStrings.addShoppingCart = addShoppingCart;
                 }
                 i0.t4_2.b(addShoppingCart, null, androidx.compose.foundation.layout.d_2.l(companion, 18), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(companion, 5), composer);
@@ -716,7 +716,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                 if (warehouseReportStock.getMin_stock() > 0.0d && warehouseReportStock.getQuantity() < warehouseReportStock.getMin_stock()) {
                     z = true;
                 }
-                AboutScreen.showStockDetails(warehouseReportStock, z, composer, i & 14);
+                WarehouseReportRowsKt.StockDetails(warehouseReportStock, z, composer, i & 14);
                 return;
             // This branch serves variant 27, which always shows the alert state and never compares
             // the quantity with the minimum.
@@ -735,7 +735,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                 // Because the alert flag is the constant true here, 48 is ORed into the forwarded
                 // bits. Variant 26 forwards only mask 14 alongside the flag it computes, so the
                 // two calls pass different flags for the same argument position.
-                AboutScreen.showStockDetails(warehouseReportStock, true, composer, (i & 14) | 48);
+                WarehouseReportRowsKt.StockDetails(warehouseReportStock, true, composer, (i & 14) | 48);
                 return;
         }
     }

@@ -10,11 +10,11 @@ public abstract class WarehouseTextStyles {
     public static final FieldDescriptor movementTypeStyle;
 
     static {
-        FormLabels formLabels = FormLabels.staleDataBanner;
+        FormLabels formLabels = FormLabels.OFFLINE_READ_ONLY_BANNER;
         movementTypeStyle = new FieldDescriptor(formLabels, false, 851298222);
     }
 
-    public static final FieldDescriptor dateStyle = new FieldDescriptor(FormLabels.addWarehouseButton, false, 980944200);
+    public static final FieldDescriptor dateStyle = new FieldDescriptor(FormLabels.ADD_WAREHOUSE_ICON, false, 980944200);
     /**
      * Fields mix FormLabels, WarehouseLambda and PlaceholderTextLambda constants. Check the
      * wrapped constant rather than the field name before reusing one.
@@ -34,17 +34,17 @@ public abstract class WarehouseTextStyles {
     public static final FieldDescriptor expiryStyle = new FieldDescriptor(WarehouseLambda.SPACER_18_ITEM, false, -331806863);
     public static final FieldDescriptor priceStyle = new FieldDescriptor(WarehouseLambda.SAVE_MOVEMENT_BUTTON, false, 1171762863);
     public static final FieldDescriptor totalStyle = new FieldDescriptor(WarehouseLambda.CANCEL_MOVEMENT_BUTTON, false, 2115130240);
-    public static final FieldDescriptor notesStyle = new FieldDescriptor(FormLabels.newMovementTitle, false, 270682907);
-    public static final FieldDescriptor statusStyle = new FieldDescriptor(FormLabels.quantityHint, false, -1406297424);
-    public static final FieldDescriptor priorityStyle = new FieldDescriptor(FormLabels.optionalUnitCostLabel, false, 257534901);
-    public static final FieldDescriptor carrierStyle = new FieldDescriptor(FormLabels.serialLabel, false, 826980984);
-    public static final FieldDescriptor trackingStyle = new FieldDescriptor(FormLabels.macLabel, false, -2122232105);
-    public static final FieldDescriptor referenceStyle = new FieldDescriptor(FormLabels.reasonLabel, false, 874354291);
-    public static final FieldDescriptor createdStyle = new FieldDescriptor(FormLabels.notesHint, false, -2074858798);
+    public static final FieldDescriptor notesStyle = new FieldDescriptor(FormLabels.NEW_MOVEMENT_TITLE, false, 270682907);
+    public static final FieldDescriptor statusStyle = new FieldDescriptor(FormLabels.MOVEMENT_QUANTITY_LABEL, false, -1406297424);
+    public static final FieldDescriptor priorityStyle = new FieldDescriptor(FormLabels.OPTIONAL_UNIT_COST_LABEL, false, 257534901);
+    public static final FieldDescriptor carrierStyle = new FieldDescriptor(FormLabels.SERIAL_NUMBER_LABEL, false, 826980984);
+    public static final FieldDescriptor trackingStyle = new FieldDescriptor(FormLabels.MAC_LABEL, false, -2122232105);
+    public static final FieldDescriptor referenceStyle = new FieldDescriptor(FormLabels.REASON_LABEL, false, 874354291);
+    public static final FieldDescriptor createdStyle = new FieldDescriptor(FormLabels.MOVEMENT_NOTES_LABEL, false, -2074858798);
     public static final FieldDescriptor updatedStyle = new FieldDescriptor(WarehouseLambda.ADD_BUTTON, false, -440399683);
     public static final FieldDescriptor ownerStyle = new FieldDescriptor(WarehouseLambda.CANCEL_ADD_BUTTON, false, 2096172686);
-    public static final FieldDescriptor regionStyle = new FieldDescriptor(FormLabels.addWarehouseTitle, false, 259248425);
-    public static final FieldDescriptor zoneStyle = new FieldDescriptor(FormLabels.warehouseNameLabel, false, -926191304);
-    public static final FieldDescriptor aisleStyle = new FieldDescriptor(FormLabels.locationLabel, false, 1082049697);
-    public static final FieldDescriptor binStyle = new FieldDescriptor(FormLabels.defaultNotesLabel, false, 114088768);
+    public static final FieldDescriptor regionStyle = new FieldDescriptor(FormLabels.ADD_WAREHOUSE_TITLE, false, 259248425);
+    public static final FieldDescriptor zoneStyle = new FieldDescriptor(FormLabels.WAREHOUSE_NAME_LABEL, false, -926191304);
+    public static final FieldDescriptor aisleStyle = new FieldDescriptor(FormLabels.LOCATION_LABEL, false, 1082049697);
+    public static final FieldDescriptor binStyle = new FieldDescriptor(FormLabels.WAREHOUSE_NOTES_LABEL, false, 114088768);
 }
