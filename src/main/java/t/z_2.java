@@ -13,6 +13,7 @@ import com.seldatro.devices.data.model.PurchaseOrder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,12 +48,12 @@ public final class z_2 extends Lambda implements Function1, Function4 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         if (this.orders.isEmpty()) {
-            scope.item(null, null, MovementTextStyles.labelStyle);
+            scope.item(null, null, (Function3) MovementTextStyles.labelStyle);
         } else {
             z_2 row = new z_2(this.orders, this.canManage, this.selectedOrder, this.savingState, this.loadingState, this.vm, 5);
-            scope.items(this.orders.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1097251573, true, row));
+            scope.items(this.orders.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1097251573, true, row));
         }
-        scope.item(null, null, MovementTextStyles.overlineStyle);
+        scope.item(null, null, (Function3) MovementTextStyles.overlineStyle);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.compose.screen.ScreenLambda;
 import app.devices.ui3.DeviceActionHandler;
 import app.devices.ui3.DeviceComposables;
 import app.helpers.AppUtils;
-import app.warehouse.ui.Warehouse;
+import com.seldatro.devices.data.model.Warehouse;
 import com.seldatro.devices.data.model.Governorate;
 
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import app.actions.DevicesViewModel;
 import app.handlers.ClickHandlers;
 import app.stocktake.ui.StocktakeComposables;
 import theme.AppColors;
-import app.warehouse.ui.WarehouseComposableLambdas;
+import app.warehouse.ui.WarehouseTextStyles;
 import com.seldatro.devices.data.model.Area;
 import com.seldatro.devices.data.model.StocktakeItem;
 import kotlin.Unit;
@@ -220,7 +220,7 @@ public final class StocktakeLambda extends Lambda implements Function2 {
                 // Enabled needs busy false and N returning false for the current text. There is no
                 // count check here.
                 q4.f_2.c((Function0) action, null, !busy && !n6.j_2.N((String) text.getValue()), null, null, null,
-                        null, null, null, WarehouseComposableLambdas.buttonContent, composerImpl, 805306368, 506);
+                        null, null, null, WarehouseTextStyles.updatedStyle, composerImpl, 805306368, 506);
                 return;
             }
         }

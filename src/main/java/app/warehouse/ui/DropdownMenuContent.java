@@ -88,7 +88,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     boolean changed = comp.g(function1) | comp.g(key);
                     Object remembered = comp.P();
                     if (changed || remembered == empty) {
-                        remembered = new StringCallbackInvoker(4, key, function1);
+                        remembered = new StringCallbackInvoker(4, key, (e6.e_2) function1);
                         comp.m0(remembered);
                     }
                     comp.t(false);

@@ -100,7 +100,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier_fillMaxWidth = overlayPanel.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-                s7.a(this.label, ValueBox.name, modifier_fillMaxWidth, false, true, null,
+                s7.a(this.label, ModelAccessor.VALIDATE_TEXT_8, modifier_fillMaxWidth, false, true, null,
                         ComposableLambdas.composableLambda(composer, 655499392, new TerminalTextContent(this.hint, this.index, 18)), null, null,
                         ComposableLambdas.composableLambda(composer, -669173923, new SwitchLambda(this.index, 1, this.enabled)), null, null, null, false, null, null, null,
                         false, 0, 0, null, null, null, composer, this.index >> 3 & 0xe | 0x30186030, 0, 0, 8388008);
@@ -120,7 +120,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 // Bits 7–9 of index move down to bits 1–3, and the receiver bits of i move up by
                 // 15 into bits 16–18. For example, i = 4 gives 0x20000.
                 overlayPanel.ExposedDropdownMenu(z, (Function0) onDismiss, null, null,
-                        ComposableLambdas.composableLambda(composerImpl, 972180663, new DropdownMenuContent(this.options, (Function1) this.state, this.index, 0)), composerImpl,
+                        (Function3) ComposableLambdas.composableLambda(composerImpl, 972180663, new DropdownMenuContent(this.options, (Function1) this.state, this.index, 0)), composerImpl,
                         i << 15 & 0x70000 | (this.index >> 6 & 0xe | 0x6000), 12);
                 return;
             }
@@ -139,7 +139,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 Modifier modifier_fillMaxWidth = overlayPanel.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                 // Unlike variant 0, this passes true as the eighteenth argument and a nonzero
                 // second flags word.
-                s7.a(this.label, ValueBox.id, modifier_fillMaxWidth, false, true, null,
+                s7.a(this.label, ModelAccessor.VALIDATE_TEXT_9, modifier_fillMaxWidth, false, true, null,
                         ComposableLambdas.composableLambda(composer, -1476073281, new TerminalTextContent(this.hint, this.index, 19)), null, null,
                         ComposableLambdas.composableLambda(composer, 1635682498, new SwitchLambda(this.index, 2, this.enabled)), null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, this.index >> 3 & 0xe | 0x30186030, 12582912, 0, 8256936);
@@ -152,7 +152,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         ? CallbackFactory.rememberLambda(22, this.onSelect, composerImpl) : objRememberedValue;
                 composerImpl.endReplaceableGroup();
                 overlayPanel.ExposedDropdownMenu(z2, (Function0) onDismiss, null, null,
-                        ComposableLambdas.composableLambda(composerImpl, 1027489064, new DropdownMenuContent(this.options, (Function1) this.state, this.index, 1)), composerImpl,
+                        (Function3) ComposableLambdas.composableLambda(composerImpl, 1027489064, new DropdownMenuContent(this.options, (Function1) this.state, this.index, 1)), composerImpl,
                         i << 15 & 0x70000 | (this.index >> 6 & 0xe | 0x6000), 12);
                 return;
             }
@@ -190,7 +190,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         ? CallbackFactory.rememberStateLambda(3, mutableState, composerImpl) : objRememberedValue;
                 composerImpl.endReplaceableGroup();
                 overlayPanel.ExposedDropdownMenu(zBooleanValue, (Function0) onDismiss, null, null,
-                        ComposableLambdas.composableLambda(composerImpl, -55710758, new CatalogDropdownContent(this.options, this.onSelect, mutableState, this.index, 0)), composerImpl,
+                        (Function3) ComposableLambdas.composableLambda(composerImpl, -55710758, new CatalogDropdownContent(this.options, this.onSelect, mutableState, this.index, 0)), composerImpl,
                         0x6000 | i << 15 & 0x70000, 12);
                 return;
             }

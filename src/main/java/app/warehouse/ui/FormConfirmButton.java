@@ -73,7 +73,7 @@ public final class FormConfirmButton extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         ProcurementPartsKt.PurchaseConfirmButton(this.onSubmit, this.supplierId, this.warehouseId, this.currency, this.notes, this.itemId,
-                this.quantity, this.unit, this.unitPrice, this.dueDate, this.busy, (Composer) composer, 0);
+                this.quantity, this.unit, this.unitPrice, this.dueDate, this.busy, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -150,4 +150,7 @@ public final class InitialStateProvider extends Lambda implements Function0 {
     public static final InitialStateProvider REPORT;
     public static final InitialStateProvider SORT;
     public static final InitialStateProvider STOCK;
+
+    /** The no-op click of the movement row's type chip (kind 6 returns Unit). */
+    public static final InitialStateProvider DEFAULT = LOCATION;
 }

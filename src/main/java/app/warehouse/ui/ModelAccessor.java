@@ -62,6 +62,12 @@ public final class ModelAccessor extends Lambda implements Function1 {
         ACCESSOR_17 = new ModelAccessor(17);
     }
 
+    /** The warehouse screen's list keys and content types, read by its merged list builder. */
+    public static final ModelAccessor stockKey = STOCK_ITEM_ID;
+    public static final ModelAccessor stockContentType = ACCESSOR_6;
+    public static final ModelAccessor nonStockKey = MOVEMENT_ID;
+    public static final ModelAccessor nonStockContentType = ACCESSOR_7;
+
     public final int index;
 
     public ModelAccessor(int i4) {

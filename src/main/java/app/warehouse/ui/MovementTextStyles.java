@@ -100,4 +100,12 @@ public abstract class MovementTextStyles {
         FormLabels formLabels17 = FormLabels.AMOUNT_LABEL;
         disabledStyle = new FieldDescriptor(formLabels17, false, -1305966036);
     }
+
+    /**
+     * The dismiss-button contents ("إلغاء") of the payment, purchase order and add-supplier
+     * dialogs, read by the merged VariantRenderer (kinds 12, 13 and 14).
+     */
+    public static final FieldDescriptor variant12Content = hintStyle;
+    public static final FieldDescriptor variant13Content = successStyle;
+    public static final FieldDescriptor variant14Content = cardStyle;
 }

@@ -12,7 +12,8 @@ public enum OverviewTab {
 
     /** The entries in declaration order (Kotlin's `entries`). */
     public static final EnumEntries<OverviewTab> entries = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries<OverviewTab> ENTRIES = entries;
+    /** The same entries under the type R8 gave the callers. */
+    public static final y5.a_2 ENTRIES = (y5.a_2) entries;
 
     /** The Arabic label the tab or chip shows. */
     public final String label;

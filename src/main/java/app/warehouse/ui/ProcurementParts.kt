@@ -45,7 +45,7 @@ import com.seldatro.devices.data.model.Warehouse
 private val currencies = listOf("USD", "SYP")
 
 /** What a menu shows for one of its options. */
-private fun optionLabel(option: Any?): String = when (option) {
+internal fun optionLabel(option: Any?): String = when (option) {
     is InventorySupplier -> option.name
     is Warehouse -> option.name
     is InventoryItem -> option.name
@@ -165,14 +165,14 @@ fun FilterMenu(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun Dropdown(label: String, value: String, open: MutableState<Boolean>, options: List<*>, onSelect: (Any?) -> Unit) {
+internal fun Dropdown(label: String, value: String, open: MutableState<Boolean>, options: List<*>, onSelect: (Any?) -> Unit) {
     ExposedDropdownMenuBox(expanded = open.value, onExpandedChange = { open.value = it }) {
         FilterMenu(this, label, value, open.value, { open.value = it }, options, onSelect)
     }
 }
 
 @Composable
-private fun Field(state: MutableState<String>, label: String, number: Boolean = false) {
+internal fun Field(state: MutableState<String>, label: String, number: Boolean = false) {
     OutlinedTextField(
         value = state.value,
         onValueChange = { state.value = it },

@@ -87,7 +87,7 @@ public abstract class ProcurementScreenKt {
             // give -20, which is shown as 0.
             double remaining = order.getTotal_amount() - order.getPaid_amount();
             double outstanding = remaining < 0.0 ? 0.0 : remaining;
-            i0.n0_2.a(ProcurementLambdas.onPaymentDialogDismiss,
+            i0.n0_2.a(InitialStateProvider.OVERVIEW,
                     q4.f_2.B(composer, 1483273495, new QuantityInputField(onConfirm, amountText, dirtyAll, busy)), null,
                     q4.f_2.B(composer, 1828101657, new VariantRenderer(onDismiss, busy, dirtyAll, 12)), null,
                     MovementTextStyles.infoStyle,
@@ -138,7 +138,7 @@ public abstract class ProcurementScreenKt {
         } else {
             canManage = true;
         }
-        g1_2 searchQuery = (g1_2) g0.b_2.h(new Object[0], null, ProcurementLambdas.initialSearchQuery, composer, 6);
+        g1_2 searchQuery = (g1_2) g0.b_2.h(new Object[0], null, InitialStateProvider.ORDERS, composer, 6);
         composer.a0(-492369756);
         Object remembered = composer.P();
         a.a_2 empty = l0.l_2.i;
@@ -717,7 +717,7 @@ public abstract class ProcurementScreenKt {
         }
         composer.t(false);
         g1_2 unitText = (g1_2) rememberedUnit;
-        ProcurementLambdas dismissRequest = ProcurementLambdas.onReceiveDialogDismiss;
+        InitialStateProvider dismissRequest = InitialStateProvider.STOCK;
         // The confirm button captures the state holders, not their current values, so it submits
         // whatever the fields hold when it is pressed.
         t0.e_2 confirmButton = q4.f_2.B(composer, 1457251589,
@@ -790,7 +790,7 @@ public abstract class ProcurementScreenKt {
             }
             composer.t(false);
             g1_2 addressText = (g1_2) rememberedAddress;
-            i0.n0_2.a(ProcurementLambdas.onOrderActionDialogDismiss,
+            i0.n0_2.a(InitialStateProvider.REPORT,
                     q4.f_2.B(composer, 666482723, new FormConfirmButton(onSubmit, nameText, contactText, phoneText, addressText, busy, 2)),
                     null, q4.f_2.B(composer, 1004770273, new VariantRenderer(onDismiss, busy, dirtyAll, 14)), null,
                     MovementTextStyles.tabStyle,
@@ -806,14 +806,14 @@ public abstract class ProcurementScreenKt {
     public static final void FilterSection(String str, String str2, boolean expanded, e6.e_2 onExpandedChange, List list, e6.e_2 onSelect, l0.m_2 composerParam, int changed) {
         l0.q_2 composer = (l0.q_2) composerParam;
         composer.b0(1070482512);
-        t0.e_2 content = q4.f_2.B(composer, -2037785242, new FilterMenuContent(changed, 0, str2, str, list, onExpandedChange, onSelect, expanded));
+        t0.e_2 content = q4.f_2.B(composer, -2037785242, new DropdownMenuContent2(changed, 0, str2, str, list, onExpandedChange, onSelect, expanded));
         // expanded sits in the third slot (0x380) and onExpandedChange in the fourth (0x1c00).
         // Shifting by 6 moves them to 0xe and 0x70, which are the first two slots of g3_2.a.
         int shifted = changed >> 6;
         g3_2.a(expanded, onExpandedChange, null, content, composer, shifted & 0xe | 0xc00 | shifted & 0x70, 4);
         x1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new FilterSectionRestart(changed, 0, str, str2, list, onExpandedChange, onSelect, expanded);
+            scope.d = new OrderFieldContent(changed, 0, str, str2, list, onExpandedChange, onSelect, expanded);
         }
     }
 

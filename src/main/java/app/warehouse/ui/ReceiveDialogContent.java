@@ -53,7 +53,7 @@ public final class ReceiveDialogContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ProcurementPartsKt.PurchaseForm(this.suppliers, this.supplierMenuOpen, this.supplierId, this.warehouses, this.warehouseMenuOpen, this.warehouseId,
                 this.item, this.itemMenuOpen, this.items, this.itemId, this.quantity, this.unitPrice, this.unitText, this.currency, this.notesText,
-                this.dueText, (Composer) composer, 0);
+                this.dueText, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

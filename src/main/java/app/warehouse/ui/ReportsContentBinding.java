@@ -6,7 +6,7 @@ import composeui.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class ReportsContentBinding extends Lambda implements Function2 {
     public final MutableState $typeState;
     public final MutableState $quantityState;
     public final MutableState $sourceState;
-    public final ActionCallback $onSubmit;
+    public final e6.b_2 $onSubmit;
     public final MutableState $destinationState;
     public final MutableState $supplierState;
     public final MutableState $customerState;
@@ -35,7 +35,7 @@ public final class ReportsContentBinding extends Lambda implements Function2 {
     public final MutableState $referenceState;
     public final boolean $isSubmitting;
 
-    public ReportsContentBinding(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ActionCallback onSubmit, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, boolean isSubmitting) {
+    public ReportsContentBinding(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, e6.b_2 onSubmit, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, boolean isSubmitting) {
         super(2);
         this.$itemState = mutableState;
         this.$typeState = mutableState2;
@@ -70,7 +70,7 @@ public final class ReportsContentBinding extends Lambda implements Function2 {
         MutableState typeState = this.$typeState;
         MutableState quantityState = this.$quantityState;
         MutableState sourceState = this.$sourceState;
-        ActionCallback onSubmit = this.$onSubmit;
+        e6.b_2 onSubmit = this.$onSubmit;
         MutableState destinationState = this.$destinationState;
         MutableState supplierState = this.$supplierState;
         MutableState customerState = this.$customerState;
@@ -108,7 +108,7 @@ public final class ReportsContentBinding extends Lambda implements Function2 {
         }
         composerImpl2.end(false);
         // The button is enabled exactly when no submission is in progress.
-        ComposableLambdas.button((Function0) objRememberedValue, null, !this.$isSubmitting, null, null, null, null, null, null, WarehouseReportsComposables.buttonContent, composerImpl2, 805306368, 506);
+        ComposableLambdas.button((Function0) objRememberedValue, null, !this.$isSubmitting, null, null, null, null, null, null, WarehouseTextStyles.priceStyle, composerImpl2, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

@@ -141,13 +141,13 @@ public abstract class WarehouseComposables {
         }
         long cardColor = ChipDefaults.card(composer);
         b0.e_2 shape = b0.f_2.a(20);
-        StateLambda dismiss = StateLambda.areaDialogDismiss;
+        InitialStateProvider dismiss = InitialStateProvider.NOTES;
         // The confirm button receives the holders themselves, not their current values, together
         // with loading.
         t0.e_2 confirmButton = q4.f_2.B(composer, -758309203, new StocktakeLambda(nameState, onSubmit,
                 governorateIdState, areaIdState, addressState, notesState, loading));
         t0.e_2 dismissButton = q4.f_2.B(composer, -249530389, new VariantRenderer(onDismiss, loading, changed, 15));
-        t0.e_2 title = ShapeToken.areaDialogTitle;
+        t0.e_2 title = WarehouseTextStyles.regionStyle;
         // The form gets filteredAreas, not areas, so the area menu follows the chosen governorate.
         SubscriberDeliveryForm content = new SubscriberDeliveryForm(nameState, governorates, governorateExpandedState,
                 governorateIdState, areaIdState, filteredAreas, areaExpandedState, addressState, notesState);
@@ -361,13 +361,13 @@ public abstract class WarehouseComposables {
         List units = s5.r_2.v2(t2.b_2.T0(unitSet));
         long cardColor = ChipDefaults.card(composer);
         b0.e_2 shape = b0.f_2.a(20);
-        i0.n0_2.a(StateLambda.movementDialogDismiss,
+        i0.n0_2.a(InitialStateProvider.REASON,
                 q4.f_2.B(composer, 1931990175,
                 new ReportsContentBinding(quantityState, itemIdState, movementTypeState, targetWarehouseIdState,
                 onSubmit, unitState, priceState, currencyState, batchState, expiryState, locationState, serialState,
                 loading)), null,
                 q4.f_2.B(composer, 1101336541, new VariantRenderer(onDismiss, loading, changed, 16)), null,
-                ShapeToken.movementDialogTitle,
+                WarehouseTextStyles.notesStyle,
                 q4.f_2.B(composer, -144643910,
                 new ItemEditorContent(warehouseName, item, movementTypes, typeExpandedState, movementTypeState, changed,
                 inventoryItems, itemExpandedState, itemIdState, quantityState, unitExpandedState, units, unitState,
@@ -415,7 +415,7 @@ public abstract class WarehouseComposables {
         } else {
             isAdmin = 0;
         }
-        g1_2 selectedWarehouseIdState = (g1_2) g0.b_2.h(new Object[0], null, StateLambda.initialWarehouseId,
+        g1_2 selectedWarehouseIdState = (g1_2) g0.b_2.h(new Object[0], null, InitialStateProvider.SERIAL,
                 composer, 6);
         composer.a0(-492369756);
         Object value = composer.P();
@@ -427,8 +427,8 @@ public abstract class WarehouseComposables {
         }
         composer.t(false);
         g1_2 warehouseMenuExpandedState = (g1_2) value;
-        g1_2 selectedTabState = (g1_2) g0.b_2.h(new Object[0], null, StateLambda.initialTab, composer, 6);
-        g1_2 searchQueryState = (g1_2) g0.b_2.h(new Object[0], null, StateLambda.initialSearchQuery, composer, 6);
+        g1_2 selectedTabState = (g1_2) g0.b_2.h(new Object[0], null, InitialStateProvider.MAC, composer, 6);
+        g1_2 searchQueryState = (g1_2) g0.b_2.h(new Object[0], null, InitialStateProvider.TYPE, composer, 6);
         composer.a0(-492369756);
         Object value2 = composer.P();
         if (value2 == emptySlot) {
@@ -620,7 +620,7 @@ public abstract class WarehouseComposables {
         if ((Boolean) busyState.getValue()) {
             long busyColor = d1.r_2.b(ChipColors.warning, 0.13F);
             z9.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, busyColor, 0L, 0.0F, 0.0F, null,
-                    ShapeToken.busyIndicator, composer, 12583302, 122);
+                    WarehouseTextStyles.movementTypeStyle, composer, 12583302, 122);
         }
         composer.t(false);
         x0.q_2 headerBackground = androidx.compose.foundation.a_2.e(
@@ -699,7 +699,7 @@ public abstract class WarehouseComposables {
                     : cachedCreate;
             composer.t(false);
             i4.i0_2.g((e6.a_2) onAdd, null, !(Boolean) busyState.getValue(), null, null,
-                    ShapeToken.addWarehouseButton, composer, 196608, 26);
+                    WarehouseTextStyles.dateStyle, composer, 196608, 26);
         }
         composer.t(false);
         // The refresh action is passed false while loading, and its content is built from
@@ -740,7 +740,7 @@ public abstract class WarehouseComposables {
                     ? m.f0.r(28, searchQueryState, composer) : cachedQuery;
             composer.t(false);
             s7.a(query, (e6.e_2) onQueryChange, searchModifier, false, false, null, null,
-                    q4.f_2.B(composer, 1533427536, new TowerScreenLambda(9, selectedTabState)), ShapeToken.searchIcon,
+                    q4.f_2.B(composer, 1533427536, new TowerScreenLambda(9, selectedTabState)), WarehouseTextStyles.supplierStyle,
                     q4.f_2.B(composer, -229398190, new TowerScreenLambda(10, searchQueryState)), null, null, null,
                     false, null, null, null, true, 0, 0, null, searchShape, null, composer, 918552960, 12582912, 0,
                     6159480);
@@ -803,7 +803,7 @@ public abstract class WarehouseComposables {
             // and isBusy is false. The id test matches the dialog guard further down.
             q4.f_2.c((e6.a_2) onMovement, null,
                     getSelectedWarehouseId(selectedWarehouseIdState) > 0 && !(Boolean) busyState.getValue(),
-                    b0.f_2.a(headerVerticalPadding), null, null, null, null, null, ShapeToken.movementButton, composer,
+                    b0.f_2.a(headerVerticalPadding), null, null, null, null, null, WarehouseTextStyles.productStyle, composer,
                     805306368, 498);
             composer.w();
             composer.v();
@@ -922,7 +922,7 @@ public abstract class WarehouseComposables {
                         ? m.f0.q(26, createDialogState, composer) : cachedCreate;
                 composer.t(false);
                 q4.f_2.j((e6.a_2) onCreate, null, false, null, null, null, null, null, null,
-                        ShapeToken.emptyAddWarehouseButton, composer, 805306368, 510);
+                        WarehouseTextStyles.quantityStyle, composer, 805306368, 510);
             }
             m.f0.B(composer, false, false, true, false);
             m.f0.B(composer, false, false, true, false);
@@ -1305,4 +1305,11 @@ public abstract class WarehouseComposables {
                 new r5.e_2("liter", "\u0644\u064a\u062a\u0631")).get(unit);
         return label == null ? n6.j_2.N(unit) ? "\u0648\u062d\u062f\u0629" : unit : label;
     }
+
+    /**
+     * The dismiss-button contents ("إلغاء") of the add-warehouse dialog and of the movement
+     * dialog, read by the merged VariantRenderer (kind 15 and its default, 16).
+     */
+    public static final app.inventory.ui.FieldDescriptor variant15Content = WarehouseTextStyles.ownerStyle;
+    public static final app.inventory.ui.FieldDescriptor defaultVariantContent = WarehouseTextStyles.totalStyle;
 }

@@ -47,4 +47,12 @@ public abstract class WarehouseTextStyles {
     public static final FieldDescriptor zoneStyle = new FieldDescriptor(FormLabels.WAREHOUSE_NAME_LABEL, false, -926191304);
     public static final FieldDescriptor aisleStyle = new FieldDescriptor(FormLabels.LOCATION_LABEL, false, 1082049697);
     public static final FieldDescriptor binStyle = new FieldDescriptor(FormLabels.WAREHOUSE_NOTES_LABEL, false, 114088768);
+
+    /**
+     * The add-warehouse form's text field labels (SubscriberDeliveryForm): the name, the location
+     * and the notes.
+     */
+    public static final FieldDescriptor addressLabel = zoneStyle;
+    public static final FieldDescriptor noteLabel = aisleStyle;
+    public static final FieldDescriptor phoneLabel = binStyle;
 }
