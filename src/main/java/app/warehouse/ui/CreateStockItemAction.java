@@ -53,7 +53,7 @@ public final class CreateStockItemAction extends Lambda implements e6.b_2 {
         // The count is read once, here. Later edits to quantityState do not change this request.
         int countValue = WarehouseComposables.getIntValue(this.quantityState);
         // The callback is bound to orderState.
-        OrderStateCallback callback = new OrderStateCallback(29, this.orderState);
+        FieldUpdater callback = new FieldUpdater(29, this.orderState);
         DevicesViewModel viewModel = this.repository;
         x5.f_2.l(h3.a_2.R(viewModel), null, 0,
                 new RecordWarehouseMovementCoroutine(viewModel, countValue, type2, itemId2, quantity2, unit2, warehouseId2,

@@ -91,7 +91,7 @@ public abstract class ProcurementScreenKt {
                     q4.f_2.B(composer, 1483273495, new QuantityInputField(onConfirm, amountText, dirtyAll, busy)), null,
                     q4.f_2.B(composer, 1828101657, new VariantRenderer(onDismiss, busy, dirtyAll, 12)), null,
                     MovementTextStyles.infoStyle,
-                    q4.f_2.B(composer, -1949623396, new OrderRowContent(outstanding, order, amountText)), null, 0L, 0L,
+                    q4.f_2.B(composer, -1949623396, new RemainingAmountContent(outstanding, order, amountText)), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         x1_2 scope = composer.x();
@@ -726,7 +726,7 @@ public abstract class ProcurementScreenKt {
         t0.e_2 dismissButton = q4.f_2.B(composer, -267356733, new VariantRenderer(onDismiss, busy, changed, 13));
         t0.e_2 title = MovementTextStyles.badgeStyle;
         t0.e_2 content = q4.f_2.B(composer, 1440698080,
-                new ReceiveDialogContent(suppliers, supplierMenuOpen, supplierId, warehouses, warehouseMenuOpen,
+                new ReportsScaffoldContent(suppliers, supplierMenuOpen, supplierId, warehouses, warehouseMenuOpen,
                         warehouseId, item, itemMenuOpen, items, itemId, quantity, unitPrice, unitText, currency, notesText,
                         referenceText));
         i0.n0_2.a(dismissRequest, confirmButton, null, dismissButton, null, title, content, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -799,7 +799,7 @@ public abstract class ProcurementScreenKt {
         }
         x1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DialogRestarter(busy, onDismiss, onSubmit, changed, 1);
+            scope.d = new app.radius.ui.OptionChipLambda(busy, onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class ProcurementScreenKt {
             String statusText = label == null ? purchaseOrder.getStatus() : label;
             long surfaceColor = ThemeColors.surface(composer);
             z9.a(null, b0.f_2.a(14), surfaceColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(1, ThemeColors.border(composer)),
-                    q4.f_2.B(composer, 1317855530, new OrderCardContent(purchaseOrder, statusText, outstanding, canManage, onPay, dirtyAll, busy, onReceive)),
+                    q4.f_2.B(composer, 1317855530, new PurchaseOrderItem(purchaseOrder, statusText, outstanding, canManage, onPay, dirtyAll, busy, onReceive)),
                     composer, 12582912, 57);
         }
         x1_2 scope = composer.x();

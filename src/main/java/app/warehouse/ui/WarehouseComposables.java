@@ -1237,7 +1237,7 @@ public abstract class WarehouseComposables {
         }
         x1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenOptions(movement, changed, 0);
+            scope.d = new MovementRowPreview(movement, changed, 0);
         }
     }
 
