@@ -214,7 +214,7 @@ public final class ScopedLambda extends SuspendLambda implements Function1 {
                 final List items = (List) this.first;
 
                 if (items.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, MovementTextStyles.emptyStateStyle, 3);
+                    LazyListScope.item(lazyListScope, null, MovementTextStyles.labelStyle, 3);
                 } else {
                     ModelAccessor modelLambda2 = ModelAccessor.keySelector;
                     boolean booleanValue = this.immediate;
@@ -233,7 +233,7 @@ public final class ScopedLambda extends SuspendLambda implements Function1 {
 
                 // The loading item is always appended last, after either the empty state or the
                 // rows.
-                LazyListScope.item(lazyListScope, null, MovementTextStyles.loadingStyle, 3);
+                LazyListScope.item(lazyListScope, null, MovementTextStyles.overlineStyle, 3);
 
                 return Unit.INSTANCE;
             }

@@ -153,4 +153,7 @@ public final class InitialStateProvider extends Lambda implements Function0 {
 
     /** The no-op click of the movement row's type chip (kind 6 returns Unit). */
     public static final InitialStateProvider DEFAULT = LOCATION;
+
+    /** The no-op click of a purchase order card's status chip (kind 4 returns Unit). */
+    public static final InitialStateProvider onChipClick = UNIT;
 }

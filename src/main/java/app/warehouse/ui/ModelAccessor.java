@@ -67,6 +67,9 @@ public final class ModelAccessor extends Lambda implements Function1 {
     public static final ModelAccessor stockContentType = ACCESSOR_6;
     public static final ModelAccessor nonStockKey = MOVEMENT_ID;
     public static final ModelAccessor nonStockContentType = ACCESSOR_7;
+    /** The procurement screen's order list key (the order's id) and content type. */
+    public static final ModelAccessor keySelector = ORDER_ID;
+    public static final ModelAccessor typeSelector = ACCESSOR_2;
 
     public final int index;
 

@@ -108,4 +108,8 @@ public abstract class MovementTextStyles {
     public static final FieldDescriptor variant12Content = hintStyle;
     public static final FieldDescriptor variant13Content = successStyle;
     public static final FieldDescriptor variant14Content = cardStyle;
+
+    /** A purchase order card's actions: receive the remainder, record a payment. */
+    public static final FieldDescriptor primaryButtonContent = buttonStyle;
+    public static final FieldDescriptor secondaryButtonContent = inputStyle;
 }

@@ -469,7 +469,7 @@ public abstract class ProcurementScreenKt {
         // The list content receives canManage, selectedOrder, the saving and loading states and
         // vm, together with the filtered list.
         q4.f_2.e(fillMaxSize, null, new a1_2(horizontal, thin, horizontal, thin), false, new w.h_2(gap), null, null, false,
-                new t.z_2(visibleOrders, canManage, selectedOrder, savingState, loadingState, vm, 4), composer, 24966, 234);
+                new app.devices.ui6.ScopedLambda(visibleOrders, canManage, selectedOrder, savingState, loadingState, vm, 4), composer, 24966, 234);
         m.f0.B(composer, false, true, false, false);
         composer.a0(1049992511);
         // Each dialog is in the composition only while its flag is true. Its remembered fields
