@@ -90,7 +90,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
         } else {
             ModifierCompanion modifierBase = ModifierCompanion.instance;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F), 13);
-            HorizontalArrangement startArrangement = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
             SpacedArrangement spacing = new SpacedArrangement(8);
             Function0 onPrimary = onPrimaryAction;
             Function0 onSecondary = this.onSecondaryAction;
@@ -104,7 +104,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             ComposeSlotTable columnLocals = composerImpl.slotTable();
             ComposeNodeHolder.companion.getClass();
             ComposeNodeFactory constructor = ComposeNode.constructor;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+            t0.e_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Checked once and reused for every nested node below. Each node still throws before
             // it is created if the applier has the wrong type.
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
@@ -139,7 +139,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.groupIndex;
             ComposeSlotTable headerLocals = composerImpl.slotTable();
-            ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(modifierBase);
+            t0.e_2 headerContent = androidx.compose.ui.layout.a_2.i(modifierBase);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -163,7 +163,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int titleHash = composerImpl.groupIndex;
             ComposeSlotTable titleLocals = composerImpl.slotTable();
-            ComposableLambda titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
+            t0.e_2 titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -203,7 +203,7 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int amountsHash = composerImpl.groupIndex;
             ComposeSlotTable amountsLocals = composerImpl.slotTable();
-            ComposableLambda amountsContent = androidx.compose.ui.layout.a_2.i(amountsModifier);
+            t0.e_2 amountsContent = androidx.compose.ui.layout.a_2.i(amountsModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -230,11 +230,11 @@ public final class PurchaseOrderItem extends Lambda implements Function2 {
             TextKt.text("\u0627\u0644\u0645\u062a\u0628\u0642\u064a " + ProcurementScreenKt.formatAmount(currency, remainingAmount), null, remainingAmount > 0.0 ? StatusColors.warning : StatusColors.success, FontSizeKt.sp(11), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             LayoutGroups.endGroup(composerImpl, false, true, false, false);
             // Action buttons row
-            ComposeMeasurePolicy actionsPolicy = LayoutGroups.spacedRowPolicy(7, composerImpl, 693286680, top, composerImpl);
+            q1.j0_2 actionsPolicy = LayoutGroups.spacedRowPolicy(7, composerImpl, 693286680, top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int actionsHash = composerImpl.groupIndex;
             ComposeSlotTable actionsLocals = composerImpl.slotTable();
-            ComposableLambda actionsContent = androidx.compose.ui.layout.a_2.i(modifierBase);
+            t0.e_2 actionsContent = androidx.compose.ui.layout.a_2.i(modifierBase);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;

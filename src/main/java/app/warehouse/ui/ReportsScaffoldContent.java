@@ -77,7 +77,7 @@ public final class ReportsScaffoldContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Vertical vertical = Arrangement.top;
+        ui.warehouse.VerticalArrangement vertical = Arrangement.top;
         // Puts a vertical gap of 8 between form rows.
         ArrangementSpacing arrangementSpacing = new ArrangementSpacing(8);
         // The sixteen values are forwarded in exactly the order of the ReportsLazyColumn

@@ -447,7 +447,7 @@ public abstract class WarehouseComposables {
         g1_2 createDialogState = (g1_2) value3;
         // The key is the same static field on every pass, so unlike the two effect calls below it
         // never changes.
-        l0.s_2.c(r5.j_2.a, new DataRefreshCoroutine(vm, null), composer);
+        l0.s_2.c(r5.j_2.a, new ReportRefreshCoroutine(vm, null), composer);
         List warehouseList = (List) warehousesState.getValue();
         composer.a0(511388516);
         // The selection coroutine is rebuilt on the first pass or when either g check is true. It

@@ -3,22 +3,14 @@ package app.warehouse.ui
 import androidx.compose.runtime.MutableState
 import app.actions.DevicesViewModel
 import app.actions.WarehouseLoader
-import app.actions.loadInventoryItems
 import com.seldatro.devices.data.model.Warehouse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The warehouse screen's first load: the warehouses and the inventory items its forms offer. */
-class DataRefreshCoroutine(private val vm: DevicesViewModel, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        WarehouseLoader(vm)()
-        vm.loadInventoryItems()
-    }
-}
-
 /**
  * Runs when the movement dialog opens for the selected warehouse: fills the dialog's transfer
- * targets (every other warehouse) and the selected warehouse's name.
+ * targets (the server's list for that warehouse; the other known warehouses when it cannot be
+ * reached) and the selected warehouse's name.
  */
 class StockRefreshCoroutine(
     private val vm: DevicesViewModel,
@@ -31,7 +23,8 @@ class StockRefreshCoroutine(
         val id = (selectedWarehouseId.value as? Number)?.toInt() ?: 0
         if (vm.warehouses.value.isEmpty()) WarehouseLoader(vm)()
         val all: List<Warehouse> = vm.warehouses.value
-        targetWarehouses.value = all.filter { it.id != id }
         warehouseName.value = all.firstOrNull { it.id == id }?.name
+        if (id <= 0) return
+        targetWarehouses.value = vm.api.getTransferTargets(id).getOrElse { all.filter { it.id != id } }
     }
 }
