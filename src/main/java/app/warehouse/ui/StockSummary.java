@@ -13,7 +13,7 @@ import composition.ComposableLambda;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
 import groups.LayoutGroups;
-import icons.WifiStrings;
+import wifi.WifiStrings;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
