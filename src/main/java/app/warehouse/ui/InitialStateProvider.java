@@ -150,4 +150,10 @@ public final class InitialStateProvider extends Lambda implements Function0 {
     public static final InitialStateProvider REPORT;
     public static final InitialStateProvider SORT;
     public static final InitialStateProvider STOCK;
+
+    /** The no-op click of the movement row's type chip (kind 6 returns Unit). */
+    public static final InitialStateProvider DEFAULT = LOCATION;
+
+    /** The no-op click of a purchase order card's status chip (kind 4 returns Unit). */
+    public static final InitialStateProvider onChipClick = UNIT;
 }

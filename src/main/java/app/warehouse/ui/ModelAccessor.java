@@ -62,6 +62,15 @@ public final class ModelAccessor extends Lambda implements Function1 {
         ACCESSOR_17 = new ModelAccessor(17);
     }
 
+    /** The warehouse screen's list keys and content types, read by its merged list builder. */
+    public static final ModelAccessor stockKey = STOCK_ITEM_ID;
+    public static final ModelAccessor stockContentType = ACCESSOR_6;
+    public static final ModelAccessor nonStockKey = MOVEMENT_ID;
+    public static final ModelAccessor nonStockContentType = ACCESSOR_7;
+    /** The procurement screen's order list key (the order's id) and content type. */
+    public static final ModelAccessor keySelector = ORDER_ID;
+    public static final ModelAccessor typeSelector = ACCESSOR_2;
+
     public final int index;
 
     public ModelAccessor(int i4) {
@@ -76,10 +85,10 @@ public final class ModelAccessor extends Lambda implements Function1 {
         switch (this.index) {
             case 14:
                 Intrinsics.checkNotNullParameter(deliveryQuantityTotal, "it");
-                return AboutScreen.formatDecimal(deliveryQuantityTotal.getQuantity()) + " " + AboutScreen.unitLabel(deliveryQuantityTotal.getUnit());
+                return WarehouseComposables.formatQuantity(deliveryQuantityTotal.getQuantity()) + " " + WarehouseComposables.translateUnit(deliveryQuantityTotal.getUnit());
             default:
                 Intrinsics.checkNotNullParameter(deliveryQuantityTotal, "it");
-                return AboutScreen.formatDecimal(deliveryQuantityTotal.getQuantity()) + " " + AboutScreen.unitLabel(deliveryQuantityTotal.getUnit());
+                return WarehouseComposables.formatQuantity(deliveryQuantityTotal.getQuantity()) + " " + WarehouseComposables.translateUnit(deliveryQuantityTotal.getUnit());
         }
     }
 

@@ -3,11 +3,8 @@ package app.warehouse.ui;
 
 
 import app.backup.ui.SettingsActionLambda;
-import app.cards.StatCardContent;
 import app.actions.DevicesViewModel;
 import app.devices.ui3.TowerActionCallback;
-import app.dialogs.DialogRestarter;
-import app.forms.FormConfirmButton;
 import app.stocktake.ui.QuantityInputField;
 import theme.AppColors;
 import theme.ThemeColors;
@@ -90,11 +87,11 @@ public abstract class ProcurementScreenKt {
             // give -20, which is shown as 0.
             double remaining = order.getTotal_amount() - order.getPaid_amount();
             double outstanding = remaining < 0.0 ? 0.0 : remaining;
-            i0.n0_2.a(ProcurementLambdas.onPaymentDialogDismiss,
+            i0.n0_2.a(InitialStateProvider.OVERVIEW,
                     q4.f_2.B(composer, 1483273495, new QuantityInputField(onConfirm, amountText, dirtyAll, busy)), null,
                     q4.f_2.B(composer, 1828101657, new VariantRenderer(onDismiss, busy, dirtyAll, 12)), null,
-                    ProcurementSingletons.paymentDialogTitle,
-                    q4.f_2.B(composer, -1949623396, new OrderRowContent(outstanding, order, amountText)), null, 0L, 0L,
+                    MovementTextStyles.infoStyle,
+                    q4.f_2.B(composer, -1949623396, new RemainingAmountContent(outstanding, order, amountText)), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         x1_2 scope = composer.x();
@@ -141,7 +138,7 @@ public abstract class ProcurementScreenKt {
         } else {
             canManage = true;
         }
-        g1_2 searchQuery = (g1_2) g0.b_2.h(new Object[0], null, ProcurementLambdas.initialSearchQuery, composer, 6);
+        g1_2 searchQuery = (g1_2) g0.b_2.h(new Object[0], null, InitialStateProvider.ORDERS, composer, 6);
         composer.a0(-492369756);
         Object remembered = composer.P();
         a.a_2 empty = l0.l_2.i;
@@ -261,7 +258,7 @@ public abstract class ProcurementScreenKt {
         if ((Boolean) loadingState.getValue()) {
             long bannerColor = d1.r_2.b(AppColors.ACCENT, 0.13F);
             z9.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F), null, bannerColor, 0L, 0.0F, 0.0F, null,
-                    ProcurementSingletons.loadingBanner, composer, 12583302, 122);
+                    MovementTextStyles.headlineStyle, composer, 12583302, 122);
         }
         composer.t(false);
         x0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(base,
@@ -442,7 +439,7 @@ public abstract class ProcurementScreenKt {
             }
             composer.t(false);
             q4.f_2.i((e6.a_2) showOrderDialog, firstModifier, firstEnabled, null, null, null, null, null, null,
-                    ProcurementSingletons.orderActionButtonContent, composer, 805306368, 504);
+                    MovementTextStyles.titleStyle, composer, 805306368, 504);
             boolean secondEnabled = !(Boolean) loadingState.getValue();
             x0.q_2 secondModifier = rowScope.a(base, true);
             composer.a0(1157296644);
@@ -452,7 +449,7 @@ public abstract class ProcurementScreenKt {
                     ? m.f0.q(21, receiveDialogVisible, composer) : rememberedShowReceive;
             composer.t(false);
             q4.f_2.c((e6.a_2) showReceiveDialog, secondModifier, secondEnabled, null, null, null, null, null, null,
-                    ProcurementSingletons.receiveButtonContent, composer, 805306368, 504);
+                    MovementTextStyles.subtitleStyle, composer, 805306368, 504);
             m.f0.B(composer, false, true, false, false);
         }
         composer.t(false);
@@ -465,14 +462,14 @@ public abstract class ProcurementScreenKt {
         Object onQueryChange = queryChanged || rememberedOnQuery == empty
                 ? androidx.datastore.preferences.protobuf.n0_2.r(24, searchQuery, composer) : rememberedOnQuery;
         composer.t(false);
-        s7.a(currentQuery, (e6.e_2) onQueryChange, searchModifier, false, false, null, null, ProcurementSingletons.searchLabel,
-                ProcurementSingletons.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
+        s7.a(currentQuery, (e6.e_2) onQueryChange, searchModifier, false, false, null, null, MovementTextStyles.bodyStyle,
+                MovementTextStyles.captionStyle, null, null, null, null, false, null, null, null, true, 0, 0, null,
                 searchShape, null, composer, 113246592, 12582912, 0, 6159992);
         float thin = 2;
         // The list content receives canManage, selectedOrder, the saving and loading states and
         // vm, together with the filtered list.
         q4.f_2.e(fillMaxSize, null, new a1_2(horizontal, thin, horizontal, thin), false, new w.h_2(gap), null, null, false,
-                new t.z_2(visibleOrders, canManage, selectedOrder, savingState, loadingState, vm, 4), composer, 24966, 234);
+                new app.devices.ui6.ScopedLambda(visibleOrders, canManage, selectedOrder, savingState, loadingState, vm, 4), composer, 24966, 234);
         m.f0.B(composer, false, true, false, false);
         composer.a0(1049992511);
         // Each dialog is in the composition only while its flag is true. Its remembered fields
@@ -501,7 +498,7 @@ public abstract class ProcurementScreenKt {
                     ? m.f0.q(23, receiveDialogVisible, composer) : rememberedDismiss;
             composer.t(false);
             ReceiveItemsDialog(suppliers, warehouses, items, saving, (e6.a_2) hideReceiveDialog,
-                    new ReceiveCallback(vm, receiveDialogVisible), composer, 584);
+                    new SaveOrderAction(vm, receiveDialogVisible), composer, 584);
         }
         composer.t(false);
         PurchaseOrder selected = (PurchaseOrder) selectedOrder.getValue();
@@ -720,16 +717,16 @@ public abstract class ProcurementScreenKt {
         }
         composer.t(false);
         g1_2 unitText = (g1_2) rememberedUnit;
-        ProcurementLambdas dismissRequest = ProcurementLambdas.onReceiveDialogDismiss;
+        InitialStateProvider dismissRequest = InitialStateProvider.STOCK;
         // The confirm button captures the state holders, not their current values, so it submits
         // whatever the fields hold when it is pressed.
         t0.e_2 confirmButton = q4.f_2.B(composer, 1457251589,
                 new FormConfirmButton(onSubmit, supplierId, warehouseId, currency, notesText, itemId, quantity, unitText,
                         unitPrice, referenceText, busy, 2));
         t0.e_2 dismissButton = q4.f_2.B(composer, -267356733, new VariantRenderer(onDismiss, busy, changed, 13));
-        t0.e_2 title = ProcurementSingletons.receiveDialogTitle;
+        t0.e_2 title = MovementTextStyles.badgeStyle;
         t0.e_2 content = q4.f_2.B(composer, 1440698080,
-                new ReceiveDialogContent(suppliers, supplierMenuOpen, supplierId, warehouses, warehouseMenuOpen,
+                new ReportsScaffoldContent(suppliers, supplierMenuOpen, supplierId, warehouses, warehouseMenuOpen,
                         warehouseId, item, itemMenuOpen, items, itemId, quantity, unitPrice, unitText, currency, notesText,
                         referenceText));
         i0.n0_2.a(dismissRequest, confirmButton, null, dismissButton, null, title, content, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -793,30 +790,30 @@ public abstract class ProcurementScreenKt {
             }
             composer.t(false);
             g1_2 addressText = (g1_2) rememberedAddress;
-            i0.n0_2.a(ProcurementLambdas.onOrderActionDialogDismiss,
-                    q4.f_2.B(composer, 666482723, new SubmitLambda(onSubmit, nameText, contactText, phoneText, addressText, busy, 2)),
+            i0.n0_2.a(InitialStateProvider.REPORT,
+                    q4.f_2.B(composer, 666482723, new FormConfirmButton(onSubmit, nameText, contactText, phoneText, addressText, busy, 2)),
                     null, q4.f_2.B(composer, 1004770273, new VariantRenderer(onDismiss, busy, dirtyAll, 14)), null,
-                    ProcurementSingletons.orderActionDialogTitle,
+                    MovementTextStyles.tabStyle,
                     q4.f_2.B(composer, 1512201598, new j5_2(nameText, contactText, phoneText, addressText, 8)), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         x1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DialogRestarter(busy, onDismiss, onSubmit, changed, 1);
+            scope.d = new app.radius.ui.OptionChipLambda(busy, onDismiss, onSubmit, changed, 1);
         }
     }
 
     public static final void FilterSection(String str, String str2, boolean expanded, e6.e_2 onExpandedChange, List list, e6.e_2 onSelect, l0.m_2 composerParam, int changed) {
         l0.q_2 composer = (l0.q_2) composerParam;
         composer.b0(1070482512);
-        t0.e_2 content = q4.f_2.B(composer, -2037785242, new FilterMenuContent(changed, 0, str2, str, list, onExpandedChange, onSelect, expanded));
+        t0.e_2 content = q4.f_2.B(composer, -2037785242, new DropdownMenuContent2(changed, 0, str2, str, list, onExpandedChange, onSelect, expanded));
         // expanded sits in the third slot (0x380) and onExpandedChange in the fourth (0x1c00).
         // Shifting by 6 moves them to 0xe and 0x70, which are the first two slots of g3_2.a.
         int shifted = changed >> 6;
         g3_2.a(expanded, onExpandedChange, null, content, composer, shifted & 0xe | 0xc00 | shifted & 0x70, 4);
         x1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new FilterSectionRestart(changed, 0, str, str2, list, onExpandedChange, onSelect, expanded);
+            scope.d = new OrderFieldContent(changed, 0, str, str2, list, onExpandedChange, onSelect, expanded);
         }
     }
 
@@ -860,7 +857,7 @@ public abstract class ProcurementScreenKt {
             String statusText = label == null ? purchaseOrder.getStatus() : label;
             long surfaceColor = ThemeColors.surface(composer);
             z9.a(null, b0.f_2.a(14), surfaceColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(1, ThemeColors.border(composer)),
-                    q4.f_2.B(composer, 1317855530, new OrderCardContent(purchaseOrder, statusText, outstanding, canManage, onPay, dirtyAll, busy, onReceive)),
+                    q4.f_2.B(composer, 1317855530, new PurchaseOrderItem(purchaseOrder, statusText, outstanding, canManage, onPay, dirtyAll, busy, onReceive)),
                     composer, 12582912, 57);
         }
         x1_2 scope = composer.x();
