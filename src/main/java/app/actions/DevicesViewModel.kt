@@ -437,6 +437,10 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     suspend fun saveWirelessProfile(id: Int?, frequency: String, frequencyMhz: Int, deviceRole: String, channel: Int?, offChannelPower: Double?) =
         frequencyCheckJob(frequencyMhz, frequency, deviceRole, this, id, channel, offChannelPower)
 
+    /** Opens stocktake session [id] (the session list's tap): loads it into [stocktakeSession]. */
+    fun openStocktake(id: Int): Job =
+        start { api.getStocktakeSession(id).onSuccess { stocktakeSession.value = it }.onFailure(::handleError) }
+
     /** Approves, submits (for review) or cancels the open stocktake session. */
     fun approveStocktake() = stocktakeAction { api.approveStocktake(it) }
 

@@ -57,7 +57,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                StocktakeScreensKt.StocktakeScreen(viewModel, composer, 8);
+                StocktakeScreensKt.stocktakeScreen(viewModel, composer, 8);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

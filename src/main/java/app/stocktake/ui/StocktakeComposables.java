@@ -32,4 +32,32 @@ public abstract class StocktakeComposables {
    public static final e_2 composableLambda20 = new e_2(ActionButtonLambda.closeButton, false, 1180970465);
    public static final e_2 composableLambda21 = new e_2(ApiClient.ninth, false, -513354052);
    public static final e_2 composableLambda22 = new e_2(ApiClient.tenth, false, -1686138431);
+
+   // The names the screens use for the lambdas above (each is the same object as its composableLambdaN).
+   /** IconButton content of the session detail's back button: the back arrow. */
+   public static final e_2 backIcon = composableLambda1;
+   /** IconButton content of the session list's refresh button: the refresh icon. */
+   public static final e_2 createIcon = composableLambda11;
+   /** Placeholder of the session search field. */
+   public static final e_2 searchPlaceholder = composableLambda12;
+   /** Leading icon of the session search field. */
+   public static final e_2 searchIcon = composableLambda13;
+   /** Title of the new-session dialog (reviewList). */
+   public static final e_2 reviewDialogTitle = composableLambda14;
+   /** Title of the session-note dialog (noteField). */
+   public static final e_2 noteDialogTitle = composableLambda2;
+   /** Label of the warehouse field. */
+   public static final e_2 fieldLabel = composableLambda21;
+   /** Content of the session list's button that opens the new-session dialog. */
+   public static final e_2 reviewButtonContent = composableLambda4;
+   /** Content of the approve/cancel/submit dialog's confirm button. */
+   public static final e_2 submitContent = composableLambda6;
+   /** Content of the new-session dialog's confirm button. */
+   public static final e_2 insertSpaceLeft = composableLambda9;
+   /** Content of the item card's count button (an OutlinedButton). */
+   public static final e_2 editButtonContent = composableLambda8;
+   /** Content of the item dialog's dismiss button (VariantRenderer kind 9). */
+   public static final e_2 variant9Content = composableLambda10;
+   /** Content of the new-session dialog's dismiss button (VariantRenderer kind 10). */
+   public static final e_2 variant10Content = composableLambda7;
 }

@@ -63,13 +63,10 @@ import app.devices.ui2.NoteSubmitCallback;
 import app.devices.ui2.StringCallbackInvoker;
 import app.inventory.ui.FieldDescriptor;
 import app.devices.ui3.ScreenLambda;
-import app.devices.ui6.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.delivery.ui.ContentFactory;
 import app.devicestatus.FontSizeKt;
-import app.functions.CardContentFunction;
 import kotlin.jvm.functions.Function1;
-import app.functions.ItemCallback;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 import app.renrolia.settings.ToggleOptionLambda;
 import app.renrolia.settings.ViewModelActionReference;
 import text.StringChecks;
@@ -107,7 +104,6 @@ import androidx.compose.ui.graphics.Shape;
 import ui.canvas.ShapeDefaults;
 import ui.inventory.UpdateBlock;
 import ui.shape.ContentDescription;
-import ui.shape.ContentIcon;
 import ui.warehouse.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import ui.warehouse.BoxPolicy;
@@ -124,7 +120,7 @@ public abstract class StocktakeScreensKt {
      * This is the dialog for one stocktake item. sessionDetail passes its dismiss callback as
      * onClick and a ScreenSection built from the view model and the selected item as onSave.
      */
-    public static final void stocktakeItemRow(final StocktakeItem item, final boolean canEdit, final SuspendFunction onClick, final CardContentFunction onSave, Composer $composer, int $changed) {
+    public static final void stocktakeItemRow(final StocktakeItem item, final boolean canEdit, final e6.a_2 onClick, final e6.h_2 onSave, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2133230427);
         int $changed2;
@@ -229,7 +225,7 @@ public abstract class StocktakeScreensKt {
      * expanded) are remembered without keys. They last while the dialog stays shown and start
      * fresh each time it re-enters composition.
      */
-    public static final void reviewList(final List<StocktakeItem> items, final boolean canEdit, final SuspendFunction onSave, final ItemCallback onItemClick, Composer $composer, int $changed) {
+    public static final void reviewList(final List<StocktakeItem> items, final boolean canEdit, final e6.a_2 onSave, final e6.i_2 onItemClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-99505645);
         $composer2.startReplaceableGroup(-492369756);
@@ -289,7 +285,7 @@ public abstract class StocktakeScreensKt {
      * This is the note dialog. The draft starts empty every time the dialog enters composition and
      * is never prefilled.
      */
-    public static final void noteField(final boolean canEdit, final SuspendFunction onNoteClick, final Function1 onTextChange, Composer $composer, int $changed) {
+    public static final void noteField(final boolean canEdit, final e6.a_2 onNoteClick, final Function1 onTextChange, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-702601592);
         int $changed2;
@@ -316,7 +312,7 @@ public abstract class StocktakeScreensKt {
             $composer2.end(false);
             final MutableState note$delegate = (MutableState) value$iv;
             long jE = ChipDefaults.surface($composer2);
-            ScaffoldHost.scaffold(DeviceScreens.noteDialogDismiss, ComposableLambdas.rememberLambda($composer2, -1189929152, new QuantityInputField(canEdit, onTextChange, note$delegate, $dirty)), null,
+            ScaffoldHost.scaffold(DeviceScreens.noteDialogDismiss, ComposableLambdas.rememberLambda($composer2, -1189929152, new QuantityInputField(canEdit, (e6.e_2) onTextChange, note$delegate, $dirty)), null,
                     ComposableLambdas.rememberLambda($composer2, -851641602, new ActionButtonContentLambda(onNoteClick, $dirty, 5)), null, StocktakeComposables.noteDialogTitle,
                     ComposableLambdas.rememberLambda($composer2, -344210277, new ScreenLambda(24, note$delegate)), null, jE, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16020);
         }
@@ -536,7 +532,7 @@ public abstract class StocktakeScreensKt {
             // here (mask 896) into the second-parameter slot (mask 112). That second slot is where
             // stocktakeItemRow expects canEdit, so reordering either parameter list means changing
             // this shift.
-            stocktakeItemRow(selected, canEdit, (SuspendFunction) onDismiss, new ScreenSection(vm, selected, selectedItem, 3), $composer2, $changed >> 3 & 112);
+            stocktakeItemRow(selected, canEdit, (e6.a_2) onDismiss, new ScreenSection(vm, selected, selectedItem, 3), $composer2, $changed >> 3 & 112);
         }
         $composer2.end(false);
         $composer2.startReplaceableGroup(5386584);
@@ -548,7 +544,7 @@ public abstract class StocktakeScreensKt {
             $composer2.end(false);
             // The shift $changed >> 6 & 14 moves canEdit's field out of its third-parameter slot
             // into the first slot, matching canEdit's place as noteField's first parameter.
-            noteField(canEdit, (SuspendFunction) onNoteDismiss, new NoteSubmitCallback(vm, editingNote, 2), $composer2, $changed >> 6 & 14);
+            noteField(canEdit, (e6.a_2) onNoteDismiss, new NoteSubmitCallback(vm, editingNote, 2), $composer2, $changed >> 6 & 14);
         }
         $composer2.end(false);
         // Any action other than "approve" or "cancel" falls through to the third title and body. A
@@ -575,7 +571,7 @@ public abstract class StocktakeScreensKt {
         }
     }
 
-    public static final void sessionList(final List<StocktakeSession> sessions, final boolean canEdit, final SuspendFunction onCreate, final SuspendFunction onOpen, final Function1 onOpen2, Composer $composer, int $changed) {
+    public static final void sessionList(final List<StocktakeSession> sessions, final boolean canEdit, final e6.a_2 onCreate, final e6.a_2 onOpen, final e6.e_2 onOpen2, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1846738532);
         $composer2.startReplaceableGroup(-492369756);
@@ -752,7 +748,7 @@ public abstract class StocktakeScreensKt {
         UrlPaths.endSection($composer2, false, true, false, false);
         String value1 = (String) query$delegate.getValue();
         Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-        ContentIcon contentIconA = ContentDescription.roundedPercent(12);
+        Shape contentIconA = ContentDescription.roundedPercent(12);
         $composer2.startReplaceableGroup(1157296644);
         boolean examine3 = $composer2.changed(query$delegate);
         Object value$iv13 = $composer2.rememberedValue();
@@ -760,7 +756,7 @@ public abstract class StocktakeScreensKt {
         $composer2.end(false);
         PaymentTextField.field(value1, (Function1) onQueryChange, fieldModifier, false, false, null, null, StocktakeComposables.searchPlaceholder, StocktakeComposables.searchIcon, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, contentIconA, null, $composer2, 113246592, 12582912, 0, 6159992);
-        SpacedArrangement chipSpacing = UrlPaths.rememberHolder(7, $composer2, 1157296644);
+        SpacedArrangement chipSpacing = (SpacedArrangement) UrlPaths.rememberHolder(7, $composer2, 1157296644);
         boolean examine4 = $composer2.changed(status$delegate);
         Object value$iv16 = $composer2.rememberedValue();
         Object statusChips = examine4 || value$iv16 == ComposerEmpty.EMPTY ? UrlPaths.cacheValue(18, status$delegate, $composer2) : value$iv16;
@@ -908,7 +904,7 @@ public abstract class StocktakeScreensKt {
             // The open-review callback is rebuilt only when the showReview holder changes.
             Object onOpenReview = examine || value$iv2 == ComposerEmpty.EMPTY ? UrlPaths.cacheCallback(24, showReview, $composer2) : value$iv2;
             $composer2.end(false);
-            sessionList(sessions, canEdit2, onCreate, (SuspendFunction) onOpenReview,
+            sessionList(sessions, canEdit2, onCreate, (e6.a_2) onOpenReview,
                     new OpenStocktakeReference(1, vm, DevicesViewModel.class, "openStocktake", "openStocktake(I)Lkotlinx/coroutines/Job;"), $composer2, 8);
             $composer2.end(false);
         } else {
@@ -927,7 +923,7 @@ public abstract class StocktakeScreensKt {
             Object value$iv3 = $composer2.rememberedValue();
             Object onDismiss = examine2 || value$iv3 == ComposerEmpty.EMPTY ? UrlPaths.cacheCallback(25, showReview, $composer2) : value$iv3;
             $composer2.end(false);
-            reviewList(items, canEdit3, (SuspendFunction) onDismiss, new SubmitLambda(vm, showReview, 1), $composer2, 8);
+            reviewList(items, canEdit3, (e6.a_2) onDismiss, new SubmitLambda(vm, showReview, 1), $composer2, 8);
         }
         RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -939,7 +935,7 @@ public abstract class StocktakeScreensKt {
      * This is an outlined button tinted with color: its border is color at half alpha, and its
      * content uses the full colour.
      */
-    public static final void tintedLabel(final String label, final ImageVector icon, final long color, final SuspendFunction onClick, Composer $composer, int $changed) {
+    public static final void tintedLabel(final String label, final ImageVector icon, final long color, final e6.a_2 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1312056638);
         int $changed2;
@@ -963,7 +959,7 @@ public abstract class StocktakeScreensKt {
             // The shift $dirty >> 9 & 14 forwards onClick's field (fourth parameter) to the
             // button, whose first argument is onClick.
             ComposableLambdas.outlinedButton(onClick, null, false, ContentDescription.roundedPercent(9), colors, null, border, null, null,
-                    ComposableLambdas.rememberLambda($composer2, -577021300, new FieldDescriptor(icon, $dirty, label, 3)), $composer2, $dirty >> 9 & 14 | 805306368, 422);
+                    ComposableLambdas.rememberLambda($composer2, -577021300, new TintedLabelContent(icon, $dirty, label, 3)), $composer2, $dirty >> 9 & 14 | 805306368, 422);
         }
         RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -1036,7 +1032,7 @@ public abstract class StocktakeScreensKt {
         }
     }
 
-    public static final void progressBar(final StocktakeSession session, final SuspendFunction onClick, Composer $composer, int $changed) {
+    public static final void progressBar(final StocktakeSession session, final e6.a_2 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(497987553);
         // This is the fraction of items counted. A session with no items gives 0 instead of
@@ -1047,7 +1043,7 @@ public abstract class StocktakeScreensKt {
                 onClick, 7);
         TextColors colors$iv$iv = FilterChipKt.cardColors(ChipDefaults.surface($composer2), $composer2, 0);
         SaveState.card(cardModifier, ContentDescription.roundedPercent(14), colors$iv$iv, null, androidx.compose.foundation.a_2.a(1, ChipDefaults.border($composer2)),
-                ComposableLambdas.rememberLambda($composer2, 1616094931, new ProgressLambda(progress, session)), $composer2, 196608, 8);
+                ComposableLambdas.rememberLambda($composer2, 1616094931, new StocktakeSessionCard(progress, session)), $composer2, 196608, 8);
         RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ContentFactory(session, onClick, $changed, 15);
@@ -1084,11 +1080,11 @@ public abstract class StocktakeScreensKt {
             boolean zChanged = $composer2.changed(onSelect) | $composer2.changed(value);
             Object value$iv = $composer2.rememberedValue();
             if (zChanged || value$iv == ComposerEmpty.EMPTY) {
-                value$iv = new StringCallbackInvoker(3, value, onSelect);
+                value$iv = new StringCallbackInvoker(3, value, (e6.e_2) onSelect);
                 $composer2.updateRememberedValue(value$iv);
             }
             $composer2.end(false);
-            TextFieldCore.chip(checked, (SuspendFunction) value$iv, ComposableLambdas.rememberLambda($composer2, 1825848553, new TerminalTextContent(label, $dirty, 13)), null, false, null, null, null, null,
+            TextFieldCore.chip(checked, (e6.a_2) value$iv, ComposableLambdas.rememberLambda($composer2, 1825848553, new TerminalTextContent(label, $dirty, 13)), null, false, null, null, null, null,
                     null, null, null, $composer2, 384, 0, 4088);
         }
         RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
@@ -1097,7 +1093,7 @@ public abstract class StocktakeScreensKt {
         }
     }
 
-    public static final void differenceCell(final StocktakeItem item, final boolean canEdit, final SuspendFunction onClick, Composer $composer, int $changed) {
+    public static final void differenceCell(final StocktakeItem item, final boolean canEdit, final e6.a_2 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(162138228);
         int $changed2;
@@ -1119,7 +1115,7 @@ public abstract class StocktakeScreensKt {
             long differenceColor = item.getDifference() > 0.0d ? ChipColors.success : item.getDifference() < 0.0d ? ChipColors.danger : ChipDefaults.muted($composer2);
             $composer2.end(false);
             TextColors colors$iv$iv = FilterChipKt.cardColors(ChipDefaults.surface($composer2), $composer2, 0);
-            ContentIcon contentIconA = ContentDescription.roundedPercent(13);
+            Shape contentIconA = ContentDescription.roundedPercent(13);
             float f = 1;
             $composer2.startReplaceableGroup(676791875);
             // A stale item gets a warning border at half alpha in place of the normal border
@@ -1127,7 +1123,7 @@ public abstract class StocktakeScreensKt {
             long borderColor = item.is_stale() ? Color.withAlpha(ChipColors.warning, 0.5f) : ChipDefaults.border($composer2);
             $composer2.end(false);
             SaveState.card(null, contentIconA, colors$iv$iv, null, androidx.compose.foundation.a_2.a(f, borderColor),
-                    ComposableLambdas.rememberLambda($composer2, 1935517250, new StocktakeItemCardContent(item, canEdit, onClick, $dirty, differenceColor)), $composer2, 196608, 9);
+                    ComposableLambdas.rememberLambda($composer2, 1935517250, new StocktakeItemCard(item, canEdit, onClick, $dirty, differenceColor)), $composer2, 196608, 9);
         }
         RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {

@@ -1,0 +1,24 @@
+package bridge;
+
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls group F's screens (app/stocktake/ui, app/tower/ui) make in shapes R8 changed.
+ */
+public final class ScreensF {
+    private ScreensF() {}
+
+    /** PaddingValues(start, top, end, bottom) as the constructor of its class. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
+        return (PaddingValuesImpl) androidx.compose.foundation.layout.a_2.y(start, top, end, bottom);
+    }
+
+    /** LaunchedEffect(key, block) without the changed mask R8 dropped (0: the key is compared). */
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}
