@@ -7,4 +7,9 @@ public final class LocalStrings {
     private LocalStrings() {}
 
     public static ImageVector navigationIcon;
+
+    /** The check mark of the tower picker's select button (Icons.Filled.Check). */
+    public static ImageVector selectIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -44,7 +44,7 @@ public final class ScreenContent extends f6.j_2 implements e6.g_2 {
                 DeviceScreens.DeviceScreen(this.$screenContent, this.$onAction, composer, l0.s_2.o(this.$$changed | 1));
                 return;
             default:
-                TowerScreensKt.towersScreen(this.$screenContent, this.$onAction, composer, l0.s_2.o(this.$$changed | 1));
+                TowerScreensKt.TowersScreen(this.$screenContent, this.$onAction, composer, l0.s_2.o(this.$$changed | 1));
                 return;
         }
     }

@@ -110,7 +110,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                TowerScreensKt.TowerScreen(viewModel, new DeviceNavCallback(navController, 6), composer, 8);
+                TowerScreensKt.TowersScreen(viewModel, new DeviceNavCallback(navController, 6), composer, 8);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -83,7 +83,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
      * handled in invoke, so passing them here would draw the default branch.
      */
     public final void drawContent(RowScope $this$Button, Composer $composer, int $changed) {
-      Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       switch (this.index) {
          case 0:
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -262,7 +262,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
       Object unit = Unit.INSTANCE;
-      Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       int i = this.index;
       Object changedArg = p3;
       Composer composer = (Composer) p2;

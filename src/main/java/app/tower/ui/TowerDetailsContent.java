@@ -1,7 +1,7 @@
 package app.tower.ui;
 
 import app.devices.ui6.DeviceListContent;
-import app.navigation.AppNavigator;
+import app.actions.DevicesViewModel;
 import theme.AppColors;
 import theme.ThemeColors;
 
@@ -41,7 +41,7 @@ public final class TowerDetailsContent extends f6.j_2 implements e6.h_2 {
     public final boolean useAltIcon;
     public final int changedFlags;
     public final e6.a_2 onEdit;
-    public final AppNavigator navigator;
+    public final DevicesViewModel navigator;
     public final e6.a_2 onLocate;
     public final e6.a_2 onDelete;
     public final List linkedTowers;
@@ -49,7 +49,7 @@ public final class TowerDetailsContent extends f6.j_2 implements e6.h_2 {
     public final boolean enabled;
     public final e6.e_2 onRetry;
 
-    public TowerDetailsContent(e6.a_2 onClick, boolean expanded, Tower tower, boolean useAltIcon, int changedFlags, e6.a_2 onEdit, AppNavigator navigator, e6.a_2 onLocate, e6.a_2 onDelete, List linkedTowers, e6.e_2 onLinkSelected, boolean enabled, e6.e_2 onRetry) {
+    public TowerDetailsContent(e6.a_2 onClick, boolean expanded, Tower tower, boolean useAltIcon, int changedFlags, e6.a_2 onEdit, DevicesViewModel navigator, e6.a_2 onLocate, e6.a_2 onDelete, List linkedTowers, e6.e_2 onLinkSelected, boolean enabled, e6.e_2 onRetry) {
         super(3);
         this.onClick = onClick;
         this.expanded = expanded;

@@ -1,6 +1,6 @@
 package app.tower.ui;
 
-import app.navigation.AppNavigator;
+import app.actions.DevicesViewModel;
 
 import com.seldatro.devices.data.model.Tower;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * still compile.
  */
 public final class TowerDetailsLambda extends f6.j_2 implements e6.g_2 {
-    public final AppNavigator navigator;
+    public final DevicesViewModel navigator;
     public final Tower tower;
     public final boolean showActions;
     public final boolean showNotes;
@@ -27,7 +27,7 @@ public final class TowerDetailsLambda extends f6.j_2 implements e6.g_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TowerDetailsLambda(AppNavigator navigator, Tower tower, boolean showActions, boolean showNotes, boolean showLinks, List linkedTowers, e6.a_2 onEdit, e6.a_2 onLocate, e6.a_2 onDelete, e6.a_2 onClose, e6.e_2 onLinkSelected, e6.e_2 onAction, int changedFlags, int changedFlags2) {
+    public TowerDetailsLambda(DevicesViewModel navigator, Tower tower, boolean showActions, boolean showNotes, boolean showLinks, List linkedTowers, e6.a_2 onEdit, e6.a_2 onLocate, e6.a_2 onDelete, e6.a_2 onClose, e6.e_2 onLinkSelected, e6.e_2 onAction, int changedFlags, int changedFlags2) {
         super(2);
         this.navigator = navigator;
         this.tower = tower;

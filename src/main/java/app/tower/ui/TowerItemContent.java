@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TowerItemContent extends Lambda implements Function4 {
     public final DevicesViewModel $catalog;
-    public final ClipboardScriptState $filteredScripts$delegate;
+    public final MutableState $filteredScripts$delegate;
     public final boolean $isExpanded;
     public final boolean $isSelectable;
     public final MutableState $latState;
@@ -43,7 +43,7 @@ public final class TowerItemContent extends Lambda implements Function4 {
     public final int $typeMask;
     public final MutableState $zoneState;
 
-    public TowerItemContent(List list, DevicesViewModel devicesViewModel, boolean z, boolean z2, Function1 function1, MutableState mutableState, int i, MutableState mutableState2, ClipboardScriptState clipboardScriptState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public TowerItemContent(List list, DevicesViewModel devicesViewModel, boolean z, boolean z2, Function1 function1, MutableState mutableState, int i, MutableState mutableState2, MutableState clipboardScriptState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(4);
         this.$towers = list;
         this.$catalog = devicesViewModel;
@@ -91,8 +91,8 @@ public final class TowerItemContent extends Lambda implements Function4 {
             }
             List list = z ? (List) this.$filteredScripts$delegate.getValue() : EmptyLists.INSTANCE;
             TypographyToken typographyToken = new TypographyToken(z, tower, this.$selectedId$delegate, 6);
-            TowerStateCallback nameCallback = new TowerStateCallback(tower, this.$nameState, 2);
-            TowerStateCallback zoneCallback = new TowerStateCallback(tower, this.$zoneState, 3);
+            app.tower.ui.TowerSelectAction nameCallback = new app.tower.ui.TowerSelectAction(tower, this.$nameState, 2);
+            app.tower.ui.TowerSelectAction zoneCallback = new app.tower.ui.TowerSelectAction(tower, this.$zoneState, 3);
             TowerSelectAction towerSelectAction = new TowerSelectAction(tower, this.$statusState, this.$latState, 3);
             boolean isExpanded = this.$isExpanded;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -110,7 +110,7 @@ public final class TowerItemContent extends Lambda implements Function4 {
             composerImpl.end(false);
             // The shift and mask move bits 4..6 of $typeMask into bits 1..3. For example, 48
             // becomes 6.
-            TowerTableSection.towerDetailPane(this.$catalog, tower, this.$isSelectable, this.$isExpanded, z, list, typographyToken, nameCallback, zoneCallback, towerSelectAction, this.$onTowerClick, (Function1) rememberedValue, composerImpl, 262216, this.$typeMask >> 3 & 14);
+            TowerScreensKt.TowerItem(this.$catalog, tower, this.$isSelectable, this.$isExpanded, z, list, typographyToken, nameCallback, zoneCallback, towerSelectAction, (e6.e_2) this.$onTowerClick, (e6.e_2) rememberedValue, composerImpl, 262216, this.$typeMask >> 3 & 14);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -112,7 +112,7 @@ public abstract class TowerScreensKt {
         f6.i_2.e(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), b0.f_2.a(14),
                 g3_2.f(d1.r_2.b(AppColors.surface(composerImpl), 0.97F), composerImpl, 0), null,
                 androidx.compose.foundation.a_2.a(1, AppColors.border(composerImpl)),
-                q4.f_2.B(composerImpl, 188343089, new TowerInfoCardContent(tower, onClose, changed, onShowOnMap,
+                q4.f_2.B(composerImpl, 188343089, new TowerCard(tower, onClose, changed, onShowOnMap,
                         latitude, longitude, isAdmin, onEdit, context)), composerImpl,
                 196608, 8);
         x1_2 scope = composerImpl.x();
@@ -404,13 +404,13 @@ public abstract class TowerScreensKt {
         b0.e_2 dialogShape = b0.f_2.a(20);
         n0_2.a(onDismiss,
                 q4.f_2.B(composerImpl, 177999356,
-                new TowerFormConfirmButton(nameState, governorateIdState, onSave, areaIdState, latitudeState,
+                new TowerSearchContent(nameState, governorateIdState, onSave, areaIdState, latitudeState,
                         longitudeState, upstreamTowerIdsState, devices, gatewayIdState, extraGatewayIdsState,
                         locationNotesState, notesState)), null,
                 q4.f_2.B(composerImpl, -511832134, new ActionButtonContentLambda(onDismiss, changed, 6)), null,
                 q4.f_2.B(composerImpl, -1201663624, new TerminalTextContent(title, changed, 14)),
                 q4.f_2.B(composerImpl, -1546579369,
-                new TowerFormFields(nameState, fieldColors, governorates, governorateMenuExpandedState,
+                new TowerSourcesContent(nameState, fieldColors, governorates, governorateMenuExpandedState,
                         governorateAreas, areaMenuExpandedState, otherTowers, devices, gatewayMenuExpandedState,
                         notesState, governorateIdState, areaIdState, newAreaNameState, locationNotesState,
                         showLocationPickerState, latitudeState, longitudeState, areaInputVisibleState, onAddArea,
@@ -459,7 +459,7 @@ public abstract class TowerScreensKt {
         if (scope != null) {
             // The restart captures initialTower together with the same defaults mask, so a repeat
             // call resolves to the same starting tower.
-            scope.d = new TowerFormDialogRestart(title, initialTower, towers, devices, governorates, areas, onAddArea,
+            scope.d = new TowerPanelContent(title, initialTower, towers, devices, governorates, areas, onAddArea,
                     onDismiss, onSave, changed, defaults);
         }
     }
@@ -514,7 +514,7 @@ public abstract class TowerScreensKt {
         composerImpl.t(false);
         d.m_2 launcher = f6.i_2.A(launcherContract, (e6.e_2) onResult, composerImpl);
         g0.a_2.c(onDismiss, new o2.n_2(),
-                q4.f_2.B(composerImpl, 23731769, new LocationPickerContent(towers, upstreamIds, latitudeState,
+                q4.f_2.B(composerImpl, 23731769, new LocationPickerScreen(towers, upstreamIds, latitudeState,
                         longitudeState, messageState, onDismiss, changed, onClear, onPicked, context, locationHandler,
                         launcher, 1)), composerImpl,
                 changed >> 12 & 0xe | 0x1b0, 0);
@@ -567,7 +567,7 @@ public abstract class TowerScreensKt {
         // Focus, map toggle, selection, search text and both filters take their first values from
         // TowerScreenStateDefaults.
         g1_2 focusedTowerIdState = (g1_2) g0.b_2.h(new Object[0], null,
-                TowerScreenStateDefaults.initialFocusedTowerId, composerImpl, 6);
+                StateDefaults.DefaultSlot0, composerImpl, 6);
         composerImpl.a0(-492369756);
         Object addDialogValue = composerImpl.P();
         a.a_2 empty = l0.l_2.i;
@@ -594,15 +594,15 @@ public abstract class TowerScreensKt {
         }
         composerImpl.w();
         g1_2 pendingDeleteTowerState = (g1_2) pendingDeleteValue;
-        g1_2 showMapState = (g1_2) g0.b_2.h(new Object[0], null, TowerScreenStateDefaults.initialShowMap,
+        g1_2 showMapState = (g1_2) g0.b_2.h(new Object[0], null, StateDefaults.DefaultSlot5,
                 composerImpl, 6);
         g1_2 selectedTowerIdState = (g1_2) g0.b_2.h(new Object[0], null,
-                TowerScreenStateDefaults.initialSelectedTowerId, composerImpl, 6);
-        g1_2 searchQueryState = (g1_2) g0.b_2.h(new Object[0], null, TowerScreenStateDefaults.initialSearchQuery,
+                StateDefaults.DefaultSlot1, composerImpl, 6);
+        g1_2 searchQueryState = (g1_2) g0.b_2.h(new Object[0], null, StateDefaults.DefaultSlot3,
                 composerImpl, 6);
         g1_2 governorateFilterState = (g1_2) g0.b_2.h(new Object[0], null,
-                TowerScreenStateDefaults.initialGovernorateFilter, composerImpl, 6);
-        g1_2 statusFilterState = (g1_2) g0.b_2.h(new Object[0], null, TowerScreenStateDefaults.initialStatusFilter,
+                StateDefaults.DefaultSlot4, composerImpl, 6);
+        g1_2 statusFilterState = (g1_2) g0.b_2.h(new Object[0], null, StateDefaults.DefaultSlot2,
                 composerImpl, 6);
         composerImpl.a0(-492369756);
         Object selectedDeviceValue = composerImpl.P();
@@ -659,9 +659,9 @@ public abstract class TowerScreensKt {
                     String searchable = s5.r_2.G2(s5.m_2.C2(new String[]{tower.getName(), tower.getGov_name(),
                             tower.getArea_name(), tower.getNotes(), tower.getLocation_notes(),
                             s5.r_2.G2(tower.getUpstream_towers(), " ", null, null,
-                                    TowerNameSelectors.upstreamName, 30),
+                                    TowerFieldSelector.linkNameGetter, 30),
                             s5.r_2.G2(tower.getDownstream_towers(), " ", null, null,
-                                    TowerNameSelectors.downstreamName, 30)}), " ", null, null,
+                                    TowerFieldSelector.linkNameDefaultGetter, 30)}), " ", null, null,
                             null, 62).toLowerCase(Locale.ROOT);
                     c6.b_2.h(searchable, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     matchesQuery = n6.j_2.D(searchable, query);
@@ -744,8 +744,8 @@ public abstract class TowerScreensKt {
         }
         composerImpl.w();
         List visibleTowers = (List) filtered;
-        l0.s_2.c(r5.j_2.a, new TowersInitialLoadEffect(vm, null, isAdmin), composerImpl);
-        l0.s_2.c(focusedTowerId(focusedTowerIdState), new FocusedTowerEffect(focusedTowerIdState, vm, null),
+        l0.s_2.c(r5.j_2.a, new MapRefreshEffect(vm, null, isAdmin), composerImpl);
+        l0.s_2.c(focusedTowerId(focusedTowerIdState), new MapZoomEffect(focusedTowerIdState, vm, null),
                 composerImpl);
         x0.n_2 baseModifier = x0.n_2.b;
         x0.q_2 screenModifier = androidx.compose.foundation.a_2.f(
@@ -844,7 +844,7 @@ public abstract class TowerScreensKt {
         e6.a_2 onToggleMap = (e6.a_2) mapToggle;
         float iconButtonSize = 36;
         i0_2.g(onToggleMap, androidx.compose.foundation.layout.d_2.l(baseModifier, iconButtonSize), false, null,
-                null, q4.f_2.B(composerImpl, 793432065, new TowerScreenSlots(0, showMapState)), composerImpl, 196656,
+                null, q4.f_2.B(composerImpl, 793432065, new TowerScreenLambda(0, showMapState)), composerImpl, 196656,
                 28);
         composerImpl.a0(1286008615);
         // Only admins get the add button in the header.
@@ -858,7 +858,7 @@ public abstract class TowerScreensKt {
                     : addRemembered;
             composerImpl.w();
             i0_2.g((e6.a_2) addAction, androidx.compose.foundation.layout.d_2.l(baseModifier, iconButtonSize), false,
-                    null, null, TowerScreenComposables.addTowerIcon, composerImpl, 196656,
+                    null, null, ComposableLambdas.TowerFilledLambda, composerImpl, 196656,
                     28);
         }
         composerImpl.w();
@@ -900,7 +900,7 @@ public abstract class TowerScreensKt {
             t0.e_2 clearIcon;
             // The clear icon is shown only when n6.j_2.N does not hold for the query.
             if (!n6.j_2.N(searchQuery(searchQueryState))) {
-                clearIcon = q4.f_2.B(composerImpl, -1865165145, new TowerScreenSlots(1, searchQueryState));
+                clearIcon = q4.f_2.B(composerImpl, -1865165145, new TowerScreenLambda(1, searchQueryState));
             } else {
                 clearIcon = null;
             }
@@ -921,7 +921,7 @@ public abstract class TowerScreensKt {
                     : queryRemembered;
             composerImpl.w();
             s7.a(query, (e6.e_2) onQueryChange, searchModifier, false, false, null, null,
-                    TowerScreenComposables.searchPlaceholder, TowerScreenComposables.searchLeadingIcon, clearIcon,
+                    ComposableLambdas.SelectLambda, ComposableLambdas.NavigationLambda, clearIcon,
                     null, null, null, false, null,
                     null, null, true, 0, 0, null, null, searchColors, composerImpl, 113246592, 12582912, 0, 4062328);
             w.h_2 governorateChipSpacing = w.k_2.h(chipGap);
@@ -1021,7 +1021,7 @@ public abstract class TowerScreensKt {
                         ? f0.p(11, selectedTowerIdState, composerImpl) : closeRemembered;
                 composerImpl.w();
                 TowerInfoCard(selectedTower, isAdmin, cardModifier, (e6.a_2) onCloseCard,
-                        new EditTowerAction(selectedTower, editingTowerState, 1),
+                        new TowerSelectAction(selectedTower, editingTowerState, 1),
                         new TowerActionLambda(selectedTower, showMapState, focusedTowerIdState, 2), composerImpl, 8);
             }
             composerImpl.w();
@@ -1148,7 +1148,7 @@ public abstract class TowerScreensKt {
                                 ? f0.p(12, showAddDialogState, composerImpl) : addRemembered;
                         composerImpl.w();
                         e6.a_2 onAddTower = (e6.a_2) addAction;
-                        t0.e_2 buttonContent = TowerScreenComposables.addFirstTowerContent;
+                        t0.e_2 buttonContent = (t0.e_2) ComposableLambdas.AddTowerButtonLambda;
                         q4.f_2.c(onAddTower, null, false, buttonShape, buttonColors, null, null, null, null,
                                 buttonContent, composerImpl, 805306368, 486);
                     }
@@ -1212,7 +1212,7 @@ public abstract class TowerScreensKt {
             List deviceList = devices(devicesState);
             List governorateList = governorates(governoratesState);
             List areaList = areas(areasState);
-            TowerViewModelCallback addCallback = new TowerViewModelCallback(vm, 0);
+            UrlDownloadAction addCallback = new UrlDownloadAction(vm, 0);
             composerImpl.a0(1157296644);
             boolean dismissAddChanged = composerImpl.g(showAddDialogState);
             Object dismissAddRemembered = composerImpl.P();
@@ -1233,7 +1233,7 @@ public abstract class TowerScreensKt {
             List deviceList = devices(devicesState);
             List governorateList = governorates(governoratesState);
             List areaList = areas(areasState);
-            TowerViewModelCallback editCallback = new TowerViewModelCallback(vm, 1);
+            UrlDownloadAction editCallback = new UrlDownloadAction(vm, 1);
             composerImpl.a0(1157296644);
             boolean dismissEditChanged = composerImpl.g(editingTowerState);
             Object dismissEditRemembered = composerImpl.P();
@@ -1261,8 +1261,8 @@ public abstract class TowerScreensKt {
             n0_2.a((e6.a_2) dismissConfirm,
                     q4.f_2.B(composerImpl, 1050769694,
                             new j5_2(vm, towerToConfirm, pendingDeleteTowerState, focusedTowerIdState, 7)), null,
-                    q4.f_2.B(composerImpl, -1720434980, new TowerScreenSlots(2, pendingDeleteTowerState)),
-                    TowerScreenComposables.confirmDialogIcon, TowerScreenComposables.confirmDialogTitle,
+                    q4.f_2.B(composerImpl, -1720434980, new TowerScreenLambda(2, pendingDeleteTowerState)),
+                    ComposableLambdas.ContentSlot4Lambda, ComposableLambdas.ContentSlot1Lambda,
                     q4.f_2.B(composerImpl, 565208953, new TowerContentLambda(towerToConfirm, 3)), dialogShape,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797168, 0,
                     15876);
@@ -1367,13 +1367,13 @@ public abstract class TowerScreensKt {
         long borderColor = isHighlighted ? d1.r_2.b(Palette.accent, 0.4F) : AppColors.border(composerImpl);
         composerImpl.t(false);
         f6.i_2.e(cardModifier, cardShape, cardColors, null, androidx.compose.foundation.a_2.a(borderWidth, borderColor),
-                q4.f_2.B(composerImpl, 499297083, new TowerItemContent(onToggle, isAdmin, tower, isHighlighted,
+                q4.f_2.B(composerImpl, 499297083, new TowerDetailsContent(onToggle, isAdmin, tower, isHighlighted,
                         changed, onEdit, vm, onShowOnMap, onDelete, towerDevices, onDeviceClick, canOpenDevices,
                         onDeviceDetail)), composerImpl,
                 196614, 8);
         x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new TowerItemRestart(vm, tower, isAdmin, canOpenDevices, isHighlighted, towerDevices, onToggle,
+            scope.d = new TowerDetailsLambda(vm, tower, isAdmin, canOpenDevices, isHighlighted, towerDevices, onToggle,
                     onEdit, onDelete, onShowOnMap, onDeviceClick, onDeviceDetail, changed, defaults);
         }
     }

@@ -3,9 +3,7 @@ package app.tower.ui;
 import collections.SetOps;
 import com.seldatro.devices.data.model.Tower;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 import java.util.Set;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -13,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * held by the state. Every other caseId stores the Tower itself, so that state must accept a
  * Tower.
  */
-public final class TowerSelectAction extends SuspendLambda implements SuspendFunction {
+public final class TowerSelectAction extends f6.j_2 implements e6.a_2 {
     public final int caseId;
     public final MutableState stateHolder;
     public final Tower tower;
@@ -26,7 +24,7 @@ public final class TowerSelectAction extends SuspendLambda implements SuspendFun
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.caseId) {
             case 0:
                 toggleSelection();
