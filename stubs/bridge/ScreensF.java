@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreensF {
     private ScreensF() {}
 
+    /** The cache of TowerScreenLambda's view-list icon (R8's static field on its holder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector buttons_viewListIcon;
+
     /** PaddingValues(start, top, end, bottom) as the constructor of its class. */
     public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
         return (PaddingValuesImpl) androidx.compose.foundation.layout.a_2.y(start, top, end, bottom);

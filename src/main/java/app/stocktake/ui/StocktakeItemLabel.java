@@ -44,7 +44,7 @@ public final class StocktakeItemLabel extends f6.j_2 implements e6.g_2 {
                return;
             }
          }
-         va.b(UnitLabels.labelFor(item.getUnit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         va.b(StocktakeScreensKt.unitLabel(item.getUnit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 131070);
          return;
       default:
@@ -55,7 +55,7 @@ public final class StocktakeItemLabel extends f6.j_2 implements e6.g_2 {
                return;
             }
          }
-         va.b(UnitLabels.labelFor(item.getPackage_unit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         va.b(StocktakeScreensKt.unitLabel(item.getPackage_unit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 0, 0, 131070);
          return;
       }

@@ -28,7 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
  * classId 0 and 1 resolve a URL in the background. Any other value acts as a composable that draws
  * a single action button.
  */
-public final class UrlDownloadAction extends Lambda implements Function2 {
+public final class UrlDownloadAction extends f6.j_2 implements e6.g_2 {
     public final int classId;
     public final DevicesViewModel $repository;
 
@@ -39,7 +39,7 @@ public final class UrlDownloadAction extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object q(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         DevicesViewModel devicesViewModel = this.$repository;
         int i = this.classId;
