@@ -24,4 +24,9 @@ public final class ScreensF {
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** VerticalAlignElement(Alignment.CenterVertically): RowScope.align(CenterVertically). */
+    public static androidx.compose.foundation.layout.VerticalAlignElement verticalAlignCenter() {
+        return new androidx.compose.foundation.layout.VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    }
 }

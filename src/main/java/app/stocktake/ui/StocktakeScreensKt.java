@@ -935,7 +935,7 @@ public abstract class StocktakeScreensKt {
      * This is an outlined button tinted with color: its border is color at half alpha, and its
      * content uses the full colour.
      */
-    public static final void tintedLabel(final String label, final ImageVector icon, final long color, final e6.a_2 onClick, Composer $composer, int $changed) {
+    public static final void tintedLabel(final String label, final ImageVector icon, final long color, final kotlin.jvm.functions.Function0 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1312056638);
         int $changed2;

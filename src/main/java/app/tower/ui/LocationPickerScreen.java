@@ -295,7 +295,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                     composerImpl.updateValue(key);
                 }
                 composerImpl.end(false);
-                AboutScreen.mapView(list, mapModifier, true, lat, lng, set, null, (Function2) key, composerImpl, 262536, 64);
+                TowerMapKt.TowerMap(list, mapModifier, true, lat, lng, set, null, (Function2) key, composerImpl, 262536, 64);
 
                 // Bottom panel with the selected location and actions
                 m2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ChipDefaults.cardColor(composerImpl), bgBrush), 12);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs AboutScreen.loadTowers with the captured arguments when its scope recomposes.
+ * Re-runs TowerMapKt.TowerMap with the captured arguments when its scope recomposes.
  */
 public final class MapPickerContent extends Lambda implements Function2 {
     public final List towers;
@@ -38,7 +38,7 @@ public final class MapPickerContent extends Lambda implements Function2 {
       ((Number) obj2).intValue();
       // Setting bit 0 of the captured flags turns 6 into 7 before they are normalised. obj2 is
       // read only for its type check.
-      AboutScreen.loadTowers(this.towers, this.modifier, this.pickMode, this.latitude, this.longitude, this.selectedIds, this.onTowerSelected, this.onLocationPicked, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      TowerMapKt.TowerMap(this.towers, this.modifier, this.pickMode, this.latitude, this.longitude, this.selectedIds, this.onTowerSelected, this.onLocationPicked, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 

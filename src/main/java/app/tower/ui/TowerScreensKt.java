@@ -1199,9 +1199,9 @@ public abstract class TowerScreensKt {
             int deviceId = device.getId();
             t2.b_2.m(device, onDismissDevice, busyId != null && busyId.intValue() == deviceId,
                     deviceMessage(deviceMessageState),
-                    new DeviceActionCoroutine(device, vm, busyDeviceIdState, deviceMessageState, selectedDeviceState,
+                    new DeviceAssignmentJob(device, vm, busyDeviceIdState, deviceMessageState, selectedDeviceState,
                             1),
-                    new DeviceAssignmentJob(vm, device, context, 2), composerImpl, 8);
+                    new DeviceActionCoroutine(vm, device, context, 2), composerImpl, 8);
         }
         composerImpl.w();
         composerImpl.a0(-1353764227);
