@@ -163,7 +163,7 @@ public final class GovernorateListItem extends f6.j_2 implements e6.i_2 {
                     composer5.m0(obj);
                 }
                 composer5.t(false);
-                app.tower.ui.TowerScreensKt.SelectableRow(strB, z6, (e6.a_2) obj, composer5, 0);
+                app.tower.ui.TowerScreensKt.FilterChipItem(strB, z6, (e6.a_2) obj, composer5, 0);
                 return;
             default:
                 if ((i2 & 14) == 0) {

@@ -139,10 +139,10 @@ public final class ActionButtonContentLambda extends Lambda implements Function2
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Shift 21 reads bits 22–24, the eighth parameter slot.
-                        ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, app.tower.ui.ComposableLambdas.IconLambdaO, composer, ((this.changedFlags >> 21) & 14) | 805306368, 438);
+                        ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, app.tower.ui.ComposableLambdas.OutlinedCancelButtonLambda, composer, ((this.changedFlags >> 21) & 14) | 805306368, 438);
                     }
                 } else {
-                    ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, app.tower.ui.ComposableLambdas.IconLambdaO, composer, ((this.changedFlags >> 21) & 14) | 805306368, 438);
+                    ComposableLambdas.outlinedButton(this.content, null, false, b0.f_2.a(10), null, null, androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composer)), null, null, app.tower.ui.ComposableLambdas.OutlinedCancelButtonLambda, composer, ((this.changedFlags >> 21) & 14) | 805306368, 438);
                 }
                 break;
             case 7:

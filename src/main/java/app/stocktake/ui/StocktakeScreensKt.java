@@ -1131,6 +1131,14 @@ public abstract class StocktakeScreensKt {
         }
     }
 
+    /**
+     * labelValue in the primary text colour: the item card's quantity cells (system, custody,
+     * installed, accounted). The modifier's changed bits move to its slot after the colour.
+     */
+    public static final void labelValue(final String label, final String value, final Modifier modifier, Composer $composer, int $changed) {
+        labelValue(label, value, ChipDefaults.textPrimary($composer), modifier, $composer, ($changed & 126) | ($changed & 896) << 3);
+    }
+
     public static final void labelValue(final String label, final String value, final long color, final Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(396489524);
