@@ -354,7 +354,7 @@ public final class TowerDetailsContent extends f6.j_2 implements e6.h_2 {
                 // Each button takes three bits of changedFlags, moved down to bits 1–3 and OR'd
                 // with 0x30030. ">> 21" picks bits 22–24 for edit, ">> 24" bits 25–27 for delete,
                 // and ">> 27" bits 28–30 for locate. Keep each shift matched to its callback.
-                i0_2.g(onEdit, androidx.compose.foundation.layout.d_2.l(modifier, actionButtonSize), false, null, null, TowerComposableSingletons.editButtonContent, composer2,
+                i0_2.g(onEdit, androidx.compose.foundation.layout.d_2.l(modifier, actionButtonSize), false, null, null, ComposableLambdas.ContentSlot2Lambda, composer2,
                         changedFlags >> 21 & 0xe | 0x30030, 28);
                 int id = tower.getId();
                 t2.b_2.n(this.navigator, "tower", id, composer2, 56);
@@ -362,11 +362,11 @@ public final class TowerDetailsContent extends f6.j_2 implements e6.h_2 {
                 // Locate appears only when both coordinates are non-null; one missing hides it.
                 // The surrounding a0/t pair runs whether or not the button is drawn.
                 if (tower.getLatitude() != null && tower.getLongitude() != null) {
-                    i0_2.g(onLocate, androidx.compose.foundation.layout.d_2.l(modifier, actionButtonSize), false, null, null, TowerComposableSingletons.locateButtonContent, composer2,
+                    i0_2.g(onLocate, androidx.compose.foundation.layout.d_2.l(modifier, actionButtonSize), false, null, null, ComposableLambdas.ContentSlot3Lambda, composer2,
                             changedFlags >> 27 & 0xe | 0x30030, 28);
                 }
                 composer2.t(false);
-                i0_2.g(onDelete, androidx.compose.foundation.layout.d_2.l(modifier, actionButtonSize), false, null, null, TowerComposableSingletons.deleteButtonContent, composer2,
+                i0_2.g(onDelete, androidx.compose.foundation.layout.d_2.l(modifier, actionButtonSize), false, null, null, ComposableLambdas.ContentSlot4Lambda, composer2,
                         changedFlags >> 24 & 0xe | 0x30030, 28);
                 f0.B(composer2, false, true, false, false);
                 composer2.t(false);
@@ -432,10 +432,10 @@ public final class TowerDetailsContent extends f6.j_2 implements e6.h_2 {
                     f0.w(linksHash, composer2, linksHash, linksSetHash);
                 }
                 f0.x(0, linksContent, new l2_2(composer2), composer2, 2058660585);
-                TowerDetailsComposables.TowerLinksList("يأخذ من",
+                TowerScreensKt.TowerRelationRow("يأخذ من",
                         upstreamNames.isEmpty() ? t2.b_2.E1("مصدر رئيسي") : upstreamNames,
                         AppColors.accent, composer2, 454);
-                TowerDetailsComposables.TowerLinksList("يغذي",
+                TowerScreensKt.TowerRelationRow("يغذي",
                         downstreamNames.isEmpty()
                         ? t2.b_2.E1("لا يغذي أبراجاً")
                         : downstreamNames, AppColors.secondaryAccent, composer2, 454);

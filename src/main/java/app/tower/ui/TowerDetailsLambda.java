@@ -53,7 +53,7 @@ public final class TowerDetailsLambda extends f6.j_2 implements e6.g_2 {
     public final Object q(Object composerArg, Object changedArg) {
         l0.m_2 composer = (l0.m_2) composerArg;
         ((Number) changedArg).intValue();
-        TowerDetailsComposables.TowerDetailsCard(this.navigator, this.tower, this.showActions, this.showNotes, this.showLinks, this.linkedTowers, this.onEdit, this.onLocate, this.onDelete, this.onClose, this.onLinkSelected, this.onAction, composer, l0.s_2.o(this.changedFlags | 1), l0.s_2.o(this.changedFlags2));
+        TowerScreensKt.TowerItem(this.navigator, this.tower, this.showActions, this.showNotes, this.showLinks, this.linkedTowers, this.onEdit, this.onLocate, this.onDelete, this.onClose, this.onLinkSelected, this.onAction, composer, l0.s_2.o(this.changedFlags | 1), l0.s_2.o(this.changedFlags2));
         return r5.j_2.a;
     }
 }

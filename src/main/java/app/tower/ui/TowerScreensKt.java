@@ -1262,7 +1262,7 @@ public abstract class TowerScreensKt {
                     q4.f_2.B(composerImpl, 1050769694,
                             new j5_2(vm, towerToConfirm, pendingDeleteTowerState, focusedTowerIdState, 7)), null,
                     q4.f_2.B(composerImpl, -1720434980, new TowerScreenLambda(2, pendingDeleteTowerState)),
-                    ComposableLambdas.ContentSlot4Lambda, ComposableLambdas.ContentSlot1Lambda,
+                    ComposableLambdas.ContentSlot28Lambda, ComposableLambdas.ContentSlot1Lambda,
                     q4.f_2.B(composerImpl, 565208953, new TowerContentLambda(towerToConfirm, 3)), dialogShape,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797168, 0,
                     15876);

@@ -60,7 +60,7 @@ public final class TowerSearchContent extends f6.j_2 implements e6.g_2 {
             a1_2 contentPadding = m1_2.a;
             l1_2 buttonColors = m1_2.a(AppColors.primary, composer);
             b0.e_2 buttonShape = b0.f_2.a(10);
-            q4.f_2.c(new TowerFormLambda(this.onSelect, this.searchText, this.resultCount, this.state1, this.state2, this.state3, this.state4, this.items, this.state5, this.state6, this.state7, this.state8, 1), null, z, buttonShape, buttonColors, null, null, null, null, TowerComposableSingletons.submitButtonContent, composer, 805306368, 482);
+            q4.f_2.c(new TowerFormLambda(this.onSelect, this.searchText, this.resultCount, this.state1, this.state2, this.state3, this.state4, this.items, this.state5, this.state6, this.state7, this.state8, 1), null, z, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.SaveButtonLambda, composer, 805306368, 482);
         }
         return r5.j_2.a;
     }
