@@ -2,6 +2,9 @@ package app.delivery.ui;
 
 public abstract class ProviderDefaults {
     public static final l0.m3_2 LocalDefault;
+    /** The typography the theme provides (a Text's style slot reads title styles from it). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_THEME =
+            androidx.compose.material3.TypographyKt.getLocalTypography();
 
     static {
         w2_2 defaultFactory;
