@@ -135,7 +135,7 @@ public final class DeliveryCardContent extends f6.j_2 implements e6.g_2 {
                     }
                     composerImpl.t(false);
                     // The button gets the negation of enabled as its third argument.
-                    q4.f_2.c((e6.a_2) o2, null, z, null, chipColors, null, null, null, null, ComposeLambdas.composableR, composerImpl, 805306368, 490);
+                    q4.f_2.c((e6.a_2) o2, null, z, null, chipColors, null, null, null, null, ComposeLambdas.registerPaymentButton, composerImpl, 805306368, 490);
                 }
                 break;
             }

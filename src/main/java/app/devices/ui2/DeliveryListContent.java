@@ -117,12 +117,12 @@ public final class DeliveryListContent extends f6.j_2 implements e6.e_2 {
                         x.y_2.a(scope, null, new t0.e_2(lambda20, true, 349960779), 3);
                     }
                 }
-                x.y_2.a(scope, null, ComposeLambdas.composableZ, 3);
+                x.y_2.a(scope, null, ComposeLambdas.emptyItemHeader, 3);
                 List list = (List) user;
                 // An empty list adds composableA after composableZ. The item block below still
                 // runs with size 0.
                 if (list.isEmpty()) {
-                    x.y_2.a(scope, null, ComposeLambdas.composableA, 3);
+                    x.y_2.a(scope, null, ComposeLambdas.noPaymentsItem, 3);
                 }
                 DeliveryIdSelector entryLabel = DeliveryIdSelector.ENTRY_LABEL;
                 DeliveryIdSelector entryLabelAlt = DeliveryIdSelector.ENTRY_LABEL_ALT;

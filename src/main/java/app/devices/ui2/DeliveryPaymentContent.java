@@ -228,7 +228,7 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
 
                 Function0 resetAction = (Function0) onValueChangeHandler;
                 composer3.t(false);
-                ComposableLambdas.button(resetAction, null, false, null, null, null, null, null, null, ComposeLambdas.buttonContent, composer3, 805306368, 510);
+                ComposableLambdas.button(resetAction, null, false, null, null, null, null, null, null, ComposeLambdas.resetFilterButton, composer3, 805306368, 510);
 
 
                 // Closes the column and the groups opened above; it must stay paired with those

@@ -201,7 +201,7 @@ public final class DeliveryReceiptContent extends f6.j_2 implements e6.g_2 {
                 impl.t(false);
                 // 805306368 is 0x30000000, the same flag as elsewhere, with no bits taken from a
                 // caller's mask.
-                q4.f_2.j((e6.a_2) value1, null, false, null, null, null, null, null, null, ComposeLambdas.loadButtonContent, impl, 805306368, 510);
+                q4.f_2.j((e6.a_2) value1, null, false, null, null, null, null, null, null, ComposeLambdas.retryButton, impl, 805306368, 510);
             }
             m.f0.B(impl, false, false, true, false);
             impl.t(false);

@@ -178,7 +178,7 @@ public final class DeliveryTaskRunner extends Lambda implements Function0
                 String syrValue = (String) sypAmount.getValue();
                 String usdValue = (String) usdAmount.getValue();
                 String note_ = (String) note.getValue();
-                JsonMap customPortsOrNull =  null;
+                java.util.Map customPortsOrNull =  null;
                 // Without custom ports, null is passed in place of the port map.
                 if (((Boolean) useCustomPorts.getValue()).booleanValue()) {
                     JsonMap jsonMap = new JsonMap();

@@ -105,7 +105,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             // second flag word and by 2048 in the last mask. 8257464 minus 8255416 is 2048, which
             // is bit 11, the 0-based position of the suffix argument. Adding, removing or moving
             // an argument means updating these masks together.
-            PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.amountLabel, null, null, null, null, UiLambdas.amountSuffix, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582960, 0, 8255416);
+            PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.amountDollarLabel, null, null, null, null, UiLambdas.dollarSignLabel, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582960, 0, 8255416);
             return;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -242,7 +242,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 onValueChange = n0_2.h(6, mutableState, composerImpl);
             }
             composerImpl.end(false);
-            PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+            PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.firstPaymentPoundLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
             return;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -263,7 +263,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 onValueChange = n0_2.h(7, mutableState, composerImpl);
             }
             composerImpl.end(false);
-            PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+            PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.firstPaymentDollarLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
             return;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -315,7 +315,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(8, state, composerImpl);
                     }
                     composerImpl.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.plainFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.dueDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                     return;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -337,7 +337,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     // This field differs from the plain ones in its late arguments (false, 0, 2
                     // instead of true, 0, 0) and in both flag words. Keep the masks in step with
                     // those arguments.
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.multilineFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composerImpl3, 1573248, 805306368, 0, 7864248);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composerImpl3, 1573248, 805306368, 0, 7864248);
                     return;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -367,7 +367,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(10, state, composerImpl6);
                     }
                     composerImpl6.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl6, 1573248, 12582912, 0, 8257464);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.quantityStarLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl6, 1573248, 12582912, 0, 8257464);
                     return;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
@@ -386,7 +386,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(11, state, composerImpl8);
                     }
                     composerImpl8.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl8, 1573248, 12582912, 0, 8257464);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.partnerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl8, 1573248, 12582912, 0, 8257464);
                     return;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
@@ -405,7 +405,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(12, state, composerImpl10);
                     }
                     composerImpl10.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl10, 1573248, 12582912, 0, 8257464);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl10, 1573248, 12582912, 0, 8257464);
                     return;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
@@ -424,7 +424,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(13, state, composerImpl12);
                     }
                     composerImpl12.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.fourthFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl12, 1573248, 12582912, 0, 8257464);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.referenceNumberLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl12, 1573248, 12582912, 0, 8257464);
                     return;
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
@@ -542,7 +542,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(17, state, composerImpl16);
                     }
                     composerImpl16.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.valueFieldLabel, null, null, null, null, UiLambdas.valueFieldSuffix, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl16, 1573248, 12582960, 0, 8255416);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, UiLambdas.amountSyrianLabel, null, null, null, null, UiLambdas.currencyLabel, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl16, 1573248, 12582960, 0, 8255416);
                     return;
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer;
@@ -562,7 +562,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(21, state, composerImpl18);
                     }
                     composerImpl18.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, DeliveryLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl18, 1573248, 12582912, 0, 8257464);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, ComposeLambdas.paymentInPoundsLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl18, 1573248, 12582912, 0, 8257464);
                     return;
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
@@ -582,7 +582,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(22, state, composerImpl20);
                     }
                     composerImpl20.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, DeliveryLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl20, 1573248, 12582912, 0, 8257464);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, ComposeLambdas.paymentInDollarsLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl20, 1573248, 12582912, 0, 8257464);
                     return;
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
@@ -635,7 +635,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     // These options use DeliveryScreens.FilterDropdown rather than
                     // AboutScreen.LabeledItem, with the keys cash, transfer and other. All three
                     // are bound to the same textState.
-                    DeliveryScreens.FilterDropdown("نقدي", "cash", str9, cashModifier, (Function1) onCash, composerImpl22, 54);
+                    DeliveryScreens.SelectableField("نقدي", "cash", str9, (x0.q_2) cashModifier, (e6.e_2) onCash, composerImpl22, 54);
                     String str10 = (String) state.getValue();
                     Modifier transferModifier = weightScope.fillWeight(modifierCompanion, true);
                     composerImpl22.startReplaceableGroup(1157296644);
@@ -645,7 +645,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onTransfer = n0_2.h(24, state, composerImpl22);
                     }
                     composerImpl22.end(false);
-                    DeliveryScreens.FilterDropdown("حوالة", "transfer", str10, transferModifier, (Function1) onTransfer, composerImpl22, 54);
+                    DeliveryScreens.SelectableField("حوالة", "transfer", str10, (x0.q_2) transferModifier, (e6.e_2) onTransfer, composerImpl22, 54);
                     String str11 = (String) state.getValue();
                     Modifier otherModifier = weightScope.fillWeight(modifierCompanion, true);
                     composerImpl22.startReplaceableGroup(1157296644);
@@ -655,7 +655,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onOther = n0_2.h(25, state, composerImpl22);
                     }
                     composerImpl22.end(false);
-                    DeliveryScreens.FilterDropdown("أخرى", "other", str11, otherModifier, (Function1) onOther, composerImpl22, 54);
+                    DeliveryScreens.SelectableField("أخرى", "other", str11, (x0.q_2) otherModifier, (e6.e_2) onOther, composerImpl22, 54);
                     UrlPaths.endGroups(composerImpl22, false, true, false, false);
                     return;
                 }
@@ -680,7 +680,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(26, state, composerImpl24);
                     }
                     composerImpl24.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, DeliveryLabels.thirdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl24, 1573248, 12582912, 0, 8257464);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, ComposeLambdas.paymentDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl24, 1573248, 12582912, 0, 8257464);
                     return;
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer;
@@ -700,7 +700,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                         onValueChange = n0_2.h(27, state, composerImpl26);
                     }
                     composerImpl26.end(false);
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, DeliveryLabels.fourthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl26, 1573248, 12582912, 0, 8257464);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, ComposeLambdas.receiptNumberLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl26, 1573248, 12582912, 0, 8257464);
                     return;
                 }
                 ComposerImpl composerImpl27 = (ComposerImpl) composer;
@@ -724,7 +724,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     // Its last mask is 8388536, which is 131072 (bit 17) above the usual 8257464.
                     // Position 17 is the argument where this call passes false instead of true, so
                     // the argument and the mask must change together.
-                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, DeliveryLabels.fifthLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl28, 1573248, 0, 0, 8388536);
+                    PaymentTextField.render(str, (Function1) onValueChange, modifierFillMaxWidth, false, false, null, ComposeLambdas.notesHeader, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl28, 1573248, 0, 0, 8388536);
                     return;
                 }
                 ComposerImpl composerImpl29 = (ComposerImpl) composer;

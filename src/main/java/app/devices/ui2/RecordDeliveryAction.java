@@ -8,14 +8,14 @@ import coroutines.Closeables;
 import kotlin.Unit;
 import lang.functions.SevenArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Seven-argument callback that records a payment against a subscriber delivery. The 7 passed to
  * super matches the number of parameters of invoke.
  */
-public final class RecordDeliveryAction extends SuspendLambda implements SevenArgFunction {
+public final class RecordDeliveryAction extends Lambda implements SevenArgFunction {
     public final DevicesViewModel viewModel;
     public final MutableState resultState;
     public final SubscriberDelivery delivery;

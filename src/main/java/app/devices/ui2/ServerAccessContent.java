@@ -12,7 +12,7 @@ import app.devices.ui3.DeviceActionHandler;
 
 import app.compose.screen.WarehouseReportLambda;
 import app.devices.actions.DeviceActionTask;
-import app.devices.forward.ForwardLambdas;
+import app.radius.ui.SettingKeys;
 import app.actions.DevicesViewModel;
 import app.ui.DeliveryActionLambda;
 
@@ -191,7 +191,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                                 && !t2.b_2.F1(new String[]{null, "127.0.0.1", "localhost", "::1"})
                                 .contains(uri != null ? uri.getHost() : null)) {
                             q4.f_2.j(new DeviceActionTask(columnScope, uriHandler, forward, 23), null, false, null, null,
-                                    null, null, null, null, ForwardLambdas.openLinkButtonContent, composerImpl,
+                                    null, null, null, null, SettingKeys.settingKey51, composerImpl,
                                     805306368, 510);
                         }
                     }
@@ -242,7 +242,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                     Object selectWinbox = modeChanged || rememberedWinbox == empty
                             ? m.f0.q(14, modeState, composerImpl) : rememberedWinbox;
                     composerImpl.end(false);
-                    i0.u2_2.c(winboxSelected, (kotlin.jvm.functions.Function0) selectWinbox, ForwardLambdas.winboxChipLabel, null, false,
+                    i0.u2_2.c(winboxSelected, (kotlin.jvm.functions.Function0) selectWinbox, SettingKeys.settingKey52, null, false,
                             null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     boolean webSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "web");
                     composerImpl.startReplaceableGroup(1157296644);
@@ -251,7 +251,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                     Object selectWeb = modeChangedForWeb || rememberedWeb == empty
                             ? m.f0.q(15, modeState, composerImpl) : rememberedWeb;
                     composerImpl.end(false);
-                    i0.u2_2.c(webSelected, (kotlin.jvm.functions.Function0) selectWeb, ForwardLambdas.webChipLabel, null, false, null,
+                    i0.u2_2.c(webSelected, (kotlin.jvm.functions.Function0) selectWeb, SettingKeys.settingKey53, null, false, null,
                             null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     m.f0.B(composerImpl, false, true, false, false);
                     // Only an exact "winbox" shows the address and port fields. Every other value,
@@ -270,7 +270,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                                 : rememberedAddress;
                         composerImpl.end(false);
                         s7.a(winboxAddress, (kotlin.jvm.functions.Function1) onAddressChange, null, false, false, null,
-                                ForwardLambdas.winboxAddressLabel, null, null, null, null, null, null, false, null, null,
+                                SettingKeys.settingKey54, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
                         String winboxPort = (String) nameState.getValue();
                         composerImpl.startReplaceableGroup(1157296644);
@@ -281,7 +281,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                                 : rememberedPort;
                         composerImpl.end(false);
                         s7.a(winboxPort, (kotlin.jvm.functions.Function1) onPortChange, null, false, false, null,
-                                ForwardLambdas.winboxPortLabel, null, null, null, null, null, null, false, null, null,
+                                SettingKeys.settingKey55, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
                         composerImpl.end(false);
                     } else {
@@ -320,7 +320,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                         Object selectHttp = schemeChanged || rememberedHttp == empty
                                 ? m.f0.q(16, schemeState, composerImpl) : rememberedHttp;
                         composerImpl.end(false);
-                        i0.u2_2.c(httpSelected, (kotlin.jvm.functions.Function0) selectHttp, ForwardLambdas.httpChipLabel, null, false,
+                        i0.u2_2.c(httpSelected, (kotlin.jvm.functions.Function0) selectHttp, SettingKeys.settingKey56, null, false,
                                 null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                         boolean httpsSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) schemeState.getValue(), "https");
                         composerImpl.startReplaceableGroup(1157296644);
@@ -329,7 +329,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                         Object selectHttps = schemeChangedForHttps || rememberedHttps == empty
                                 ? m.f0.q(17, schemeState, composerImpl) : rememberedHttps;
                         composerImpl.end(false);
-                        i0.u2_2.c(httpsSelected, (kotlin.jvm.functions.Function0) selectHttps, ForwardLambdas.httpsChipLabel, null,
+                        i0.u2_2.c(httpsSelected, (kotlin.jvm.functions.Function0) selectHttps, SettingKeys.settingKey57, null,
                                 false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                         m.f0.B(composerImpl, false, true, false, false);
                         // hostState holds the web address and enabledState holds the web port,
@@ -343,7 +343,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                                 : rememberedWebAddress;
                         composerImpl.end(false);
                         s7.a(webAddress, (kotlin.jvm.functions.Function1) onWebAddressChange, null, false, false, null,
-                                ForwardLambdas.webAddressLabel, null, null, null, null, null, null, false, null, null,
+                                SettingKeys.settingKey58, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
                         String webPort = (String) enabledState.getValue();
                         composerImpl.startReplaceableGroup(1157296644);
@@ -354,14 +354,14 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                                 : rememberedWebPort;
                         composerImpl.end(false);
                         s7.a(webPort, (kotlin.jvm.functions.Function1) onWebPortChange, null, false, false, null,
-                                ForwardLambdas.webPortLabel, null, null, null, null, null, null, false, null, null,
+                                SettingKeys.settingKey59, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388540);
                         composerImpl.end(false);
                     }
                     // The save button sits outside the winbox/web branch, so it is shown whichever
                     // protocol is selected.
                     q4.f_2.j(new DeviceActionHandler(this.navigation, 8, access), null, false, null, null, null, null,
-                            null, null, ForwardLambdas.saveButtonContent, composerImpl, 805306368, 510);
+                            null, null, SettingKeys.settingKey48, composerImpl, 805306368, 510);
                     m.f0.B(composerImpl, false, true, false, false);
                     return;
                 }

@@ -40,7 +40,7 @@ public final class ToggleButtonContent extends f6.j_2 implements e6.g_2 {
                 boolean enabled = !DeliveryScreens.isSelected(enabledState);
                 // For example, changedBits 0x80 gives 0x80 >> 6 = 2, and 2 & 0xE = 2, so
                 // 0x30000002 is passed.
-                q4.f_2.j(content, null, enabled, null, null, null, null, null, null, ComposeLambdas.primaryButtonContent, composer, changedBits >> 6 & 0xE | 0x30000000, 506);
+                q4.f_2.j(content, null, enabled, null, null, null, null, null, null, ComposeLambdas.cancelDefaultButton, composer, changedBits >> 6 & 0xE | 0x30000000, 506);
                 return;
             }
             case 1: {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import lang.functions.CardContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lang.lambdas.ComposeErrors;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import measure.ComposeMeasurePolicy;
 import runtime.ComposableLambda;
 import runtime.ComposeSlotTable;
@@ -37,7 +37,7 @@ import updater.ComposeUpdater;
  * One class serves many fixed composable slots, chosen by kind. The 3 passed to super matches the
  * three arguments of invoke: scope, composer and changed flags.
  */
-public final class UiSlotContent extends SuspendLambda implements CardContentFunction {
+public final class UiSlotContent extends Lambda implements CardContentFunction {
     /**
      * Each constant's kind selects a branch below. Renumbering a constant changes what it draws.
      */
