@@ -20,6 +20,18 @@ public final class DeliveryCardActions {
         this.collectCustomer = collectCustomer;
     }
 
+    /**
+     * The card's actions for a delivery: money still held by the employee for the warehouse; the
+     * warehouse may take it when the user can receive employee payments; the subscriber's payment can
+     * be recorded while the delivery is collectable and not yet collected.
+     */
+    public static DeliveryCardActions of(com.seldatro.devices.data.model.SubscriberDelivery delivery) {
+        boolean pending = delivery.getWarehouse_pending_syp() > 0.0 || delivery.getWarehouse_pending_usd() > 0.0;
+        boolean receive = pending && delivery.getCan_receive_employee_payment();
+        boolean collect = delivery.getCan_collect() && !"collected".equals(delivery.getCollection_status());
+        return new DeliveryCardActions(pending, receive, collect);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

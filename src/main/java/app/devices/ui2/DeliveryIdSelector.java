@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared selector instances. kind decides the input type and the result. Kinds 3, 5 and 8
  * (PAYMENT_ID, ENTRY_LABEL_ALT, DELIVERY_ID_ALT) fall to default and return null for any input.
  */
-public final class DeliveryIdSelector extends Lambda implements Function1 {
+public final class DeliveryIdSelector extends f6.j_2 implements e6.e_2 {
     public static final DeliveryIdSelector ASSIGNMENT_ID;
     public static final DeliveryIdSelector DELIVERY_ID;
     public static final DeliveryIdSelector DELIVERY_ID_ALT;
@@ -54,7 +54,7 @@ public final class DeliveryIdSelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object t(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 only reject a null string and return Unit.

@@ -110,7 +110,7 @@ public final class DeliveryListContent extends f6.j_2 implements e6.e_2 {
                     LazyItemLambda lambda19 = new LazyItemLambda(19, (l0.g1_2) onCancel);
                     x.y_2.a(scope, null, new t0.e_2(lambda19, true, -1239707541), 3);
                     l0.g1_2 noteState = (l0.g1_2) canCollect;
-                    List defaultItems = DeliveryDefaults.items;
+                    List defaultItems = DeliveryScreens.PaymentStatusFilters;
                     // The note row is added only when n6.j_2.N does not hold for the note text.
                     if (!n6.j_2.N((String) noteState.getValue())) {
                         LazyItemLambda lambda20 = new LazyItemLambda(20, noteState);

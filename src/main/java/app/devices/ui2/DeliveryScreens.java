@@ -9,9 +9,9 @@ import com.seldatro.devices.data.model.SubscriberDeliveryPaymentsResponse;
 import com.seldatro.devices.data.model.SubscriberDeliveryResponse;
 
 import app.ui.ComposableDispatcher;
-import common.DropdownLabelContent;
-import common.LabeledValueRestart;
-import common.ScreenContentLambda;
+import app.ui.AreaChipContent;
+import app.ui.TitleText;
+import app.ui.ScreenContentLambda;
 import app.ui.VariantRenderer;
 
 import app.helpers.AppUtils;
@@ -80,6 +80,9 @@ public abstract class DeliveryScreens {
      * Only "today" and "month" narrow the list, in the local created_at loop of
      * DeliveryListScreen. Any other key, including "all", keeps every item.
      */
+    /** The payment filters under the name the filter reset reads them by. */
+    public static final List paymentStatusFilters = PaymentStatusFilters;
+
     public static final List DateRangeFilters = t2.b_2.F1(new r5.e_2[]{new r5.e_2("all", "\u0643\u0644 \u0627\u0644\u0645\u062f\u0629"),
             new r5.e_2("today", "\u0627\u0644\u064a\u0648\u0645"),
             new r5.e_2("month", "\u0647\u0630\u0627 \u0627\u0644\u0634\u0647\u0631")});
@@ -156,7 +159,7 @@ public abstract class DeliveryScreens {
         x1_2 scope = composerImpl.x();
         if (scope != null) {
             // Captures the same arguments with the caller's changed, not dirty.
-            scope.d = new LabeledValueRestart(label, value, valueColor, changed, 1);
+            scope.d = new TitleText(label, value, valueColor, changed, 1);
         }
     }
 
@@ -232,7 +235,7 @@ public abstract class DeliveryScreens {
             i0.n0_2.a(onDismiss, q4.f_2.B(composerImpl, -2084972144,
                     new j5_2(onApply, paymentSelection, warehouseSelection, dateSelection, 5)), null,
                     q4.f_2.B(composerImpl, -1436379374, new ActionButtonContentLambda(onDismiss, flags, 3)), null,
-                    ComposableSingletons$DeliveryScreensKt.filterDialogTitle,
+                    ComposeLambdas.filterTitle,
                     q4.f_2.B(composerImpl, 1683993429,
                     new DeliveryPaymentContent(paymentSelection, warehouseSelection, dateSelection, 0)), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composerImpl, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -368,7 +371,7 @@ public abstract class DeliveryScreens {
         // loading and onDismiss go to the dismiss content, and the caller's changed is passed on
         // as it is.
         t0.e_2 dismissButton = q4.f_2.B(composerImpl, -522848200, new VariantRenderer(loading, onDismiss, changed, 7));
-        t0.e_2 title = ComposableSingletons$DeliveryScreensKt.paymentDialogTitle;
+        t0.e_2 title = ComposeLambdas.partnerPaymentsLabel;
         t0.e_2 text = q4.f_2.B(composerImpl, 1749918741, new SubscriberDeliveryForm(delivery, list, sypAmount,
                 usdAmount, paymentMethod, paymentDate, reference, notes, validationError));
         i0.n0_2.a(dismissRequest, confirmButton, null, dismissButton, null, title, text, null, containerColor, 0L, 0L,
@@ -604,13 +607,13 @@ public abstract class DeliveryScreens {
                 ? androidx.datastore.preferences.protobuf.n0_2.h(29, searchQuery, composerImpl) : querySlot;
         composerImpl.t(false);
         s7.a(searchText, (e6.e_2) onQueryChange, weight, false, false, null, null,
-                ComposableSingletons$DeliveryScreensKt.searchPlaceholder,
-                ComposableSingletons$DeliveryScreensKt.searchIcon, trailingIcon, null, null, null, false, null, null,
+                ComposeLambdas.partnerEmployeeClassLabel,
+                ComposeLambdas.deliveryTrackingButton, trailingIcon, null, null, null, false, null, null,
                 null, true, 0, 0, null, fieldShape, null, composerImpl, 113246208, 12582912, 0, 6159480);
         // The filter button is disabled while loadingState is true. It receives the same three
         // states that the load effect uses.
         i4.i0_2.g(new s.p0_2(vm, searchQuery, paymentFilter, warehouseFilter, 6), null,
-                !(Boolean) loadingState.getValue(), null, null, ComposableSingletons$DeliveryScreensKt.filterButtonIcon,
+                !(Boolean) loadingState.getValue(), null, null, ComposeLambdas.deliveriesTitle,
                 composerImpl, 196608, 26);
         m.f0.B(composerImpl, false, true, false, false);
         x0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(w.w_2.a(companion), 1.0F);
@@ -814,7 +817,7 @@ public abstract class DeliveryScreens {
                 q4.f_2.B(composerImpl, 1362186911, new ServerAccessContent(delivery, details, confirmChecked,
                         loadingDetails, submitting, coroutineScope, errorMessage, vm, requestId, onDone)), null,
                 q4.f_2.B(composerImpl, -2029859807, new ToggleButtonContent(onDismiss, changed, submitting, 0)), null,
-                ComposableSingletons$DeliveryScreensKt.deliveryDialogTitle,
+                ComposeLambdas.receiveFromEmployeeLabel,
                 q4.f_2.B(composerImpl, 1472004708, new DeliveryReceiptContent(delivery, reloadKey, loadingDetails,
                         details, confirmChecked, submitting, errorMessage)), null, 0L, 0L, 0L, 0L,
                 0.0F, null, composerImpl, 1772592, 0, 16276);
@@ -1007,7 +1010,7 @@ public abstract class DeliveryScreens {
             composerImpl.t(false);
             // hasWarehousePending takes precedence over a warehouse status of "collected". With
             // neither, an empty group is emitted so the group structure stays the same.
-            if (actions.hasWarehousePending) {
+            if (actions.warehousePending) {
                 composerImpl.a0(-1247365835);
                 va.b("\u0644\u062f\u0649 \u0627\u0644\u0645\u0648\u0638\u0641 \u0644\u0644\u0645\u0633\u062a\u0648\u062f\u0639: "
                         .concat(formatSypUsdAmount(delivery.getWarehouse_pending_syp(),
@@ -1049,20 +1052,20 @@ public abstract class DeliveryScreens {
             m.f0.x(0, buttonsContent, new l2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.a0(1192802117);
             // Each button in this row depends only on its flag from deliveryActions.
-            if (actions.showPrimaryAction) {
+            if (actions.receiveWarehouse) {
                 w.a1_2 buttonPadding = m1_2.a;
                 // dirty >> 3 & 0xe passes onPrimaryAction's group on as the button's first group,
                 // e.g. 32 >> 3 = 4.
                 q4.f_2.c(onPrimaryAction, null, false, null, m1_2.a(StatusColors.accent, composerImpl), null, null, null,
-                        null, ComposableSingletons$DeliveryScreensKt.primaryActionLabel, composerImpl,
+                        null, ComposeLambdas.receiveFromEmployeeButton, composerImpl,
                         dirty >> 3 & 0xe | 0x30000000, 494);
             }
             composerImpl.t(false);
             composerImpl.a0(1192802292);
-            if (actions.showSecondaryAction) {
+            if (actions.collectCustomer) {
                 // dirty >> 6 & 0xe passes onSecondaryAction's group on, e.g. 256 >> 6 = 4.
                 q4.f_2.i(onSecondaryAction, null, false, null, null, null, null, null, null,
-                        ComposableSingletons$DeliveryScreensKt.secondaryActionLabel, composerImpl,
+                        ComposeLambdas.registerPaymentOutlinedButton, composerImpl,
                         dirty >> 6 & 0xe | 0x30000000, 510);
             }
             composerImpl.t(false);
@@ -1074,7 +1077,7 @@ public abstract class DeliveryScreens {
                     : toggleSlot;
             composerImpl.t(false);
             q4.f_2.j((e6.a_2) onToggle, null, false, null, null, null, null, null, null,
-                    q4.f_2.B(composerImpl, 1344622352, new ExpandToggleContent(13, expanded)), composerImpl, 805306368,
+                    q4.f_2.B(composerImpl, 1344622352, new LazyItemLambda(13, expanded)), composerImpl, 805306368,
                     510);
             m.f0.B(composerImpl, false, true, false, false);
             composerImpl.a0(-767144029);
@@ -1089,7 +1092,7 @@ public abstract class DeliveryScreens {
                 composerImpl.a0(-1247364539);
                 if (!n6.j_2.N(delivery.getCustomer_phone())) {
                     q4.f_2.j(new t.t0_2(clipboard, 25, delivery), null, false, null, null, null, null, null, null,
-                            q4.f_2.B(composerImpl, 201045792, new PhoneButtonContent(delivery, 0)), composerImpl,
+                            q4.f_2.B(composerImpl, 201045792, new DeliveryPhoneContent(delivery, 0)), composerImpl,
                             805306368, 510);
                 }
                 composerImpl.t(false);
@@ -1179,14 +1182,14 @@ public abstract class DeliveryScreens {
                 }
                 m.f0.x(0, detailButtonsContent, new l2_2(composerImpl), composerImpl, 2058660585);
                 q4.f_2.j(onSecondaryAction, null, false, null, null, null, null, null, null,
-                        ComposableSingletons$DeliveryScreensKt.detailSecondaryLabel, composerImpl,
+                        ComposeLambdas.recordSubscriberPaymentsButton, composerImpl,
                         dirty >> 6 & 0xe | 0x30000000, 510);
                 composerImpl.a0(-1247362852);
                 // Here the primary action appears only when warehouse_collection_status is
                 // non-null, whatever showPrimaryAction says.
                 if (delivery.getWarehouse_collection_status() != null) {
                     q4.f_2.j(onPrimaryAction, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$DeliveryScreensKt.detailPrimaryLabel, composerImpl,
+                            ComposeLambdas.recordWarehouseReceiptButton, composerImpl,
                             dirty >> 3 & 0xe | 0x30000000, 510);
                 }
                 m.f0.B(composerImpl, false, false, true, false);
@@ -1280,7 +1283,7 @@ public abstract class DeliveryScreens {
         Object onOpen = openChanged || openSlot == empty ? t2.d_2.b(9, menuExpanded, composerImpl) : openSlot;
         composerImpl.t(false);
         q4.f_2.i((e6.a_2) onOpen, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), false, null, null, null,
-                null, null, null, q4.f_2.B(composerImpl, 537572835, new DropdownLabelContent(options, selected)),
+                null, null, null, q4.f_2.B(composerImpl, 537572835, new AreaChipContent(options, selected)),
                 composerImpl, 805306416, 508);
         boolean isOpen = (Boolean) menuExpanded.getValue();
         composerImpl.a0(1157296644);
@@ -1292,7 +1295,7 @@ public abstract class DeliveryScreens {
         // selected.
         i4.i0_2.c(isOpen, (e6.a_2) onClose, null, 0L, null, null,
                 q4.f_2.B(composerImpl, -1178714332,
-                        new DropdownOptionsContent(options, onSelect, menuExpanded, changed, selected)),
+                        new PaymentMethodMenu(options, onSelect, menuExpanded, changed, selected)),
                 composerImpl, 1572864, 60);
         m.f0.B(composerImpl, false, true, false, false);
         composerImpl.t(false);
@@ -1359,7 +1362,7 @@ public abstract class DeliveryScreens {
         }
         x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new SelectableFieldRestart(label, optionKey, selected, modifier, onSelect, changed, 1);
+            scope.d = new app.devices.ui2.ScreenContentLambda(label, optionKey, selected, modifier, onSelect, changed, 1);
         }
     }
 

@@ -9,7 +9,7 @@ import com.seldatro.devices.data.model.SubscriberDelivery;
 
 import java.util.List;
 
-import base.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import collections.JsonMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +46,7 @@ public final class DeliveryTaskRunner extends Lambda implements Function0
      * Case 2 needs payload to be a Function4, and other indexes above 2 need a Function9. context
      * holds a string state read as the web public port or as the last callback argument.
      */
-    public DeliveryTaskRunner(AnyFunction callback, MutableState sypAmount, MutableState usdAmount, MutableState note, MutableState useCustomPorts, MutableState webTargetPort, MutableState webScheme, MutableState winboxTargetPort, MutableState winboxPublicPort, MutableState webPublicPort, int scheme) {
+    public DeliveryTaskRunner(Function callback, MutableState sypAmount, MutableState usdAmount, MutableState note, MutableState useCustomPorts, MutableState webTargetPort, MutableState webScheme, MutableState winboxTargetPort, MutableState winboxPublicPort, MutableState webPublicPort, int scheme) {
         super(0);
         caseIndex = scheme;
         this.payload = callback;

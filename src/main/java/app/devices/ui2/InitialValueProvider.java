@@ -12,6 +12,17 @@ import runtime.StatePolicy;
  */
 public  final  class InitialValueProvider extends Lambda implements Function0 {
     public final int caseIndex;
+    /** The payment dialog's dismiss request: nothing (the dialog closes through its buttons). */
+    public static final InitialValueProvider noOp = new InitialValueProvider(0);
+    /** A delivery card starts folded. */
+    public static final InitialValueProvider cardExpanded = new InitialValueProvider(2);
+    /** The delivery list's filters start at "all", its search at "", its filter dialog and list toggle off. */
+    public static final InitialValueProvider paymentFilter = new InitialValueProvider(4);
+    public static final InitialValueProvider warehouseFilter = new InitialValueProvider(5);
+    public static final InitialValueProvider searchQuery = new InitialValueProvider(6);
+    public static final InitialValueProvider filterDialogVisible = new InitialValueProvider(7);
+    public static final InitialValueProvider listToggleState = new InitialValueProvider(8);
+    public static final InitialValueProvider dateFilter = new InitialValueProvider(9);
 
     public InitialValueProvider(int caseIndex) {
         super(0);
