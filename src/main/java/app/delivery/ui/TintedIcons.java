@@ -14,7 +14,7 @@ import markers.EmptyMarker;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import nodes.ContentScales;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -104,7 +104,7 @@ public abstract class TintedIcons {
             // as bits cleared after defaulting, compares the tint against the last composition.
             int invalidate = ((flags & 0x1c00 ^ 0xc00) > 2048 && impl.changedLong(tint) || (flags & 0xc00) == 2048) ? 1 : 0;
             Object colorFilter = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (invalidate != 0 || colorFilter == empty) {
                 // An unspecified tint gives no filter, so the painter draws in its own colours.
                 if (Color.same(tint, Color.unspecified)) {
@@ -230,5 +230,17 @@ public abstract class TintedIcons {
             scope.updateBlock = new IconRestartLambda(imageVector, contentDescription, resolvedModifier, tint, changed,
                     defaultsFlags, 0);
         }
+    }
+
+    /** An icon from a vector (the name the screens call it by): the same as IconVector. */
+    public static final void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaultsFlags) {
+        IconVector(imageVector, contentDescription, modifier, tint, composer, changed, defaultsFlags);
+    }
+
+    /** An icon from a vector (its minified name): the same as IconVector. */
+    public static final void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaultsFlags) {
+        IconVector(imageVector, contentDescription, modifier, tint, composer, changed, defaultsFlags);
     }
 }
