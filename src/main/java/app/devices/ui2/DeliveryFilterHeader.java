@@ -122,7 +122,7 @@ public final class DeliveryFilterHeader extends Lambda implements Function3 {
             Object onTypeClick = typeChanged || rememberedType == empty ? t2.d_2.b(13, type, rowComposer) : rememberedType;
             rowComposer.t(false);
             q4.f_2.j((Function0) onTypeClick, null, false, null, null, null, null, null, null,
-                    q4.f_2.B(rowComposer, -1254530134, new StateIconContent(21, type)), rowComposer, 805306368, 510);
+                    q4.f_2.B(rowComposer, -1254530134, new LazyItemLambda(21, type)), rowComposer, 805306368, 510);
             m.f0.B(rowComposer, false, true, false, false);
             rowComposer.a0(696753046);
             // The summary is drawn only when at least one filter is counted as active.

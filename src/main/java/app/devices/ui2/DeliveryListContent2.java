@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import l0.e1_2;
 import t0.e_2;
-import app.devices.actions.g_2;
+import x.g_2;
 import x5.f_2;
 
 /**
@@ -107,7 +107,7 @@ public final class DeliveryListContent2 extends Lambda implements Function1 {
                 // items yet, the placeholder shows even when the list is also empty. With the mode
                 // off, an empty list gets the empty state.
                 if (((Boolean) this.assignmentMode.getValue()).booleanValue() && ((SubscriberDeliveryResponse) this.deliveries.getValue()).getItems().isEmpty()) {
-                    x.y_2.a(lazyItemsScope, "loading", LoadingPlaceholder.INSTANCE, 2);
+                    x.y_2.a(lazyItemsScope, "loading", ComposeLambdas.paymentsItem, 2);
                 } else if (list.isEmpty()) {
                     x.y_2.a(lazyItemsScope, "empty", new e_2(new EmptyStateContent(this.selectedVehicle, this.currentPage, this.vehicle, this.statusFilters, this.onSearch), true, 468924862), 2);
                 } else {

@@ -112,7 +112,7 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
                 // Group starts and their matching ends must stay in this exact order, because the
                 // slot table is read back positionally on the next composition.
                 composer3.a0(-483455358);
-                ComposeMeasurePolicy columnMeasurePolicy = w.v_2.a(spacing, AlignmentConstants.horizontalAlignment, composer3);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w.v_2.a(spacing, AlignmentConstants.horizontalAlignment, composer3);
                 composer3.a0(-1323940314);
                 int materializeFlags = 0;
 

@@ -122,7 +122,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Column whose children are spaced by SpacedArrangement(7): a heading at 12 sp, then a
             // full-width row of three weighted options.
-            ComposeMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentConstants.columnAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentConstants.columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeSlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             UrlPaths.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             TextKt.text("طريقة السداد", null, ChipDefaults.contentColor(composerImpl), FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ComposeMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UrlPaths.startRowArrangement(5, composerImpl, 693286680), AlignmentConstants.rowAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UrlPaths.startRowArrangement(5, composerImpl, 693286680), AlignmentConstants.rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposeSlotTable rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(7);
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
                     composerImpl14.startReplaceableGroup(-483455358);
-                    ComposeMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentConstants.columnAlignment, composerImpl14);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentConstants.columnAlignment, composerImpl14);
                     composerImpl14.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl14.compoundKeyHash;
                     ComposeSlotTable localMap = composerImpl14.getCurrentCompositionLocalMap();
@@ -469,7 +469,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     UrlPaths.applyMaterializer(composerImpl14, materializer, composerImpl14, zero, 2058660585);
                     TextKt.text("عملة الدفع", null, ChipDefaults.contentColor(composerImpl14), FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 3078, 0, 131058);
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    ComposeMeasurePolicy rowPolicy = UrlPaths.rememberLayoutAligned(6, composerImpl14, 693286680, rowAlignment, composerImpl14);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = UrlPaths.rememberLayoutAligned(6, composerImpl14, 693286680, rowAlignment, composerImpl14);
                     composerImpl14.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl14.compoundKeyHash;
                     ComposeSlotTable rowLocalMap = composerImpl14.getCurrentCompositionLocalMap();
@@ -598,7 +598,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(6);
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
                     composerImpl22.startReplaceableGroup(693286680);
-                    ComposeMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement2, rowAlignment, composerImpl22);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement2, rowAlignment, composerImpl22);
                     composerImpl22.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl22.compoundKeyHash;
                     ComposeSlotTable localMap = composerImpl22.getCurrentCompositionLocalMap();

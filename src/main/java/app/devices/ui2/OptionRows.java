@@ -78,4 +78,32 @@ public final class OptionRows {
             });
         }
     }
+
+    /**
+     * The remembered select callback of a choice bound to state (the stocktake filter's toggles): a
+     * pick writes the option's key into the state. Stored as the composer's remembered value.
+     */
+    public static final Function1<String, Unit> selector(int kind, androidx.compose.runtime.MutableState state,
+            Composer composer) {
+        Function1<String, Unit> select = key -> {
+            state.setValue(key);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(select);
+        return select;
+    }
+
+    /**
+     * The remembered retry of a load keyed on a counter state (the warehouse receipt's reload): a tap
+     * bumps the counter, which reruns the effect keyed on it. Stored as the composer's remembered value.
+     */
+    public static final Function0<Unit> reloadAction(int kind, androidx.compose.runtime.MutableState counter,
+            Composer composer) {
+        Function0<Unit> reload = () -> {
+            counter.setValue(((Number) counter.getValue()).intValue() + 1);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(reload);
+        return reload;
+    }
 }

@@ -100,7 +100,7 @@ public final class SubscriberDeliveryForm extends Lambda implements Function2 {
                     w.h_2 spacing = new w.h_2(9);
                     q4.f_2.e(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 0.0F, 520, 1), null, null, false, spacing, null,
                             null, false,
-                            new SubscriberDeliveryFormContent((SubscriberDelivery) areas, this.governorates, addressState, this.enabledState, governorateIdState, this.areaIdState, this.areaEnabledState, this.noteState, this.phoneState),
+                            new DeliveryListContent((SubscriberDelivery) areas, this.governorates, addressState, this.enabledState, governorateIdState, this.areaIdState, this.areaEnabledState, this.noteState, this.phoneState),
                             composer, 24582, 238);
                     return;
                 }
