@@ -382,6 +382,12 @@ public abstract class DeliveryScreens {
         }
     }
 
+    /** The subscriber deliveries screen under the name the navigation graph calls it by. */
+    public static final void showDeliveryScreen(DevicesViewModel vm, androidx.compose.runtime.Composer composer,
+            int changed) {
+        DeliveryListScreen(vm, (l0.m_2) composer, changed);
+    }
+
     /**
      * Delivery list with a search field, a filter button and a filtered lazy list. Search, payment
      * and warehouse filters feed the load effect, while the date range is applied locally. The
