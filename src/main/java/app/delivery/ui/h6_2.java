@@ -53,7 +53,7 @@ public final class h6_2 extends f6.j_2 implements e6.g_2 {
                         (e6.a_2) fourth, composer, flags);
                 break;
             case 2:
-                DeliveryScreens.DropdownField((String) first, (List) second, (String) third, (e6.e_2) fourth,
+                DeliveryScreens.DropdownField((String) first, (List) second, (String) third, (kotlin.jvm.functions.Function1) fourth,
                         composer, flags);
                 break;
             case 3:

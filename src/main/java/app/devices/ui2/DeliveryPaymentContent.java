@@ -105,7 +105,7 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
                 // Modifier order matters: each wrapper applies to what it wraps, so reordering
                 // these calls changes which size constraint wins.
                 Modifier modifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 380, 1), androidx.compose.foundation.a_2.m(composer));
-                VerticalArrangement verticalArrangement = w.k_2.a;
+                w.f_2 verticalArrangement = w.k_2.a;
                 SpacedArrangement spacing = new SpacedArrangement(12);
                 ComposerImpl composer3 = (ComposerImpl) composer;
 

@@ -1214,7 +1214,7 @@ public abstract class DeliveryScreens {
      * Labelled menu button. menuExpanded is created once for this call site and is not reset when
      * options or selected change.
      */
-    public static final void DropdownField(String label, List options, String selected, e6.e_2 onSelect,
+    public static final void DropdownField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
             l0.m_2 composer, int changed) {
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.b0(1454911349);
