@@ -396,6 +396,13 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     /** What the warehouse has collected and still awaits of subscriber delivery [code]. */
     @JvmName("fetchRecord") suspend fun fetchRecord(code: Int): Result<WarehouseDeliveryCollection> = api.warehouseDeliveryCollection(code)
 
+    /**
+     * The warehouse confirms it received delivery [code]'s pending payments [lots] (their ids) from the employee;
+     * [notes] is the request id the dialog made for this confirmation (a fresh one when none is given).
+     */
+    @JvmName("fetchByList") suspend fun fetchByList(code: Int, lots: List<Int>?, notes: String?): Result<WarehouseDeliveryReceipt> =
+        api.receiveEmployeeDeliveryPayment(code, lots ?: emptyList(), notes ?: java.util.UUID.randomUUID().toString())
+
     /** Filters the subscriber deliveries (search text, then the two status filters) and reloads them. */
     fun applyFilters(query: String, region: String, status: String) {
         start { sendDelivery(query, region, status) }

@@ -7,7 +7,7 @@ import com.seldatro.devices.data.model.SubscriberDelivery
 suspend fun submitReceiptAction(
     repository: DevicesViewModel,
     subscriberDelivery: SubscriberDelivery,
-    selectedLots: List<SectionTreeNode>,
+    selectedLots: List<Int>,
     notes: String,
     onReceipted: () -> Unit,
     actionError: MutableState<String?>,

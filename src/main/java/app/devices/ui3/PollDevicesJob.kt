@@ -27,9 +27,9 @@ class PollDevicesJob(
         )
         viewModel.viewModelScope.launch(
             block = WirelessTelemetryLoader(
-                silent = false,
+                refresh = false,
                 viewModel = viewModel,
-                id = deviceId
+                deviceId = deviceId
             )
         )
         viewModel.viewModelScope.launch(
@@ -38,7 +38,6 @@ class PollDevicesJob(
                 result = deviceId
             )
         )
-        d
         delay(60000)
         // Refresh every minute; the list above is only loaded once.
         while (true) {
@@ -50,9 +49,9 @@ class PollDevicesJob(
             )
             viewModel.viewModelScope.launch(
                 block = WirelessTelemetryLoader(
-                    silent = false,
+                    refresh = false,
                     viewModel = viewModel,
-                    id = deviceId
+                    deviceId = deviceId
                 )
             )
             delay(60000)
