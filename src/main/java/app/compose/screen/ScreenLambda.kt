@@ -1,8 +1,10 @@
+@file:OptIn(androidx.compose.animation.ExperimentalAnimationApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.compose.screen
 
-import app.warehouse.ui.CaptionOption
-import app.warehouse.ui.SmallTextOption
-import app.warehouse.ui.TextOption
+import app.warehouse.ui.FilterOption as CaptionOption
+import app.warehouse.ui.FilterOption as TextOption
+import com.seldatro.devices.data.model.Warehouse
 import app.coroutines.k1_2
 import com.seldatro.devices.data.model.BackupFile
 import com.seldatro.devices.data.model.CompanyTelegramSettings
@@ -15,12 +17,11 @@ import com.seldatro.devices.data.model.RadiusPreview
 import com.seldatro.devices.data.model.StocktakeSummary
 import com.seldatro.devices.data.model.SubscriberDelivery
 import com.seldatro.devices.data.model.User
-import format.AmountFormat
 import i0.va
-import l0.a2_2
+import androidx.compose.runtime.Recomposer.State as a2_2
 import l0.g2_2
 import o6.e1_2
-import app.compose.screen.k0_2
+import androidx.compose.animation.EnterExitState as k0_2
 import app.compose.screen.t0_2
 import theme.StatusColors
 import theme.ThemeColors
@@ -242,20 +243,20 @@ class ScreenLambda(
                 }
                 // The name and the remaining amount use the same semi-bold weight, which makes
                 // them stand out from the other lines.
-                val semiBold = e2.m_2.n
+                val semiBold = androidx.compose.ui.text.font.FontWeight.Bold
                 va.b(customerName, null, ThemeColors.primaryText(impl), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 196608, 0, 131034)
-                va.b("\u0642\u064a\u0645\u0629 \u0627\u0644\u0628\u064a\u0639: " + AmountFormat.formatSaleValue(delivery), null,
+                va.b("\u0642\u064a\u0645\u0629 \u0627\u0644\u0628\u064a\u0639: " + app.devices.ui2.DeliveryScreens.formatSaleAmount(delivery), null,
                     ThemeColors.secondaryText(impl), g0.a_2.J(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 3072, 0, 131058)
                 // Amounts are shown in both currencies: the paid values here, the remaining values
                 // below.
                 va.b("\u0627\u0644\u0645\u0642\u0628\u0648\u0636: " +
-                    AmountFormat.formatAmounts(delivery.paid_amount_syp, delivery.paid_amount_usd), null,
+                    app.devices.ui2.DeliveryScreens.formatSypUsdAmount(delivery.paid_amount_syp, delivery.paid_amount_usd), null,
                     StatusColors.success, g0.a_2.J(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 3456, 0, 131058)
                 va.b("\u0627\u0644\u0645\u062a\u0628\u0642\u064a: " +
-                    AmountFormat.formatAmounts(delivery.remaining_amount_syp, delivery.remaining_amount_usd),
+                    app.devices.ui2.DeliveryScreens.formatSypUsdAmount(delivery.remaining_amount_syp, delivery.remaining_amount_usd),
                     null, StatusColors.warning, g0.a_2.J(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 200064, 0, 131026)
                 m.f0.B(impl, false, true, false, false)
@@ -385,7 +386,7 @@ class ScreenLambda(
                         if (n6.j_2.N(deviceName)) {
                             deviceName = "\u0642\u0637\u0639\u0629 #" + device.id
                         }
-                        va.b(deviceName, null, ThemeColors.primaryText(impl), g0.a_2.J(13), null, e2.m_2.l, null, 0L, null, null,
+                        va.b(deviceName, null, ThemeColors.primaryText(impl), g0.a_2.J(13), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026)
                         va.b(device.ip_address, null, ThemeColors.secondaryText(impl), g0.a_2.J(11), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058)
@@ -461,7 +462,7 @@ class ScreenLambda(
                     " \u0635\u0646\u0641 \u0628\u0639\u062f \u0628\u062f\u0621 \u0627\u0644\u062c\u0631\u062f. \u062d\u062f\u0651\u062b \u0627\u0644\u0631\u0635\u064a\u062f \u0642\u0628\u0644 \u0627\u0644\u062a\u0642\u062f\u064a\u0645."
                 val color = StatusColors.error
                 val fontSize = g0.a_2.J(12)
-                val semiBold = e2.m_2.n
+                val semiBold = androidx.compose.ui.text.font.FontWeight.Bold
                 va.b(message, androidx.compose.foundation.layout.a_2.q(modifier, 12f), color, fontSize, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200112, 0, 131024)
                 return
@@ -559,7 +560,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                va.b((state as SmallTextOption).label, null, 0L, g0.a_2.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                va.b((state as Warehouse).name, null, 0L, g0.a_2.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131062)
                 return
             }

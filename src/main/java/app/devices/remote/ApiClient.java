@@ -90,6 +90,16 @@ public final class ApiClient {
     }
   }
 
+  /** The request with no query parameters (the Kotlin default of params). */
+  public final m.q_2 buildRequest(String path, String method, Object body) {
+    return buildRequest(path, method, body, s5.u_2.i);
+  }
+
+  /** The OkHttp client under the name the tower request (DispatchLambda kind 19) reads. */
+  public final w6.z_2 getHttpClient() {
+    return client;
+  }
+
   public final m.q_2 buildRequest(String path, String method, Object body, Map params) {
     // The path is appended as is, so it must bring its own leading slash.
     String url = ServerConfig.url(path);

@@ -464,7 +464,7 @@ class DispatchLambda : f6.j_2<Any?>, e6.a_2<Any?> {
                         // An unsuccessful response throws DeviceApiException with response.l and a
                         // message built from the body.
                         if (!response.b()) {
-                            val message = DeviceApiClient.errorMessage(bodyText, response)
+                            val message = ApiClient.errorMessage(bodyText, response)
                             throw DeviceApiException(response.l, message)
                         }
                         val type: Type =

@@ -1,0 +1,63 @@
+package bridge;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+
+/**
+ * Group D of the screen set (stubs/map/screens-d.map): private library members that the library lambdas R8
+ * merged into app/compose/screen/ScreenLambda.kt read, and shapes only R8 has.
+ */
+public final class ScreensD {
+    private ScreensD() {}
+
+    private static Object read(Class<?> owner, Object receiver, String name) {
+        try {
+            Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(receiver);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** SnapshotStateObserver.pendingChanges (private; addChanges inlined). */
+    public static AtomicReference pendingChanges(SnapshotStateObserver observer) {
+        return (AtomicReference) read(SnapshotStateObserver.class, observer, "pendingChanges");
+    }
+
+    /** SnapshotStateObserver.onChangedExecutor (private; sendNotifications inlined). */
+    public static Function1 onChangedExecutor(SnapshotStateObserver observer) {
+        return (Function1) read(SnapshotStateObserver.class, observer, "onChangedExecutor");
+    }
+
+    /** sendNotifications' block for the observer (R8 merged it as variant 18 of a lambda class). */
+    public static Function0 sendNotificationsBlock(int variant, Object observer) {
+        try {
+            Class<?> c = Class.forName("androidx.compose.runtime.snapshots.SnapshotStateObserver$sendNotifications$1");
+            Constructor<?> k = c.getDeclaredConstructor(SnapshotStateObserver.class);
+            k.setAccessible(true);
+            return (Function0) k.newInstance(observer);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** SafeCollector.collectContext (a public field; the map reaches fields through methods). */
+    public static CoroutineContext collectContext(SafeCollector collector) { return collector.collectContext; }
+
+    /** Job.Key. */
+    public static CoroutineContext.Key jobKey() { return kotlinx.coroutines.Job.Key; }
+
+    /** JobSupport's updater of _parentHandle (private; the parent walk of checkContext inlined). */
+    public static AtomicReferenceFieldUpdater parentHandleUpdater() {
+        return (AtomicReferenceFieldUpdater) read(kotlinx.coroutines.JobSupport.class, null, "_parentHandle$FU");
+    }
+
+    /** DispatchLambda kind 23's block: the named backup deleted in the view model's scope (RestoreBackupCoroutine). */
+    public static kotlin.jvm.functions.Function2 backupFileTask(Object viewModel, String name, kotlin.coroutines.Continuation continuation) {
+        return new app.actions.RestoreBackupCoroutine((app.actions.DevicesViewModel) viewModel, name, continuation);
+    }
+}
