@@ -60,4 +60,14 @@ public final class ScreensD {
     public static kotlin.jvm.functions.Function2 backupFileTask(Object viewModel, String name, kotlin.coroutines.Continuation continuation) {
         return new app.actions.RestoreBackupCoroutine((app.actions.DevicesViewModel) viewModel, name, continuation);
     }
+
+    /** drawSelectionHandle's drawWithCache block (handle colour, visibility, left handle); the class is package-private. */
+    public static kotlin.jvm.functions.Function1 selectionHandleDraw(long handleColor, Function0 iconVisible, boolean isLeft) {
+        try {
+            Class<?> c = Class.forName("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$drawSelectionHandle$1$1$1");
+            Constructor<?> k = c.getDeclaredConstructor(long.class, Function0.class, boolean.class);
+            k.setAccessible(true);
+            return (kotlin.jvm.functions.Function1) k.newInstance(handleColor, iconVisible, isLeft);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }
