@@ -70,4 +70,43 @@ public final class ScreensD {
             return (kotlin.jvm.functions.Function1) k.newInstance(handleColor, iconVisible, isLeft);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+
+    private static Object instance(String className) {
+        try {
+            Field f = Class.forName(className).getDeclaredField("INSTANCE");
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** LookaheadPassDelegate.layoutChildren's alignment pass before the children are placed. */
+    public static Function1 layoutChildrenBefore() {
+        return (Function1) instance("androidx.compose.ui.node.LayoutNodeLayoutDelegate$LookaheadPassDelegate$layoutChildren$1$1");
+    }
+
+    /** LookaheadPassDelegate.layoutChildren's alignment pass after the children are placed. */
+    public static Function1 layoutChildrenAfter() {
+        return (Function1) instance("androidx.compose.ui.node.LayoutNodeLayoutDelegate$LookaheadPassDelegate$layoutChildren$1$4");
+    }
+
+    /** The Dialog's parameters update (DialogWrapper, package-private) with default DialogProperties. */
+    public static void dialogUpdateParameters(androidx.activity.ComponentDialog dialog, Function0 onDismissRequest,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        CopiedLambdaBridge.updateParameters(dialog, onDismissRequest, new androidx.compose.ui.window.DialogProperties(),
+                layoutDirection);
+    }
+
+    /** LazyListItemProviderImpl (a private class of the lazy list). */
+    public static Object listItemProvider(androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.lazy.LazyListIntervalContent content, androidx.compose.foundation.lazy.LazyItemScopeImpl scope,
+            androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap) {
+        try {
+            Class<?> c = Class.forName("androidx.compose.foundation.lazy.LazyListItemProviderImpl");
+            Constructor<?> k = c.getDeclaredConstructor(androidx.compose.foundation.lazy.LazyListState.class,
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.class, androidx.compose.foundation.lazy.LazyItemScopeImpl.class,
+                    androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap.class);
+            k.setAccessible(true);
+            return k.newInstance(state, content, scope, keyIndexMap);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }

@@ -11,6 +11,7 @@ import app.cache.LocalCache
 import app.config.AppConfig
 import app.devices.remote.DeviceApiException
 import com.seldatro.devices.data.model.*
+import app.actions.deleteAttachment as deleteAttachmentNow
 import com.seldatro.devices.data.remote.DevicesRepository
 import com.seldatro.devices.update.AppUpdate
 import kotlinx.coroutines.CoroutineScope
@@ -400,6 +401,11 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
      * The warehouse confirms it received delivery [code]'s pending payments [lots] (their ids) from the employee;
      * [notes] is the request id the dialog made for this confirmation (a fresh one when none is given).
      */
+    /** Deletes a maintenance attachment in the view model's scope; [resultSink] hears whether it went. */
+    fun deleteAttachment(attachmentId: Int, logId: Int, resultSink: (Boolean) -> Unit) {
+        start { deleteAttachmentNow(attachmentId, logId, resultSink) }
+    }
+
     @JvmName("fetchByList") suspend fun fetchByList(code: Int, lots: List<Int>?, notes: String?): Result<WarehouseDeliveryReceipt> =
         api.receiveEmployeeDeliveryPayment(code, lots ?: emptyList(), notes ?: java.util.UUID.randomUUID().toString())
 

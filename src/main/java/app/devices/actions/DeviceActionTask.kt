@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.devices.actions
 
 import android.content.ActivityNotFoundException
@@ -24,8 +26,10 @@ import app.devices.remote.DeviceApi
 import com.seldatro.devices.data.remote.DevicesRepository
 import app.devices.remote.JsonConfig
 import app.devices.ui.DefaultCallbacks
-import app.devices.ui.StationLinks
+import app.devices.ui3.DeviceDetailsKt
 import app.actions.DevicesViewModel
+import app.actions.deleteArea
+import bridge.screensd.*
 import com.google.gson.JsonObject
 import com.seldatro.devices.data.model.Area
 import com.seldatro.devices.data.model.DeviceGateway
@@ -44,10 +48,13 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import layout.LayoutLambdas
-import layout.LookaheadMeasurable
-import layout.LookaheadPass
-import layout.NodeLayoutDelegate
-import lazylayout.RangeKeyIndexMap
+import androidx.compose.ui.node.LookaheadDelegate as LookaheadMeasurable
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate as LookaheadPass
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate as NodeLayoutDelegate
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap as RangeKeyIndexMap
+import androidx.compose.foundation.lazy.LazyListIntervalContent as ListIntervalContent
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import androidx.compose.foundation.lazy.LazyItemScopeImpl as ListItemScope
 import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
@@ -56,12 +63,12 @@ import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import popup.PopupHost
-import positioning.PlacedCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates as PlacedCoordinates
 import relocation.RelocationNode
-import scroll.ContentViewportNode
-import sheet.ModalSheetState
-import sheet.SheetPosition
-import units.Direction
+import androidx.compose.foundation.gestures.ContentInViewNode as ContentViewportNode
+import androidx.compose.material3.SheetState as ModalSheetState
+import androidx.compose.material3.SheetValue as SheetPosition
+import androidx.compose.ui.unit.LayoutDirection as Direction
 
 /**
  * Runs one of several small actions, chosen by [kind], on the captured values [p1], [p2] and [p3].
@@ -120,8 +127,8 @@ class DeviceActionTask(
                         child.previousPlaceOrder = child.placeOrder
                         child.placeOrder = Int.MAX_VALUE
                         // Only the value 2 is changed to 3; other values are left as they are.
-                        if (child.measuredByParent == 2) {
-                            child.measuredByParent = 3
+                        if (child.measuredByParent == LayoutNode.UsageByParent.InLayoutBlock) {
+                            child.measuredByParent = LayoutNode.UsageByParent.NotUsed
                         }
                     } while (++index < childCount)
                 }
@@ -220,7 +227,7 @@ class DeviceActionTask(
                 )
             }
             15 -> {
-                val url = StationLinks.webUrl((p1 as WirelessStation).ip_address)
+                val url = DeviceDetailsKt.buildWebUrl((p1 as WirelessStation).ip_address)
                 // A blank URL opens nothing, but the state is still cleared.
                 if (url.isNotBlank()) {
                     try {
