@@ -109,4 +109,83 @@ public final class ScreensD {
             return k.newInstance(state, content, scope, keyIndexMap);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+
+    private static Object make(String className, Class<?>[] types, Object... args) {
+        try {
+            Constructor<?> k = Class.forName(className).getDeclaredConstructor(types);
+            k.setAccessible(true);
+            return k.newInstance(args);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** Transition.targetState's state (private delegate field). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl transitionTargetState(androidx.compose.animation.core.Transition transition) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) read(androidx.compose.animation.core.Transition.class, transition, "targetState$delegate");
+    }
+
+    /** AnimatedContent's child data, made not-target (the item sets it before use). */
+    public static androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData childData() {
+        return new androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData(false);
+    }
+
+    /** The item's layout block: placed with the transform's z-index. */
+    public static kotlin.jvm.functions.Function3 contentPlacement(int variant, androidx.compose.animation.ContentTransform transform) {
+        return (kotlin.jvm.functions.Function3) make("androidx.compose.animation.AnimatedContentKt$AnimatedContent$6$1$1",
+                new Class<?>[]{androidx.compose.animation.ContentTransform.class}, transform);
+    }
+
+    /** The item's visibility: the transition's state equals this item's state. */
+    public static Function1 contentVisible(int variant, Object stateForContent) {
+        return (Function1) make("androidx.compose.animation.AnimatedContentKt$AnimatedContent$6$1$3", new Class<?>[]{Object.class},
+                stateForContent);
+    }
+
+    /** The item's dispose test: both states PostExit and the exit does not hold. */
+    public static kotlin.jvm.functions.Function2 contentShouldDispose(int variant, androidx.compose.animation.ExitTransition exit) {
+        return (kotlin.jvm.functions.Function2) make("androidx.compose.animation.AnimatedContentKt$AnimatedContent$6$1$4$1",
+                new Class<?>[]{androidx.compose.animation.ExitTransition.class}, exit);
+    }
+
+    /** The item's body: the content for this state in the AnimatedContentScope. */
+    public static kotlin.jvm.functions.Function3 contentBody(androidx.compose.animation.AnimatedContentTransitionScopeImpl rootScope,
+            Object stateForContent, androidx.compose.runtime.snapshots.SnapshotStateList currentlyVisible,
+            kotlin.jvm.functions.Function4 content, int variant) {
+        return (kotlin.jvm.functions.Function3) make("androidx.compose.animation.AnimatedContentKt$AnimatedContent$6$1$5",
+                new Class<?>[]{androidx.compose.animation.AnimatedContentTransitionScopeImpl.class, Object.class,
+                        androidx.compose.runtime.snapshots.SnapshotStateList.class, kotlin.jvm.functions.Function4.class},
+                rootScope, stateForContent, currentlyVisible, content);
+    }
+
+    /** AnimatedEnterExitImpl with onLookaheadMeasured left to its default (R8 dropped the argument; bit 6 of the mask). */
+    public static void animatedEnterExit(androidx.compose.animation.core.Transition transition, Function1 visible,
+            androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, kotlin.jvm.functions.Function2 shouldDisposeBlock,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
+                shouldDisposeBlock, null, content, composer, changed, defaults | 64);
+    }
+
+    /** ExposedDropdownMenuBox's anchor width (a state its scope captures). */
+    public static androidx.compose.runtime.MutableIntState anchorWidth(androidx.compose.material3.ExposedDropdownMenuBoxScope scope) {
+        return (androidx.compose.runtime.MutableIntState) read(scope.getClass(), scope, "$anchorWidth$delegate");
+    }
+
+    /** ExposedDropdownMenuBox's menu height limit (a state its scope captures). */
+    public static androidx.compose.runtime.MutableIntState menuMaxHeight(androidx.compose.material3.ExposedDropdownMenuBoxScope scope) {
+        return (androidx.compose.runtime.MutableIntState) read(scope.getClass(), scope, "$menuMaxHeight$delegate");
+    }
+
+    /** exposedDropdownSize's layout block (menu width matched to the anchor, height limited). */
+    public static kotlin.jvm.functions.Function3 exposedDropdownSize(boolean matchTextFieldWidth,
+            androidx.compose.runtime.MutableIntState anchorWidth, androidx.compose.runtime.MutableIntState menuMaxHeight) {
+        return (kotlin.jvm.functions.Function3) make(
+                "androidx.compose.material3.ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1$exposedDropdownSize$1",
+                new Class<?>[]{boolean.class, androidx.compose.runtime.MutableIntState.class, androidx.compose.runtime.MutableIntState.class},
+                matchTextFieldWidth, anchorWidth, menuMaxHeight);
+    }
+
+    /** ExitTransition.None (a companion property). */
+    public static androidx.compose.animation.ExitTransition exitNone() {
+        return androidx.compose.animation.ExitTransition.Companion.getNone();
+    }
 }

@@ -396,7 +396,7 @@ public final class ContentLambda extends f6.j_2 implements e6.g_2 {
                             ? m.f0.o(5, expandedState, composerImpl) : rememberedExpanded;
                     composerImpl.t(false);
                     g3_2.a(expanded, (e6.e_2) onExpandedChange, null,
-                            q4.f_2.B(composerImpl, 904608730, new d5.u_2(expandedState, selectionState, options, 7)),
+                            q4.f_2.B(composerImpl, 904608730, new app.devices.ui2.DropdownRenderer(expandedState, selectionState, options, 7)),
                             composerImpl, 3072, 4);
                     String name = (String) nameState.getValue();
                     x0.q_2 nameModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
