@@ -188,4 +188,17 @@ public final class ScreensD {
     public static androidx.compose.animation.ExitTransition exitNone() {
         return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
+
+    /** onConsumedWindowInsetsChanged's modifier (ConsumedInsetsModifier, package-private). */
+    public static androidx.compose.ui.Modifier consumedInsetsModifier(Function1 block) {
+        return (androidx.compose.ui.Modifier) make("androidx.compose.foundation.layout.ConsumedInsetsModifier",
+                new Class<?>[]{Function1.class}, block);
+    }
+
+    /** consumeWindowInsets' modifier (UnionInsetsConsumingModifier, package-private). */
+    public static androidx.compose.ui.Modifier unionInsetsConsumingModifier(androidx.compose.foundation.layout.WindowInsets insets) {
+        return (androidx.compose.ui.Modifier) make("androidx.compose.foundation.layout.UnionInsetsConsumingModifier",
+                new Class<?>[]{androidx.compose.foundation.layout.WindowInsets.class}, insets);
+    }
+
 }

@@ -77,3 +77,14 @@ internal fun ContentInViewNode.relocationOffset(size: IntSize, rect: Rect): Offs
 /** The sheet's anchored-draggable state. */
 internal val SheetState.draggableState: androidx.compose.material3.AnchoredDraggableState<androidx.compose.material3.SheetValue>
     get() = anchoredDraggableState
+
+/** Constraints.copy with its defaults mask (bits 0-3: min width, max width, min height, max height kept); R8's shape. */
+fun constraintsCopy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long {
+    val c = androidx.compose.ui.unit.Constraints(constraints)
+    return c.copy(
+        minWidth = if (defaults and 1 != 0) c.minWidth else minWidth,
+        maxWidth = if (defaults and 2 != 0) c.maxWidth else maxWidth,
+        minHeight = if (defaults and 4 != 0) c.minHeight else minHeight,
+        maxHeight = if (defaults and 8 != 0) c.maxHeight else maxHeight,
+    ).value
+}
