@@ -156,4 +156,18 @@ public final class f0 {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** remember { FlagStateAction(variant, state) }: a dialog's dismiss, a tab's back, a flag set or toggled. */
+    public static app.backup.ui.FlagStateAction d(int variant, MutableState state, Composer composer) {
+        app.backup.ui.FlagStateAction action = new app.backup.ui.FlagStateAction(variant, (g1_2) state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { ResetStateLambda(variant, state) }: a menu's open/close, a filter panel's toggle. */
+    public static app.renrolia.settings.ResetStateLambda h(int variant, MutableState state, Composer composer) {
+        app.renrolia.settings.ResetStateLambda action = new app.renrolia.settings.ResetStateLambda(variant, (g1_2) state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -26,4 +26,11 @@ public final class d_2 {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** remember { StateUpdateAction(variant, state) }: a filter chip's pick, a dialog's dismiss, a menu's toggle. */
+    public static app.ui.StateUpdateAction b(int variant, MutableState state, Composer composer) {
+        app.ui.StateUpdateAction action = new app.ui.StateUpdateAction(variant, (l0.g1_2) state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -91,4 +91,25 @@ public final class n0_2 {
         composer.updateRememberedValue(setter);
         return setter;
     }
+
+    /** remember { FormResetAction(variant, valueState, flagState) }: sets a value and closes its menu or dialog. */
+    public static app.ui.FormResetAction g(int variant, MutableState valueState, MutableState flagState, Composer composer) {
+        app.ui.FormResetAction action = new app.ui.FormResetAction(variant, valueState, flagState);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { StateValueHandler(variant, state) }: a delivery form field's or choice's change callback. */
+    public static app.devices.ui2.StateValueHandler h(int variant, MutableState state, Composer composer) {
+        app.devices.ui2.StateValueHandler handler = new app.devices.ui2.StateValueHandler(variant, state);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** remember { StateSetterLambda(variant, state) }: a checkbox's or switch's change callback. */
+    public static app.renrolia.settings.StateSetterLambda i(int variant, MutableState state, Composer composer) {
+        app.renrolia.settings.StateSetterLambda setter = new app.renrolia.settings.StateSetterLambda(variant, (l0.g1_2) state);
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
 }
