@@ -101,6 +101,11 @@ public final class Material3Bridge {
         a[0] = SwitchDefaults.INSTANCE;
         a[1] = thumb; a[2] = track; a[3] = border; a[4] = icon;
         for (int i = 5; i <= 16; i++) a[i] = 0L;
+        if ((defaults & 0xc) == 0xc && (defaults & 0x30) == 0) {
+            // border and icon left to their defaults, the unchecked thumb and track given (the admin
+            // switch row): the last two colours are those
+            a[3] = 0L; a[4] = 0L; a[5] = border; a[6] = icon;
+        }
         a[17] = composer; a[18] = 0; a[19] = 0; a[20] = defaults;
         return (SwitchColors) invoke(SWITCH_COLORS, a);
     }

@@ -65,6 +65,29 @@ public final class ActionButtons extends Lambda implements Function3 {
     public static final ActionButtons IMPORT = new ActionButtons(25);
     public static final ActionButtons CANCEL_THEMED = new ActionButtons(26);
     public static final ActionButtons BROWSE_FILES = new ActionButtons(27);
+    /** The names ListSingletons reads the same instances under. */
+    public static final ActionButtons outlinedCancel = CANCEL_OUTLINED;
+    public static final ActionButtons itemSpacer80 = BOTTOM_SPACER;
+    public static final ActionButtons addRegionButton = ADD_REGION;
+    public static final ActionButtons itemSpacer24 = SECTION_SPACER;
+    public static final ActionButtons deleteOutlined = DELETE_CONFIRM;
+    public static final ActionButtons outlinedCancelB = CANCEL_OUTLINED_2;
+    public static final ActionButtons outlinedCancelC = CANCEL_OUTLINED_3;
+    public static final ActionButtons deleteButtonB = DELETE_CONFIRM_2;
+    public static final ActionButtons outlinedCancelD = CANCEL_OUTLINED_4;
+    /** The names LambdaCache reads the backup screens' instances under. */
+    public static final ActionButtons body1882643292 = VERIFY;
+    public static final ActionButtons body1131094139 = UPDATE;
+    public static final ActionButtons bodyNeg1983621857 = DELETE;
+    public static final ActionButtons body1106589640 = SCAN_AND_RESTORE;
+    public static final ActionButtons bodyNeg1460317225 = CREATE_NOW;
+    public static final ActionButtons bodyNeg1111837184 = CANCEL_TEXT;
+    public static final ActionButtons bodyNeg1361761903 = SAVE;
+    public static final ActionButtons body428965768 = CANCEL_TEXT_2;
+    public static final ActionButtons body1885510497 = CANCEL_TEXT_3;
+    public static final ActionButtons body1895281058 = RESTORE_NOW;
+    public static final ActionButtons body448420534 = BOTTOM_SPACER_2;
+    public static final ActionButtons body483244471 = PROTECTION_LOG_HEADER;
     /**
      * Ranges over 0..27 and is the only state. invoke, drawButton and drawItem each switch on it,
      * so a new index must be added consistently in all three.

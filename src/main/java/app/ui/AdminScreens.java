@@ -369,7 +369,7 @@ public abstract class AdminScreens {
                             }
                         } else {
                             composer.a0(-318590682);
-                            OperationLogScreenKt.OperationLogScreen(vm, composer, 8);
+                            AuditScreensKt.AuditScreen(vm, composer, 8);
                             composer.t(false);
                         }
                     } else {
@@ -463,7 +463,7 @@ public abstract class AdminScreens {
                 q4.f_2.B(composer, -2147069172,
                         new AreaDialogConfirmButton(loading, nameState, governorateIdState, isEdit, vm, area, onDismiss)),
                 null, q4.f_2.B(composer, 530457674, new b5.h0_2(onDismiss, $changed, 1)), null,
-                q4.f_2.B(composer, -1086982776, new DialogTitle(0, isEdit)),
+                q4.f_2.B(composer, -1086982776, new DialogTitleLambda(0, isEdit)),
                 q4.f_2.B(composer, 251780647, new j5_2(nameState, expandedState, message, governorateIdState, 2)), shape,
                 containerColor, 0L, 0L, 0L, 0.0F, null, composer, $changed >> 6 & 0xe | 0x1b0c30, 0, 15892);
         l0.x1_2 scope = composer.x();
@@ -725,12 +725,12 @@ public abstract class AdminScreens {
             composer.t(false);
             i0.n0_2.a((e6.a_2) onClose, q4.f_2.B(composer, 958088371, new i0.c_2(vm, deleting, deletingArea, 4)), null,
                     q4.f_2.B(composer, -449637579, new b5.g_2(3, deletingArea)), AdminComposables.areaDeleteIcon,
-                    AdminComposables.areaDeleteTitle, q4.f_2.B(composer, 1733740792, new DeleteAreaText(deleting, 0)),
+                    AdminComposables.areaDeleteTitle, q4.f_2.B(composer, 1733740792, new AreaDeleteContent(deleting, 0)),
                     dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 15876);
         }
         l0.x1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestart(vm, $changed, 0);
+            scope.d = new ViewModelScreenUpdate(vm, $changed, 0);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class AdminScreens {
         }
         l0.x1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new CardRestart(label, value, icon, color, actualModifier, $changed, $default);
+            scope.d = new ScreenHeaderContent(label, value, icon, color, actualModifier, $changed, $default);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class AdminScreens {
         composer.t(false);
         l0.x1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestart(vm, $changed, 1);
+            scope.d = new ViewModelScreenUpdate(vm, $changed, 1);
         }
     }
 
@@ -1423,15 +1423,15 @@ public abstract class AdminScreens {
         // onDismiss reaches only the confirm button and the b5.h0_2 content.
         i0.n0_2.a(AdminLambdas.ignoreDismiss,
                 q4.f_2.B(composer, 1846143601,
-                        new UserDialogConfirmButton(isEdit, nameState, usernameState, passwordState, roleState,
+                        new AreaAccessContent(isEdit, nameState, usernameState, passwordState, roleState,
                                 governorateIdsState, areaIdsState, adminScopeState, allGovernoratesState, loading, user,
                                 vm, canAddState, canEditState, canDeleteState, canViewSerialsState,
                                 canViewUnlockCodesState, canRegisterLegacyState, workspaceRoleState, areaScopedState,
                                 activeState, onDismiss)),
                 null, q4.f_2.B(composer, -517698061, new b5.h0_2(onDismiss, $changed, 2)), null,
-                q4.f_2.B(composer, 1413427573, new DialogTitle(1, isEdit)),
+                q4.f_2.B(composer, 1413427573, new DialogTitleLambda(1, isEdit)),
                 q4.f_2.B(composer, -1915976906,
-                        new UserDialogForm(nameState, isEdit, usernameState, passwordState, canAssignScopes,
+                        new AccessScopeContent(nameState, isEdit, usernameState, passwordState, canAssignScopes,
                                 roleMenuExpanded, isRootAdmin, workspaceRoleMenuExpanded, areasInGovernorates, needsScope,
                                 canAddState, canEditState, canDeleteState, canViewSerialsState, canViewUnlockCodesState,
                                 canRegisterLegacyState, passwordVisible, roleState, adminScopeState,
@@ -1561,7 +1561,7 @@ public abstract class AdminScreens {
             // UsersListContent is built anew on every pass, unlike the cached list content in
             // AreasScreen.
             q4.f_2.e(fillMaxSize, null, listPadding, false, new w.h_2(10), null, null, false,
-                    new UsersListContent(users, isRootAdmin, me, message, areas, editingUser, deletingUser), composer,
+                    new UserListContent(users, isRootAdmin, me, message, areas, editingUser, deletingUser), composer,
                     24966, 234);
             composer.t(false);
         }
@@ -1689,7 +1689,7 @@ public abstract class AdminScreens {
         if (scope != null) {
             // CardRestart is shared with StatCard; here its arguments are label, icon, color,
             // modifier and onClick.
-            scope.d = new CardRestart(label, icon, color, actualModifier, onClick, $changed, $default);
+            scope.d = new ScreenHeaderContent(label, icon, color, actualModifier, onClick, $changed, $default);
         }
     }
 

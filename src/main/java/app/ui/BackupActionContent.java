@@ -39,6 +39,18 @@ public final class BackupActionContent extends Lambda implements Function2 {
     public static final BackupActionContent CONFIRM_IMPORT = new BackupActionContent(11);
     public static final BackupActionContent BACKUP_SECTION = new BackupActionContent(12);
     public static final BackupActionContent DEFAULT_SECTION = new BackupActionContent(13);
+    /** The names LambdaCache reads the same instances under (its wrappers, in source order). */
+    public static final BackupActionContent body585723407 = PROTECTION_TITLE;
+    public static final BackupActionContent body194061152 = HOURS_LABEL;
+    public static final BackupActionContent body645392986 = BACKUP_COUNT_LABEL;
+    public static final BackupActionContent bodyNeg1657721773 = ARCHIVE_ICON;
+    public static final BackupActionContent body1570242822 = VERIFY_RESTORE;
+    public static final BackupActionContent bodyNeg527648094 = IMPORT_BACKUP;
+    public static final BackupActionContent bodyNeg465661135 = DELETE_BACKUP_CONFIRM;
+    public static final BackupActionContent body92782060 = SETTINGS_ICON;
+    public static final BackupActionContent bodyNeg378759045 = UPDATE_BACKUP;
+    public static final BackupActionContent body560982834 = DELETE_BACKUP;
+    public static final BackupActionContent bodyNeg1056393763 = CREATE_BACKUP;
     /**
      * Indices 0 to 11 each have their own case in renderContent. Any other value, including 12,
      * draws the section icon.

@@ -1,0 +1,20 @@
+package bridge;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Group B's screens (app/ui): icon getters under the names the admin and backup screens give them, and
+ * the icon caches those screens fill with ImageVector.Builder.
+ */
+public final class ScreensB {
+    private ScreensB() {}
+
+    /** The padlock the user card shows beside a user whose scopes are limited (Icons.Filled.Lock). */
+    public static ImageVector lock() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
+    }
+
+    /** Cache of the Filled.FolderOpen icon the backup screen's browse-files button builds once. */
+    public static ImageVector folderOpen;
+}
