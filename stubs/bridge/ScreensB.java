@@ -15,6 +15,16 @@ public final class ScreensB {
         return androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
     }
 
+    /** The settings gear (Icons.Filled.Settings). */
+    public static ImageVector settings() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    }
+
+    /** TextDecoration.None (the companion's getter). */
+    public static androidx.compose.ui.text.style.TextDecoration noDecoration() {
+        return androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
+    }
+
     /** Cache of the Filled.FolderOpen icon the backup screen's browse-files button builds once. */
     public static ImageVector folderOpen;
 }

@@ -7,4 +7,9 @@ public final class WifiStrings {
     private WifiStrings() {}
 
     public static ImageVector verifiedUserIcon;
+
+    /** The backup archive's icon (the backup list's header): Icons.Filled.List. */
+    public static ImageVector archiveIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -461,7 +461,7 @@ public abstract class AdminScreens {
         // where it is the first argument. Example: 0x100 becomes 0x4.
         i0.n0_2.a(onDismiss,
                 q4.f_2.B(composer, -2147069172,
-                        new AreaDialogConfirmButton(loading, nameState, governorateIdState, isEdit, vm, area, onDismiss)),
+                        new StocktakeLambda(loading, nameState, governorateIdState, isEdit, vm, area, onDismiss)),
                 null, q4.f_2.B(composer, 530457674, new b5.h0_2(onDismiss, $changed, 1)), null,
                 q4.f_2.B(composer, -1086982776, new DialogTitleLambda(0, isEdit)),
                 q4.f_2.B(composer, 251780647, new j5_2(nameState, expandedState, message, governorateIdState, 2)), shape,

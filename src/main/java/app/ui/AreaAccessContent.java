@@ -136,6 +136,6 @@ public final class AreaAccessContent extends f6.j_2 implements e6.g_2 {
         final e6.a_2 onSave = this.$onSave;
         // UserSaveRoutine takes its arguments in yet another order: user, editable flag,
         // navigator, then phone through status and onSave. Keep callers in step with it.
-        q4.f_2.c(new UserSaveRoutine(user, z3, devicesViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, onSave), null, z2, shape, create, null, null, null, null, q4.f_2.B(composer, -1665426847, new ButtonLabelContent(z3, this.$activeState, 1)), composer, 805306368, 482);
+        q4.f_2.c(new UserSaveRoutine(user, z3, devicesViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, onSave), null, z2, shape, create, null, null, null, null, q4.f_2.B(composer, -1665426847, new SaveButtonLambda(z3, this.$activeState, 1)), composer, 805306368, 482);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.screen.ScreenLambda;
 import app.devices.ui3.DeviceActionHandler;
-import app.warehouse.ui.FilterOption;
+import app.warehouse.ui.OverviewTab;
 import com.seldatro.devices.data.model.Governorate;
 
 import java.util.Iterator;
@@ -184,10 +184,10 @@ public final class GovernorateListItem extends f6.j_2 implements e6.i_2 {
                         return;
                     }
                 }
-                FilterOption option = (FilterOption) list.get(i1);
+                OverviewTab option = (OverviewTab) list.get(i1);
                 // Compared by reference, so an equal but distinct FilterOption instance does not
                 // count as selected.
-                if (((FilterOption) mutableState.getValue()) != option) {
+                if (((OverviewTab) mutableState.getValue()) != option) {
                     z5 = false;
                 }
                 l0.q_2 composer7 = (l0.q_2) composer;

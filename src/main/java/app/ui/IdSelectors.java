@@ -20,6 +20,10 @@ public final class IdSelectors extends f6.j_2 implements e6.e_2 {
     public static final IdSelectors backupKey = new IdSelectors(10);
     public static final IdSelectors backupNoKey = new IdSelectors(11);
     public static final IdSelectors trailingNoKey = new IdSelectors(12);
+    /** The names the user list and the governorate picker read some of these under. */
+    public static final IdSelectors userIdMapper = userKey;
+    public static final IdSelectors fallbackMapperB = userNoKey;
+    public static final IdSelectors fallbackMapper = noKey;
     public final int variant;
 
     public IdSelectors(int variant) {

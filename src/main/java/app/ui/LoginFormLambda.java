@@ -243,14 +243,14 @@ public final class LoginFormLambda extends f6.j_2 implements e6.h_2 {
                 // The update banner is drawn only when an AppUpdate is present. The surrounding
                 // a0/t calls run either way.
                 if (update != null) {
-                    DashboardKt.UpdateContent(update, ((Number) this.secondState.getValue()).intValue(), new SettingsActionLambda(devicesViewModel, 1), new SettingsActionLambda(devicesViewModel, 2),
+                    DashboardKt.UpdateContent(update, ((Number) this.secondState.getValue()).intValue(), (e6.a_2) (Object) new SettingsActionLambda(devicesViewModel, 1), (e6.a_2) (Object) new SettingsActionLambda(devicesViewModel, 2),
                             composer9, 0);
                 }
                 composer9.t(false);
                 // With flag true, navigation starts at the user's route; otherwise it starts at
                 // "login".
                 h3.a_2.h(navController, this.flag ? DashboardKt.firstAllowedModule(user) : "login", w.w_2.a(modifierCompanion), null, null, null, null, null, null,
-                        new app.devices.ui.DeviceScreenContinuation(devicesViewModel, navController, screenState, str, mutableState), composer9, 8, 504);
+                        new app.devices.ui.DeviceScreenContinuation(devicesViewModel, navController, (runtime.ClipboardScriptState) screenState, str, mutableState), composer9, 8, 504);
                 // Closes what was opened for the column above and must stay paired with those
                 // opening calls.
                 m.f0.B(composer9, false, true, false, false);

@@ -41,7 +41,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
                 AboutScreen.SummaryRow($label, $value, $modifier, composer, l0.s_2.o($$changed | 1));
                 break;
             case 1:
-                DeviceComposables.TitleWithSubtitle($label, $value, $modifier, composer, l0.s_2.o($$changed | 1));
+                DeviceComposables.TitleWithSubtitle($label, $value, (x0.q_2) $modifier, (l0.m_2) composer, l0.s_2.o($$changed | 1));
                 break;
             default:
                 StocktakeScreensKt.titleSubtitle($label, $value, $modifier, composer, l0.s_2.o($$changed | 1));

@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // call runs instead of skipping. i7 is not read.
         switch (this.id) {
             case 0:
-                AdminScreens.UserDialog((DevicesViewModel) this.primary, (User) this.secondary, (User) this.extra, this.flag, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AdminScreens.UserDialog((DevicesViewModel) this.primary, (User) this.secondary, (User) this.extra, this.flag, (e6.a_2) this.action, (l0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 AboutScreen.CustodyIssueDialog((DevicesViewModel) this.primary, (CustodyIssueOptions) this.secondary, this.flag, (Function0) this.action, (e6.e_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -128,16 +128,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 AboutScreen.AssignmentCard((CustodyAssignment) this.primary, (List) this.secondary, this.flag, (Function0) this.action, (e6.i_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
-                DeliveryScreens.PaymentPanel((SubscriberDelivery) this.primary, (List) this.secondary, this.flag, (Function0) this.action, (e6.l_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DeliveryScreens.PaymentPanel((SubscriberDelivery) this.primary, (List) this.secondary, this.flag, (e6.a_2) this.action, (e6.l_2) this.extra, (l0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 5:
-                SettingsKt.SelectableRow((h1.f_2) this.primary, (String) this.secondary, (String) this.extra, this.flag, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SettingsKt.SelectableRow((h1.f_2) this.primary, (String) this.secondary, (String) this.extra, this.flag, (functions.Action0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 6:
                 StocktakeScreensKt.sessionList((List) this.primary, this.flag, (Function0) this.action, (Function0) this.secondary, (e6.e_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                WarehouseComposables.showAreaList((List) this.primary, (List) this.secondary, this.flag, (Function0) this.action, (e6.j_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                WarehouseComposables.showAreaList((List) this.primary, (List) this.secondary, this.flag, (e6.a_2) this.action, (e6.j_2) this.extra, (l0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
     }

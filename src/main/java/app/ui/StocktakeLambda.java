@@ -131,7 +131,7 @@ public final class StocktakeLambda extends Lambda implements Function2 {
                 // is not skipped. Both capture the same busy value.
                 q4.f_2.c(new AreaSelectionAction2(isBusy = this.busy, (DevicesViewModel) secondary, (Area) tertiary,
                         textState, this.countState, (Function0) handler), null, enabled, shape, colors, null, null,
-                        null, null, q4.f_2.B(composer, -1935311588, new SaveButtonLabelLambda(isBusy, savingState, 0)),
+                        null, null, q4.f_2.B(composer, -1935311588, new SaveButtonLambda(isBusy, (l0.l3_2) savingState, 0)),
                         composer, 805306368, 482);
                 return;
             }

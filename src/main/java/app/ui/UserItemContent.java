@@ -100,8 +100,8 @@ public final class UserItemContent extends Lambda implements Function4 {
                 areaData,
                 canEdit,
 
-                new SelectUserAction(user, selectedUserState, 0),
-                new SelectUserAction(user, pendingUserState, 1),
+                (e6.a_2) (Object) new SelectUserAction(user, selectedUserState, 0),
+                (e6.a_2) (Object) new SelectUserAction(user, pendingUserState, 1),
 
                 composer,
                 584
