@@ -96,7 +96,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         ((ComposerImpl) composer).updateRememberedValue(objRememberedValue);
                     }
                     ((ComposerImpl) composer).end(false);
-                    DeviceComposables.StatusToggle(name, selected, (Function0) objRememberedValue, 0L, (ComposerImpl) composer, 0, 8);
+                    DeviceComposables.StatusToggle(name, selected, (e6.a_2) objRememberedValue, 0L, (l0.m_2) composer, 0, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

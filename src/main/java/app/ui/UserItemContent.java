@@ -103,7 +103,7 @@ public final class UserItemContent extends Lambda implements Function4 {
                 (e6.a_2) (Object) new SelectUserAction(user, selectedUserState, 0),
                 (e6.a_2) (Object) new SelectUserAction(user, pendingUserState, 1),
 
-                composer,
+                (l0.m_2) composer,
                 584
         );
 

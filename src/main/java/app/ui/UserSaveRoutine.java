@@ -22,7 +22,7 @@ import s5.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
-import y.ResultCallback;
+import wrappers.CallbackWrapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -168,9 +168,9 @@ public final class UserSaveRoutine extends Lambda implements Function0 {
             User user2 = this.user;
             // Editing requires a non-null user. checkNotNull throws before anything is launched.
             Intrinsics.checkNotNull(user2);
-            x5.f_2.l(AppUtils.getScope(this.viewModel), null, 0, new UserUpdateAction(this.viewModel, user2.getId(), builtPayload, new ResultCallback(this.onSaved, 4), null), 3);
+            x5.f_2.l(AppUtils.getScope(this.viewModel), null, 0, new UserUpdateAction(this.viewModel, user2.getId(), builtPayload, new CallbackWrapper(this.onSaved, 4), null), 3);
         } else {
-            x5.f_2.l(AppUtils.getScope(this.viewModel), null, 0, new AddUserCoroutine(this.viewModel, builtPayload, new ResultCallback(this.onSaved, 5), null), 3);
+            x5.f_2.l(AppUtils.getScope(this.viewModel), null, 0, new AddUserCoroutine(this.viewModel, builtPayload, new CallbackWrapper(this.onSaved, 5), null), 3);
         }
         return Unit.INSTANCE;
     }
