@@ -20,6 +20,14 @@ public final class ScreensB {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 
+    /**
+     * R8's createCoroutineUnintercepted(block, receiver, completion) for the admin grid's windowed
+     * iterator (AdminScreens): m6.i_2 runs the block itself, so the block is what it keeps.
+     */
+    public static Object startWindows(Object receiver, Object completion, Object block) {
+        return block;
+    }
+
     /** TextDecoration.None (the companion's getter). */
     public static androidx.compose.ui.text.style.TextDecoration noDecoration() {
         return androidx.compose.ui.text.style.TextDecoration.Companion.getNone();

@@ -1,0 +1,171 @@
+package app.ui
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.actions.BackupCreator
+import app.actions.DevicesViewModel
+import app.actions.RestoreBackupTask
+import app.actions.deleteBackup
+import app.helpers.ByteSizes
+import com.seldatro.devices.data.model.BackupFile
+import kotlinx.coroutines.launch
+import theme.AppColors
+import theme.ThemeColors
+
+private fun color(value: Long) = Color(value.toULong())
+
+/**
+ * The admin hub's backup tab (4): the protection settings in force, a button that makes a full backup
+ * now, the stored backups (each can be restored or deleted, after a confirmation) and the log of
+ * backup operations. Restoring signs the user out once it succeeds (RestoreBackupTask).
+ */
+@Composable
+fun BackupCenterScreen(vm: DevicesViewModel) {
+    LaunchedEffect(Unit) { vm.refreshSubscribers() }
+    val backups by vm.backupList.collectAsState()
+    val center by vm.backupCenter.collectAsState()
+    val creating by vm.isLoading.collectAsState()
+    val restoring by vm.isBusy.collectAsState()
+    val message by vm.message.collectAsState()
+    val scope = rememberCoroutineScope()
+    var restoreTarget by remember { mutableStateOf<BackupFile?>(null) }
+    var deleteTarget by remember { mutableStateOf<BackupFile?>(null) }
+
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        item {
+            backupCard {
+                Text("إعدادات الحماية", color = color(ThemeColors.textPrimary(currentComposer)), fontWeight = FontWeight.Bold)
+                val settings = center.settings
+                SummaryRow("النسخ التلقائي", if (settings.auto_enabled) "مفعّل" else "متوقف", Modifier)
+                SummaryRow("الفاصل بالساعات", settings.interval_hours.toString(), Modifier)
+                SummaryRow("عدد النسخ المحفوظة", settings.retention_count.toString(), Modifier)
+            }
+        }
+        item {
+            Button(
+                onClick = { scope.launch { BackupCreator(vm, { _, _ -> }).invoke() } },
+                enabled = !creating,
+                modifier = Modifier.fillMaxWidth(),
+                colors = ButtonDefaults.buttonColors(containerColor = color(AppColors.Success)),
+            ) {
+                Text(if (creating) "جارٍ إنشاء النسخة..." else "إنشاء نسخة كاملة الآن")
+            }
+            val text = message
+            if (!text.isNullOrEmpty()) {
+                Text(text, color = color(ThemeColors.textSecondary(currentComposer)), fontSize = 12.sp,
+                    modifier = Modifier.padding(top = 6.dp))
+            }
+        }
+        item {
+            Text("النسخ المحفوظة (${backups.size})", color = color(ThemeColors.textPrimary(currentComposer)),
+                fontWeight = FontWeight.Bold)
+        }
+        if (backups.isEmpty()) {
+            item { BackupEmptyState(creating) }
+        }
+        items(backups, key = { it.name }) { file ->
+            backupCard {
+                Text(file.name, color = color(ThemeColors.textPrimary(currentComposer)), fontSize = 13.sp,
+                    fontWeight = FontWeight.SemiBold)
+                Text(listOf(file.created_at, ByteSizes.format(file.size)).filter { it.isNotEmpty() }.joinToString(" • "),
+                    color = color(ThemeColors.textSecondary(currentComposer)), fontSize = 12.sp)
+                if (!file.valid) {
+                    Text("النسخة غير صالحة", color = color(AppColors.Danger), fontSize = 12.sp)
+                }
+                Row(Modifier.fillMaxWidth().padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { restoreTarget = file }, enabled = file.valid && !restoring) {
+                        Text("استعادة", fontSize = 12.sp)
+                    }
+                    OutlinedButton(onClick = { deleteTarget = file }) {
+                        Text("حذف", color = color(AppColors.Danger), fontSize = 12.sp)
+                    }
+                }
+            }
+        }
+        if (center.history.isNotEmpty()) {
+            item {
+                Text("آخر العمليات", color = color(ThemeColors.textPrimary(currentComposer)), fontWeight = FontWeight.Bold)
+            }
+            items(center.history) { entry -> BackupHistoryRow(entry) }
+        }
+    }
+
+    restoreTarget?.let { file ->
+        AlertDialog(
+            onDismissRequest = { restoreTarget = null },
+            title = { Text("استعادة النسخة؟") },
+            text = { Text("ستُستبدل البيانات الحالية بمحتوى \"${file.name}\" ويُسجَّل خروجك بعد الاستعادة.") },
+            confirmButton = {
+                Button(onClick = {
+                    restoreTarget = null
+                    scope.launch { RestoreBackupTask(vm, file.name, true, true, { _, _ -> }).run() }
+                }) { Text("استعادة الآن") }
+            },
+            dismissButton = { TextButton(onClick = { restoreTarget = null }) { Text("إلغاء") } },
+        )
+    }
+    deleteTarget?.let { file ->
+        AlertDialog(
+            onDismissRequest = { deleteTarget = null },
+            title = { Text("حذف النسخة؟") },
+            text = { Text("حذف \"${file.name}\"؟") },
+            confirmButton = {
+                Button(
+                    onClick = {
+                        deleteTarget = null
+                        vm.deleteBackup(file.name)
+                    },
+                    colors = ButtonDefaults.buttonColors(containerColor = color(AppColors.Danger)),
+                ) { Text("حذف") }
+            },
+            dismissButton = { TextButton(onClick = { deleteTarget = null }) { Text("إلغاء") } },
+        )
+    }
+}
+
+@Composable
+private fun backupCard(content: @Composable () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = color(ThemeColors.surface(currentComposer))),
+        border = BorderStroke(1.dp, color(ThemeColors.border(currentComposer))),
+    ) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) { content() }
+    }
+}
