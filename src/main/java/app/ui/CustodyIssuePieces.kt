@@ -72,6 +72,7 @@ fun SelectableSheet(title: String, subtitle: String, options: List<*>, busy: Boo
 }
 
 private fun optionLabel(option: Any?): String = when (option) {
+    is com.seldatro.devices.data.model.Tower -> option.name
     is Warehouse -> option.name
     is CustodyEmployee -> option.name.ifEmpty { option.username }
     is InventoryItem -> option.name
@@ -151,6 +152,64 @@ fun CustodyIssueDialog(vm: DevicesViewModel, options: CustodyIssueOptions, busy:
         }
         3 -> SelectableSheet("المادة", "", options.items, busy) { picked ->
             (picked as? InventoryItem)?.let { item = it }; picking = 0
+        }
+    }
+}
+
+/**
+ * One open custody assignment: the item, who holds it and from which warehouse, how much is left; a
+ * consumption form (quantity in the base or package unit, the tower it went to, a note) that hands
+ * (quantity, unit, tower id or null, notes) to onConsume, the body of POST /custody/{id}/consume; and,
+ * when the assignment may be returned, a return button (onReturn).
+ */
+@Composable
+fun AssignmentCard(assignment: com.seldatro.devices.data.model.CustodyAssignment, towers: List<*>, busy: Boolean,
+    onReturn: () -> Unit, onConsume: (Any?, Any?, Any?, Any?) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    var quantity by remember { mutableStateOf("") }
+    var usePackage by remember { mutableStateOf(false) }
+    var tower by remember { mutableStateOf<com.seldatro.devices.data.model.Tower?>(null) }
+    var notes by remember { mutableStateOf("") }
+    var picking by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(assignment.item_name, color = color(ThemeColors.textPrimary(currentComposer)), fontSize = 15.sp,
+            fontWeight = FontWeight.Bold)
+        Text(assignment.employee_name + " · " + assignment.warehouse_name, color = color(ThemeColors.textSecondary(currentComposer)),
+            fontSize = 13.sp)
+        Text("المتبقي ${assignment.remaining_quantity} من ${assignment.issued_quantity} ${assignment.unit}",
+            color = color(ThemeColors.textPrimary(currentComposer)), fontSize = 13.sp)
+        if (assignment.serial_number.isNotEmpty()) {
+            Text("الرقم التسلسلي: " + assignment.serial_number, fontSize = 12.sp)
+        }
+        OutlinedButton(onClick = { open = !open }, enabled = !busy) { Text("تسجيل استهلاك") }
+        if (open) {
+            OutlinedTextField(quantity, { quantity = it }, label = { Text("الكمية") }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), modifier = Modifier.fillMaxWidth())
+            if (assignment.package_unit.isNotEmpty()) {
+                OutlinedButton(onClick = { usePackage = !usePackage }) {
+                    Text(if (usePackage) assignment.package_unit else assignment.unit)
+                }
+            }
+            OutlinedButton(onClick = { picking = true }, modifier = Modifier.fillMaxWidth()) {
+                Text(tower?.name ?: "البرج (اختياري)")
+            }
+            OutlinedTextField(notes, { notes = it }, label = { Text("ملاحظات") }, modifier = Modifier.fillMaxWidth())
+            val amount = quantity.replace(',', '.').toDoubleOrNull()
+            Button(enabled = !busy && amount != null && amount > 0, onClick = {
+                onConsume(amount, if (usePackage) "package" else "base", tower?.id, notes.trim())
+                open = false
+                quantity = ""
+                notes = ""
+            }) { Text("حفظ") }
+        }
+        if (assignment.can_return) {
+            TextButton(onClick = onReturn, enabled = !busy) { Text("إرجاع العهدة") }
+        }
+    }
+    if (picking) {
+        SelectableSheet("البرج", "", towers, busy) { picked ->
+            (picked as? com.seldatro.devices.data.model.Tower)?.let { tower = it }
+            picking = false
         }
     }
 }
