@@ -28,6 +28,16 @@ public final class ScreensB {
         return block;
     }
 
+    /** Color.Transparent, as a packed colour (an unselected row's background). */
+    public static long transparent() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0);
+    }
+
+    /** VisualTransformation.None (a shown password). */
+    public static androidx.compose.ui.text.input.VisualTransformation noTransformation() {
+        return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+    }
+
     /** TextDecoration.None (the companion's getter). */
     public static androidx.compose.ui.text.style.TextDecoration noDecoration() {
         return androidx.compose.ui.text.style.TextDecoration.Companion.getNone();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.seldatro.devices.data.model.Area;
 import com.seldatro.devices.data.model.Governorate;
 
-import callbacks.GovernorateCheckCallback;
+import app.devices.ui.DeviceScreenContinuation;
 
 import handlers.GovernorateToggle;
 
@@ -241,7 +241,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         impl.w();
         // The label content is given the compact flag, so it can differ between compact and full
         // layouts. The trailing slot holds the visibility toggle bound to passwordVisibleState.
-        s7.a(passwordText, (e6.e_2) onPasswordChange, passwordModifier, false, false, null, q4.f_2.B(impl, -449986307, new LabelContent(2, compact)), null, UserFormSlots.passwordIcon,
+        s7.a(passwordText, (e6.e_2) onPasswordChange, passwordModifier, false, false, null, q4.f_2.B(impl, -449986307, new DialogTitleLambda(2, compact)), null, UserFormSlots.passwordIcon,
                 q4.f_2.B(impl, -858068198, new VisibilityToggleIcon(6, passwordVisibleState)), null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null,
                 null, passwordColors, impl, 907542912, 12779520, 0, 4013240);
         impl.a0(1155525485);
@@ -590,7 +590,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                     // selected-areas state, matching the six keys. Any new constructor argument
                     // must be added to clickKeys as well, and the array size and loop bound raised
                     // together.
-                    onItemClick = new AccessScopeContent2(contains, governorate, selectedGovernoratesState, roleState, areasState, selectedAreasState);
+                    onItemClick = new AreaSelectionAction2(contains, governorate, selectedGovernoratesState, roleState, (runtime.ClipboardScriptState) (Object) areasState, selectedAreasState);
                     impl.m0(onItemClick);
                 }
                 impl.w();
@@ -648,7 +648,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                     // This handler takes role, areas and selected-areas state besides the
                     // governorate. The employee picker's handler at the GovernorateToggle call
                     // takes neither.
-                    onCheckedChange = new GovernorateCheckCallback(governorate, selectedGovernoratesState, roleState, areasState, selectedAreasState);
+                    onCheckedChange = new DeviceScreenContinuation(governorate, selectedGovernoratesState, roleState, (runtime.ClipboardScriptState) (Object) areasState, selectedAreasState);
                     impl.m0(onCheckedChange);
                 }
                 impl.w();
@@ -772,7 +772,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                         // The handler captures contains, so the selected flag is among its keys.
                         // Its last argument is 0 here and 1 in the employee area list; each list
                         // keeps its own value.
-                        onItemClick = new AreaRowClick(contains, area, selectedAreasState, 0);
+                        onItemClick = new AreaSelectionAction(contains, area, selectedAreasState, 0);
                         impl.m0(onItemClick);
                     }
                     impl.w();
@@ -815,7 +815,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                     if (checkChanged || onCheckedChange == empty) {
                         // The checkbox handler takes the area and the selection state only, with 0
                         // marking the area-manager list. It is keyed on those two states.
-                        onCheckedChange = new AreaCheckedChange(area, selectedAreasState, 0);
+                        onCheckedChange = new AreaToggleHandler(area, selectedAreasState, 0);
                         impl.m0(onCheckedChange);
                     }
                     impl.w();
@@ -857,7 +857,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             impl.w();
             l0.g1_2 employeeTypeState = this.employeeTypeState;
             // The switch content receives both employeeActiveState and employeeTypeState.
-            g3_2.a(employeeValue, (e6.e_2) onEmployeeChange, null, q4.f_2.B(impl, -1769469032, new StatusFieldType(0, employeeActiveState, employeeTypeState)), impl, 3072, 4);
+            g3_2.a(employeeValue, (e6.e_2) onEmployeeChange, null, q4.f_2.B(impl, -1769469032, new DropdownLambda(0, employeeActiveState, employeeTypeState)), impl, 3072, 4);
             va.b("\u0633\u064a\u0638\u0647\u0631 \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u0641\u0642\u0637 \u0645\u0627 \u064a\u062d\u062a\u0627\u062c\u0647 \u0641\u064a \u0639\u0645\u0644\u0647 \u0627\u0644\u064a\u0648\u0645\u064a.",
                     null, ThemeColors.textSecondary(impl), g0.a_2.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 3078, 0, 131058);
@@ -1239,7 +1239,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                             boolean clickChanged = impl.g(selectedFlag) | areasChanged | impl.g(area);
                             Object onItemClick = impl.P();
                             if (clickChanged || onItemClick == empty) {
-                                onItemClick = new AreaRowClick(contains, area, selectedAreasState, 1);
+                                onItemClick = new AreaSelectionAction(contains, area, selectedAreasState, 1);
                                 impl.m0(onItemClick);
                             }
                             impl.w();
@@ -1280,7 +1280,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
                             boolean checkChanged = impl.g(selectedAreasState) | impl.g(area);
                             Object onCheckedChange = impl.P();
                             if (checkChanged || onCheckedChange == empty) {
-                                onCheckedChange = new AreaCheckedChange(area, selectedAreasState, 1);
+                                onCheckedChange = new AreaToggleHandler(area, selectedAreasState, 1);
                                 impl.m0(onCheckedChange);
                             }
                             impl.w();

@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.WarningKt;
@@ -51,6 +52,8 @@ public final class ContentBodies extends f6.j_2 implements e6.g_2, e6.h_2 {
     public static final ContentBodies composable33Body = new ContentBodies(33);
     public static final ContentBodies composable34Body = new ContentBodies(34);
     public static final ContentBodies composable35Body = new ContentBodies(35);
+    /** Not one of ListSingletons': the user form's password padlock (UserFormSlots). */
+    public static final ContentBodies lockIcon = new ContentBodies(36);
 
     /** The ListSingletons slot number this body fills (ComposableN). */
     public final int index;
@@ -86,6 +89,7 @@ public final class ContentBodies extends f6.j_2 implements e6.g_2, e6.h_2 {
             case 6: return LocationOnKt.getLocationOn(icons);
             case 7: return RefreshKt.getRefresh(icons);
             case 8: return CheckKt.getCheck(icons);
+            case 10: return LockKt.getLock(icons);
             default: return CloseKt.getClose(icons);
         }
     }
@@ -189,6 +193,9 @@ public final class ContentBodies extends f6.j_2 implements e6.g_2, e6.h_2 {
                 break;
             case 34: // dialog close
                 icon(9, "\u0625\u063a\u0644\u0627\u0642", composer);
+                break;
+            case 36: // user form: password field's padlock
+                icon(10, null, composer);
                 break;
             default: // 35: back
                 icon(5, "\u0631\u062c\u0648\u0639", composer);
