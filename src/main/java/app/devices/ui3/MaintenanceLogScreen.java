@@ -115,7 +115,7 @@ public final class MaintenanceLogScreen extends Lambda implements Function0 {
         // The same state objects are passed through, not copies. Anything the form writes to them
         // is visible to every other holder of these states. Its result is discarded and Unit is
         // returned.
-        CustodyInstallScreenKt.MaintenanceLogForm(this.$assets, this.$enabled, this.$parts_inventory, this.$reminder, this.$dueDate, this.$assignedTo, this.$eolDate, this.$success, this.$resolved_500, this.$priority, this.$timeSpent, this.$taxAmount, this.$cost, this.$unit, this.$warranty, this.$timeElapsed, this.$partNumber, this.$partNumbers, this.$phone, this.$email, this.$country, this.$postCode, this.$tag, this.$attachment, this.$signature, this.$partialUnmount, this.$resolved_100, this.$entries_layer2, this.$vendor, this.$type, this.$photo, this.$parts, this.$resolved, this.$resolved_300, this.$resolved_200, this.$notes, this.$location, this.$onClose);
+        CustodyInstallScreenKt.saveDevice(this.$assets, this.$enabled, this.$parts_inventory, this.$reminder, this.$dueDate, this.$assignedTo, this.$eolDate, this.$success, this.$resolved_500, this.$priority, this.$timeSpent, this.$taxAmount, this.$cost, this.$unit, this.$warranty, this.$timeElapsed, this.$partNumber, this.$partNumbers, this.$phone, this.$email, this.$country, this.$postCode, this.$tag, this.$attachment, this.$signature, this.$partialUnmount, this.$resolved_100, this.$entries_layer2, this.$vendor, this.$type, this.$photo, this.$parts, this.$resolved, this.$resolved_300, this.$resolved_200, this.$notes, this.$location, this.$onClose);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,31 @@
+package app.devices.ui3
+
+import androidx.lifecycle.viewModelScope
+import app.actions.DevicesViewModel
+import app.actions.updateDevice
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The device form's (CustodyInstallScreenKt) suspend pieces, handed to Java as plain function objects:
+ * the lists it picks from, the frequency check as it is typed, and the update of an edited device.
+ */
+object CustodyInstallEffects {
+    /** On entry: towers, governorates and areas, the form's pickers. */
+    @JvmStatic
+    fun loadLists(viewModel: DevicesViewModel): suspend CoroutineScope.() -> Unit = {
+        viewModel.refreshDeliveries()
+        viewModel.refreshTickets()
+        DevicesViewModel.reloadSession(viewModel)
+    }
+
+    /** Whenever the tower, frequency, role, channel width or azimuth change: the conflict check. */
+    @JvmStatic
+    fun frequencyCheck(job: SaveFrequencyJob): suspend CoroutineScope.() -> Unit = { job.run() }
+
+    /** Saves the changed [fields] of device [deviceId]; [onResult] gets whether it worked. */
+    @JvmStatic
+    fun launchUpdate(viewModel: DevicesViewModel, deviceId: Int, fields: Map<String, Any?>, onResult: (Boolean) -> Unit) {
+        viewModel.viewModelScope.launch { updateDevice(viewModel, deviceId, fields, onResult) }
+    }
+}
