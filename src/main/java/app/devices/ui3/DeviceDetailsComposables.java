@@ -18,6 +18,16 @@ public abstract class DeviceDetailsComposables {
     /** Slot 14: "هل تريد إلغاء هذه الحركة؟ سيتم إرجاع الكمية للمستودع تلقائياً.". */
     public static final t0.e_2 cancelMovementText;
 
+    /** The icon-button faces (DetailIconSlot). */
+    public static final t0.e_2 backButtonContent;
+    public static final t0.e_2 editButtonContent;
+    public static final t0.e_2 deleteButtonContent;
+    public static final t0.e_2 deleteDeviceIcon;
+    public static final t0.e_2 openAttachmentContent;
+    public static final t0.e_2 deleteAttachmentContent;
+    public static final t0.e_2 returnMovementContent;
+    public static final t0.e_2 cancelMovementContent;
+
     static {
         // Each wrapper takes false and an int key of its own; keep a new key distinct.
         deleteDeviceTitle = new t0.e_2(WarehouseComposables.DELETE_PART_TITLE, false, 812064501);
@@ -26,5 +36,13 @@ public abstract class DeviceDetailsComposables {
         deleteAttachmentTitle = new t0.e_2(WarehouseComposables.DELETE_ATTACHMENT_TITLE, false, 812064504);
         cancelMovementTitle = new t0.e_2(WarehouseComposables.CANCEL_MOVEMENT_TITLE, false, 812064505);
         cancelMovementText = new t0.e_2(WarehouseComposables.CANCEL_MOVEMENT_MESSAGE, false, 812064506);
+        backButtonContent = new t0.e_2(DetailIconSlot.back, false, 812064511);
+        editButtonContent = new t0.e_2(DetailIconSlot.edit, false, 812064512);
+        deleteButtonContent = new t0.e_2(DetailIconSlot.delete, false, 812064513);
+        deleteDeviceIcon = new t0.e_2(DetailIconSlot.deleteWarning, false, 812064514);
+        openAttachmentContent = new t0.e_2(DetailIconSlot.openAttachment, false, 812064515);
+        deleteAttachmentContent = new t0.e_2(DetailIconSlot.deleteAttachment, false, 812064516);
+        returnMovementContent = new t0.e_2(DetailIconSlot.returnMovement, false, 812064517);
+        cancelMovementContent = new t0.e_2(DetailIconSlot.cancelMovement, false, 812064518);
     }
 }
