@@ -1,5 +1,7 @@
 package bridge;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.text.style.TextDecoration;
 
 /**
@@ -13,5 +15,13 @@ public final class ScreensA {
     /** TextDecoration.LineThrough (a cancelled movement's item name is struck through). */
     public static TextDecoration lineThrough() {
         return TextDecoration.Companion.getLineThrough();
+    }
+
+    /**
+     * The device details screen's attachment picker contract (new g.c_2(1)): pick one file of any type
+     * (GetContent, launched for any type); the upload then checks the type the server accepts.
+     */
+    public static ActivityResultContract attachmentContract(int kind) {
+        return new ActivityResultContracts.GetContent();
     }
 }

@@ -7,4 +7,9 @@ public final class LocalStrings {
     private LocalStrings() {}
 
     public static ImageVector loginIcon;
+
+    /** A stock item below its minimum: the warning icon. */
+    public static ImageVector icon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

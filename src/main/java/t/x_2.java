@@ -25,8 +25,32 @@ public final class x_2 extends f6.j_2 implements e6.g_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 8: the confirm button ("حذف") of DeviceDetailsKt's delete-log dialog; the click deletes the log that
+     * the state holds (ClickHandler 0) and so closes the dialog. changed carries the device id.
+     */
+    public x_2(app.actions.DevicesViewModel vm, int deviceId, l0.g1_2 logState, int kind) {
+        super(2);
+        this.first = vm;
+        this.second = logState;
+        this.changed = deviceId;
+        this.kind = kind;
+    }
+
     @Override
     public final Object q(Object composer, Object flags) {
+        if (kind == 8) {
+            l0.m_2 c = (l0.m_2) composer;
+            if ((((Number) flags).intValue() & 11) == 2 && ((l0.q_2) c).G()) {
+                ((l0.q_2) c).U();
+                return r5.j_2.a;
+            }
+            androidx.compose.material3.ButtonKt.TextButton(new app.devices.ui3.ClickHandler(
+                    (app.actions.DevicesViewModel) first, changed, (l0.g1_2) second, 0), null, false, null, null, null,
+                    null, null, null, new app.devices.ui3.DetailButtonFace("حذف", theme.ChipColors.danger),
+                    (androidx.compose.runtime.Composer) c, 805306368, 510);
+            return r5.j_2.a;
+        }
         restart((l0.m_2) composer);
         return r5.j_2.a;
     }

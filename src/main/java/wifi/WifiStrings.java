@@ -7,4 +7,9 @@ public final class WifiStrings {
     private WifiStrings() {}
 
     public static ImageVector verifiedUserIcon;
+
+    /** A stock item at or above its minimum: the check icon. */
+    public static ImageVector icon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

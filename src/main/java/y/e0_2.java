@@ -24,6 +24,8 @@ public final class e0_2 extends f6.j_2 implements e6.g_2 {
     public final Object third;
     public final int changed;
     public final int kind;
+    /** Kind 20 only: the device whose maintenance movement is cancelled. */
+    public final int deviceId;
 
     public e0_2(Object first, Object second, Object third, int changed, int kind) {
         super(2);
@@ -32,12 +34,63 @@ public final class e0_2 extends f6.j_2 implements e6.g_2 {
         this.third = third;
         this.changed = changed;
         this.kind = kind;
+        this.deviceId = 0;
+    }
+
+    /**
+     * Kind 20: the confirm button of DeviceDetailsKt's cancel-movement dialog (the movement's and its log's ids
+     * are in the two states): it cancels the movement and closes the dialog.
+     */
+    public e0_2(DevicesViewModel vm, int deviceId, l0.g1_2 movementIdState, l0.g1_2 logIdState) {
+        super(2);
+        this.first = vm;
+        this.second = movementIdState;
+        this.third = logIdState;
+        this.changed = 0;
+        this.kind = 20;
+        this.deviceId = deviceId;
     }
 
     @Override
     public final Object q(Object composer, Object flags) {
+        if (kind == 20) {
+            l0.m_2 c = (l0.m_2) composer;
+            if ((((Number) flags).intValue() & 11) == 2 && ((l0.q_2) c).G()) {
+                ((l0.q_2) c).U();
+                return r5.j_2.a;
+            }
+            androidx.compose.material3.ButtonKt.TextButton(new CancelMovementClick(this), null, false, null, null, null,
+                    null, null, null, new app.devices.ui3.DetailButtonFace("إلغاء الحركة", theme.ChipColors.danger),
+                    (androidx.compose.runtime.Composer) c, 805306368, 510);
+            return r5.j_2.a;
+        }
         restart((l0.m_2) composer);
         return r5.j_2.a;
+    }
+
+    /** Kind 20's click. */
+    static final class CancelMovementClick extends f6.j_2 implements e6.a_2 {
+        final e0_2 owner;
+
+        CancelMovementClick(e0_2 owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object c() {
+            l0.g1_2 movementId = (l0.g1_2) owner.second;
+            l0.g1_2 logId = (l0.g1_2) owner.third;
+            Object movement = movementId.getValue();
+            Object log = logId.getValue();
+            if (movement != null && log != null) {
+                app.devices.ui3.DeviceDetailsCalls.cancelMovement((DevicesViewModel) owner.first, owner.deviceId,
+                        ((Number) log).intValue(), ((Number) movement).intValue());
+            }
+            movementId.setValue(null);
+            logId.setValue(null);
+            return r5.j_2.a;
+        }
     }
 
     private void restart(l0.m_2 composer) {

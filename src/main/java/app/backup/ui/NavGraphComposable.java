@@ -66,8 +66,8 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Callback kind 1 turns a null device into "add" and a real one into "edit/<id>".
                 // Callback kind 2 opens details, so the list can start both flows.
-                DeviceComposables.DeviceListScreen(viewModel, new DeviceNavCallback(navController, 1),
-                        new DeviceNavCallback(navController, 2), composer, 8);
+                DeviceComposables.DevicesScreen(viewModel, (e6.e_2) new DeviceNavCallback(navController, 1),
+                        (e6.e_2) new DeviceNavCallback(navController, 2), (l0.m_2) composer, 8);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -94,9 +94,9 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                                 // Callback kind 3 edits the shown device. Callback kind 4 takes a
                                 // bare int id, so the detail screen must pass an id there, not a
                                 // Device.
-                                DeviceDetailsKt.DeviceDetailScreen(deviceId, viewModel, new NavRouteCallback(navController, 6),
-                                        new DeviceNavCallback(navController, 3), new DeviceNavCallback(navController, 4),
-                                        composer, 64);
+                                DeviceDetailsKt.DeviceDetailsScreen(deviceId, viewModel, (e6.a_2) new NavRouteCallback(navController, 6),
+                                        (e6.e_2) new DeviceNavCallback(navController, 3), (e6.e_2) new DeviceNavCallback(navController, 4),
+                                        (l0.m_2) composer, 64);
                             }
                         }
                     }

@@ -96,7 +96,7 @@ public final class CatalogItemLambda extends Lambda implements Function3 {
                 // Reuse the remembered click handler unless the callback changed
                 Object onClick = callbackChanged || remembered == l0.l_2.i ? t2.d_2.f(5, onSelect, composerImpl) : remembered;
                 composerImpl.t(false);
-                DeviceComposables.StatusToggle("\u0643\u0644 \u0627\u0644\u0645\u062d\u0627\u0641\u0638\u0627\u062a", noneSelected, (Function0) onClick, 0L, composerImpl, 6, 8);
+                DeviceComposables.StatusToggle("\u0643\u0644 \u0627\u0644\u0645\u062d\u0627\u0641\u0638\u0627\u062a", noneSelected, (e6.a_2) onClick, 0L, composerImpl, 6, 8);
                 return;
             }
         }

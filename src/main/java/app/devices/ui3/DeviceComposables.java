@@ -36,6 +36,15 @@ import app.actions.DevicesViewModel;
  * again with them.
  */
 public abstract class DeviceComposables {
+    /** The device fields' slots (DeviceFieldSlot), shared by the device form and the governorate menu. */
+    public static final t0.e_2 deviceNameLabel = new t0.e_2(DeviceFieldSlot.nameLabel, false, -1902741101);
+    public static final t0.e_2 deviceNameIcon = new t0.e_2(DeviceFieldSlot.nameIcon, false, -1902741102);
+    public static final t0.e_2 deviceTypeLabel = new t0.e_2(DeviceFieldSlot.typeLabel, false, -1902741103);
+    public static final t0.e_2 deviceTypeIcon = new t0.e_2(DeviceFieldSlot.typeIcon, false, -1902741104);
+    public static final t0.e_2 governorateLabel = new t0.e_2(DeviceFieldSlot.governorateLabel, false, -1902741105);
+    public static final t0.e_2 governorateIcon = new t0.e_2(DeviceFieldSlot.governorateIcon, false, -1902741106);
+    public static final t0.e_2 allGovernoratesItem = new t0.e_2(DeviceFieldSlot.allGovernorates, false, -1902741107);
+
     /**
      * Renders one device card. The card's colour and label come from connectivity_status, the role
      * label comes from device_role, and the location line is built from up to three parts. Open

@@ -694,7 +694,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = statesChanged || cachedDismiss == empty ? androidx.datastore.preferences.protobuf.n0_2.g(9, movementDialogState, movementLogIdState, impl) : cachedDismiss;
             impl.w();
-            AddMovementDialog(items, locations, (e6.a_2) onDismiss, new MaintenanceSubmitter(vm, deviceId, movementLogIdState, movementDialogState, 0), impl, 72);
+            AddMovementDialog(items, locations, (e6.a_2) onDismiss, (e6.e_2) new MaintenanceSubmitter(vm, deviceId, movementLogIdState, movementDialogState, 0), impl, 72);
         }
         impl.w();
         impl.a0(-458363399);
@@ -707,7 +707,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = statesChanged || cachedDismiss == empty ? androidx.datastore.preferences.protobuf.n0_2.g(10, selectedMovementState, selectedMovementLogIdState, impl) : cachedDismiss;
             impl.w();
-            MovementEditDialog(movement, (e6.a_2) onDismiss, new MaintenanceSubmitter(vm, deviceId, selectedMovementLogIdState, selectedMovementState, 1), impl, 0);
+            MovementEditDialog(movement, (e6.a_2) onDismiss, (e6.e_2) new MaintenanceSubmitter(vm, deviceId, selectedMovementLogIdState, selectedMovementState, 1), impl, 0);
         }
         impl.w();
         // The log editor has only a visibility flag. editingLogState may be null, in which case
@@ -719,7 +719,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = stateChanged || cachedDismiss == empty ? m.f0.e(12, logEditorState, impl) : cachedDismiss;
             impl.w();
-            MaintenanceLogDialog(log, (e6.a_2) onDismiss, new MaintenanceSubmitter(vm, deviceId, editingLogState, logEditorState, 2), impl, 0);
+            MaintenanceLogDialog(log, (e6.a_2) onDismiss, (e6.e_2) new MaintenanceSubmitter(vm, deviceId, editingLogState, logEditorState, 2), impl, 0);
         }
         l0.x1_2 scope = impl.x();
         if (scope != null) {
@@ -1938,7 +1938,7 @@ public abstract class DeviceDetailsKt {
         // The card title is the fixed text, then history.getHours(), then a second fixed text,
         // joined in that order.
         SectionCard("\u0623\u062f\u0627\u0621 \u0622\u062e\u0631 " + history.getHours() + " \u0633\u0627\u0639\u0629",
-                q4.f_2.B(impl, 397321327, new WirelessHistoryContent(history, 1)), impl, 48);
+                (e6.h_2) q4.f_2.B(impl, 397321327, new WirelessHistoryContent(history, 1)), impl, 48);
         l0.x1_2 scope = impl.x();
         if (scope != null) {
             scope.d = new s.n0_2(changed, 13, history);

@@ -113,7 +113,7 @@ public final class DeviceInfoContent2 extends f6.j_2 implements e6.h_2 {
                 // Builds a fresh index-0 instance from the same fields, so this section shows
                 // exactly what case 0 renders.
                 DeviceDetailsKt.SectionCard("\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644",
-                        q4.f_2.B(composer, -220363385,
+                        (e6.h_2) q4.f_2.B(composer, -220363385,
                                 new DeviceInfoContent2((Device) this.first, this.primaryFlag, this.secondaryFlag,
                                         (t1.p1_2) this.second, 0)),
                         composer, 54);

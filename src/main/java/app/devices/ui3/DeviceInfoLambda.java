@@ -88,7 +88,7 @@ public final class DeviceInfoLambda extends Lambda implements Function3 {
                         }
                     }
                     DeviceDetailsKt.SectionCard("\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0623\u062e\u0631\u0649",
-                            q4.f_2.B(composer, -1838346171, new DeviceInfoLambda(showSerial, device, 0)), composer, 54);
+                            (e6.h_2) q4.f_2.B(composer, -1838346171, new DeviceInfoLambda(showSerial, device, 0)), composer, 54);
                     return unit;
                 }
         }

@@ -85,9 +85,9 @@ public final class MaintenanceSubmitter extends Lambda implements Function1 {
                 DevicesViewModel repository = this.repository;
                 // No selected log means a new entry, otherwise the selected one is updated
                 if (maintenanceLog == null) {
-                    Closeables.l(AppUtils.R(repository), null, 0, new AddMaintenanceLogCoroutine(repository, this.deviceId, maintenanceRequest, new InputFilterCallback(4, dialogState), null), 3);
+                    Closeables.l(AppUtils.R(repository), null, 0, new AddMaintenanceLogCoroutine(repository, this.deviceId, maintenanceRequest, new InputFilterCallback(4, (l0.g1_2) dialogState), null), 3);
                 } else {
-                    Closeables.l(AppUtils.R(repository), null, 0, new UpdateMaintenanceLogTask(repository, this.deviceId, maintenanceLog.getId(), maintenanceRequest, new InputFilterCallback(5, dialogState), null), 3);
+                    Closeables.l(AppUtils.R(repository), null, 0, new UpdateMaintenanceLogTask(repository, this.deviceId, maintenanceLog.getId(), maintenanceRequest, new InputFilterCallback(5, (l0.g1_2) dialogState), null), 3);
                 }
                 return Unit.a;
         }

@@ -22,8 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import measure.ComposeMeasurePolicy;
 import modifier.AlignmentConstants;
-import modifier.AlignmentHorizontal;
-import modifier.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import modifier.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
@@ -43,7 +42,7 @@ import theme.ChipColors;
 import theme.ChipDefaults;
 import ui.canvas.CanvasColors;
 import ui.warehouse.Arrangement;
-import ui.warehouse.ArrangementHorizontal;
+import ui.warehouse.HorizontalArrangement;
 import ui.warehouse.ArrangementSpacedBy;
 import ui.warehouse.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -115,14 +114,14 @@ public final class StockItemComposable extends Lambda implements Function2 {
                 }
                 Modifier modifier_otg = ModifierCompanion.INSTANCE;
                 Modifier modifier_weight = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier_otg, 1.0f), 13);
-                ArrangementHorizontal arrangement = Arrangement.start;
+                HorizontalArrangement arrangement = Arrangement.start;
                 ArrangementSpacedBy arrangementVertical_verticalArrangement = new ArrangementSpacedBy(7);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Every group and node started below must be closed on every return path by
                 // endGroups or t. An unbalanced group corrupts the slot positions of the siblings
                 // that follow.
                 composerImpl3.startReplaceableGroup(-483455358);
-                AlignmentHorizontal alignmentHorizontal_horizontalAlignment = AlignmentConstants.start;
+                Alignment.Horizontal alignmentHorizontal_horizontalAlignment = AlignmentConstants.start;
                 ComposeMeasurePolicy composeMeasurePolicy_colMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical_verticalArrangement, alignmentHorizontal_horizontalAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int hash1 = composerImpl3.compoundKeyHash;
@@ -152,7 +151,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                     }
                     UrlPaths.materializeContent(composerImpl3, fieldDescriptor, composerImpl3, 0, 2058660585);
                     Modifier modifier_box = ModifierCompanion.INSTANCE;
-                    AlignmentVertical alignment_horizontal = AlignmentConstants.rowAlignment;
+                    Alignment.Vertical alignment_horizontal = AlignmentConstants.rowAlignment;
                     composerImpl3.startReplaceableGroup(693286680);
                     ComposeMeasurePolicy composeMeasurePolicy_rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment_horizontal, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
@@ -215,7 +214,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                             Modifier modifier_sized = androidx.compose.foundation.layout.d_2.o(modifier_otg, 10);
                             androidx.compose.foundation.layout.a_2.f(modifier_sized, composerImpl3);
                             composerImpl3.startReplaceableGroup(-483455358);
-                            AlignmentHorizontal alignment_start = AlignmentConstants.start;
+                            Alignment.Horizontal alignment_start = AlignmentConstants.start;
                             ComposeMeasurePolicy composeMeasurePolicy_colMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignment_start, composerImpl3);
                             composerImpl3.startReplaceableGroup(-1323940314);
                             int hash4 = composerImpl3.compoundKeyHash;

@@ -1,0 +1,92 @@
+package app.devices.ui3
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.actions.CancelMovementTask
+import app.actions.DevicesViewModel
+import app.actions.deleteAttachment
+import app.actions.deleteDeviceTask
+import app.actions.loadDeviceManagementLink
+import app.actions.uploadAttachment
+import app.actions.wirelessStationLinkJob
+import com.seldatro.devices.data.model.WirelessStation
+import kotlinx.coroutines.launch
+
+/**
+ * The device details screen's server calls, started from its Java click handlers in the view model's scope.
+ */
+object DeviceDetailsCalls {
+    /** Opens [url] in the browser (nothing happens when no app can show it). */
+    @JvmStatic
+    fun openUrl(context: Context, url: String) {
+        if (url.isBlank()) return
+        runCatching {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    /** The picked file [uri] becomes an attachment of maintenance log [logId] of device [deviceId]. */
+    @JvmStatic
+    fun uploadAttachment(viewModel: DevicesViewModel, deviceId: Int, logId: Int, uri: Uri) {
+        viewModel.viewModelScope.launch { uploadAttachment(viewModel, uri, {}, deviceId, logId) }
+    }
+
+    /** Deletes attachment [attachmentId] of maintenance log [logId]. */
+    @JvmStatic
+    fun deleteAttachment(viewModel: DevicesViewModel, attachmentId: Int, logId: Int) {
+        viewModel.viewModelScope.launch { viewModel.deleteAttachment(attachmentId, logId) {} }
+    }
+
+    /** Cancels inventory movement [movementId] of maintenance log [logId] of device [deviceId] (its parts page reloads). */
+    @JvmStatic
+    fun cancelMovement(viewModel: DevicesViewModel, deviceId: Int, logId: Int, movementId: Int) {
+        viewModel.viewModelScope.launch { CancelMovementTask(viewModel, deviceId, logId, movementId, {}).run() }
+    }
+
+    /** Deletes device [deviceId]; [onDeleted] runs once the server removed it. */
+    @JvmStatic
+    fun deleteDevice(viewModel: DevicesViewModel, deviceId: Int, onDeleted: () -> Unit) {
+        viewModel.viewModelScope.launch {
+            viewModel.deleteDeviceTask(deviceId)
+            if (viewModel.devices.value.none { it.id == deviceId }) onDeleted()
+        }
+    }
+
+    /**
+     * Asks the server for the device's management link and opens it; [busy] is true meanwhile and [link]
+     * keeps the address (or the server's message when there is none).
+     */
+    @JvmStatic
+    fun openManagementLink(viewModel: DevicesViewModel, deviceId: Int, busy: MutableState<Boolean>,
+                           link: MutableState<String>, context: Context) {
+        busy.value = true
+        viewModel.viewModelScope.launch {
+            viewModel.loadDeviceManagementLink(deviceId) { result ->
+                busy.value = false
+                if (result != null) {
+                    link.value = result.url.ifBlank { result.message }
+                    openUrl(context, result.url)
+                }
+            }
+        }
+    }
+
+    /** The same through the wireless station's own management link; the station dialog closes when it opens. */
+    @JvmStatic
+    fun openStationLink(viewModel: DevicesViewModel, deviceId: Int, station: WirelessStation,
+                        busy: MutableState<Boolean>, context: Context, selected: MutableState<Any?>) {
+        busy.value = true
+        viewModel.viewModelScope.launch {
+            wirelessStationLinkJob(viewModel, deviceId, station) { result ->
+                busy.value = false
+                if (result != null && result.url.isNotBlank()) {
+                    openUrl(context, result.url)
+                    selected.value = null
+                }
+            }
+        }
+    }
+}
