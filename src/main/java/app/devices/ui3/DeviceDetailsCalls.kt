@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.actions.CancelMovementTask
 import app.actions.DevicesViewModel
+import app.actions.checkDevice
 import app.actions.deleteAttachment
 import app.actions.deleteDeviceTask
 import app.actions.loadDeviceManagementLink
@@ -25,6 +26,23 @@ object DeviceDetailsCalls {
         if (url.isBlank()) return
         runCatching {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    /** A connectivity check of device [deviceId] now (the list and the status message show the result). */
+    @JvmStatic
+    fun checkDevice(viewModel: DevicesViewModel, deviceId: Int) {
+        viewModel.viewModelScope.launch { viewModel.checkDevice(deviceId) {} }
+    }
+
+    /** The same, from the details screen: [result] shows "checking", then the outcome's message. */
+    @JvmStatic
+    fun checkDeviceInto(viewModel: DevicesViewModel, deviceId: Int, result: MutableState<Any?>) {
+        result.value = "جارٍ الفحص..."
+        viewModel.viewModelScope.launch {
+            viewModel.checkDevice(deviceId) { ok ->
+                result.value = if (ok) viewModel.statusMessage.value ?: "تم الفحص" else "تعذر الفحص"
+            }
         }
     }
 

@@ -442,7 +442,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = stateChanged || cachedDismiss == empty ? m.f0.e(11, actionDialogState, impl) : cachedDismiss;
             impl.w();
-            t2.b_2.m(current, (e6.a_2) onDismiss, isActionBusy(actionBusyState), getActionInput(actionInputState), new s.p0_2(vm, current, actionBusyState, actionInputState, 8),
+            DeviceConnectionDialog.show(current, (e6.a_2) onDismiss, isActionBusy(actionBusyState), getActionInput(actionInputState), new s.p0_2(vm, current, actionBusyState, actionInputState, 8),
                     new DeviceActionCoroutine(vm, current, dialogContext = context, 0), impl, 8);
         } else {
             dialogContext = context;
@@ -694,7 +694,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = statesChanged || cachedDismiss == empty ? androidx.datastore.preferences.protobuf.n0_2.g(9, movementDialogState, movementLogIdState, impl) : cachedDismiss;
             impl.w();
-            AddMovementDialog(items, locations, (e6.a_2) onDismiss, (e6.e_2) new MaintenanceSubmitter(vm, deviceId, movementLogIdState, movementDialogState, 0), impl, 72);
+            AddMovementDialog(items, locations, (e6.a_2) onDismiss, (e6.e_2) (Object) new MaintenanceSubmitter(vm, deviceId, movementLogIdState, movementDialogState, 0), impl, 72);
         }
         impl.w();
         impl.a0(-458363399);
@@ -707,7 +707,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = statesChanged || cachedDismiss == empty ? androidx.datastore.preferences.protobuf.n0_2.g(10, selectedMovementState, selectedMovementLogIdState, impl) : cachedDismiss;
             impl.w();
-            MovementEditDialog(movement, (e6.a_2) onDismiss, (e6.e_2) new MaintenanceSubmitter(vm, deviceId, selectedMovementLogIdState, selectedMovementState, 1), impl, 0);
+            MovementEditDialog(movement, (e6.a_2) onDismiss, (e6.e_2) (Object) new MaintenanceSubmitter(vm, deviceId, selectedMovementLogIdState, selectedMovementState, 1), impl, 0);
         }
         impl.w();
         // The log editor has only a visibility flag. editingLogState may be null, in which case
@@ -719,7 +719,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = stateChanged || cachedDismiss == empty ? m.f0.e(12, logEditorState, impl) : cachedDismiss;
             impl.w();
-            MaintenanceLogDialog(log, (e6.a_2) onDismiss, (e6.e_2) new MaintenanceSubmitter(vm, deviceId, editingLogState, logEditorState, 2), impl, 0);
+            MaintenanceLogDialog(log, (e6.a_2) onDismiss, (e6.e_2) (Object) new MaintenanceSubmitter(vm, deviceId, editingLogState, logEditorState, 2), impl, 0);
         }
         l0.x1_2 scope = impl.x();
         if (scope != null) {
@@ -1923,7 +1923,7 @@ public abstract class DeviceDetailsKt {
         f6.i_2.e(androidx.compose.foundation.layout.d_2.e(x0.n_2.b, 1.0F), b0.f_2.a(12), i0.g3_2.f(p5.c_2.d(impl), impl, 0),
                 null, androidx.compose.foundation.a_2.a(1, p5.c_2.b(impl)),
                 q4.f_2.B(impl, -86217677,
-                new MaintenanceLogCardContent(log, expanded, attachmentsLoading, attachments, inventoryLoading, showSerials, inventory, statusColor, canEdit, onToggleExpand, changed1, changed, canDelete, onStatusChange, onEdit, onDelete, currentUser, onOpenAttachment, onDeleteAttachment, onUpload,
+                new MaintenanceLogCard(log, expanded, attachmentsLoading, attachments, inventoryLoading, showSerials, inventory, statusColor, canEdit, onToggleExpand, changed1, changed, canDelete, onStatusChange, onEdit, onDelete, currentUser, onOpenAttachment, onDeleteAttachment, onUpload,
                 onAddMovement, canManageAttachments, onReturnMovement, onCancelMovement, changed2)), impl, 196614, 8);
         l0.x1_2 scope = impl.x();
         if (scope != null) {

@@ -110,7 +110,7 @@ public final class DeviceInfoContent extends LambdaBase implements CardContentFu
                 }
                 // A new variant 1 instance with the same device supplies the section body.
                 DeviceDetailsKt.SectionCard("الموقع",
-                        ComposableLambdas.remember(composer, 1118128870, new DeviceInfoContent(1, device)), composer, 54);
+                        (e6.h_2) ComposableLambdas.remember(composer, 1118128870, new DeviceInfoContent(1, device)), (l0.m_2) composer, 54);
                 return;
         }
     }

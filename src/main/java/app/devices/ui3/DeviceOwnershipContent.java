@@ -66,7 +66,7 @@ public final class DeviceOwnershipContent extends kotlin.jvm.internal.Lambda imp
                         composerImpl.startReplaceableGroup(-1355090904);
                         if (!kotlin.text.StringsKt.isBlank(device.getSale_reference())) {
                             DeviceDetailsKt.InfoRow("\u0645\u0631\u062c\u0639 \u0627\u0644\u0628\u064a\u0639",
-                                    device.getSale_reference(), false, null, null, (l0.m_2) composerImpl, 6, 28);
+                                    device.getSale_reference(), false, null, null, (l0.m_2) (Object) composerImpl, 6, 28);
                         }
                         composerImpl.end(false);
                         Number sale_amount = device.getSale_amount();
@@ -74,7 +74,7 @@ public final class DeviceOwnershipContent extends kotlin.jvm.internal.Lambda imp
                         // amount hides the row.
                         if (sale_amount != null) {
                             DeviceDetailsKt.InfoRow("\u0642\u064a\u0645\u0629 \u0627\u0644\u0628\u064a\u0639",
-                                    String.valueOf(sale_amount.doubleValue()), false, null, null, (l0.m_2) composerImpl, 6, 28);
+                                    String.valueOf(sale_amount.doubleValue()), false, null, null, (l0.m_2) (Object) composerImpl, 6, 28);
                         }
                     }
                     return unit;

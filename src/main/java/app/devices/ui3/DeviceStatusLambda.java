@@ -90,7 +90,7 @@ public final class DeviceStatusLambda extends Lambda implements Function3 {
             }
             // The label, colour, edit and action flags and both states go to DeviceStatusSection
             // with flags 54.
-            SectionComposables.showSectionCard("\u062d\u0627\u0644\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", q4.f_2.B(composerImpl, 171925858, new DeviceStatusSection(str, this.device, this.viewModel, this.detailsState, this.showActions, statusColor, this.isEditable, this.toggleState)), composerImpl, 54);
+            DeviceDetailsKt.SectionCard("\u062d\u0627\u0644\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", (e6.h_2) q4.f_2.B(composerImpl, 171925858, new DeviceStatusSection(str, this.device, this.viewModel, this.detailsState, this.showActions, statusColor, this.isEditable, this.toggleState)), composerImpl, 54);
         } else {
             ((l0.q_2) composer).U();
         }

@@ -32,6 +32,8 @@ public final class IndexedStringAction extends f6.j_2 implements e6.e_2 {
     public static final IndexedStringAction NO_OP_18 = new IndexedStringAction(18);
     public static final IndexedStringAction NO_OP_19 = new IndexedStringAction(19);
     public static final IndexedStringAction NO_OP_20 = new IndexedStringAction(20);
+    /** A result callback (Boolean) that does nothing: the delete-log job's (ClickHandler 0). */
+    public static final IndexedStringAction NO_OP_CALLBACK = NO_OP_11;
 
     public final int index;
 

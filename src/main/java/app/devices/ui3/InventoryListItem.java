@@ -65,7 +65,7 @@ public final class InventoryListItem extends Lambda implements Function3 {
             // 13 to 15 survive, and 8 is always set. Example: index 8192 gives 524288 | 8 =
             // 524296, while any index below 8192 gives just 8. The command job is created anew on
             // each pass, with kind 0, so it loads wireless telemetry.
-            DeviceDetailsKt.WirelessTelemetryCard(wirelessTelemetry, loading, name, enabled, (e6.a_2) new DeviceCommandJob(this.repository, this.$deviceId, 0), (e6.e_2) remembered, (e6.e_2) this.$onSelect, (l0.m_2) obj2, (this.$itemIndex << 6) & 3670016 | 8);
+            DeviceDetailsKt.WirelessTelemetryCard(wirelessTelemetry, loading, name, enabled, (e6.a_2) (Object) new DeviceCommandJob(this.repository, this.$deviceId, 0), (e6.e_2) remembered, (e6.e_2) this.$onSelect, (l0.m_2) obj2, (this.$itemIndex << 6) & 3670016 | 8);
         } else {
             ((ComposerImpl) ((Composer) obj2)).U();
         }
