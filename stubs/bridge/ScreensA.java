@@ -24,4 +24,14 @@ public final class ScreensA {
     public static ActivityResultContract attachmentContract(int kind) {
         return new ActivityResultContracts.GetContent();
     }
+
+    /** A maintenance log's technician (the person icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector technicianIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A maintenance log's cost (the cart icon: what the parts cost). */
+    public static androidx.compose.ui.graphics.vector.ImageVector costIcon() {
+        return androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

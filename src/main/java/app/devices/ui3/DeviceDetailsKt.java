@@ -2070,6 +2070,19 @@ public abstract class DeviceDetailsKt {
         return color;
     }
 
+    /**
+     * The same bands for a link quality in percent (a station's CCQ): 80 and above gives p5.d_2.c, 50 to
+     * under 80 gives p5.d_2.d, below 50 gives p5.d_2.e, and null gives p5.c_2.e(impl).
+     */
+    public static final long signalColor(Double percent, l0.m_2 composer) {
+        l0.q_2 impl = (l0.q_2) composer;
+        impl.a0(-100051944);
+        long color = percent == null ? p5.c_2.e(impl)
+                : percent.doubleValue() >= 80 ? p5.d_2.c : percent.doubleValue() >= 50 ? p5.d_2.d : p5.d_2.e;
+        impl.t(false);
+        return color;
+    }
+
     // Web interface address for an IP; empty when blank, unspecified or loopback
     public static final String buildWebUrl(String ip) {
         String trimmed = n6.j_2.f0(ip).toString();

@@ -80,7 +80,7 @@ public final class DeviceListItemLambda extends Lambda implements Function4 {
             // Without a user, all four permission flags are false. The second argument is always
             // false. DeviceSelection variants 0 and 1 write to selectedDevice and actionDevice
             // respectively.
-            DeviceComposables.DeviceItem(device, false, user != null ? user.getCanEdit() : false, user != null ? user.getCanDelete() : false, user != null ? user.getCanCheckDevices() : false, user != null ? user.getCanOpenDevices() : false, new DeviceIdAction(devicesViewModel, device, 1), new DeviceSelection(device, this.selectedDevice, 0), new DeviceClickAction(this.onPrimaryClick, device, 1), new DeviceSelection(device, this.actionDevice, 1), new DeviceClickAction(this.onSecondaryClick, device, 2), composerImpl, 8, 0, 2);
+            DeviceComposables.DeviceItem(device, false, user != null ? user.getCanEdit() : false, user != null ? user.getCanDelete() : false, user != null ? user.getCanCheckDevices() : false, user != null ? user.getCanOpenDevices() : false, new DeviceIdAction(devicesViewModel, device, 1), (e6.a_2) (Object) new DeviceSelection(device, this.selectedDevice, 0), new DeviceClickAction((e6.e_2) this.onPrimaryClick, device, 1), (e6.a_2) (Object) new DeviceSelection(device, this.actionDevice, 1), new DeviceClickAction((e6.e_2) this.onSecondaryClick, device, 2), composerImpl, 8, 0, 2);
         } else {
             ((l0.q_2) composer).U();
         }

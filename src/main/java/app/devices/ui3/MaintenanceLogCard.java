@@ -756,8 +756,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                         composer.updateRememberedValue(downloadCallback);
                     }
                     composer.endReplaceableGroup();
-                    DeviceDetailsHelpersKt.MaintenanceAttachmentRow(attachment, canManage, onView,
-                            (Function0<Unit>) downloadCallback, composer, 0);
+                    DeviceDetailsKt.AttachmentRow(attachment, canManage, (e6.a_2) onView,
+                            (e6.a_2) downloadCallback, (l0.m_2) composer, 0);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1100,8 +1100,8 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
                     int outerChanged1 = this.$$changed1;
                     // isAdmin, isEditable and readOnly are passed through unchanged. The row
                     // decides from them which actions to show.
-                    DeviceDetailsHelpersKt.InventoryMovementRow(movement, isAdmin, isEditable, readOnly, onEdit, onDelete,
-                            composer, outerChanged1 >> 3 & 0x70 | outerChanged1 << 3 & 0x380 | outerChanged1 & 0x1c00);
+                    DeviceDetailsKt.MovementRow(movement, isAdmin, isEditable, readOnly, (e6.a_2) onEdit, (e6.a_2) onDelete,
+                            (l0.m_2) composer, outerChanged1 >> 3 & 0x70 | outerChanged1 << 3 & 0x380 | outerChanged1 & 0x1c00);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

@@ -257,7 +257,7 @@ public final class MaintenanceLogItemContent extends f6.j_2 implements e6.i_2 {
             composerImpl.t(false);
             DeviceDetailsKt.MaintenanceLogCard(log, this.canSort, this.showQuery, this.showRefresh, username, items,
                     itemsLoadingValue, logExpanded, inventory, inventoryExpanded, inventoryLoadingValue, onStatusChange,
-                    onNameChange, onToggleItems, onOpenLog, onScreenAction, onAddressChange, onToggleInventory,
+                    onNameChange, onToggleItems, onOpenLog, (e6.e_2) (Object) onScreenAction, onAddressChange, onToggleInventory,
                     onInventoryAction, onPhoneUpdate, (e6.e_2) roleUpdate, composerImpl,
                     scopeDirty >> 3 & 14 | 0x8040000, 0, 0);
         }
