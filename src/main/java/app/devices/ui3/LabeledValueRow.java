@@ -32,7 +32,7 @@ public final class LabeledValueRow extends kotlin.jvm.internal.Lambda implements
             case 0:
                 // Setting bit 0 of the stored flags forces the re-invoked call to run instead of
                 // skipping.
-                DeviceDetailsKt.MetricTile(label, value, color, modifier, composer,
+                DeviceDetailsKt.MetricTile(label, value, color, (x0.q_2) modifier, (l0.m_2) composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), variant);
                 return;
             default:
