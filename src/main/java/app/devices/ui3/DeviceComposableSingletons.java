@@ -6,6 +6,10 @@ package app.devices.ui3;
  * there do not always say what the body draws, so each field notes it).
  */
 public abstract class DeviceComposableSingletons {
+    /** The empty devices state's add button face. */
+    public static final t0.e_2 addDeviceButtonContent = new t0.e_2(new DetailButtonFace("إضافة قطعة", 0L), false, -1902741111);
+    /** The filter sheet's handle: its title (DeviceFieldSlot 7). */
+    public static final t0.e_2 filterSheetHandle = new t0.e_2(new DeviceFieldSlot(7), false, -1902741112);
     /** Slot 10: the hint "بحث... (IP، برج، نوع، اسم القطعة)". */
     public static final t0.e_2 searchPlaceholder;
     /** Slot 19: the search icon at 18, tinted iconColor. */

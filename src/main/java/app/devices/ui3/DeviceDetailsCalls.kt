@@ -109,6 +109,22 @@ object DeviceDetailsCalls {
         }
     }
 
+    /** The same from the devices list: [checkingId] holds the device's id while it runs, [message] the link. */
+    @JvmStatic
+    fun openManagementLinkFor(viewModel: DevicesViewModel, deviceId: Int, checkingId: MutableState<Any?>,
+                              message: MutableState<Any?>, context: Context) {
+        checkingId.value = deviceId
+        viewModel.viewModelScope.launch {
+            viewModel.loadDeviceManagementLink(deviceId) { result ->
+                checkingId.value = null
+                if (result != null) {
+                    message.value = result.url.ifBlank { result.message }
+                    openUrl(context, result.url)
+                }
+            }
+        }
+    }
+
     /** The same through the wireless station's own management link; the station dialog closes when it opens. */
     @JvmStatic
     fun openStationLink(viewModel: DevicesViewModel, deviceId: Int, station: WirelessStation,

@@ -11,7 +11,7 @@ import i0.va;
 /**
  * Fixed slots of the device form's and the device filter's text fields, by kind: 0 the device name's label,
  * 1 its leading icon, 2 the device type's label, 3 its leading icon, 4 the governorate's label, 5 its
- * leading icon, 6 the governorate menu's "all governorates" entry. DeviceComposables wraps each shared
+ * leading icon, 6 the governorate menu's "all governorates" entry, 7 the filter sheet's title (its handle). DeviceComposables wraps each shared
  * instance once.
  */
 public final class DeviceFieldSlot extends f6.j_2 implements e6.g_2 {
@@ -59,6 +59,11 @@ public final class DeviceFieldSlot extends f6.j_2 implements e6.g_2 {
                 break;
             case 5:
                 t4_2.b(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                break;
+            case 7:
+                va.b("تصفية القطع", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16f, 12f),
+                        0L, g0.a_2.J(16), null, e2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0x30c00, 0, 131026);
                 break;
             default:
                 text("كل المحافظات", composer);
