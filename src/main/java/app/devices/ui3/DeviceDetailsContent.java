@@ -242,7 +242,7 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.e_2 {
         x.y_2.a(scope, null, new t0.e_2(infoContent, true, -340475581), 3);
         DeviceOwnershipContent ownershipContent = new DeviceOwnershipContent(1, this.handler, currentDevice);
         x.y_2.a(scope, null, new t0.e_2(ownershipContent, true, 998016674), 3);
-        DeviceInfoSectionContent sectionContent = new DeviceInfoSectionContent(this.device, this.isLoading,
+        DeviceInfoSection sectionContent = new DeviceInfoSection(this.device, this.isLoading,
                 this.detailState, this.handler, 1);
         x.y_2.a(scope, null, new t0.e_2(sectionContent, true, -1958458367), 3);
         DeviceInfoContent2 detailsContent = new DeviceInfoContent2(this.device, this.detailsVisible,

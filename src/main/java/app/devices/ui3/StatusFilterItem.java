@@ -140,7 +140,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                   // The section object captures filter, so filter is a key here alongside onClick.
                   // index and the trailing variant are not keys: a new index with the same filter
                   // and onClick keeps the earlier object and its old index.
-                  remembered = new FilterSectionContent(this.filter, this.onClick, this.index, 0);
+                  remembered = new FilterSheetContent(this.filter, this.onClick, this.index, 0);
                   composerImpl.m0(remembered);
                }
 
@@ -219,7 +219,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                if (keysChanged || remembered == empty) {
                   // Variant 1 pairs with the role section. Kinds 4 and the default branch pass 0
                   // and 2, so each section kind must keep its own variant.
-                  remembered = new FilterSectionContent(this.filter, this.onClick, this.index, 1);
+                  remembered = new FilterSheetContent(this.filter, this.onClick, this.index, 1);
                   composerImpl.m0(remembered);
                }
 
@@ -380,7 +380,7 @@ public final class StatusFilterItem extends f6.j_2 implements e6.h_2 {
                if (keysChanged || remembered == empty) {
                   // Variant 2 pairs with the connection section. This branch is also reached for
                   // any kind above 15.
-                  remembered = new FilterSectionContent(this.filter, this.onClick, this.index, 2);
+                  remembered = new FilterSheetContent(this.filter, this.onClick, this.index, 2);
                   composerImpl.m0(remembered);
                }
 
