@@ -131,7 +131,7 @@ public abstract class DeviceComposables {
         String towerName = device.getTower_name();
         // tower_name is preferred. The tower field is used only when tower_name is null.
         locationParts[2] = towerName == null ? device.getTower() : towerName;
-        ArrayList presentParts = s5.m_2.C2(locationParts);
+        ArrayList presentParts = (ArrayList) s5.m_2.C2(locationParts);
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : presentParts) {
             if (!n6.j_2.N((String) part)) {
@@ -265,9 +265,9 @@ public abstract class DeviceComposables {
         }
         composerImpl.t(false);
         final l0.g1_2 filterSheetState = (l0.g1_2) objP5;
-        final List activeChips = t2.b_2.F1((Integer) governorateId$delegate.getValue(),
+        final List activeChips = t2.b_2.F1(new Object[]{(Integer) governorateId$delegate.getValue(),
                 (String) stateFilter$delegate.getValue(), (String) deviceRoleFilter$delegate.getValue(),
-                (String) connectivityFilter$delegate.getValue());
+                (String) connectivityFilter$delegate.getValue()});
         // number of filters that are currently set
         int iCount;
         // iCount is the number of filter values that are non-null. It drives the filter button's
