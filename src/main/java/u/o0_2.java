@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
  * 14 the session scaffold's snackbar host: each message as a snackbar, in the error colours while
  * the second state holds true;
  * 19 a device's wireless summary line (stations seen, status and the last reading's age);
- * 20 the device search field's clear button, which empties the view model's search.
+ * 20 the device search field's clear button while the query (first) is not empty, which empties the
+ * view model's search.
  */
 public final class o0_2 extends f6.j_2 implements e6.g_2 {
     public final Object first;
@@ -75,6 +76,8 @@ public final class o0_2 extends f6.j_2 implements e6.g_2 {
                 break;
             }
             default: {
+                Object query = ((State) first).getValue();
+                if (query == null || query.toString().isEmpty()) break;
                 DevicesViewModel vm = (DevicesViewModel) second;
                 Function0<Unit> clear = () -> {
                     vm.search("");

@@ -21,4 +21,9 @@ public final class WifiStrings {
     public static ImageVector archiveIcon() {
         return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A stock item at or above its minimum: the check icon. */
+    public static ImageVector icon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

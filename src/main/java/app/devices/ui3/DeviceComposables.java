@@ -36,6 +36,15 @@ import app.actions.DevicesViewModel;
  * again with them.
  */
 public abstract class DeviceComposables {
+    /** The device fields' slots (DeviceFieldSlot), shared by the device form and the governorate menu. */
+    public static final t0.e_2 deviceNameLabel = new t0.e_2(DeviceFieldSlot.nameLabel, false, -1902741101);
+    public static final t0.e_2 deviceNameIcon = new t0.e_2(DeviceFieldSlot.nameIcon, false, -1902741102);
+    public static final t0.e_2 deviceTypeLabel = new t0.e_2(DeviceFieldSlot.typeLabel, false, -1902741103);
+    public static final t0.e_2 deviceTypeIcon = new t0.e_2(DeviceFieldSlot.typeIcon, false, -1902741104);
+    public static final t0.e_2 governorateLabel = new t0.e_2(DeviceFieldSlot.governorateLabel, false, -1902741105);
+    public static final t0.e_2 governorateIcon = new t0.e_2(DeviceFieldSlot.governorateIcon, false, -1902741106);
+    public static final t0.e_2 allGovernoratesItem = new t0.e_2(DeviceFieldSlot.allGovernorates, false, -1902741107);
+
     /**
      * Renders one device card. The card's colour and label come from connectivity_status, the role
      * label comes from device_role, and the location line is built from up to three parts. Open
@@ -122,7 +131,7 @@ public abstract class DeviceComposables {
         String towerName = device.getTower_name();
         // tower_name is preferred. The tower field is used only when tower_name is null.
         locationParts[2] = towerName == null ? device.getTower() : towerName;
-        ArrayList presentParts = s5.m_2.C2(locationParts);
+        ArrayList presentParts = (ArrayList) s5.m_2.C2(locationParts);
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : presentParts) {
             if (!n6.j_2.N((String) part)) {
@@ -256,9 +265,9 @@ public abstract class DeviceComposables {
         }
         composerImpl.t(false);
         final l0.g1_2 filterSheetState = (l0.g1_2) objP5;
-        final List activeChips = t2.b_2.F1((Integer) governorateId$delegate.getValue(),
+        final List activeChips = t2.b_2.F1(new Object[]{(Integer) governorateId$delegate.getValue(),
                 (String) stateFilter$delegate.getValue(), (String) deviceRoleFilter$delegate.getValue(),
-                (String) connectivityFilter$delegate.getValue());
+                (String) connectivityFilter$delegate.getValue()});
         // number of filters that are currently set
         int iCount;
         // iCount is the number of filter values that are non-null. It drives the filter button's

@@ -49,20 +49,20 @@ public abstract class DeviceDetailsKt {
         impl.b0(-1420265239);
         l0.g1_2 authState = f6.i_2.n(vm.getAuthState(), impl);
         l0.g1_2 deviceState = f6.i_2.n(vm.getDevice(), impl);
-        l0.g1_2 stationsState = f6.i_2.n(vm.getStations(), impl);
+        l0.g1_2 stationsState = f6.i_2.n(vm.auditLogs, impl);
         l0.g1_2 loadingState = f6.i_2.n(vm.getLoading(), impl);
         l0.g1_2 errorState = f6.i_2.n(vm.getError(), impl);
         l0.g1_2 telemetryState = f6.i_2.n(vm.getTelemetry(), impl);
         l0.g1_2 telemetryLoadingState = f6.i_2.n(vm.getTelemetryLoading(), impl);
-        l0.g1_2 historyState = f6.i_2.n(vm.getHistory(), impl);
-        l0.g1_2 historyLoadingState = f6.i_2.n(vm.getHistoryLoading(), impl);
-        l0.g1_2 auditState = f6.i_2.n(vm.getAuditEntries(), impl);
-        l0.g1_2 auditLoadingState = f6.i_2.n(vm.getAuditLoading(), impl);
+        l0.g1_2 historyState = f6.i_2.n(vm.radioError, impl);
+        l0.g1_2 historyLoadingState = f6.i_2.n(vm.history, impl);
+        l0.g1_2 auditState = f6.i_2.n(vm.maintenanceLogs, impl);
+        l0.g1_2 auditLoadingState = f6.i_2.n(vm.maintenanceLoading, impl);
         l0.g1_2 actionErrorState = f6.i_2.n(vm.getActionError(), impl);
-        l0.g1_2 logsState = f6.i_2.n(vm.getMaintenanceLogs(), impl);
-        l0.g1_2 logsLoadingState = f6.i_2.n(vm.getMaintenanceLoading(), impl);
+        l0.g1_2 logsState = f6.i_2.n(vm.attachmentsByMaintenance, impl);
+        l0.g1_2 logsLoadingState = f6.i_2.n(vm.stockMapLoading, impl);
         l0.g1_2 maintenanceErrorState = f6.i_2.n(vm.getMaintenanceError(), impl);
-        l0.g1_2 movementsState = f6.i_2.n(vm.getInventoryMovements(), impl);
+        l0.g1_2 movementsState = f6.i_2.n(vm.inventoryPages, impl);
         l0.g1_2 movementsLoadingState = f6.i_2.n(vm.getInventoryLoading(), impl);
         l0.g1_2 inventoryErrorState = f6.i_2.n(vm.getInventoryError(), impl);
         l0.g1_2 inventoryItemsState = f6.i_2.n(vm.getInventoryItems(), impl);
@@ -442,7 +442,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = stateChanged || cachedDismiss == empty ? m.f0.e(11, actionDialogState, impl) : cachedDismiss;
             impl.w();
-            t2.b_2.m(current, (e6.a_2) onDismiss, isActionBusy(actionBusyState), getActionInput(actionInputState), new s.p0_2(vm, current, actionBusyState, actionInputState, 8),
+            DeviceConnectionDialog.show(current, (e6.a_2) onDismiss, isActionBusy(actionBusyState), getActionInput(actionInputState), new s.p0_2(vm, current, actionBusyState, actionInputState, 8),
                     new DeviceActionCoroutine(vm, current, dialogContext = context, 0), impl, 8);
         } else {
             dialogContext = context;
@@ -694,7 +694,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = statesChanged || cachedDismiss == empty ? androidx.datastore.preferences.protobuf.n0_2.g(9, movementDialogState, movementLogIdState, impl) : cachedDismiss;
             impl.w();
-            AddMovementDialog(items, locations, (e6.a_2) onDismiss, new MaintenanceSubmitter(vm, deviceId, movementLogIdState, movementDialogState, 0), impl, 72);
+            AddMovementDialog(items, locations, (e6.a_2) onDismiss, (e6.e_2) (Object) new MaintenanceSubmitter(vm, deviceId, movementLogIdState, movementDialogState, 0), impl, 72);
         }
         impl.w();
         impl.a0(-458363399);
@@ -707,7 +707,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = statesChanged || cachedDismiss == empty ? androidx.datastore.preferences.protobuf.n0_2.g(10, selectedMovementState, selectedMovementLogIdState, impl) : cachedDismiss;
             impl.w();
-            MovementEditDialog(movement, (e6.a_2) onDismiss, new MaintenanceSubmitter(vm, deviceId, selectedMovementLogIdState, selectedMovementState, 1), impl, 0);
+            MovementEditDialog(movement, (e6.a_2) onDismiss, (e6.e_2) (Object) new MaintenanceSubmitter(vm, deviceId, selectedMovementLogIdState, selectedMovementState, 1), impl, 0);
         }
         impl.w();
         // The log editor has only a visibility flag. editingLogState may be null, in which case
@@ -719,7 +719,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = stateChanged || cachedDismiss == empty ? m.f0.e(12, logEditorState, impl) : cachedDismiss;
             impl.w();
-            MaintenanceLogDialog(log, (e6.a_2) onDismiss, new MaintenanceSubmitter(vm, deviceId, editingLogState, logEditorState, 2), impl, 0);
+            MaintenanceLogDialog(log, (e6.a_2) onDismiss, (e6.e_2) (Object) new MaintenanceSubmitter(vm, deviceId, editingLogState, logEditorState, 2), impl, 0);
         }
         l0.x1_2 scope = impl.x();
         if (scope != null) {
@@ -1923,7 +1923,7 @@ public abstract class DeviceDetailsKt {
         f6.i_2.e(androidx.compose.foundation.layout.d_2.e(x0.n_2.b, 1.0F), b0.f_2.a(12), i0.g3_2.f(p5.c_2.d(impl), impl, 0),
                 null, androidx.compose.foundation.a_2.a(1, p5.c_2.b(impl)),
                 q4.f_2.B(impl, -86217677,
-                new MaintenanceLogCardContent(log, expanded, attachmentsLoading, attachments, inventoryLoading, showSerials, inventory, statusColor, canEdit, onToggleExpand, changed1, changed, canDelete, onStatusChange, onEdit, onDelete, currentUser, onOpenAttachment, onDeleteAttachment, onUpload,
+                new MaintenanceLogCard(log, expanded, attachmentsLoading, attachments, inventoryLoading, showSerials, inventory, statusColor, canEdit, onToggleExpand, changed1, changed, canDelete, onStatusChange, onEdit, onDelete, currentUser, onOpenAttachment, onDeleteAttachment, onUpload,
                 onAddMovement, canManageAttachments, onReturnMovement, onCancelMovement, changed2)), impl, 196614, 8);
         l0.x1_2 scope = impl.x();
         if (scope != null) {
@@ -1938,7 +1938,7 @@ public abstract class DeviceDetailsKt {
         // The card title is the fixed text, then history.getHours(), then a second fixed text,
         // joined in that order.
         SectionCard("\u0623\u062f\u0627\u0621 \u0622\u062e\u0631 " + history.getHours() + " \u0633\u0627\u0639\u0629",
-                q4.f_2.B(impl, 397321327, new WirelessHistoryContent(history, 1)), impl, 48);
+                (e6.h_2) q4.f_2.B(impl, 397321327, new WirelessHistoryContent(history, 1)), impl, 48);
         l0.x1_2 scope = impl.x();
         if (scope != null) {
             scope.d = new s.n0_2(changed, 13, history);
@@ -2066,6 +2066,19 @@ public abstract class DeviceDetailsKt {
         impl.a0(-100051943);
         long color = signal == null ? p5.c_2.e(impl)
                 : signal.intValue() >= -60 ? p5.d_2.c : signal.intValue() >= -70 ? p5.d_2.d : p5.d_2.e;
+        impl.t(false);
+        return color;
+    }
+
+    /**
+     * The same bands for a link quality in percent (a station's CCQ): 80 and above gives p5.d_2.c, 50 to
+     * under 80 gives p5.d_2.d, below 50 gives p5.d_2.e, and null gives p5.c_2.e(impl).
+     */
+    public static final long signalColor(Double percent, l0.m_2 composer) {
+        l0.q_2 impl = (l0.q_2) composer;
+        impl.a0(-100051944);
+        long color = percent == null ? p5.c_2.e(impl)
+                : percent.doubleValue() >= 80 ? p5.d_2.c : percent.doubleValue() >= 50 ? p5.d_2.d : p5.d_2.e;
         impl.t(false);
         return color;
     }
