@@ -441,6 +441,35 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     fun loadVpnRouters() = refreshTelemetry()
 
     /**
+     * Deletes the central router [routerId] (a gateway card's delete confirmation), then reloads the VPN
+     * routers and the gateways, whose links to it are gone.
+     */
+    fun openCentralRouter(routerId: Int) {
+        start {
+            api.deleteVpnRouter(routerId)
+                .onSuccess {
+                    vpnRouters.value = vpnRouters.value.filter { it.id != routerId }
+                    loadEntriesTask()
+                }
+                .onFailure(::handleError)
+        }
+    }
+
+    /**
+     * Downloads the radius preview's bundle (downloadRadiusBundle checks its size and SHA-256 and keeps
+     * the bytes as the pending payload), takes its file name as the save target and hands the name to
+     * [onReady], which opens the save-file picker; the picked Uri then saves it (SaveBundleContinuation).
+     */
+    fun requestExport(onReady: (String) -> Unit) {
+        start {
+            downloadRadiusBundle(this@DevicesViewModel) { fileName ->
+                bundleTarget.value = fileName
+                onReady(fileName)
+            }
+        }
+    }
+
+    /**
      * Follows a telemetry answer that the backend is still refreshing: asks again (up to five times, 1.5 s
      * apart) until the radio answers, and returns the last answer.
      */

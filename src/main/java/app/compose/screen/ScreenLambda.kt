@@ -2,8 +2,8 @@
 
 package app.compose.screen
 
-import app.warehouse.ui.FilterOption as CaptionOption
-import app.warehouse.ui.FilterOption as TextOption
+import app.warehouse.ui.OverviewTab as CaptionOption
+import app.warehouse.ui.OverviewTab as TextOption
 import com.seldatro.devices.data.model.Warehouse
 import app.coroutines.k1_2
 import com.seldatro.devices.data.model.BackupFile
@@ -207,7 +207,7 @@ class ScreenLambda(
                 val compositeKey = impl.P
                 val locals = impl.p()
                 val constructor = s1.k_2.b
-                val columnContent = androidx.compose.ui.layout.a_2.i(padded)
+                val columnContent: t0.e_2 = androidx.compose.ui.layout.a_2.i(padded)
                 // Emission stops with an exception unless impl.a is an l0.d_2.
                 if (impl.a !is l0.d_2) {
                     f6.i_2.u()
@@ -280,7 +280,7 @@ class ScreenLambda(
                 val compositeKey = impl.P
                 val locals = impl.p()
                 val constructor = s1.k_2.b
-                val columnContent = androidx.compose.ui.layout.a_2.i(modifier)
+                val columnContent: t0.e_2 = androidx.compose.ui.layout.a_2.i(modifier)
                 // Checked once. Every row and inner column in the loop reuses this result, because
                 // impl.a is not reassigned inside this body.
                 val hasApplier = impl.a is l0.d_2
@@ -336,7 +336,7 @@ class ScreenLambda(
                         // The same node constructor and setters serve both the row and its inner
                         // column.
                         val nodeConstructor = s1.k_2.b
-                        val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+                        val rowContent: t0.e_2 = androidx.compose.ui.layout.a_2.i(rowModifier)
                         if (!hasApplier) {
                             f6.i_2.u()
                             throw NullPointerException()
@@ -363,7 +363,7 @@ class ScreenLambda(
                         impl.a0(-1323940314)
                         val innerKey = impl.P
                         val innerLocals = impl.p()
-                        val innerContent = androidx.compose.ui.layout.a_2.i(modifier)
+                        val innerContent: t0.e_2 = androidx.compose.ui.layout.a_2.i(modifier)
                         if (!hasApplier) {
                             f6.i_2.u()
                             throw NullPointerException()
@@ -483,7 +483,7 @@ class ScreenLambda(
                 val compositeKey = impl.P
                 val locals = impl.p()
                 val constructor = s1.k_2.b
-                val columnContent = androidx.compose.ui.layout.a_2.i(modifier)
+                val columnContent: t0.e_2 = androidx.compose.ui.layout.a_2.i(modifier)
                 if (impl.a !is l0.d_2) {
                     f6.i_2.u()
                     throw NullPointerException()
