@@ -73,7 +73,7 @@ public final class InfoCard extends Lambda implements Function3 {
                     q1.j0_2 measurePolicy = w.v_2.a(arrangement, alignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl2.compoundKeyHash;
-                    l0.r1_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    l0.r1_2 localMap = (l0.r1_2) composerImpl2.getCurrentCompositionLocalMap();
                     s1.j_2 factory = s1.k_2.b;
                     t0.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // Computed once and reused for the inner box. If the applier is not of this
@@ -109,7 +109,7 @@ public final class InfoCard extends Lambda implements Function3 {
                     q1.j0_2 boxPolicy = w.p_2.c(center, false, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl2.compoundKeyHash;
-                    l0.r1_2 boxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    l0.r1_2 boxLocalMap = (l0.r1_2) composerImpl2.getCurrentCompositionLocalMap();
                     t0.e_2 boxUpdate = androidx.compose.ui.layout.a_2.i(badgeModifier);
                     if (!hasApplier) {
                         f6.i_2.u();
@@ -156,7 +156,7 @@ public final class InfoCard extends Lambda implements Function3 {
                     q1.j0_2 measurePolicy = w.v_2.a(w.k_2.c, x0.b_2.s, composerImpl4);
                     composerImpl4.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl4.compoundKeyHash;
-                    l0.r1_2 localMap = composerImpl4.getCurrentCompositionLocalMap();
+                    l0.r1_2 localMap = (l0.r1_2) composerImpl4.getCurrentCompositionLocalMap();
                     s1.j_2 factory = s1.k_2.b;
                     t0.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl4.applier instanceof Applier)) {

@@ -67,7 +67,7 @@ public final class ActionCallback extends Lambda implements Function0 {
                 // The state here holds a number, not a flag. The check-in runs only when
                 // showWarehouseScreen$lambda$3 is positive, and it sends the state's current value
                 // as the id.
-                if (WarehouseComposables.getSelectedWarehouseId(showConfirm) > 0) {
+                if (WarehouseComposables.getSelectedWarehouseId((l0.g1_2) showConfirm) > 0) {
                     DevicesViewModel.performWarehouseCheckin$default(viewModel,
                             ((Number) showConfirm.getValue()).intValue());
                 }

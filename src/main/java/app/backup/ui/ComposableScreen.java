@@ -62,12 +62,12 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                WarehouseComposables.showWarehouseScreen(viewModel, composer, 8);
+                WarehouseComposables.showWarehouseScreen(viewModel, (l0.m_2) composer, 8);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ProcurementScreenKt.ProcurementScreen(viewModel, composer, 8);
+                ProcurementScreenKt.ProcurementScreen(viewModel, (l0.m_2) composer, 8);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -80,7 +80,7 @@ public final class DeviceDetailLambda extends Lambda implements Function2 {
                         (Function0) onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                DeviceDetailsKt.WirelessTelemetryCard((WirelessTelemetry) item, $canEdit, $siteName, $canManage, $onEditClick,
+                DeviceDetailsKt.WirelessTelemetryCard((WirelessTelemetry) item, $canEdit, $siteName, $canManage, (e6.a_2) $onEditClick,
                         $onSave, (Function1) onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }

@@ -54,12 +54,12 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // A fresh callback is built on every composition. Each one holds only the nav
                 // controller and a kind number.
-                DeviceScreens.DeviceScreen(viewModel, new DeviceNavCallback(navController, 0), composer, 8);
+                DeviceScreens.DeviceScreen(viewModel, (e6.e_2) new DeviceNavCallback(navController, 0), composer, 8);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                SettingsKt.SettingsScreen(viewModel, new NavRouteCallback(navController, 3), composer, 8);
+                SettingsKt.SettingsScreen(viewModel, (functions.Action0) new NavRouteCallback(navController, 3), composer, 8);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -110,14 +110,14 @@ public final class NavGraphComposable extends Lambda implements Function4 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                TowerScreensKt.TowersScreen(viewModel, new DeviceNavCallback(navController, 6), composer, 8);
+                TowerScreensKt.TowersScreen(viewModel, (e6.e_2) new DeviceNavCallback(navController, 6), composer, 8);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Callbacks 7 and 8 and the content lambda all share this same nav controller.
                 DashboardScreen.renderDashboard(viewModel, new ScreenContentLambda(viewModel, 15, navController),
-                        new NavRouteCallback(navController, 7), new NavRouteCallback(navController, 8), composer, 8);
+                        (e6.a_2) new NavRouteCallback(navController, 7), new NavRouteCallback(navController, 8), composer, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -87,7 +87,7 @@ public final class CatalogDropdownContent extends Lambda implements Function3
                 boolean stateFetcher = compositionComposer.g(value);
                 Object updaterBlockInvoker = compositionComposer.P();
                 if (cacheValidator || stateFetcher || updaterBlockInvoker == objDefaultEmpty) {
-                    updaterBlockInvoker = new ResetAction(cacheValue, key, value, 0);
+                    updaterBlockInvoker = new ResetAction(cacheValue, key, (l0.g1_2) value, 0);
                     compositionComposer.m0(updaterBlockInvoker);
                 }
                 compositionComposer.t(false);

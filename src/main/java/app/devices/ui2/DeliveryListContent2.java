@@ -101,7 +101,7 @@ public final class DeliveryListContent2 extends Lambda implements Function1 {
                 List list = (List) this.source;
                 // The tools header and the balances entry come first on every pass, whatever the
                 // list holds. After them comes exactly one of loading, empty or the rows.
-                x.y_2.a(lazyItemsScope, "tools", new e_2(new DeliveryFilterHeader(this.selectedVehicle, list, this.query, this.driver, this.vehicle, this.statusFilters, this.onSearch, this.assignmentMode), true, 1841306690), 2);
+                x.y_2.a(lazyItemsScope, "tools", new e_2(new DeliveryFilterHeader(this.selectedVehicle, list, this.query, this.driver, this.vehicle, this.statusFilters, this.onSearch, (l0.l3_2) this.assignmentMode), true, 1841306690), 2);
                 x.y_2.a(lazyItemsScope, "balances", new e_2(new SettingsContentLambda(list, 6, this.driver), true, 1453472235), 2);
                 // Loading takes precedence over empty. With assignment mode on and no response
                 // items yet, the placeholder shows even when the list is also empty. With the mode

@@ -460,7 +460,7 @@ public abstract class DeliveryScreens {
         // this effect.
         DelayedCallAction loadEffect = new DelayedCallAction(vm, searchQuery, paymentFilter, warehouseFilter, null);
         composerImpl.a0(-54093371);
-        v5.j_2 parentContext = composerImpl.b.g();
+        v5.j_2 parentContext = (v5.j_2) composerImpl.b.g();
         composerImpl.a0(1618982084);
         // The effect holder is rebuilt when the search text or either server-side filter value
         // changes. Each such change therefore restarts loadEffect.

@@ -28,7 +28,7 @@ public final class DismissAction extends Lambda implements Function0 {
     public final void dismiss() {
         switch(this.kind) {
             case 0:
-                if(!DeliveryScreens.isSelected(this.state)) {
+                if(!DeliveryScreens.isSelected((l0.g1_2) this.state)) {
                     this.onDone.invoke();
                 }
                 return;

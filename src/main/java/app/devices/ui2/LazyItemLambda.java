@@ -881,7 +881,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // The label comes from DeliveryScreens.isSelected(state) rather than a direct
                     // Boolean cast, so this case does not depend on the state holding a Boolean.
-                    String label = DeliveryScreens.isSelected(state) ? "جارٍ تسجيل القبض…" : "تأكيد قبض من الموظف";
+                    String label = DeliveryScreens.isSelected((l0.g1_2) state) ? "جارٍ تسجيل القبض…" : "تأكيد قبض من الموظف";
                     TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }

@@ -90,7 +90,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                                 // falls back to false, which disables it but still shows it.
                                 boolean buttonEnabled = ((Boolean) nameState.getValue()).booleanValue()
                                         && !((Boolean) hostValueState.getValue()).booleanValue()
-                                        && !DeliveryScreens.isSelected(enabledState) ? true : fallback;
+                                        && !DeliveryScreens.isSelected((l0.g1_2) enabledState) ? true : fallback;
                                 androidx.compose.runtime.MutableState dialogState;
                                 // The same enabledState object is passed both to the action and to
                                 // the button content, so both act on one dialog state.

@@ -166,7 +166,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 // read.
                 int size = items.size();
                 LazyItemsBuilder itemsBuilder = new LazyItemsBuilder(0, items, mapper);
-                GovernorateListItem itemRenderer = new GovernorateListItem(items, selectedState, 0);
+                GovernorateListItem itemRenderer = new GovernorateListItem(items, (l0.g1_2) selectedState, 0);
                 FieldDescriptor content = new FieldDescriptor(itemRenderer, true, -632812321);
                 ((LazyScopeImpl) scope).items(size, null, itemsBuilder, content);
                 return unit;

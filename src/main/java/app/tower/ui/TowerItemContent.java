@@ -104,13 +104,13 @@ public final class TowerItemContent extends Lambda implements Function4 {
             boolean changed2 = changed | composerImpl.changed(this.$selectedTowerExpanded$delegate);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new DeviceSelectionHandler(isExpanded, this.$selectedTowerExpanded$delegate, 1);
+                rememberedValue = new DeviceSelectionHandler(isExpanded, (l0.g1_2) this.$selectedTowerExpanded$delegate, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
             // The shift and mask move bits 4..6 of $typeMask into bits 1..3. For example, 48
             // becomes 6.
-            TowerScreensKt.TowerItem(this.$catalog, tower, this.$isSelectable, this.$isExpanded, z, list, typographyToken, nameCallback, zoneCallback, towerSelectAction, (e6.e_2) this.$onTowerClick, (e6.e_2) rememberedValue, composerImpl, 262216, this.$typeMask >> 3 & 14);
+            TowerScreensKt.TowerItem(this.$catalog, tower, this.$isSelectable, this.$isExpanded, z, list, typographyToken, nameCallback, zoneCallback, (e6.a_2) towerSelectAction, (e6.e_2) this.$onTowerClick, (e6.e_2) rememberedValue, composerImpl, 262216, this.$typeMask >> 3 & 14);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class CreateStockItemAction extends Lambda implements e6.b_2 {
         Intrinsics.checkNotNullParameter(reason2, "reason");
         Intrinsics.checkNotNullParameter(notes2, "notes");
         // The count is read once, here. Later edits to quantityState do not change this request.
-        int countValue = WarehouseComposables.getIntValue(this.quantityState);
+        int countValue = WarehouseComposables.getIntValue((l0.g1_2) this.quantityState);
         // The callback is bound to orderState.
         FieldUpdater callback = new FieldUpdater(29, this.orderState);
         DevicesViewModel viewModel = this.repository;

@@ -50,10 +50,10 @@ public final class OrderFieldContent extends Lambda implements Function2 {
     public final void renderField(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                ProcurementScreenKt.FilterSection(this.title, this.hint, this.enabled, (e6.e_2) this.onSelect, this.options, (e6.e_2) this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ProcurementScreenKt.FilterSection(this.title, this.hint, this.enabled, (e6.e_2) this.onSelect, this.options, (e6.e_2) this.onChange, (l0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
             default:
-                WarehouseComposables.showFilterChip(this.title, this.hint, this.enabled, (e6.e_2) this.onSelect, this.options, (e6.e_2) this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                WarehouseComposables.showFilterChip(this.title, this.hint, this.enabled, (e6.e_2) this.onSelect, this.options, (e6.e_2) this.onChange, (l0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
         }
     }

@@ -43,7 +43,7 @@ public final class PurchaseOrderQuantityEffect extends SuspendLambda implements 
         // state read below.
         AboutScreen.throwIfFailure(obj);
         // A zero or negative count leaves the view model's page unchanged.
-        if (WarehouseComposables.getIntValue(this.quantityState) > 0) {
+        if (WarehouseComposables.getIntValue((l0.g1_2) this.quantityState) > 0) {
             DevicesViewModel.setPage(this.repository, ((Number) this.quantityState.getValue()).intValue());
         }
         return Unit.INSTANCE;

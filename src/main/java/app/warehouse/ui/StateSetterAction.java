@@ -128,7 +128,7 @@ public final class StateSetterAction extends Lambda implements Function1 {
                 // without any change here.
                 int count = tabs.c();
                 TowerItemLambda itemLambda = new TowerItemLambda(14, tabs, keyAccessor);
-                GovernorateListItem listItem = new GovernorateListItem(tabs, state, 2);
+                GovernorateListItem listItem = new GovernorateListItem(tabs, (l0.g1_2) state, 2);
                 t0.e_2 content = new t0.e_2(listItem, true, -632812321);
                 ((x.g_2) lazyRowScope).q(count, null, itemLambda, content);
                 return unit;

@@ -359,7 +359,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                WarehouseComposables.showSectionHeader(6, composer, "لا توجد حركات مطابقة");
+                WarehouseComposables.showSectionHeader(6, (l0.m_2) composer, "لا توجد حركات مطابقة");
                 return;
             // Variants 9 and 13 differ only in the size they give the spacer.
             case 13:
@@ -384,7 +384,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                WarehouseComposables.showSectionHeader(6, composer, "لا يوجد رصيد مطابق");
+                WarehouseComposables.showSectionHeader(6, (l0.m_2) composer, "لا يوجد رصيد مطابق");
                 return;
         }
     }

@@ -39,7 +39,7 @@ public final class WarehouseSelectionCoroutine extends CoroutineBase implements 
     public final Object invokeSuspend(Object obj) {
         AboutScreen.throwIfFailure(obj);
         MutableState mutableState = this.$selectedWarehouseId$delegate;
-        int intValue = WarehouseComposables.getSelectedWarehouseId(mutableState);
+        int intValue = WarehouseComposables.getSelectedWarehouseId((l0.g1_2) mutableState);
         State state = this.$warehouses$delegate;
         // With nothing selected, the first warehouse becomes selected. If the list is empty the id
         // stays 0.
