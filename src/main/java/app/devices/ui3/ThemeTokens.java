@@ -95,22 +95,22 @@ public abstract class ThemeTokens {
         // that read one of these by qualified name would see null.
         ComposableFormLabels composableFormLabels = ComposableFormLabels.LeadingIcon;
         LEADING_ICON = new e_2(composableFormLabels, false, -1711272483);
-        ComposableFormLabels composableFormLabels2 = ComposableFormLabels.StorageCapacityLabel;
+        ComposableFormLabels composableFormLabels2 = ComposableFormLabels.GovernorateLabel;
         STORAGE_CAPACITY_LABEL = new e_2(composableFormLabels2, false, 2096844591);
         ComposableFormLabels composableFormLabels3 = ComposableFormLabels.PackageIcon;
         PACKAGE_ICON = new e_2(composableFormLabels3, false, -165682451);
         // These four entries, and the three frequency entries below, take WarehouseComposables
         // content rather than ComposableFormLabels.
-        ICON_SLOT_ROW = new e_2(WarehouseComposables.IconSlotRow, false, -1583294108);
-        NO_REGION_SNACKBAR = new e_2(WarehouseComposables.NoRegionSnackbar, false, 717131277);
-        REQUIRED_FIELD_LABEL = new e_2(WarehouseComposables.RequiredFieldLabel, false, 1941205479);
+        ICON_SLOT_ROW = new e_2(WarehouseComposables.ROUND_ICON_BADGE, false, -1583294108);
+        NO_REGION_SNACKBAR = new e_2(WarehouseComposables.NO_ZONE_LABEL, false, 717131277);
+        REQUIRED_FIELD_LABEL = new e_2(WarehouseComposables.TOWER_LABEL, false, 1941205479);
         TRAILING_ICON = new e_2(ComposableFormLabels.TrailingIcon, false, 906169893);
         // The only ReportLambdas entry assigned in the block; the other buttons are initialized at
         // their declarations.
         PREVIOUS_BUTTON = new e_2(ReportLambdas.previousButton, false, 1198797635);
-        FREQUENCY_DEVICE_SNACKBAR = new e_2(WarehouseComposables.FrequencyDeviceSnackbar, false, 618481653);
-        FREQUENCY_DEVICE_CARD = new e_2(WarehouseComposables.FrequencyDeviceCard, false, 2104193549);
-        FREQUENCY_CONFLICT_SNACKBAR = new e_2(WarehouseComposables.FrequencyConflictSnackbar, false, 1241889388);
+        FREQUENCY_DEVICE_SNACKBAR = new e_2(WarehouseComposables.PIN_FREQUENCY_TITLE, false, 618481653);
+        FREQUENCY_DEVICE_CARD = new e_2(WarehouseComposables.ROUND_ICON_BADGE_ALT, false, 2104193549);
+        FREQUENCY_CONFLICT_SNACKBAR = new e_2(WarehouseComposables.FREQUENCY_CONFLICT_TITLE, false, 1241889388);
         DEFAULT_ICON = new e_2(ComposableFormLabels.DefaultIcon, false, -256411382);
     }
 }

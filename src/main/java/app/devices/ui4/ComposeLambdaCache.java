@@ -36,6 +36,18 @@ public abstract class ComposeLambdaCache {
     public static final t0.e_2 lambda28;
     public static final t0.e_2 lambda29;
     public static final t0.e_2 lambda30;
+    // Readable names of the slots the filter panel's boxes read (see ScreenContentLambda): the area
+    // box's label, leading icon and "all areas" entry, the tower box's label, leading icon and its
+    // four fixed choices. Each is the same wrapper as its slot; assigned at the end of the block.
+    public static final t0.e_2 fieldLabel;
+    public static final t0.e_2 fieldLeadingIcon;
+    public static final app.inventory.ui.FieldDescriptor noneItemText;
+    public static final t0.e_2 towerFieldLabel;
+    public static final t0.e_2 towerFieldLeadingIcon;
+    public static final t0.e_2 allTowersOption;
+    public static final t0.e_2 noTowerOption;
+    public static final t0.e_2 officialTowerOption;
+    public static final t0.e_2 textTowerOption;
 
     static {
         // Field numbers follow the source constant, not the local variable name. From lambda25 on,
@@ -105,5 +117,15 @@ public abstract class ComposeLambdaCache {
         // All thirty ints passed in this block differ from one another. Each field keeps its own
         // value, tied to its position here.
         lambda30 = new t0.e_2(exportButtonContent3, false, 548057187);
+        fieldLabel = lambda11;
+        fieldLeadingIcon = lambda12;
+        // FieldDescriptor is a readable name of the same wrapper class.
+        noneItemText = (app.inventory.ui.FieldDescriptor) (Object) lambda13;
+        towerFieldLabel = lambda16;
+        towerFieldLeadingIcon = lambda17;
+        allTowersOption = lambda18;
+        noTowerOption = lambda19;
+        officialTowerOption = lambda20;
+        textTowerOption = lambda21;
     }
 }

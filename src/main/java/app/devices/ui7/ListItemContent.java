@@ -49,7 +49,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     /** The row's click: hands the item to onItem (the card's clickable takes it as a no-argument function). */
-    static final class OpenItem extends Lambda implements Function0, SuspendFunction {
+    static final class OpenItem extends Lambda implements e6.a_2, SuspendFunction {
         final e6.e_2 onItem;
         final Object item;
 
@@ -60,7 +60,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object c() {
             onItem.t(item);
             return Unit.INSTANCE;
         }
