@@ -105,14 +105,14 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
                 // Modifier order matters: each wrapper applies to what it wraps, so reordering
                 // these calls changes which size constraint wins.
                 Modifier modifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 380, 1), androidx.compose.foundation.a_2.m(composer));
-                VerticalArrangement verticalArrangement = w.k_2.a;
+                w.f_2 verticalArrangement = w.k_2.a;
                 SpacedArrangement spacing = new SpacedArrangement(12);
                 ComposerImpl composer3 = (ComposerImpl) composer;
 
                 // Group starts and their matching ends must stay in this exact order, because the
                 // slot table is read back positionally on the next composition.
                 composer3.a0(-483455358);
-                ComposeMeasurePolicy columnMeasurePolicy = w.v_2.a(spacing, AlignmentConstants.horizontalAlignment, composer3);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w.v_2.a(spacing, AlignmentConstants.horizontalAlignment, composer3);
                 composer3.a0(-1323940314);
                 int materializeFlags = 0;
 
@@ -228,7 +228,7 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
 
                 Function0 resetAction = (Function0) onValueChangeHandler;
                 composer3.t(false);
-                ComposableLambdas.button(resetAction, null, false, null, null, null, null, null, null, ComposeLambdas.buttonContent, composer3, 805306368, 510);
+                ComposableLambdas.button(resetAction, null, false, null, null, null, null, null, null, ComposeLambdas.resetFilterButton, composer3, 805306368, 510);
 
 
                 // Closes the column and the groups opened above; it must stay paired with those
