@@ -87,6 +87,14 @@ public abstract class ThemeTokens {
     public static final e_2 ENTRY_29 = new e_2(SettingsItemContent.ENTRY_29, false, 333345750);
     public static final e_2 CONTINUE_ANYWAY_BUTTON = new e_2(ReportLambdas.continueAnywayButton, false, 56805120);
     public static final e_2 CANCEL_DIALOG_BUTTON = new e_2(ReportLambdas.cancelDialogButton, false, 688931196);
+    /**
+     * Readable names other files use for some entries (the same wrappers): the warehouse box's label
+     * and leading icon (app.devices.ui2.AssignmentCardContent). The area menu's "no area" entry
+     * (app.devices.ui2.DropdownRenderer), NO_REGION_SNACKBAR, is assigned in the block below.
+     */
+    public static final e_2 warehouseLabel = WAREHOUSE_LABEL;
+    public static final e_2 warehouseLeadingIcon = VALUE_ICON;
+    public static final app.inventory.ui.FieldDescriptor noneItemText;
 
     static {
         // The twelve finals declared without an initializer are assigned exactly once here. Every
@@ -112,5 +120,7 @@ public abstract class ThemeTokens {
         FREQUENCY_DEVICE_CARD = new e_2(WarehouseComposables.ROUND_ICON_BADGE_ALT, false, 2104193549);
         FREQUENCY_CONFLICT_SNACKBAR = new e_2(WarehouseComposables.FREQUENCY_CONFLICT_TITLE, false, 1241889388);
         DEFAULT_ICON = new e_2(ComposableFormLabels.DefaultIcon, false, -256411382);
+        // FieldDescriptor is a readable name of the same wrapper class.
+        noneItemText = (app.inventory.ui.FieldDescriptor) (Object) NO_REGION_SNACKBAR;
     }
 }
