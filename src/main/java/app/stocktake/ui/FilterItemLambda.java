@@ -105,7 +105,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(4, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0627\u0644\u0643\u0644", selected, (Function0) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0627\u0644\u0643\u0644", selected, (e6.a_2) callback, composerImpl, 6);
                 return;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(5, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0643\u0644 \u0627\u0644\u062d\u0627\u0644\u0627\u062a", selected, (Function0) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0643\u0644 \u0627\u0644\u062d\u0627\u0644\u0627\u062a", selected, (e6.a_2) callback, composerImpl, 6);
                 return;
             }
             case 3: {
@@ -149,7 +149,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(6, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0627\u0646\u0642\u0637\u0627\u0639\u0627\u062a", selected, (Function0) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0627\u0646\u0642\u0637\u0627\u0639\u0627\u062a", selected, (e6.a_2) callback, composerImpl, 6);
                 return;
             }
             case 4: {
@@ -170,7 +170,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(7, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0633\u0644\u064a\u0645\u0629", selected, (Function0) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0633\u0644\u064a\u0645\u0629", selected, (e6.a_2) callback, composerImpl, 6);
                 return;
             }
             case 5: {
@@ -191,7 +191,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(8, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0628\u062f\u0648\u0646 \u0631\u0627\u0648\u062a\u0631", selected, (Function0) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0628\u062f\u0648\u0646 \u0631\u0627\u0648\u062a\u0631", selected, (e6.a_2) callback, composerImpl, 6);
                 return;
             }
             case 6: {
@@ -212,7 +212,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(9, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0645\u0635\u062f\u0631 \u062a\u063a\u0630\u064a\u0629", selected, (Function0) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0645\u0635\u062f\u0631 \u062a\u063a\u0630\u064a\u0629", selected, (e6.a_2) callback, composerImpl, 6);
                 return;
             }
             case 7: {
@@ -235,7 +235,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(10, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0628\u062f\u0648\u0646 \u0642\u0637\u0639", selected, (Function0) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0628\u062f\u0648\u0646 \u0642\u0637\u0639", selected, (e6.a_2) callback, composerImpl, 6);
                 return;
             }
             case 11: {

@@ -43,6 +43,27 @@ public final class DialogStateAction extends Lambda implements Function0 {
             case 26: // subscription network shown or hidden
                 state.setValue(!(Boolean) state.getValue());
                 break;
+            case 4: // tower filter chip "all governorates": no governorate id
+                state.setValue(null);
+                break;
+            case 5: // tower status filter chips: the status key picked
+                state.setValue("all");
+                break;
+            case 6:
+                state.setValue("issues");
+                break;
+            case 7:
+                state.setValue("healthy");
+                break;
+            case 8:
+                state.setValue("unassigned");
+                break;
+            case 9:
+                state.setValue("source");
+                break;
+            case 10:
+                state.setValue("empty");
+                break;
             case 21:
                 state.setValue("ppp");
                 break;

@@ -3,7 +3,7 @@ package app.tower.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.DevicesViewModel;
-import app.actions.LoadItemsContinuation;
+import app.actions.LoadTowerListCoroutine;
 
 import app.backup.ui2.AboutScreen;
 
@@ -56,7 +56,7 @@ public final class MapZoomEffect extends CoroutineBase implements Function2 {
         if (zoomLevelInt != null) {
             int zoomLevelValue = zoomLevelInt.intValue();
             viewModelInstance = viewModel;
-            Closeables.launch(AppUtils.viewModelScope(viewModelInstance), null, 0, new LoadItemsContinuation(viewModelInstance, zoomLevelValue, null), 3);
+            Closeables.launch(AppUtils.viewModelScope(viewModelInstance), null, 0, new LoadTowerListCoroutine(viewModelInstance, zoomLevelValue, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -127,12 +127,12 @@ public final class TowerCard extends Lambda
             final Context _context=context;
             ModifierCompanion modifier$Companion = ModifierCompanion.b;
             Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(modifier$Companion, 12);
-            HorizontalArrangement startArrangement = w.k_2.a;
-            VerticalArrangement arrangement$SpacedAligned = new VerticalArrangement(7);
+            w.f_2 startArrangement = w.k_2.a;
+            w.h_2 arrangement$SpacedAligned = w.k_2.h(7);
             HorizontalAlignment horizontal$Companion = AlignmentConstants.s;
             ComposerImpl composerImpl2 = (ComposerImpl) $this$invoke;
             composerImpl2.a0(-483455358);
-            ComposeMeasurePolicy columnMeasurePolicyA = w.v_2.a(arrangement$SpacedAligned, horizontal$Companion, composerImpl2);
+            q1.j0_2 columnMeasurePolicyA = w.v_2.a(arrangement$SpacedAligned, horizontal$Companion, composerImpl2);
             composerImpl2.a0(-1323940314);
             int i3 = composerImpl2.P;
             ComposeSlotTable compositionCompositionContext=composerImpl2.p();
@@ -167,7 +167,7 @@ public final class TowerCard extends Lambda
             //header row
             VerticalAlignment vertical= AlignmentConstants.q;
             composerImpl2.a0(693286680);
-            ComposeMeasurePolicy rowMeasurePolicyA = w.g1_2.a(w.k_2.a, vertical, composerImpl2);
+            q1.j0_2 rowMeasurePolicyA = w.g1_2.a(w.k_2.a, vertical, composerImpl2);
             composerImpl2.a0(-1323940314);
             int rowKeyHash = composerImpl2.P;
             ComposeSlotTable compositionCompositionContext2=composerImpl2.p();
@@ -178,14 +178,14 @@ public final class TowerCard extends Lambda
                  throw null;
              }
              k.d0();
-             if ( app.startup.O) {
+             if ( k.O) {
                 k.o(nodeFactory);
              } else {
                  k.p0();
              }
              ComposeUpdater.H(k, rowMeasurePolicyA, setMeasurePolicy);
              ComposeUpdater.H( k, compositionCompositionContext2, setLocals);
-             if ( app.startup.O || !Intrinsics.a( app.startup.P(), Integer.valueOf(rowKeyHash))) {
+             if ( k.O || !Intrinsics.a( k.P(), Integer.valueOf(rowKeyHash))) {
                  UrlPaths.w(rowKeyHash, k, rowKeyHash, setKeyHash);
              }
              UrlPaths.x(0, composableLambdaImplC2, new SkippableUpdater( k), k, 2058660585);
@@ -198,9 +198,9 @@ public final class TowerCard extends Lambda
             Modifier towernameM = scope.a(modifier$Companion, true);
             //towername text
                  k.a0(-483455358);
-                 ComposeMeasurePolicy innerColMeasurePolicyA=w.v_2.a(w.k_2.c, horizontal$Companion, k);
+                 q1.j0_2 innerColMeasurePolicyA = w.v_2.a(w.k_2.c, horizontal$Companion, k);
                  k.a0(-1323940314);
-                 int innerColcompositeKeyHash= app.startup.P;
+                 int innerColcompositeKeyHash= k.P;
                  ComposeSlotTable innerColCompositionContext=k.p();
                  ComposableLambdaImpl innerColMeasurePolicyC=androidx.compose.ui.layout.a_2.i(towernameM);
                  if (!(k.a instanceof Applier)) {
@@ -208,14 +208,14 @@ public final class TowerCard extends Lambda
                      throw null;
                  }
                  k.d0();
-                 if ( app.startup.O) {
+                 if ( k.O) {
                      k.o(nodeFactory);
                  } else {
                      k.p0();
                  }
                  ComposeUpdater.H(k, innerColMeasurePolicyA, setMeasurePolicy);
                  ComposeUpdater.H(k, innerColCompositionContext, setLocals);
-                 if (app.startup.O || !Intrinsics.a(app.startup.P(), Integer.valueOf(innerColcompositeKeyHash))) {
+                 if (k.O || !Intrinsics.a(k.P(), Integer.valueOf(innerColcompositeKeyHash))) {
                      UrlPaths.w(innerColcompositeKeyHash, k, innerColcompositeKeyHash, setKeyHash);
                  }
                  UrlPaths.x(0, innerColMeasurePolicyC, new SkippableUpdater(k), k, 2058660585);
@@ -229,7 +229,7 @@ public final class TowerCard extends Lambda
              //towername text end
              UrlPaths.B(k, false,true, false, false);
              Modifier clickButtonModifier = androidx.compose.foundation.layout.d_2.l(modifier$Companion, 30);
-             ComposableLambdaImpl clickButtonContent = TowerCardLambdas.ActionIconLambda;
+             ComposableLambdaImpl clickButtonContent = app.tower.ui.ComposableLambdas.ContentSlot24Lambda;
              // The flags are ((i >> 9) & 0xe) | 0x30030, which moves bits 10 to 12 of the size
              // argument into bits 1 to 3. For i = 1024: 1024 >> 9 = 2, 2 & 0xe = 2, and the result
              // is 0x30032.
@@ -249,7 +249,7 @@ public final class TowerCard extends Lambda
                  List destination=(List) destination$iterable;
                  // An empty name list is replaced by a single fallback label, so this row always
                  // shows at least one entry.
-                 TowerLinkListKt.TowerLinkList("يأخذ من", destination
+                 TowerScreensKt.TowerRelationRow("يأخذ من", destination
                          .isEmpty() ? AboutScreen.singletonListOf("مصدر رئيسي") : destination,
                          ChipColors.c,
                           k, 454);
@@ -266,17 +266,17 @@ public final class TowerCard extends Lambda
                  List rowContent=(List) destination$iterable2;
                  // With no downstream towers, the row shows its own single fallback label instead
                  // of nothing.
-                 TowerLinkListKt.TowerLinkList("يغذي", rowContent.isEmpty() ? AboutScreen.singletonListOf("لا يغذي أبراجاً"
+                 TowerScreensKt.TowerRelationRow("يغذي", rowContent.isEmpty() ? AboutScreen.singletonListOf("لا يغذي أبراجاً"
                  ) : rowContent, ChipColors.d,
                           k, 454);
 
             //card buttons row
                  Modifier modifier3 = androidx.compose.foundation.layout.d_2.e(modifier$Companion, 1.0f);
-                 HorizontalArrangement rowStartArrangement = w.k_2.a;
+                 w.f_2 rowStartArrangement = w.k_2.a;
                  VerticalAlignment companion = AlignmentConstants.p;
-                 ComposeMeasurePolicy boxMeasurePolicyC = w.g1_2.a(UrlPaths.u(spacing, k, 693286680), companion, k);
+                 q1.j0_2 boxMeasurePolicyC = w.g1_2.a(UrlPaths.u(spacing, k, 693286680), companion, k);
                  k.a0( -1323940314);
-                 int i6 =  app.startup.P;
+                 int i6 =  k.P;
                  ComposeSlotTable boxCompositionContext=k.p();
                  ComposeUiNode.e.getClass();
                  ComposeNodeFactory buttonsNodeFactory = ComposeUiNodeCompanion.b;
@@ -286,7 +286,7 @@ public final class TowerCard extends Lambda
                      throw null;
                  }
                  k.d0();
-                 if (app.startup.O) {
+                 if (k.O) {
                      k.o(buttonsNodeFactory);
                  } else {
                      k.p0();
@@ -296,7 +296,7 @@ public final class TowerCard extends Lambda
                  ComposeNodeSetter buttonsSetLocals = ComposeUiNodeCompanion.d;
                  ComposeUpdater.H(k, boxCompositionContext, buttonsSetLocals);
                  ComposeNodeSetter buttonsSetKeyHash = ComposeUiNodeCompanion.f;
-                 if (app.startup.O || !Intrinsics.a( app.startup.P(), Integer.valueOf(i6))) {
+                 if (k.O || !Intrinsics.a( k.P(), Integer.valueOf(i6))) {
                      UrlPaths.w(i6, k, i6, buttonsSetKeyHash);
                  }
                  UrlPaths.x(0, boxcompositionLocalProvider, new SkippableUpdater(k), k, 2058660585);
@@ -305,7 +305,7 @@ public final class TowerCard extends Lambda
                  float cornerRadius = 9;
 
                  ComposableLambdas.i(_onInfo, weightedModifier, false, ContentDescription.a(cornerRadius)
-                         , null, null, null, null, null, TowerCardLambdas.CutButtonLambda, k, i >> 15 & 0xe | 0x30000000, 500);
+                         , null, null, null, null, null, app.tower.ui.ComposableLambdas.CutButtonLambda, k, i >> 15 & 0xe | 0x30000000, 500);
                  // The a0 call here and the t(false) after the block must stay paired. Both paths
                  // through the coordinate check reach t(false).
                  k.a0(323330361);
@@ -321,7 +321,7 @@ public final class TowerCard extends Lambda
                              DeviceActionTask navigateTask = new DeviceActionTask(_context, lat, monialat, tower, 12);
                              Modifier modifier = scope.a(modifier$Companion, true);
 
-                             ComposableLambdas.i(navigateTask, modifier, false, ContentDescription.a(cornerRadius), null, null, null, null, null, TowerCardLambdas.NavigationButtonLambda, k, 805306368, 500);
+                             ComposableLambdas.i(navigateTask, modifier, false, ContentDescription.a(cornerRadius), null, null, null, null, null, app.tower.ui.ComposableLambdas.NavigationButtonLambda, k, 805306368, 500);
                      }
                  }
                  k.t(false);
@@ -336,7 +336,7 @@ public final class TowerCard extends Lambda
                                  // The flags carry bits 13 to 15 of the size argument in bits 1 to
                                  // 3, ORed with 0x180030. For i = 8192: 8192 >> 12 = 2, and the
                                  // result is 0x180032.
-                                 BackupIcons.f( _onremove, removeButtonModifier, false, null, null, null, TowerCardLambdas.RemoveButtonLambda, k, i >> 12 & 0xe | 0x180030, 60);
+                                 BackupIcons.f( _onremove, removeButtonModifier, false, null, null, null, app.tower.ui.ComposableLambdas.ContentSlot4Lambda, k, i >> 12 & 0xe | 0x180030, 60);
                          }
                  UrlPaths.B(k, false, false, true, false);
                  UrlPaths.B(k, false, false, true, false);

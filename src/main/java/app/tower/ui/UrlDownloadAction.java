@@ -6,7 +6,7 @@ import app.radius.ui.SettingKeys;
 
 import buttons.ButtonComposables;
 
-import callbacks.RepositoryLambda;
+import app.compose.refs.ViewModelCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class UrlDownloadAction extends f6.j_2 implements e6.g_2 {
                 }
                 // A new click lambda bound to the view model is created on every composition that
                 // is not skipped.
-                ButtonComposables.actionButton(new RepositoryLambda(6, devicesViewModel), null, false, null, null, null, null, null, null, SettingKeys.settingKey49, composer, 805306368, 510);
+                ButtonComposables.actionButton(new ViewModelCallback(6, devicesViewModel), null, false, null, null, null, null, null, null, SettingKeys.settingKey49, composer, 805306368, 510);
                 return unit;
             }
         }
