@@ -105,7 +105,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(4, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0627\u0644\u0643\u0644", selected, (e6.a_2) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0627\u0644\u0643\u0644", selected, (e6.a_2) callback, (l0.m_2) (Composer) composerImpl, 6);
                 return;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(5, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0643\u0644 \u0627\u0644\u062d\u0627\u0644\u0627\u062a", selected, (e6.a_2) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0643\u0644 \u0627\u0644\u062d\u0627\u0644\u0627\u062a", selected, (e6.a_2) callback, (l0.m_2) (Composer) composerImpl, 6);
                 return;
             }
             case 3: {
@@ -149,7 +149,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(6, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0627\u0646\u0642\u0637\u0627\u0639\u0627\u062a", selected, (e6.a_2) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0627\u0646\u0642\u0637\u0627\u0639\u0627\u062a", selected, (e6.a_2) callback, (l0.m_2) (Composer) composerImpl, 6);
                 return;
             }
             case 4: {
@@ -170,7 +170,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(7, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0633\u0644\u064a\u0645\u0629", selected, (e6.a_2) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0633\u0644\u064a\u0645\u0629", selected, (e6.a_2) callback, (l0.m_2) (Composer) composerImpl, 6);
                 return;
             }
             case 5: {
@@ -191,7 +191,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(8, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0628\u062f\u0648\u0646 \u0631\u0627\u0648\u062a\u0631", selected, (e6.a_2) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0628\u062f\u0648\u0646 \u0631\u0627\u0648\u062a\u0631", selected, (e6.a_2) callback, (l0.m_2) (Composer) composerImpl, 6);
                 return;
             }
             case 6: {
@@ -212,7 +212,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(9, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0645\u0635\u062f\u0631 \u062a\u063a\u0630\u064a\u0629", selected, (e6.a_2) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0645\u0635\u062f\u0631 \u062a\u063a\u0630\u064a\u0629", selected, (e6.a_2) callback, (l0.m_2) (Composer) composerImpl, 6);
                 return;
             }
             case 7: {
@@ -235,7 +235,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createClickCallback(10, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                TowerScreensKt.FilterChipItem("\u0628\u062f\u0648\u0646 \u0642\u0637\u0639", selected, (e6.a_2) callback, composerImpl, 6);
+                TowerScreensKt.FilterChipItem("\u0628\u062f\u0648\u0646 \u0642\u0637\u0639", selected, (e6.a_2) callback, (l0.m_2) (Composer) composerImpl, 6);
                 return;
             }
             case 11: {
@@ -260,7 +260,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // Cases 11 and 12 differ only in the callback selector and the style object
                 // passed. Every other argument is identical.
-                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, MovementTextStyles.emptyStateStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, (kotlin.jvm.functions.Function2) MovementTextStyles.emptyStateStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 return;
             }
             case 12: {
@@ -282,7 +282,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createTextCallback(6, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, MovementTextStyles.loadingStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, (kotlin.jvm.functions.Function2) MovementTextStyles.loadingStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 return;
             }
             case 13: {
@@ -306,7 +306,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // Unlike cases 11 and 12, this call passes 2 where they pass 0, and its trailing
                 // integers differ.
-                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, WarehouseTextStyles.createdStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composerImpl, 1573248, 805306368, 0, 7864248);
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, (kotlin.jvm.functions.Function2) WarehouseTextStyles.createdStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composerImpl, 1573248, 805306368, 0, 7864248);
                 return;
             }
             case 14: {
@@ -331,7 +331,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                 // Cases 14, 15 and default pass true where 11–13 pass false, and they share the
                 // same trailing integers. They differ from each other only in the callback
                 // selector and the style object.
-                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, WarehouseTextStyles.carrierStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, (kotlin.jvm.functions.Function2) WarehouseTextStyles.carrierStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                 return;
             }
             case 15: {
@@ -353,7 +353,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createTextCallback(25, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, WarehouseTextStyles.trackingStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, (kotlin.jvm.functions.Function2) WarehouseTextStyles.trackingStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                 return;
             }
             default: {
@@ -375,7 +375,7 @@ public final class FilterItemLambda extends Lambda implements Function3 {
                     callback = UrlPaths.createTextCallback(26, valueState, composerImpl);
                 }
                 composerImpl.end(false);
-                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, WarehouseTextStyles.referenceStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) callback, modifier, false, false, null, (kotlin.jvm.functions.Function2) WarehouseTextStyles.referenceStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                 return;
             }
         }

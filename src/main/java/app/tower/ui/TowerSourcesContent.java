@@ -183,8 +183,8 @@ public final class TowerSourcesContent extends f6.j_2 implements e6.g_2 {
             Object onNameChange = nameChanged || nameRemembered == emptyMarker
                     ? ComposeOutlines.rememberSetter(20, nameState, composerImpl) : nameRemembered;
             composerImpl.t(false);
-            s7.a(name, (e6.e_2) onNameChange, fullWidth, false, false, null, TowerComposables.nameLabel, null,
-                    TowerComposables.nameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            s7.a(name, (e6.e_2) onNameChange, fullWidth, false, false, null, ComposableLambdas.ContentSlot5Lambda, null,
+                    ComposableLambdas.ContentSlot6Lambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     colors, composerImpl, 102236544, 12582912, 0, 4062904);
             composerImpl.a0(-843485911);
             List governorates = this.governorates;
@@ -199,12 +199,12 @@ public final class TowerSourcesContent extends f6.j_2 implements e6.g_2 {
                 Object onExpandedChange = menuChanged || menuRemembered == emptyMarker
                         ? ComposeOutlines.rememberSetter(22, governorateMenuExpanded, composerImpl) : menuRemembered;
                 composerImpl.t(false);
-                OptionsMenuContent menuContent;
-                // OptionsMenuContent serves both the governorate menu, fed selectedGovernorate and
+                DropdownContent menuContent;
+                // DropdownContent serves both the governorate menu, fed selectedGovernorate and
                 // selectedArea with a trailing 0, and the gateway menu below, fed the gateway ids
                 // with a trailing 1. The last argument is what tells the two uses apart.
                 g3_2.a(expanded, (e6.e_2) onExpandedChange, null, q4.f_2.B(composerImpl, 1953616080,
-                        menuContent = new OptionsMenuContent(governorates, colors, governorateMenuExpanded,
+                        menuContent = new DropdownContent(governorates, colors, governorateMenuExpanded,
                                 selectedGovernorate, selectedArea, 0)),
                         composerImpl, 3072, 4);
             }
@@ -306,7 +306,7 @@ public final class TowerSourcesContent extends f6.j_2 implements e6.g_2 {
                     // CheckedChangeAction are created anew on every pass and are never stored.
                     // Both receive the tower and selectedSources.
                     x0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier,
-                            1.0F), false, new TowerClickAction(tower, selectedSources, 0), 7), 10, 7);
+                            1.0F), false, new TowerSelectAction(tower, selectedSources, 0), 7), 10, 7);
                     composerImpl.a0(693286680);
                     j0_2 rowPolicy = w.g1_2.a(w.k_2.a, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -434,7 +434,7 @@ public final class TowerSourcesContent extends f6.j_2 implements e6.g_2 {
                 long dangerColor = StatusColors.danger;
                 t1_2 warningColors = g3_2.f(d1.r_2.b(dangerColor, 0.08F), composerImpl, 6);
                 t.w_2 warningBorder = androidx.compose.foundation.a_2.a(borderWidth, d1.r_2.b(dangerColor, 0.35F));
-                f6.i_2.e(null, b0.f_2.a(10), warningColors, null, warningBorder, TowerComposables.noGatewaysContent,
+                f6.i_2.e(null, b0.f_2.a(10), warningColors, null, warningBorder, ComposableLambdas.EmptyStateCardLambda,
                         composerImpl, 221184, 9);
                 composerImpl.t(false);
             } else {
@@ -449,8 +449,8 @@ public final class TowerSourcesContent extends f6.j_2 implements e6.g_2 {
                 }
                 composerImpl.t(false);
                 e6.e_2 onExpandedChange = (e6.e_2) menuRemembered;
-                OptionsMenuContent menuContent;
-                menuContent = new OptionsMenuContent(gateways, colors, gatewayMenuExpanded, primaryGatewayId,
+                DropdownContent menuContent;
+                menuContent = new DropdownContent(gateways, colors, gatewayMenuExpanded, primaryGatewayId,
                         backupGatewayIds, 1);
                 g3_2.a(expanded, onExpandedChange, null, q4.f_2.B(composerImpl, 826700558, menuContent), composerImpl,
                         3072, 4);
@@ -616,8 +616,8 @@ public final class TowerSourcesContent extends f6.j_2 implements e6.g_2 {
             Object onNotesChange = notesChanged || notesRemembered == emptyMarker
                     ? ComposeOutlines.rememberSetter(21, notesState, composerImpl) : notesRemembered;
             composerImpl.t(false);
-            s7.a(notes, (e6.e_2) onNotesChange, notesModifier, false, false, null, TowerComposables.notesLabel, null,
-                    TowerComposables.notesIcon, null, null, null, null, false, null, null, null, false, 3, 0, null,
+            s7.a(notes, (e6.e_2) onNotesChange, notesModifier, false, false, null, ComposableLambdas.ContentSlot22Lambda, null,
+                    ComposableLambdas.ContentSlot23Lambda, null, null, null, null, false, null, null, null, false, 3, 0, null,
                     null, colors, composerImpl, 102236544, 100663296, 0, 3931832);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
         }
