@@ -29,7 +29,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
+import functions.SuspendFunction;
 import lang.internal.ComposeErrors;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ import ui.canvas.CanvasShape;
 import ui.compose.ComposableLambdas;
 import ui.helpers.UrlPaths;
 
-import ui.layout.ComposeMeasurePolicy;
+import measure.ComposeMeasurePolicy;
 
 import ui.node.ComposeNode;
 import ui.node.ComposeNodeSetter;
@@ -84,7 +84,7 @@ import app.devices.actions.DeviceActionTask;
  * in a full-size surface. Any other kind replays a stored LayoutBlock with the captured arguments.
  * Fields are untyped because both constructors share them with different meanings.
  */
-public final class LocationPickerScreen extends SuspendLambda implements Function2 {
+public final class LocationPickerScreen extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Object context;
     public final Object onMapClick;
     public final Object mapState;
@@ -124,7 +124,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
      * Modes 0 and 1 cast every field back to these types, so the argument types here must match
      * those casts.
      */
-    public LocationPickerScreen(List content, Set keys1, MutableState startValueState1, MutableState endValueState1, MutableState messageState1, SuspendFunction onSelect1, int changedFlags1, SuspendFunction onDismiss1, Function2 onMapReady1, Context context1, SuspendFunction onMapClick1, ActivityResultLauncherAdapter mapState1, int i) {
+    public LocationPickerScreen(List content, Set keys1, MutableState startValueState1, MutableState endValueState1, MutableState messageState1, Object onSelect1, int changedFlags1, Object onDismiss1, Function2 onMapReady1, Context context1, Object onMapClick1, Object mapState1, int i) {
         super(2);
         this.kind = i;
         this.content = content;
@@ -185,7 +185,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 Function2 mapReadyAction = (Function2) onMapReady;
                 Context ctx = (Context) context;
                 SuspendFunction mapClickAction = (SuspendFunction) onMapClick;
-                ActivityResultLauncherAdapter launcher = (ActivityResultLauncherAdapter) mapState;
+                Object launcher = mapState;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
 
                 // Outer column filling the screen
@@ -259,7 +259,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 }
                 UrlPaths.materialize(composerImpl, rowMeasure, composerImpl, i, 2058660585);
                 RowScope rowScope = RowScope.INSTANCE;
-                LayoutBlock iconContent = LocationPickerLambdas.iconContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = app.tower.ui.ComposableLambdas.ContentSlot26Lambda;
                 int changed = this.changedFlags;
                 // Moves bits 13–15 of changedFlags into bits 1–3 and adds 0x30000. For example,
                 // 0x5000 gives 5, then 4 after the mask, then 0x30004.
@@ -272,7 +272,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 i0.va.b("تحديد موقع البرج", rowScope.weight(modifier, true), textColor, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
                 // Same idea with bits 19–21 of changedFlags. For example, 0x600000 becomes
                 // 0x30000006.
-                ComposableLambdas.textButton(dismissAction, null, false, null, null, null, null, null, null, LocationPickerLambdas.dismissContent, composerImpl, changed >> 18 & 0xe | 0x30000000, 510);
+                ComposableLambdas.textButton(dismissAction, null, false, null, null, null, null, null, null, app.tower.ui.ComposableLambdas.ClearLocationButtonLambda, composerImpl, changed >> 18 & 0xe | 0x30000000, 510);
                 // Closes the title row. Every node opened above needs exactly one matching
                 // endNode, in reverse order.
                 UrlPaths.endNode(composerImpl, false, true, false, false);
@@ -329,9 +329,9 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 // null.
                 if ((Double) startState.getValue() != null && (Double) endState.getValue() != null) {
                     Double latValue = (Double) startState.getValue();
-                    String formatted = CoordinateFormat.format(latValue);
+                    String formatted = TowerScreensKt.formatCoordinate(latValue);
                     Double lngValue = (Double) endState.getValue();
-                    btnText = formatted + ", " + CoordinateFormat.format(lngValue);
+                    btnText = formatted + ", " + TowerScreensKt.formatCoordinate(lngValue);
                 } else {
                     btnText = (String) msgState.getValue();
                     if (btnText == null) {
@@ -384,13 +384,13 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 composerImpl.startReplaceableGroup(2058660585);
                 // A new action task is built on every composition from the context, map click
                 // action and launcher.
-                ComposableLambdas.outlinedButton(new DeviceActionTask(ctx, mapClickAction, launcher, 19), rowScope.weight(modifier, true), false, ContentDescription.rounded(f32), null, null, null, null, null, LocationPickerLambdas.actionContent, composerImpl, 805306368, 500);
+                ComposableLambdas.outlinedButton(new DeviceActionTask(ctx, mapClickAction, launcher, 19), rowScope.weight(modifier, true), false, ContentDescription.rounded(f32), null, null, null, null, null, app.tower.ui.ComposableLambdas.LocationButtonLambda, composerImpl, 805306368, 500);
                 // Confirm is enabled only when both latitude and longitude are non-null.
                 boolean canConfirm = (Double) startState.getValue() != null && (Double) endState.getValue() != null;
                 Modifier confirmModifier = rowScope.weight(modifier, true);
                 PaddingSpec contentPadding = ButtonDefaults.contentPadding;
                 ButtonColors colors = ButtonDefaults.buttonColors(ChipColors.accent, composerImpl);
-                RoundedShape shape = ContentDescription.rounded(f32);
+                b0.e_2 shape = ContentDescription.rounded(f32);
                 composerImpl.startReplaceableGroup(1618982084);
                 // The confirm callback is remembered like the map callback. It is rebuilt only
                 // when mapReadyAction or either coordinate state changes.
@@ -401,7 +401,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                     composerImpl.updateValue(confirmCallback);
                 }
                 composerImpl.end(false);
-                ComposableLambdas.button((SuspendFunction) confirmCallback, confirmModifier, canConfirm, shape, colors, null, null, null, null, LocationPickerLambdas.confirmContent, composerImpl, 805306368, 480);
+                ComposableLambdas.button((SuspendFunction) confirmCallback, confirmModifier, canConfirm, shape, colors, null, null, null, null, app.tower.ui.ComposableLambdas.ConfirmLocationButtonLambda, composerImpl, 805306368, 480);
                 // Closes the button row, then the bottom panel column, then the outer column.
                 // Together with the title row's endNode, this matches the four containers opened
                 // above.
@@ -422,7 +422,7 @@ public final class LocationPickerScreen extends SuspendLambda implements Functio
                 long contentColor = ChipDefaults.backgroundColor($composer);
                 // The body is a fresh mode-0 instance that copies every field. The surface fills
                 // the available size and uses the background color.
-                LayoutBlock composableLambda = ComposableLambdas.composableLambda($composer, 1070274644, new LocationPickerScreen((List) this.content, (Set) this.keys, (MutableState) this.startValueState, (MutableState) this.endValueState, (MutableState) this.messageState, (SuspendFunction) this.onSelect, this.changedFlags, (SuspendFunction) this.onDismiss, (Function2) this.onMapReady, (Context) this.context, (SuspendFunction) this.onMapClick, (ActivityResultLauncherAdapter) this.mapState, 0));
+                t0.e_2 composableLambda = ComposableLambdas.composableLambda($composer, 1070274644, new LocationPickerScreen((List) this.content, (Set) this.keys, (MutableState) this.startValueState, (MutableState) this.endValueState, (MutableState) this.messageState, (SuspendFunction) this.onSelect, this.changedFlags, (SuspendFunction) this.onDismiss, (Function2) this.onMapReady, (Context) this.context, (SuspendFunction) this.onMapClick, this.mapState, 0));
                 PaymentSurface.surface(
                     colorP,
                     null,
