@@ -13,7 +13,7 @@ import com.seldatro.devices.data.model.Governorate;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.CardContentFunction;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
+import functions.SuspendFunction;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ import util.UrlPaths;
  * value draws the gateway picker. items must hold Governorate objects for case 0 and DeviceGateway
  * objects otherwise, or the casts below throw ClassCastException.
  */
-public final class DropdownContent extends SuspendLambda implements CardContentFunction {
+public final class DropdownContent extends kotlin.jvm.internal.Lambda implements CardContentFunction {
     public final int caseId;
     public final List items;
     public final MutableState expandedState;
@@ -70,7 +70,7 @@ public final class DropdownContent extends SuspendLambda implements CardContentF
         Object match;
         ComposerImpl composerImpl;
         String gatewayName;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        a.a_2 emptyMarker = ComposerEmpty.EMPTY;
         int receiverBits = 2;
         BackgroundShape shape = ShapeDefaults.DEFAULT_SHAPE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -121,7 +121,7 @@ public final class DropdownContent extends SuspendLambda implements CardContentF
                 // overlayPanel.anchor.
                 Modifier governorateModifier = overlayPanel.anchor(d_2.e(modifierCompanion, 1.0f));
                 composerImpl = (ComposerImpl) composer;
-                PaymentTextField.render(name, TowerFieldSelector.governorateIdGetter, governorateModifier, false, true, null, TowerLambdas.governorateLabel, null, TowerLambdas.governorateIcon, ComposableLambdas.rememberLambda(composer, -691421703, new ScreenLambda(26, this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
+                PaymentTextField.render(name, TowerFieldSelector.firstTextGetter, governorateModifier, false, true, null, app.tower.ui.ComposableLambdas.ContentSlot7Lambda, null, app.tower.ui.ComposableLambdas.ContentSlot8Lambda, ComposableLambdas.rememberLambda(composer, -691421703, new ScreenLambda(26, this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
                 boolean governorateExpanded = ((Boolean) mutableState.getValue()).booleanValue();
                 // Keep this group start, the remembered lookup and the call on the dismiss line in
                 // this order, so the remembered slot stays in the same position between
@@ -180,7 +180,7 @@ public final class DropdownContent extends SuspendLambda implements CardContentF
                 }
                 Modifier gatewayModifier = overlayPanel.anchor(d_2.e(modifierCompanion, 1.0f));
                 composerImpl = (ComposerImpl) composer;
-                PaymentTextField.render(gatewayName, TowerFieldSelector.secondTextGetter, gatewayModifier, false, true, null, TowerLambdas.gatewayLabel, null, TowerLambdas.gatewayIcon, ComposableLambdas.rememberLambda(composer, -1818337225, new ScreenLambda(29, this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
+                PaymentTextField.render(gatewayName, TowerFieldSelector.secondTextGetter, gatewayModifier, false, true, null, app.tower.ui.ComposableLambdas.ContentSlot19Lambda, null, app.tower.ui.ComposableLambdas.ContentSlot20Lambda, ComposableLambdas.rememberLambda(composer, -1818337225, new ScreenLambda(29, this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
                 boolean gatewayExpanded = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean gatewayChanged = composerImpl.changed(mutableState);
