@@ -70,7 +70,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
         Object match;
         ComposerImpl composerImpl;
         String gatewayName;
-        a.a_2 emptyMarker = ComposerEmpty.EMPTY;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         int receiverBits = 2;
         BackgroundShape shape = ShapeDefaults.DEFAULT_SHAPE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
