@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SettingsKt.SelectableRow((h1.f_2) this.primary, (String) this.secondary, (String) this.extra, this.flag, (functions.Action0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 6:
-                StocktakeScreensKt.sessionList((List) this.primary, this.flag, (e6.a_2) (Function0) this.action, (Function0) this.secondary, (e6.e_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StocktakeScreensKt.sessionList((List) this.primary, this.flag, (e6.a_2) (Function0) this.action, (e6.a_2) this.secondary, (e6.e_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 WarehouseComposables.showAreaList((List) this.primary, (List) this.secondary, this.flag, (e6.a_2) this.action, (e6.j_2) this.extra, (l0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

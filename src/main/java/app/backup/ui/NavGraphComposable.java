@@ -54,20 +54,20 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // A fresh callback is built on every composition. Each one holds only the nav
                 // controller and a kind number.
-                DeviceScreens.DeviceScreen(viewModel, (e6.e_2) new DeviceNavCallback(navController, 0), composer, 8);
+                DeviceScreens.DeviceScreen(viewModel, (e6.e_2) (Object) new DeviceNavCallback(navController, 0), composer, 8);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                SettingsKt.SettingsScreen(viewModel, (functions.Action0) new NavRouteCallback(navController, 3), composer, 8);
+                SettingsKt.SettingsScreen(viewModel, (functions.Action0) (Object) new NavRouteCallback(navController, 3), composer, 8);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Callback kind 1 turns a null device into "add" and a real one into "edit/<id>".
                 // Callback kind 2 opens details, so the list can start both flows.
-                DeviceComposables.DevicesScreen(viewModel, (e6.e_2) new DeviceNavCallback(navController, 1),
-                        (e6.e_2) new DeviceNavCallback(navController, 2), (l0.m_2) composer, 8);
+                DeviceComposables.DevicesScreen(viewModel, (e6.e_2) (Object) new DeviceNavCallback(navController, 1),
+                        (e6.e_2) (Object) new DeviceNavCallback(navController, 2), (l0.m_2) composer, 8);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -94,8 +94,8 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                                 // Callback kind 3 edits the shown device. Callback kind 4 takes a
                                 // bare int id, so the detail screen must pass an id there, not a
                                 // Device.
-                                DeviceDetailsKt.DeviceDetailsScreen(deviceId, viewModel, (e6.a_2) new NavRouteCallback(navController, 6),
-                                        (e6.e_2) new DeviceNavCallback(navController, 3), (e6.e_2) new DeviceNavCallback(navController, 4),
+                                DeviceDetailsKt.DeviceDetailsScreen(deviceId, viewModel, (e6.a_2) (Object) new NavRouteCallback(navController, 6),
+                                        (e6.e_2) (Object) new DeviceNavCallback(navController, 3), (e6.e_2) (Object) new DeviceNavCallback(navController, 4),
                                         (l0.m_2) composer, 64);
                             }
                         }
@@ -105,19 +105,19 @@ public final class NavGraphComposable extends Lambda implements Function4 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AdminScreens.AdminScreen(viewModel, new DeviceNavCallback(navController, 5), composer, 8, 0);
+                AdminScreens.AdminTabsScreen(viewModel, (e6.e_2) (Object) new DeviceNavCallback(navController, 5), (l0.m_2) composer, 8, 0);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                TowerScreensKt.TowersScreen(viewModel, (e6.e_2) new DeviceNavCallback(navController, 6), composer, 8);
+                TowerScreensKt.TowersScreen(viewModel, (e6.e_2) (Object) new DeviceNavCallback(navController, 6), composer, 8);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Callbacks 7 and 8 and the content lambda all share this same nav controller.
                 DashboardScreen.renderDashboard(viewModel, new ScreenContentLambda(viewModel, 15, navController),
-                        (e6.a_2) new NavRouteCallback(navController, 7), new NavRouteCallback(navController, 8), composer, 8);
+                        (e6.a_2) (Object) new NavRouteCallback(navController, 7), (e6.a_2) (Object) new NavRouteCallback(navController, 8), (l0.m_2) composer, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -43,7 +43,7 @@ public final class ContentFactory extends f6.j_2 implements e6.g_2 {
     @Override
     public final Object q(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        StocktakeScreensKt.progressBar((StocktakeSession) first, (SuspendFunction) second, (Composer) composerArg,
+        StocktakeScreensKt.progressBar((StocktakeSession) first, (e6.a_2) second, (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return r5.j_2.a;
     }

@@ -37,7 +37,7 @@ public final class ScopeUpdateLambda extends f6.j_2 implements e6.g_2 {
         ((Number) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 5) {
-            StocktakeScreensKt.stocktakeItemRow((StocktakeItem) first, canEdit, (SuspendFunction) third,
+            StocktakeScreensKt.stocktakeItemRow((StocktakeItem) first, canEdit, (e6.a_2) third,
                     (CardContentFunction) fourth, composer, flags);
         } else {
             StocktakeScreensKt.reviewList((List<StocktakeItem>) first, canEdit, (SuspendFunction) third,

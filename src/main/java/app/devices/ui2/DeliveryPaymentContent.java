@@ -222,7 +222,7 @@ public final class DeliveryPaymentContent extends Lambda implements Function2
                 Object onValueChangeHandler = composer3.P();
 
                 if (changed || onValueChangeHandler == garbageCollector) {
-                    onValueChangeHandler = new FilterResetAction((l0.g1_2) sypAmount, usdAmount, duration, 1);
+                    onValueChangeHandler = new FilterResetAction((l0.g1_2) sypAmount, (l0.g1_2) usdAmount, (l0.g1_2) duration, 1);
                     composer3.m0(onValueChangeHandler);
                 }
 

@@ -212,7 +212,7 @@ public final class SubscriberDeliveryForm extends Lambda implements Function2 {
                     }
                     composerImpl.t(false);
                     WarehouseComposables.showFilterChip("المحافظة", governorateName, governorateOpen, (e6.e_2) onGovernorateExpandedChange, governorateOptions,
-                            (Function1) onGovernorateSelect, composerImpl, 32774);
+                            (e6.e_2) onGovernorateSelect, composerImpl, 32774);
                     // The first area whose id equals the selected area id wins. foundArea stays
                     // null when none match.
                     for (Object candidate : areaList) {
@@ -256,7 +256,7 @@ public final class SubscriberDeliveryForm extends Lambda implements Function2 {
                     }
                     composerImpl.t(false);
                     WarehouseComposables.showFilterChip("المنطقة (اختياري)",
-                            areaName, areaOpen, (e6.e_2) onAreaExpandedChange, allAreaOptions, (Function1) onAreaSelect, composerImpl, 32774);
+                            areaName, areaOpen, (e6.e_2) onAreaExpandedChange, allAreaOptions, (e6.e_2) onAreaSelect, composerImpl, 32774);
                     MutableState note = this.noteState;
                     String noteValue = (String) note.getValue();
                     Modifier noteModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

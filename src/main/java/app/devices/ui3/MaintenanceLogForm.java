@@ -75,7 +75,7 @@ public final class MaintenanceLogForm extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Only the first changed mask gets bit 0 set before going through o; changed1 and changed2
         // pass through o unaltered. Example: changed 6 becomes 7, while changed1 6 stays 6.
-        DeviceDetailsKt.MaintenanceLogCard(this.$log, this.$isNew, this.$isEditable, this.$isSaving, this.$notes, this.$items, this.$isLoading, this.$isError, this.$inventory, this.$showDialog, this.$showConfirm, this.$onSave, this.$onCancel, this.$onEdit, this.$onDelete, this.$onSelectItem, this.$onDismiss, this.$onRefresh, this.$onBack, this.$onNotes, this.$onQuantity, composer, l0.s_2.o(this.$$changed | 1), l0.s_2.o(this.$$changed1), l0.s_2.o(this.$$changed2));
+        DeviceDetailsKt.MaintenanceLogCard(this.$log, this.$isNew, this.$isEditable, this.$isSaving, this.$notes, this.$items, this.$isLoading, this.$isError, this.$inventory, this.$showDialog, this.$showConfirm, (e6.e_2) this.$onSave, (e6.e_2) this.$onCancel, (e6.a_2) this.$onEdit, (e6.a_2) this.$onDelete, (e6.e_2) this.$onSelectItem, (e6.e_2) this.$onDismiss, (e6.a_2) this.$onRefresh, (e6.a_2) this.$onBack, (e6.e_2) this.$onNotes, (e6.e_2) this.$onQuantity, (l0.m_2) composer, l0.s_2.o(this.$$changed | 1), l0.s_2.o(this.$$changed1), l0.s_2.o(this.$$changed2));
         return Unit.INSTANCE;
     }
 }

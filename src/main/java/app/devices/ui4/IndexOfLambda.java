@@ -61,7 +61,7 @@ public final class IndexOfLambda extends f6.j_2 implements e6.g_2 {
                 if (ignoreCase || list.size() != 1) {
                     // A negative start is clamped to 0 rather than rejected.
                     startIndex = startIndex < 0 ? 0 : startIndex;
-                    k6.b_2 progression = (k6.b_2) new k6.d_2(startIndex, charSequence.length(), 1);
+                    k6.b_2 progression = (k6.b_2) (Object) new k6.d_2(startIndex, charSequence.length(), 1);
                     // A String receiver is matched with R, and any other CharSequence with S. Both
                     // loops must stay in step when one is changed.
                     if (charSequence instanceof String) {

@@ -788,7 +788,7 @@ public final class SettingsContentLambda extends Lambda implements CardContentFu
                     // The state is read once per option, giving three separate reads in one pass.
                     SettingsKt.SelectableRow(lightIcon, "الوضع النهاري", "خلفية فاتحة",
                             (ThemeMode) themeState.getValue() == ThemeMode.LIGHT,
-                            (functions.Action0) new SettingsActionLambda(devicesViewModel, 14), composerImpl, 432);
+                            (functions.Action0) (Object) new SettingsActionLambda(devicesViewModel, 14), composerImpl, 432);
                     // Dividers appear only between options, so the last option has none after it.
                     // The outline color is drawn at half alpha.
                     ComposeUpdater.divider(null, 0.0F, Color.copyWithAlpha(ChipDefaults.outlineColor(composerImpl), 0.5F),
@@ -817,7 +817,7 @@ public final class SettingsContentLambda extends Lambda implements CardContentFu
                     // Same layout as the light option, but selected only for ThemeMode.DARK.
                     SettingsKt.SelectableRow(darkIcon, "الوضع الليلي", "خلفية داكنة",
                             (ThemeMode) themeState.getValue() == ThemeMode.DARK,
-                            (functions.Action0) new SettingsActionLambda(devicesViewModel, 15), composerImpl, 432);
+                            (functions.Action0) (Object) new SettingsActionLambda(devicesViewModel, 15), composerImpl, 432);
                     ComposeUpdater.divider(null, 0.0F, Color.copyWithAlpha(ChipDefaults.outlineColor(composerImpl), 0.5F),
                             composerImpl, 0, 3);
                     ImageVector autoIcon = LocalStrings.brightnessAutoIcon;
@@ -866,7 +866,7 @@ public final class SettingsContentLambda extends Lambda implements CardContentFu
                     // of the three options appears selected.
                     SettingsKt.SelectableRow(autoIcon, "تلقائي (كالنظام)", "يتبع إعداد الجهاز",
                             (ThemeMode) themeState.getValue() == ThemeMode.SYSTEM,
-                            (functions.Action0) new SettingsActionLambda(devicesViewModel, 16), composerImpl, 432);
+                            (functions.Action0) (Object) new SettingsActionLambda(devicesViewModel, 16), composerImpl, 432);
                     // Closes the column opened above. It is the only node in this branch, so one
                     // close balances it.
                     UrlPaths.endNode(composerImpl, false, true, false, false);
