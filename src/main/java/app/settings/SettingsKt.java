@@ -217,8 +217,8 @@ public abstract class SettingsKt {
         CanvasShape rectangle = CanvasBrushes.rectangle;
         Modifier screenModifier = androidx.compose.foundation.a_2.e(fillMaxSize, background, rectangle);
         comp.startReplaceableGroup(-483455358);
-        ArrangementVertical top = Arrangement.top;
-        Alignment start = AlignmentConstants.start;
+        ui.warehouse.VerticalArrangement top = Arrangement.top;
+        Alignment.Horizontal start = AlignmentConstants.start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp);
         comp.startReplaceableGroup(-1323940314);
         int keyHash = comp.compoundKeyHash;
@@ -358,7 +358,7 @@ public abstract class SettingsKt {
         Modifier appearanceModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
         float cornerRadius = 14;
         RoundedShape cardShape = RoundedShapes.rounded(cornerRadius);
-        ColorQuad cardColors = ContentFactory.cardColors(ThemeColors.surface(comp), comp, 0);
+        androidx.compose.material3.CardColors cardColors = ContentFactory.cardColors(ThemeColors.surface(comp), comp, 0);
         float borderWidth = 1;
         ComposeFunctions.card(appearanceModifier, cardShape, cardColors, null, androidx.compose.foundation.a_2.a(borderWidth, ThemeColors.border(comp)),
                 ComposableLambdas.composableLambda(comp, -447000674, new SettingsContentLambda(themeMode, 7, vm)), comp, 196614, 8);

@@ -279,7 +279,7 @@ public final class BackupCenterContent extends Lambda implements CardContentFunc
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.DEFAULT;
                         SolidColor solidColor = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = UrlPaths.moveTo(19.35f, 10.04f);
+                        PathBuilder pathBuilder = (PathBuilder) UrlPaths.moveTo(19.35f, 10.04f);
                         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                         pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                         pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -449,7 +449,7 @@ public final class BackupCenterContent extends Lambda implements CardContentFunc
                     Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), ContentDescription.roundedCorners(10));
                     long alertColor = ChipColors.alertColor;
                     Modifier background = PaddingKt.padding(BackgroundKt.background(clip, Colors.withAlpha(alertColor, 0.12f), Shapes.RECTANGLE), 12);
-                    Alignment centerVertically = AlignmentConstants.centerVertically;
+                    Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Inlined Row layout: measure policy, node creation and updaters.
                     composerImpl.startReplaceableGroup(693286680);

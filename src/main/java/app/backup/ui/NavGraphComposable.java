@@ -54,7 +54,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // A fresh callback is built on every composition. Each one holds only the nav
                 // controller and a kind number.
-                DeviceScreens.DeviceScreen(viewModel, (e6.e_2) (Object) new DeviceNavCallback(navController, 0), composer, 8);
+                DeviceScreens.DeviceScreen(viewModel, (e6.e_2) (Object) new DeviceNavCallback(navController, 0), (l0.m_2) composer, 8);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -110,7 +110,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                TowerScreensKt.TowersScreen(viewModel, (e6.e_2) (Object) new DeviceNavCallback(navController, 6), composer, 8);
+                TowerScreensKt.TowersScreen(viewModel, (e6.e_2) (Object) new DeviceNavCallback(navController, 6), (l0.m_2) composer, 8);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

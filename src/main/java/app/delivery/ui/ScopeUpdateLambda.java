@@ -38,10 +38,10 @@ public final class ScopeUpdateLambda extends f6.j_2 implements e6.g_2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 5) {
             StocktakeScreensKt.stocktakeItemRow((StocktakeItem) first, canEdit, (e6.a_2) third,
-                    (CardContentFunction) fourth, composer, flags);
+                    (e6.h_2) fourth, composer, flags);
         } else {
-            StocktakeScreensKt.reviewList((List<StocktakeItem>) first, canEdit, (SuspendFunction) third,
-                    (ItemCallback) fourth, composer, flags);
+            StocktakeScreensKt.reviewList((List<StocktakeItem>) first, canEdit, (e6.a_2) third,
+                    (e6.i_2) (ItemCallback) fourth, composer, flags);
         }
         return r5.j_2.a;
     }

@@ -15,4 +15,13 @@ public abstract class ThemeDefaults {
         }
         return colors;
     }
+
+    /**
+     * The assist chip's default colors for the scheme the caller read from the composition (the
+     * same cached object as defaultColors); callers copy it with their own container and label
+     * colors.
+     */
+    public static g2_2 themeColors(androidx.compose.material3.ColorScheme colorScheme) {
+        return defaultColors((v2_2) colorScheme);
+    }
 }

@@ -111,7 +111,7 @@ public final class DeliveryListContent2 extends Lambda implements Function1 {
                 } else if (list.isEmpty()) {
                     x.y_2.a(lazyItemsScope, "empty", new e_2(new EmptyStateContent(this.selectedVehicle, this.currentPage, this.vehicle, this.statusFilters, this.onSearch), true, 468924862), 2);
                 } else {
-                    ((g_2) lazyItemsScope).q(list.size(), new LazyItemsBuilder(14, list, DeliveryIdSelector.DELIVERY_ID), new LazyItemsBuilder(15, list, DeliveryIdSelector.DELIVERY_ID_ALT), new e_2(new BackupFileItemLambda(list, this.selectedDelivery, this.viewModel, this.collectedOnly), true, -632812321));
+                    ((g_2) lazyItemsScope).q(list.size(), new LazyItemsBuilder(14, list, DeliveryIdSelector.DELIVERY_ID), new LazyItemsBuilder(15, list, DeliveryIdSelector.DELIVERY_ID_ALT), new e_2(new BackupFileItemLambda(list, (l0.g1_2) this.selectedDelivery, this.viewModel, (l0.g1_2) this.collectedOnly), true, -632812321));
                 }
                 return Unit.INSTANCE;
             default:
@@ -120,7 +120,7 @@ public final class DeliveryListContent2 extends Lambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.source;
                 // These casts depend on the scope constructor having stored an e1_2 and a
                 // MutableState in these two fields.
-                f_2.l(coroutineScope, null, 0, new DraftSaveJob(this.viewModel, this.selectedVehicle, map, this.query, this.driver, this.vehicle, this.statusFilters, this.onSearch, this.currentPage, (e1_2) this.assignmentMode, this.selectedDelivery, this.collectedOnly, (MutableState) this.deliveries, null), 3);
+                f_2.l((o6.z_2) coroutineScope, null, 0, new DraftSaveJob(this.viewModel, this.selectedVehicle, map, this.query, this.driver, this.vehicle, this.statusFilters, this.onSearch, this.currentPage, (e1_2) this.assignmentMode, this.selectedDelivery, this.collectedOnly, (MutableState) this.deliveries, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -115,7 +115,7 @@ public final class StockItemComposable extends Lambda implements Function2 {
                 Modifier modifier_otg = ModifierCompanion.INSTANCE;
                 Modifier modifier_weight = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier_otg, 1.0f), 13);
                 HorizontalArrangement arrangement = Arrangement.start;
-                ArrangementSpacedBy arrangementVertical_verticalArrangement = new ArrangementSpacedBy(7);
+                ArrangementSpacedBy arrangementVertical_verticalArrangement = ArrangementSpacedBy.spacedBy(7);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Every group and node started below must be closed on every return path by
                 // endGroups or t. An unbalanced group corrupts the slot positions of the siblings

@@ -916,15 +916,15 @@ public final class SettingsContentLambda extends Lambda implements CardContentFu
                     Spannable spannable = (Spannable) first;
                     Function4 resolveTypeface = (Function4) second;
                     FontFamily fontFamily = spanStyle.fontFamily;
-                    ServerStatusColor weight = spanStyle.fontWeight;
+                    ServerStatusColor weight = (ServerStatusColor) spanStyle.fontWeight;
                     // Unset span attributes fall back before resolving. A null weight becomes
                     // normalWeight, a null style becomes value 0, and a null synthesis becomes
                     // value 1.
                     ServerStatusColor fontWeight = weight == null ? ServerStatusColor.normalWeight : weight;
-                    FontStyle style = spanStyle.fontStyle;
+                    FontStyle style = (FontStyle) spanStyle.fontStyle;
                     int styleValue = style != null ? style.value : 0;
                     FontStyle fontStyle = new FontStyle(styleValue);
-                    FontSynthesis synthesis = spanStyle.fontSynthesis;
+                    FontSynthesis synthesis = (FontSynthesis) spanStyle.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 1;
                     // The resolver's result is cast to Typeface, so it must return one for the
                     // span to be built.

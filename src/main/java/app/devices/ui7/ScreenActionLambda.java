@@ -168,7 +168,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 LazyItemsBuilder itemsBuilder = new LazyItemsBuilder(0, items, mapper);
                 GovernorateListItem itemRenderer = new GovernorateListItem(items, (l0.g1_2) selectedState, 0);
                 FieldDescriptor content = new FieldDescriptor(itemRenderer, true, -632812321);
-                ((LazyScopeImpl) scope).items(size, null, itemsBuilder, content);
+                ((LazyScopeImpl) scope).items(size, null, itemsBuilder, (kotlin.jvm.functions.Function4) content);
                 return unit;
             }
 

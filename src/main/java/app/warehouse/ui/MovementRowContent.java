@@ -167,7 +167,7 @@ public final class MovementRowContent extends Lambda implements Function2 {
             // end paired.
             composerImpl.startReplaceableGroup(-391745725);
             long j2 = Color.UNSPECIFIED;
-            TextFieldColors textFieldColors = ThemeDefaults.themeColors((TextStyles) composerImpl.consume(TextStylesKey.LOCAL_TEXT_STYLES)).textFieldColors(jWithAlpha, j, j2, j2, j2, j2, j2, j2);
+            androidx.compose.material3.ChipColors textFieldColors = ThemeDefaults.themeColors((TextStyles) composerImpl.consume(TextStylesKey.LOCAL_TEXT_STYLES)).textFieldColors(jWithAlpha, j, j2, j2, j2, j2, j2, j2);
             composerImpl.endGroup(false);
             TextFieldCore.TextField(initialStateProvider, chipLabel, null, false, null, null, null, textFieldColors, null, null, null, composerImpl, 54, 0, 1916);
             androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8), composerImpl);
