@@ -43,6 +43,13 @@ public final class f0 {
         else composer.endReplaceableGroup();
     }
 
+    /** A layout's content invoked with its $changed, then the content's group and the node ended (end(isNode) each). */
+    public static void v(int changed, Function2 content, Composer composer, boolean a, boolean b) {
+        content.invoke(composer, Integer.valueOf(changed));
+        end(composer, a);
+        end(composer, b);
+    }
+
     /** The materialized modifier's content invoked on the node, then the content's group. */
     public static void x(int changed, Function3 materialized, Object updater, Composer composer, int key) {
         materialized.invoke(updater, composer, Integer.valueOf(changed));

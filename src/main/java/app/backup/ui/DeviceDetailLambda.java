@@ -81,7 +81,7 @@ public final class DeviceDetailLambda extends Lambda implements Function2 {
                 return;
             default:
                 DeviceDetailsKt.WirelessTelemetryCard((WirelessTelemetry) item, $canEdit, $siteName, $canManage, (e6.a_2) $onEditClick,
-                        $onSave, (e6.e_2) onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                        (e6.e_2) $onSave, (e6.e_2) onDelete, (l0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -94,9 +94,9 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                                 androidx.compose.runtime.MutableState dialogState;
                                 // The same enabledState object is passed both to the action and to
                                 // the button content, so both act on one dialog state.
-                                q4.f_2.j(new DeliveryActionLambda((o6.z_2) context, dialogState = this.enabledState,
-                                        this.protocolState, this.collectionState, this.navigation, delivery,
-                                        (String) target, (kotlin.jvm.functions.Function0) callback), null, buttonEnabled, null, null, null,
+                                q4.f_2.j(new DeliveryActionLambda((o6.z_2) context, (l0.g1_2) (dialogState = this.enabledState),
+                                        (l0.g1_2) this.protocolState, (l0.g1_2) this.collectionState, this.navigation, delivery,
+                                        (String) target, (e6.a_2) callback), null, buttonEnabled, null, null, null,
                                         null, null, null, q4.f_2.B(composer, -1994210313, new LazyItemLambda(22, dialogState)),
                                         composer, 805306368, 506);
                             }

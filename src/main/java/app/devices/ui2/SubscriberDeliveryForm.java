@@ -100,7 +100,7 @@ public final class SubscriberDeliveryForm extends Lambda implements Function2 {
                     w.h_2 spacing = new w.h_2(9);
                     q4.f_2.e(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 0.0F, 520, 1), null, null, false, spacing, null,
                             null, false,
-                            new DeliveryListContent((SubscriberDelivery) areas, this.governorates, addressState, this.enabledState, governorateIdState, this.areaIdState, this.areaEnabledState, this.noteState, this.phoneState),
+                            new DeliveryListContent((SubscriberDelivery) areas, this.governorates, (l0.g1_2) addressState, (l0.g1_2) this.enabledState, (l0.g1_2) governorateIdState, (l0.g1_2) this.areaIdState, (l0.g1_2) this.areaEnabledState, (l0.g1_2) this.noteState, (l0.g1_2) this.phoneState),
                             composer, 24582, 238);
                     return;
                 }
@@ -207,7 +207,7 @@ public final class SubscriberDeliveryForm extends Lambda implements Function2 {
                     boolean selectChanged = governorateChanged | composerImpl.g(areaId) | composerImpl.g(governorateExpanded);
                     Object onGovernorateSelect = composerImpl.P();
                     if (selectChanged || onGovernorateSelect == empty) {
-                        onGovernorateSelect = new FormFieldSetter(governorateId, areaId, governorateExpanded, 1);
+                        onGovernorateSelect = new ImportResultHandler((l0.g1_2) governorateId, (l0.g1_2) areaId, (l0.g1_2) governorateExpanded, 1);
                         composerImpl.m0(onGovernorateSelect);
                     }
                     composerImpl.t(false);
@@ -251,7 +251,7 @@ public final class SubscriberDeliveryForm extends Lambda implements Function2 {
                     boolean areaSelectChanged = composerImpl.g(areaId) | composerImpl.g(areaExpanded);
                     Object onAreaSelect = composerImpl.P();
                     if (areaSelectChanged || onAreaSelect == empty) {
-                        onAreaSelect = new ImportResultHandler(16, areaId, areaExpanded);
+                        onAreaSelect = new FormFieldSetter(16, areaId, areaExpanded);
                         composerImpl.m0(onAreaSelect);
                     }
                     composerImpl.t(false);

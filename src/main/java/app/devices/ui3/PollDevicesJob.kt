@@ -5,6 +5,8 @@ import app.actions.DevicesViewModel
 import app.actions.LoadDeviceTask
 import app.actions.LoadListContinuation
 import app.actions.WirelessTelemetryLoader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -15,7 +17,12 @@ import kotlinx.coroutines.launch
 class PollDevicesJob(
     val viewModel: DevicesViewModel,
     val deviceId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The device details screen's LaunchedEffect(deviceId) block (the continuation is the effect's own). */
+    constructor(viewModel: DevicesViewModel, deviceId: Int, continuation: Continuation<*>?) : this(viewModel, deviceId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Loads run in viewModelScope rather than this coroutine. Cancelling this job stops later
         // polls, but loads already started keep running.

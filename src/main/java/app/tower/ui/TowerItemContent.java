@@ -110,7 +110,7 @@ public final class TowerItemContent extends Lambda implements Function4 {
             composerImpl.end(false);
             // The shift and mask move bits 4..6 of $typeMask into bits 1..3. For example, 48
             // becomes 6.
-            TowerScreensKt.TowerItem(this.$catalog, tower, this.$isSelectable, this.$isExpanded, z, list, typographyToken, nameCallback, zoneCallback, (e6.a_2) (Object) towerSelectAction, (e6.e_2) this.$onTowerClick, (e6.e_2) rememberedValue, (l0.m_2) composerImpl, 262216, this.$typeMask >> 3 & 14);
+            TowerScreensKt.TowerItem(this.$catalog, tower, this.$isSelectable, this.$isExpanded, z, list, typographyToken, nameCallback, zoneCallback, (e6.a_2) (Object) towerSelectAction, (e6.e_2) this.$onTowerClick, (e6.e_2) rememberedValue, (l0.m_2) (Object) composerImpl, 262216, this.$typeMask >> 3 & 14);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
