@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.devices.ui2.ComposeLambdas;
-import app.devices.ui2.ScreenLambdas;
+
 import app.devices.ui2.UiLambdas;
 import app.devices.ui3.DeviceComposables;
 import app.radius.ui.RefTable;
@@ -117,7 +117,7 @@ public final class VariantRenderer extends f6.j_2 implements e6.g_2 {
                         return;
                     }
                 }
-                q4.f_2.j(this.onClick, null, !disabled, null, null, null, null, null, null, ScreenLambdas.variant5Content, composer, changedFlags >> 9 & 0xe | 0x30000000, 506);
+                q4.f_2.j(this.onClick, null, !disabled, null, null, null, null, null, null, ComposeLambdas.variant5Content, composer, changedFlags >> 9 & 0xe | 0x30000000, 506);
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
@@ -127,7 +127,7 @@ public final class VariantRenderer extends f6.j_2 implements e6.g_2 {
                         return;
                     }
                 }
-                q4.f_2.j(this.onClick, null, !disabled, null, null, null, null, null, null, ScreenLambdas.variant6Content, composer, changedFlags >> 6 & 0xe | 0x30000000, 506);
+                q4.f_2.j(this.onClick, null, !disabled, null, null, null, null, null, null, ComposeLambdas.variant6Content, composer, changedFlags >> 6 & 0xe | 0x30000000, 506);
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {

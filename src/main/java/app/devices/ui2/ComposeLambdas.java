@@ -34,6 +34,9 @@ public abstract class ComposeLambdas {
     public static final t0.e_2 clearSearchFilterButton;
     /** The payment dialog's dismiss content (the muted close label), as VariantRenderer 7 names it. */
     public static final t0.e_2 variant7Content;
+    /** The dismiss label (a plain cancel) of the dialogs VariantRenderer 5 and 6 draw the cancel button for. */
+    public static final t0.e_2 variant5Content;
+    public static final t0.e_2 variant6Content;
     /** The filter dialog's confirm content (the apply label), as its confirm button names it. */
     public static final t0.e_2 buttonContent;
     /** The filter dialog's dismiss content (the close label), as ActionButtonContentLambda 3 names it. */
@@ -74,5 +77,7 @@ public abstract class ComposeLambdas {
         variant7Content = closeWithCountButton;
         buttonContent = applyButton;
         composableH = closeButton;
+        variant5Content = cancelDefaultButton;
+        variant6Content = cancelDefaultButton;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.actions.DevicesViewModel
 import com.seldatro.devices.data.model.SubscriberDelivery
 import com.seldatro.devices.data.model.WarehouseDeliveryCollection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadWarehouseDeliveryAction(
     repository: DevicesViewModel,
@@ -25,4 +27,20 @@ suspend fun loadWarehouseDeliveryAction(
     }
     // Reset after either result so the spinner stops on success and on failure.
     isLoading.value = false
+}
+
+/**
+ * The warehouse record's load for one subscriber delivery (DeliveryScreens' LaunchedEffect keyed on
+ * the delivery id and the reload counter).
+ */
+class LoadWarehouseDeliveryAction(
+    private val repository: DevicesViewModel,
+    private val subscriberDelivery: SubscriberDelivery,
+    private val isLoading: MutableState<Boolean>,
+    private val loadError: MutableState<String?>,
+    private val deliveryRecord: MutableState<WarehouseDeliveryCollection?>,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadWarehouseDeliveryAction(repository, subscriberDelivery, isLoading, loadError, deliveryRecord)
 }

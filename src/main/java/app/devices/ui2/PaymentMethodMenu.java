@@ -162,7 +162,7 @@ public final class PaymentMethodMenu extends Lambda implements Function3 {
                         impl2.m0(remembered);
                     }
                     impl2.t(false);
-                    q4.f_2.j((Function0) remembered, null, false, null, null, null, null, null, null, DeliveryListSingletons.resetFiltersContent, impl2, 805306368, 510);
+                    q4.f_2.j((Function0) remembered, null, false, null, null, null, null, null, null, app.devices.ui2.ComposeLambdas.resetFilterButton, impl2, 805306368, 510);
                 }
                 m.f0.B(impl2, false, false, true, false);
                 impl2.t(false);

@@ -9,7 +9,6 @@ import app.stocktake.ui.QuantityInputField;
 import theme.AppColors;
 import theme.ThemeColors;
 import app.ui.ComposableDispatcher;
-import app.ui.OrderSheetAction;
 import app.ui.SubmitLambda;
 import app.ui.VariantRenderer;
 
@@ -482,7 +481,7 @@ public abstract class ProcurementScreenKt {
             Object hideOrderDialog = dismissChanged || rememberedDismiss == empty
                     ? m.f0.q(22, orderDialogVisible, composer) : rememberedDismiss;
             composer.t(false);
-            OrderActionDialog(saving, (e6.a_2) hideOrderDialog, new OrderSheetAction(vm, orderDialogVisible, 3), composer, 0);
+            OrderActionDialog(saving, (e6.a_2) hideOrderDialog, new SubmitLambda(vm, orderDialogVisible, 3), composer, 0);
         }
         composer.t(false);
         composer.a0(1049992645);

@@ -13,7 +13,7 @@ import theme.ChipColors;
 import theme.ChipDefaults;
 import app.tower.ui.TowerScreenLambda;
 import app.ui.ComposableDispatcher;
-import app.ui.ContentCallback;
+import app.ui.ScreenContentLambda;
 import app.ui.StocktakeLambda;
 import app.ui.VariantRenderer;
 
@@ -155,7 +155,7 @@ public abstract class WarehouseComposables {
                 shape, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
         x1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentCallback(governorates, areas, loading, onDismiss, onSubmit, changed, 7);
+            scope.d = new ScreenContentLambda(governorates, areas, loading, onDismiss, onSubmit, changed, 7);
         }
     }
 
