@@ -788,7 +788,7 @@ public final class SettingsContentLambda extends Lambda implements CardContentFu
                     // The state is read once per option, giving three separate reads in one pass.
                     SettingsKt.SelectableRow(lightIcon, "الوضع النهاري", "خلفية فاتحة",
                             (ThemeMode) themeState.getValue() == ThemeMode.LIGHT,
-                            (functions.Action0) new SettingsActionLambda(devicesViewModel, 14), composerImpl, 432);
+                            (functions.Action0) (Object) new SettingsActionLambda(devicesViewModel, 14), composerImpl, 432);
                     // Dividers appear only between options, so the last option has none after it.
                     // The outline color is drawn at half alpha.
                     ComposeUpdater.divider(null, 0.0F, Color.copyWithAlpha(ChipDefaults.outlineColor(composerImpl), 0.5F),
@@ -817,7 +817,7 @@ public final class SettingsContentLambda extends Lambda implements CardContentFu
                     // Same layout as the light option, but selected only for ThemeMode.DARK.
                     SettingsKt.SelectableRow(darkIcon, "الوضع الليلي", "خلفية داكنة",
                             (ThemeMode) themeState.getValue() == ThemeMode.DARK,
-                            (functions.Action0) new SettingsActionLambda(devicesViewModel, 15), composerImpl, 432);
+                            (functions.Action0) (Object) new SettingsActionLambda(devicesViewModel, 15), composerImpl, 432);
                     ComposeUpdater.divider(null, 0.0F, Color.copyWithAlpha(ChipDefaults.outlineColor(composerImpl), 0.5F),
                             composerImpl, 0, 3);
                     ImageVector autoIcon = LocalStrings.brightnessAutoIcon;
@@ -866,7 +866,7 @@ public final class SettingsContentLambda extends Lambda implements CardContentFu
                     // of the three options appears selected.
                     SettingsKt.SelectableRow(autoIcon, "تلقائي (كالنظام)", "يتبع إعداد الجهاز",
                             (ThemeMode) themeState.getValue() == ThemeMode.SYSTEM,
-                            (functions.Action0) new SettingsActionLambda(devicesViewModel, 16), composerImpl, 432);
+                            (functions.Action0) (Object) new SettingsActionLambda(devicesViewModel, 16), composerImpl, 432);
                     // Closes the column opened above. It is the only node in this branch, so one
                     // close balances it.
                     UrlPaths.endNode(composerImpl, false, true, false, false);
@@ -916,15 +916,15 @@ public final class SettingsContentLambda extends Lambda implements CardContentFu
                     Spannable spannable = (Spannable) first;
                     Function4 resolveTypeface = (Function4) second;
                     FontFamily fontFamily = spanStyle.fontFamily;
-                    ServerStatusColor weight = spanStyle.fontWeight;
+                    ServerStatusColor weight = (ServerStatusColor) spanStyle.fontWeight;
                     // Unset span attributes fall back before resolving. A null weight becomes
                     // normalWeight, a null style becomes value 0, and a null synthesis becomes
                     // value 1.
                     ServerStatusColor fontWeight = weight == null ? ServerStatusColor.normalWeight : weight;
-                    FontStyle style = spanStyle.fontStyle;
+                    FontStyle style = (FontStyle) spanStyle.fontStyle;
                     int styleValue = style != null ? style.value : 0;
                     FontStyle fontStyle = new FontStyle(styleValue);
-                    FontSynthesis synthesis = spanStyle.fontSynthesis;
+                    FontSynthesis synthesis = (FontSynthesis) spanStyle.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 1;
                     // The resolver's result is cast to Typeface, so it must return one for the
                     // span to be built.
