@@ -95,6 +95,33 @@ public abstract class ThemeTokens {
     public static final e_2 warehouseLabel = WAREHOUSE_LABEL;
     public static final e_2 warehouseLeadingIcon = VALUE_ICON;
     public static final app.inventory.ui.FieldDescriptor noneItemText;
+    /**
+     * The area box of app.devices.ui2.DropdownRenderer (variant 3): its label (STORAGE_CAPACITY_LABEL,
+     * the governorate/area label) and leading icon (PACKAGE_ICON). Both are assigned in the block below.
+     */
+    public static final e_2 fieldLabel;
+    public static final e_2 fieldLeadingIcon;
+    /**
+     * The custody stock-item box of app.devices.ui3.ItemDropdownContent: Leading fills the field's
+     * label slot ("the item from custody", CUSTODY_CATEGORY_LABEL) and Trailing its leading-icon slot
+     * (the assignment icon, ASSIGNMENT_ICON).
+     */
+    public static final e_2 Leading = CUSTODY_CATEGORY_LABEL;
+    public static final e_2 Trailing = ASSIGNMENT_ICON;
+    /**
+     * The content of the maintenance form's save button (app.devices.ui3.MaintenanceScreen): the
+     * button row's text, "حفظ".
+     */
+    public static final e_2 cardContent = new e_2(
+            (kotlin.jvm.functions.Function3<Object, l0.m_2, Integer, kotlin.Unit>) (row, composer, changed) -> {
+                if ((changed & 81) == 16 && ((l0.q_2) composer).G()) {
+                    ((l0.q_2) composer).U();
+                } else {
+                    i0.va.b("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, false, -1529421446);
 
     static {
         // The twelve finals declared without an initializer are assigned exactly once here. Every
@@ -122,5 +149,7 @@ public abstract class ThemeTokens {
         DEFAULT_ICON = new e_2(ComposableFormLabels.DefaultIcon, false, -256411382);
         // FieldDescriptor is a readable name of the same wrapper class.
         noneItemText = (app.inventory.ui.FieldDescriptor) (Object) NO_REGION_SNACKBAR;
+        fieldLabel = STORAGE_CAPACITY_LABEL;
+        fieldLeadingIcon = PACKAGE_ICON;
     }
 }
