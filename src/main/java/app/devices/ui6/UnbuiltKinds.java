@@ -1,0 +1,33 @@
+package app.devices.ui6;
+
+import androidx.compose.runtime.Composer;
+import app.actions.DevicesViewModel;
+import com.google.gson.JsonObject;
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Members that only kinds no caller builds name: ComposableLambda kinds 7 and 11, ComposableDispatcher
+ * kind 8, TowerScreenLambda kind 8. The tree shows neither a caller nor a body for them, so they say so
+ * when reached instead of drawing content made up for them.
+ */
+public final class UnbuiltKinds {
+    private static final UnbuiltKinds INSTANCE = new UnbuiltKinds();
+
+    private UnbuiltKinds() {}
+
+    public static UnbuiltKinds instance() { return INSTANCE; }
+
+    public void show(Boolean flag, Composer composer, int changed) { throw unbuilt("TowerScreenLambda 8"); }
+
+    public static void render(List items, Collection selected, Composer composer, int changed) { throw unbuilt("ComposableLambda 7"); }
+
+    public static void jsonCard(JsonObject json, Function0 onClick, Composer composer, int changed) { throw unbuilt("ComposableLambda 11"); }
+
+    public static void dashboardScreen(DevicesViewModel vm, Composer composer, int changed) { throw unbuilt("ComposableDispatcher 8"); }
+
+    public static IllegalStateException unbuilt(String kind) {
+        return new IllegalStateException(kind + ": no caller builds this kind");
+    }
+}
