@@ -92,6 +92,19 @@ public final class ScreensH {
         return registry.register(key, contract, callback);
     }
 
+    /** The registry's private CallbackAndContract entry (callback and contract), built by reflection. */
+    public static Object callbackAndContract(androidx.activity.result.ActivityResultCallback callback,
+            androidx.activity.result.contract.ActivityResultContract contract) {
+        try {
+            java.lang.reflect.Constructor<?> ctor = Class.forName(
+                    "androidx.activity.result.ActivityResultRegistry$CallbackAndContract").getDeclaredConstructors()[0];
+            ctor.setAccessible(true);
+            return ctor.newInstance(callback, contract);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Random.Default's platform implementation is the Random itself here. */
     public static kotlin.random.Random random(kotlin.random.Random random) {
         return random;

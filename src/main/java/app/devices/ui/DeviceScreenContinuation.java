@@ -91,7 +91,7 @@ import random.RandomSource;
 import ranges.RangeChecks;
 
 import result.ActivityResult;
-import androidx.activity.result.ActivityResultRegistry.CallbackAndContract;
+import result.CallbackAndContract;
 import result.RegistryLauncher;
 import result.ResultRegistry;
 

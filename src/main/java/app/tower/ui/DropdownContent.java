@@ -119,9 +119,9 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // The field spans the full width (fraction 1.0f) and is passed through
                 // overlayPanel.anchor.
-                Modifier governorateModifier = overlayPanel.anchor(d_2.e(modifierCompanion, 1.0f));
+                Modifier governorateModifier = overlayPanel.withModifier(d_2.e(modifierCompanion, 1.0f));
                 composerImpl = (ComposerImpl) composer;
-                PaymentTextField.render(name, TowerFieldSelector.firstTextGetter, governorateModifier, false, true, null, app.tower.ui.ComposableLambdas.ContentSlot7Lambda, null, app.tower.ui.ComposableLambdas.ContentSlot8Lambda, ComposableLambdas.rememberLambda(composer, -691421703, new ScreenLambda(26, this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
+                PaymentTextField.render(name, TowerFieldSelector.firstTextGetter, governorateModifier, false, true, null, app.tower.ui.ComposableLambdas.ContentSlot7Lambda, null, app.tower.ui.ComposableLambdas.ContentSlot8Lambda, ComposableLambdas.rememberLambda(composer, -691421703, new ScreenLambda(26, (l0.g1_2) this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
                 boolean governorateExpanded = ((Boolean) mutableState.getValue()).booleanValue();
                 // Keep this group start, the remembered lookup and the call on the dismiss line in
                 // this order, so the remembered slot stays in the same position between
@@ -178,9 +178,9 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
                 if (deviceGateway == null || (gatewayName = deviceGateway.getName()) == null) {
                     gatewayName = "دون بوابة محددة";
                 }
-                Modifier gatewayModifier = overlayPanel.anchor(d_2.e(modifierCompanion, 1.0f));
+                Modifier gatewayModifier = overlayPanel.withModifier(d_2.e(modifierCompanion, 1.0f));
                 composerImpl = (ComposerImpl) composer;
-                PaymentTextField.render(gatewayName, TowerFieldSelector.secondTextGetter, gatewayModifier, false, true, null, app.tower.ui.ComposableLambdas.ContentSlot19Lambda, null, app.tower.ui.ComposableLambdas.ContentSlot20Lambda, ComposableLambdas.rememberLambda(composer, -1818337225, new ScreenLambda(29, this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
+                PaymentTextField.render(gatewayName, TowerFieldSelector.secondTextGetter, gatewayModifier, false, true, null, app.tower.ui.ComposableLambdas.ContentSlot19Lambda, null, app.tower.ui.ComposableLambdas.ContentSlot20Lambda, ComposableLambdas.rememberLambda(composer, -1818337225, new ScreenLambda(29, (l0.g1_2) this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
                 boolean gatewayExpanded = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean gatewayChanged = composerImpl.changed(mutableState);
