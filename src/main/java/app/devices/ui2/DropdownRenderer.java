@@ -208,7 +208,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                 boolean changed2 = composerImpl2.changed(expandedState);
                 Object remembered2 = composerImpl2.rememberedValue();
                 if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                    remembered2 = RememberedLambdas.rememberSetter(28, expandedState, composerImpl2);
+                    remembered2 = androidx.datastore.preferences.protobuf.n0_2.r(28, expandedState, composerImpl2);
                 }
                 composerImpl2.end(false);
                 Function1 function1 = (Function1) remembered2;
@@ -233,7 +233,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                 composerImpl2.end(false);
                 // The options passed here are exactly the warehouses. No "none" entry is added for
                 // this variant.
-                ProcurementScreenKt.FilterSection("المستودع", name, expandedValue2, function1, arrayList, (Function1) remembered3, composerImpl2, 32774);
+                ProcurementScreenKt.FilterSection("المستودع", name, expandedValue2, (e6.e_2) (Object) function1, arrayList, (e6.e_2) remembered3, (l0.m_2) (Object) composerImpl2, 32774);
                 return;
             case 10:
                 Iterator it3 = list.iterator();
@@ -263,7 +263,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                 boolean changed4 = composerImpl3.changed(expandedState);
                 Object remembered4 = composerImpl3.rememberedValue();
                 if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
-                    remembered4 = RememberedLambdas.rememberSetter(29, expandedState, composerImpl3);
+                    remembered4 = androidx.datastore.preferences.protobuf.n0_2.r(29, expandedState, composerImpl3);
                 }
                 composerImpl3.end(false);
                 Function1 function13 = (Function1) remembered4;
@@ -289,7 +289,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     composerImpl3.updateRememberedValue(remembered5);
                 }
                 composerImpl3.end(false);
-                ProcurementScreenKt.FilterSection("المورد", name2, expandedValue3, function13, arrayList3, (Function1) remembered5, composerImpl3, 32774);
+                ProcurementScreenKt.FilterSection("المورد", name2, expandedValue3, (e6.e_2) (Object) function13, arrayList3, (e6.e_2) remembered5, (l0.m_2) (Object) composerImpl3, 32774);
                 return;
             case 11:
                 // Variant 11 expects a list of Pair with String keys, and the selected String must
@@ -324,7 +324,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         }
                         composerImpl4.end(false);
                         // The original pair list is passed through unchanged as the options.
-                        WarehouseComposables.showFilterChip("نوع الحركة", str, expandedValue4, function15, list, (Function1) remembered7, composerImpl4, 24582);
+                        WarehouseComposables.showFilterChip("نوع الحركة", str, expandedValue4, (e6.e_2) (Object) function15, list, (e6.e_2) remembered7, (l0.m_2) (Object) composerImpl4, 24582);
                         return;
                     }
                 }
@@ -377,7 +377,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     composerImpl5.updateRememberedValue(remembered9);
                 }
                 composerImpl5.end(false);
-                WarehouseComposables.showFilterChip("الصنف", name3, expandedValue5, function17, arrayList4, (Function1) remembered9, composerImpl5, 32774);
+                WarehouseComposables.showFilterChip("الصنف", name3, expandedValue5, (e6.e_2) (Object) function17, arrayList4, (e6.e_2) remembered9, (l0.m_2) (Object) composerImpl5, 32774);
                 return;
         }
     }
@@ -433,7 +433,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     // The scope's change bits are shifted from mask 14 up to bits 16–18 and OR-ed
                     // with 24576. For example, i = 4 gives (4 << 15) & 458752 = 131072, and 131072
                     // | 24576 = 155648.
-                    exposedDropdownMenuBox.Content(expandedValue2, (Function0) remembered2, null, null, ComposableLambdas.composableLambda(composer, -1313823754, new DropdownRenderer(selectedState, expandedState, (List) itemList, 0)), composer, ((i << 15) & 458752) | 24576, 12);
+                    exposedDropdownMenuBox.Content(expandedValue2, (e6.a_2) remembered2, null, null, ComposableLambdas.composableLambda(composer, -1313823754, new DropdownRenderer(selectedState, expandedState, (List) itemList, 0)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 12);
                     return;
                 case 3:
                     // For areas the selection is a nullable Integer id. Null matches no area, so
@@ -460,9 +460,9 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
 
                     // Here full width is applied before the box's anchor modifier, the reverse of
                     // variants 1 and 7. Both orders give a full-width anchored field.
-                    Modifier anchorModifier2 = exposedDropdownMenuBox.withModifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+                    Modifier anchorModifier2 = exposedDropdownMenuBox.withModifier((x0.q_2) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
                     TextFieldColors tokenTextFieldColors = TokenColors.tokenTextFieldColors(composer);
-                    PaymentTextField.textField(name2, IndexedStringAction.NO_OP, anchorModifier2, false, true, null, ThemeTokens.fieldLabel, null, ThemeTokens.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, 46671747, new DeviceImportLambda(29, expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, tokenTextFieldColors, composer, 907567152, 0, 0, 4193448);
+                    PaymentTextField.textField(name2, IndexedStringAction.NO_OP_0, anchorModifier2, false, true, null, ThemeTokens.fieldLabel, null, ThemeTokens.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, 46671747, new DeviceImportLambda(29, expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, tokenTextFieldColors, composer, 907567152, 0, 0, 4193448);
                     boolean expandedValue3 = (Boolean) expandedState.getValue();
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(1157296644);
@@ -474,7 +474,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     composerImpl3.end(false);
                     // The default mask is 8, not 12, because this call supplies a background
                     // modifier in the third position. Marking it as a default would drop it.
-                    exposedDropdownMenuBox.Content(expandedValue3, (Function0) remembered3, BackgroundKt.background(ModifierCompanion.INSTANCE, MenuColors.menuBackground(composerImpl3), BasicShapes.RECTANGLE), null, ComposableLambdas.composableLambda(composer, -1430301731, new DropdownRenderer(selectedState, expandedState, (List) itemList, 2)), composer, ((i << 15) & 458752) | 24576, 8);
+                    exposedDropdownMenuBox.Content(expandedValue3, (e6.a_2) remembered3, (x0.q_2) BackgroundKt.background(ModifierCompanion.INSTANCE, MenuColors.menuBackground(composerImpl3), BasicShapes.RECTANGLE), null, ComposableLambdas.composableLambda(composer, -1430301731, new DropdownRenderer(selectedState, expandedState, (List) itemList, 2)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 8);
                     return;
                 case 5:
                     Iterator it2 = itemList.iterator();
@@ -499,9 +499,9 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         name3 = "كل المناطق";
                     }
 
-                    Modifier anchorModifier3 = exposedDropdownMenuBox.withModifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
-                    TextFieldColors tokenTextFieldColors2 = DeviceScreens.textFieldColors(composer);
-                    PaymentTextField.textField(name3, IdSelector.NO_OP, anchorModifier3, false, true, null, ComposeLambdaCache.fieldLabel, null, ComposeLambdaCache.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, -139368739, new ScreenLambda(19, expandedState)), null, null, null, false, null, null, null, true, 0, 0, null, null, tokenTextFieldColors2, composer, 907567152, 12582912, 0, 4062376);
+                    Modifier anchorModifier3 = exposedDropdownMenuBox.withModifier((x0.q_2) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+                    TextFieldColors tokenTextFieldColors2 = DeviceScreens.textFieldColors((l0.m_2) composer);
+                    PaymentTextField.textField(name3, IdSelector.NO_OP_SIX, anchorModifier3, false, true, null, ComposeLambdaCache.fieldLabel, null, ComposeLambdaCache.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, -139368739, new ScreenLambda(19, expandedState)), null, null, null, false, null, null, null, true, 0, 0, null, null, tokenTextFieldColors2, composer, 907567152, 12582912, 0, 4062376);
                     boolean expandedValue4 = (Boolean) expandedState.getValue();
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceableGroup(1157296644);
@@ -511,7 +511,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         remembered4 = m.f0.h(7, expandedState, composerImpl4);
                     }
                     composerImpl4.end(false);
-                    exposedDropdownMenuBox.Content(expandedValue4, (Function0) remembered4, BackgroundKt.background(ModifierCompanion.INSTANCE, MenuColors.menuBackground(composerImpl4), BasicShapes.RECTANGLE), null, ComposableLambdas.composableLambda(composer, -996948413, new DropdownRenderer(selectedState, expandedState, (List) itemList, 4)), composer, ((i << 15) & 458752) | 24576, 8);
+                    exposedDropdownMenuBox.Content(expandedValue4, (e6.a_2) remembered4, (x0.q_2) BackgroundKt.background(ModifierCompanion.INSTANCE, MenuColors.menuBackground(composerImpl4), BasicShapes.RECTANGLE), null, ComposableLambdas.composableLambda(composer, -996948413, new DropdownRenderer(selectedState, expandedState, (List) itemList, 4)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 8);
                     return;
                 default:
                     // Variant 7: like variant 1, the selection holds the Warehouse object itself
@@ -537,7 +537,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     // Built through the list-first constructor, so `expanded` receives the
                     // selection state and `selectedId` the open flag. This is the same swap the
                     // other box variants use.
-                    exposedDropdownMenuBox.Content(expandedValue5, (Function0) remembered6, null, null, ComposableLambdas.composableLambda(composer, 1424017897, new DropdownRenderer(itemList, selectedState, expandedState, 6)), composer, ((i << 15) & 458752) | 24576, 12);
+                    exposedDropdownMenuBox.Content(expandedValue5, (e6.a_2) remembered6, null, null, ComposableLambdas.composableLambda(composer, 1424017897, new DropdownRenderer(itemList, selectedState, expandedState, 6)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 12);
                     return;
             }
         }

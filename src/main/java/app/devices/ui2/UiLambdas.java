@@ -5,6 +5,10 @@ package app.devices.ui2;
  * none of them can differ per screen.
  */
 public abstract class UiLambdas {
+
+    // The area and tower pickers' field label, leading icon and fixed menu entries.
+    public static final app.inventory.ui.FieldDescriptor towerFieldLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("البرج", 0), false, -1203541201);
+    public static final app.inventory.ui.FieldDescriptor noTowerItem = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("استخدام عام / بدون برج", 0), false, -1203541202);
     public static final t0.e_2 deliverToEmployeeButton;
     public static final t0.e_2 consumptionForBusinessButton;
     public static final t0.e_2 shareDeliveryButton;

@@ -10,7 +10,7 @@ import i0.va;
  * Renders one warehouse according to $kind. Kinds 0, 1 and 2 emit only the name, with different
  * arguments. Any other value emits the name above a governorate and area line.
  */
-final class WarehouseItem extends f6.j_2 implements e6.g_2 {
+public final class WarehouseItem extends f6.j_2 implements e6.g_2 {
     public final int $kind;
     public final Warehouse $warehouse;
 

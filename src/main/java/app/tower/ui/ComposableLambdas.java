@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * recomposition.
  */
 public abstract class ComposableLambdas {
+
+    // The area and tower pickers' field label, leading icon and fixed menu entries.
+    public static final app.inventory.ui.FieldDescriptor noneItemText = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("بدون منطقة", 0), false, -1203541215);
     public static final ComposableLambdaImpl AddTowerButtonLambda;
     public static final ComposableLambdaImpl CancelButtonLambda;
     public static final ComposableLambdaImpl ClearLocationButtonLambda;

@@ -42,7 +42,7 @@ public final class MovementRowPreview extends Lambda implements Function2 {
                     case 0:
                         // Setting bit 1 before updateChangedFlags marks this as a forced
                         // recomposition of the same call.
-                        WarehouseComposables.showMovementItem(warehouseReportMovement, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                        WarehouseComposables.showMovementItem(warehouseReportMovement, (l0.m_2) composer, ComposeUtils.updateChangedFlags(changed | 1));
                         return unit;
                     default:
                         WarehouseReportRowsKt.MovementDetails(warehouseReportMovement, composer, ComposeUtils.updateChangedFlags(changed | 1));
@@ -53,7 +53,7 @@ public final class MovementRowPreview extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (i) {
                     case 0:
-                        WarehouseComposables.showMovementItem(warehouseReportMovement, composer2, ComposeUtils.updateChangedFlags(changed | 1));
+                        WarehouseComposables.showMovementItem(warehouseReportMovement, (l0.m_2) composer2, ComposeUtils.updateChangedFlags(changed | 1));
                         return unit;
                     default:
                         WarehouseReportRowsKt.MovementDetails(warehouseReportMovement, composer2, ComposeUtils.updateChangedFlags(changed | 1));
