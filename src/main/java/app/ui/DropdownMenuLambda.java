@@ -125,8 +125,8 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                     name = "اختر المحافظة *";
                 }
                 Modifier modifier = overlay.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F));
-                i0.ga fieldColors = AppUtils.defaultCardColors(composer);
-                i0.s7.a(name, ShapeToken.labelStyle, modifier, false, true, null, GovernorateFieldLambdas.label, null, GovernorateFieldLambdas.leadingIcon, q4.f_2.B(composer, 700813764, new DeviceImportLambda(2, expanded)), null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composer, 907567152, 0, 0, 4193448);
+                i0.ga fieldColors = DeviceScreens.textFieldColors((l0.m_2) composer);
+                i0.s7.a(name, IdSelector.NO_OP_SIX, modifier, false, true, null, ComposeLambdaCache.governorateFieldLabel, null, ComposeLambdaCache.governorateFieldLeadingIcon, q4.f_2.B(composer, 700813764, new DeviceImportLambda(2, expanded)), null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composer, 907567152, 0, 0, 4193448);
                 boolean booleanValue = (Boolean) expanded.getValue();
                 ComposerImpl restartable = (ComposerImpl) composer;
                 // The dismiss callback is rebuilt only when g reports that expanded changed or the
@@ -191,7 +191,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                     s = "برج نصي فقط";
                 }
                 Modifier modifier = overlay.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F));
-                i0.ga fieldColors = DeviceScreens.textFieldColors(composer);
+                i0.ga fieldColors = DeviceScreens.textFieldColors((l0.m_2) composer);
                 i0.s7.a(s, IdSelector.NO_OP_SIX, modifier, false, true, null, ComposeLambdaCache.towerFieldLabel, null, ComposeLambdaCache.towerFieldLeadingIcon, q4.f_2.B(composer, -1972206207, new ScreenLambda(21, expanded)), null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 907567152, 12582912, 0, 4062376);
                 boolean booleanValue = (Boolean) expanded.getValue();
                 ComposerImpl restartable = (ComposerImpl) composer;

@@ -17,6 +17,8 @@ public abstract class ComposeLambdaCache {
     public static final app.inventory.ui.FieldDescriptor noTowerOption = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("بدون برج", 0), false, -1203541212);
     public static final app.inventory.ui.FieldDescriptor officialTowerOption = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("برج رسمي", 0), false, -1203541213);
     public static final app.inventory.ui.FieldDescriptor textTowerOption = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("برج نصي فقط", 0), false, -1203541214);
+    public static final app.inventory.ui.FieldDescriptor governorateFieldLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("المحافظة", 0), false, -1203541216);
+    public static final app.inventory.ui.FieldDescriptor governorateFieldLeadingIcon = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot(null, 1), false, -1203541217);
     public static final t0.e_2 lambda1;
     public static final t0.e_2 lambda2;
     public static final t0.e_2 lambda3;
