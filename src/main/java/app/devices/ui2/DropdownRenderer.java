@@ -50,7 +50,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import theme.MenuColors;
-import tokens.TokenColors;
+import app.devices.ui4.DeviceScreens; // the field colours (tokens.TokenColors was its other name)
 import ui.canvas.BasicShapes;
 import ui.warehouse.MenuColumnScope;
 
@@ -461,7 +461,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     // Here full width is applied before the box's anchor modifier, the reverse of
                     // variants 1 and 7. Both orders give a full-width anchored field.
                     Modifier anchorModifier2 = exposedDropdownMenuBox.withModifier((x0.q_2) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
-                    TextFieldColors tokenTextFieldColors = TokenColors.tokenTextFieldColors(composer);
+                    TextFieldColors tokenTextFieldColors = DeviceScreens.textFieldColors((l0.m_2) composer);
                     PaymentTextField.textField(name2, IndexedStringAction.NO_OP_0, anchorModifier2, false, true, null, ThemeTokens.fieldLabel, null, ThemeTokens.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, 46671747, new DeviceImportLambda(29, expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, tokenTextFieldColors, composer, 907567152, 0, 0, 4193448);
                     boolean expandedValue3 = (Boolean) expandedState.getValue();
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
