@@ -16,4 +16,14 @@ public final class WifiStrings {
     public static ImageVector moveIcon() {
         return WarehouseIcons.swapHoriz();
     }
+
+    /** The backup archive's icon (the backup list's header): Icons.Filled.List. */
+    public static ImageVector archiveIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A stock item at or above its minimum: the check icon. */
+    public static ImageVector icon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
