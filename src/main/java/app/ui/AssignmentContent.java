@@ -41,7 +41,7 @@ import material.Texts;
 import measure.ComposeMeasurePolicy;
 import nodes.ComposeUpdater;
 import pickers.PickerSingletons;
-import pickers.Pickers;
+import app.warehouse.ui.WarehouseComposables; // the dropdown field (pickers.Pickers.dropdownField was its other name)
 import regions.OptionsContent;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeSlotTable;
@@ -276,8 +276,8 @@ public final class AssignmentContent extends Lambda implements Function3 {
                     composerImpl5.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl5.endGroup(false);
-                Pickers.dropdownField("إلى مستودع", name, booleanValue, function1, arrayList2,
-                        (Function1) rememberedValue3, composerImpl5, 32774);
+                WarehouseComposables.showFilterChip("إلى مستودع", name, booleanValue, (e6.e_2) (Object) function1, arrayList2,
+                        (e6.e_2) rememberedValue3, (l0.m_2) (Object) composerImpl5, 32774);
                 return;
             }
         }
@@ -355,7 +355,7 @@ public final class AssignmentContent extends Lambda implements Function3 {
                         ColorUtils.withAlpha(accent, 0.12F), RectangleShapes.rectangle);
                 BoxAlignment center = Alignments.center;
                 composerImpl2.startReplaceableGroup(733328855);
-                ComposeMeasurePolicy boxPolicy = w.p_2.c(center, false, composerImpl2);
+                ComposeMeasurePolicy boxPolicy = (ComposeMeasurePolicy) w.p_2.c(center, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i8 = composerImpl2.compoundKeyHash;
                 ComposeSlotTable currentSlotTable = composerImpl2.currentSlotTable();
@@ -445,7 +445,7 @@ public final class AssignmentContent extends Lambda implements Function3 {
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 14);
-                HorizontalArrangement startArrangement = Arrangement.Start;
+                HorizontalArrangement startArrangement = (HorizontalArrangement) Arrangement.Start;
                 // This 8 sets the column spacing, the badge corner radius and the action-row
                 // spacing. Changing it alters all three.
                 float f1 = 8;
@@ -592,8 +592,8 @@ public final class AssignmentContent extends Lambda implements Function3 {
                 composerImpl4.startReplaceableGroup(-882886971);
                 if (custodyAssignment.getCan_resolve()) {
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                    HorizontalArrangement startArrangement2 = Arrangement.Start;
-                    ComposeMeasurePolicy buttonRowPolicy = ComposeSteps.spacedRowPolicy(f1, composerImpl4, 693286680, top,
+                    HorizontalArrangement startArrangement2 = (HorizontalArrangement) Arrangement.Start;
+                    ComposeMeasurePolicy buttonRowPolicy = (ComposeMeasurePolicy) ComposeSteps.spacedRowPolicy(f1, composerImpl4, 693286680, top,
                             composerImpl4);
                     composerImpl4.startReplaceableGroup(-1323940314);
                     int i14 = composerImpl4.compoundKeyHash;
@@ -716,7 +716,7 @@ public final class AssignmentContent extends Lambda implements Function3 {
                 // Only horizontal padding of 8 is applied; the vertical padding is 0.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 8, 0.0F, 2);
-                HorizontalArrangement startArrangement = Arrangement.Start;
+                HorizontalArrangement startArrangement = (HorizontalArrangement) Arrangement.Start;
                 SpacedBy spacedBy = new SpacedBy(6);
                 Function1 function1 = (Function1) this.token;
                 Iterable options = (List) this.kind;

@@ -93,7 +93,7 @@ public final class OrderListItem extends Lambda implements Function4 {
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
         composerImpl2.endReplaceableGroup();
-        ProcurementScreenKt.OrderStatusBadge(purchaseOrder, z, z2, (e6.a_2) (Object) actionHandler, (e6.a_2) objRememberedValue, (l0.m_2) composerImpl2, i2 >> 3 & 14);
+        ProcurementScreenKt.OrderStatusBadge(purchaseOrder, z, z2, (e6.a_2) (Object) actionHandler, (e6.a_2) objRememberedValue, (l0.m_2) (Object) composerImpl2, i2 >> 3 & 14);
         return Unit.INSTANCE;
     }
 }
