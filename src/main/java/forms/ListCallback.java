@@ -1,7 +1,6 @@
 package forms;
 
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import r5.Pair;
@@ -13,9 +12,9 @@ import r5.Pair;
 public final class ListCallback extends f6.j_2 implements e6.a_2 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
-    public final List options;
+    public final Iterable options;
 
-    public ListCallback(kotlin.jvm.functions.Function1 onChange, int kind, List options) {
+    public ListCallback(kotlin.jvm.functions.Function1 onChange, int kind, Iterable options) {
         super(0);
         this.onChange = onChange;
         this.kind = kind;

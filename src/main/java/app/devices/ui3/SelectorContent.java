@@ -603,7 +603,7 @@ public final class SelectorContent extends f6.j_2 implements e6.h_2 {
                 l0.g1_2 e2Mutable = this.enabled;
                 // Here enabled holds the selected unit, shown through o5.l0_2.t, while selected
                 // holds the Boolean passed as the third argument.
-                String translatedText = o5.l0_2.t((String) e2Mutable.getValue());
+                String translatedText = app.stocktake.ui.StocktakeScreensKt.unitLabel((String) e2Mutable.getValue());
                 l0.g1_2 selectedMutable = this.selected;
                 boolean isEnabled = (Boolean) selectedMutable.getValue();
                 qw.a0(1157296644);
@@ -620,7 +620,7 @@ public final class SelectorContent extends f6.j_2 implements e6.h_2 {
                 // capacity comes from s5.n_2.q2 on the same items. Every item must be a String.
                 ArrayList translatedOptions = new ArrayList<>(s5.n_2.q2(unitNames));
                 for (String unitName : (Iterable<String>) unitNames) {
-                    String translatedName = o5.l0_2.t(unitName);
+                    String translatedName = app.stocktake.ui.StocktakeScreensKt.unitLabel(unitName);
                     translatedOptions.add(new r5.e_2(unitName, translatedName));
                 }
 
@@ -635,7 +635,7 @@ public final class SelectorContent extends f6.j_2 implements e6.h_2 {
                 }
                 qw.t(false);
 
-                o5.l0_2.n("الوحدة", translatedText, isEnabled,
+                app.warehouse.ui.WarehouseComposables.showFilterChip("الوحدة", translatedText, isEnabled,
                         onValueChange,
                         translatedOptions,
                         (e6.e_2) onItemCallback,
