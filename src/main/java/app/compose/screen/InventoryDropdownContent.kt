@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.compose.screen
 
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
 import animation.Animatables
 import animation.Easings
-import animation.TweenSpec
+import androidx.compose.animation.core.TweenSpec
 import app.ui.ComposeErrors
 import box.BoxMeasure
 import com.seldatro.devices.data.model.Area
@@ -25,24 +27,24 @@ import filters.FilterOptions
 import androidx.compose.ui.graphics.Brush
 import graphics.Colors
 import graphics.Shapes
-import graphics.SolidColor
-import input.OffsetMapping
-import input.TextFieldValue
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.Lambda
 import layout.Subcompose
-import layout.SubcomposeLayoutState
+import androidx.compose.ui.layout.SubcomposeLayoutState
 import lazyitems.ItemProviderLambda
-import lazylayout.ItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory as ItemContentFactory
 import lazylayout.ItemReusePolicy
-import lazylayout.PrefetchState
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as PrefetchState
 import material.AnimationFinishedLambda
-import material.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import material.FadeInFadeOutState
 import material.OpacityAnimationEffect
 import material.ScaleAnimationEffect
-import material.SnackbarData
+import androidx.compose.material3.SnackbarData
 import material.SnackbarSemantics
-import material.TextFieldColors
+import androidx.compose.material3.TextFieldColors
 import material.TextFields
 import measure.MeasurePolicyLambda
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
@@ -55,13 +57,13 @@ import androidx.compose.runtime.ComposerImpl
 import runtime.Effects
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import semantics.Semantics
 import shapes.RoundedShapes
-import snapshots.SnapshotStateList
-import text.TextRange
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.text.TextRange
 import textfield.CursorBlinkEffect
-import textfield.TextFieldState
+import androidx.compose.foundation.text.TextFieldState
 import theme.AppColors
 import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.ui.Modifier
