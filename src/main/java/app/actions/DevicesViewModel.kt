@@ -387,6 +387,14 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         start { discoverManagementPort(this@DevicesViewModel, deviceId) { onResult(it) } }
     }
 
+    /**
+     * Asks the server for device [deviceId]'s management link and hands it (null on failure) to
+     * [onResult] (the device card and details buttons that open the device's admin page).
+     */
+    fun loadCatalog(deviceId: Int, onResult: (DeviceManagementLink?) -> Unit) {
+        start { loadDeviceManagementLink(deviceId, onResult) }
+    }
+
     // ---- warehouses
     /** Stock and movements of warehouse [warehouseId]. */
     fun setPage(warehouseId: Int) {

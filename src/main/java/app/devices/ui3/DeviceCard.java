@@ -87,7 +87,7 @@ public final class DeviceCard extends ArityLambda implements CardContentFunction
         if (($dirty & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
             ModifierCompanion androidx_compose_ui_Modifier = ModifierCompanion.instance;
             Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(androidx_compose_ui_Modifier, 16);
-            HorizontalArrangement arrangement = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.start;
             // Row children are spaced 10 apart and centered vertically.
             SpacedArrangement androidx_compose_foundation_layout_Arrangement_SpacedAligned = new SpacedArrangement(10);
             VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;

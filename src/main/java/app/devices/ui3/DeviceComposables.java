@@ -146,7 +146,7 @@ public abstract class DeviceComposables {
                 i0.g3_2.f(theme.ThemeColors.surface(composerImpl), composerImpl, 0), null,
                 androidx.compose.foundation.a_2.a(1, theme.ThemeColors.border(composerImpl)),
                 q4.f_2.B(composerImpl, 547984626,
-                        new DeviceCardContent(locationStr, device, deviceAlertLoading, onRepair, changedFlag,
+                        new DeviceCard2(locationStr, device, deviceAlertLoading, onRepair, changedFlag,
                                 onConfigApplied, changedFlag1, canEdit, showDetails, showLogs, deviceRoleLabel,
                                 expanded$delegate, onEdit, onDelete, status_label, alert_color, onConfigCheck)),
                 composerImpl, 196614, 8);
@@ -174,7 +174,7 @@ public abstract class DeviceComposables {
         long containerColor = theme.ThemeColors.surface(composerImpl);
         t0.e_2 dragHandle = DeviceComposableSingletons.filterSheetHandle;
         t0.e_2 sheetContent = q4.f_2.B(composerImpl, -516988982,
-                new FilterSheetContent(changedFlag1, changedFlag, governorateFilter, stateFilter, deviceRoleFilter,
+                new PartsFilterSheet(changedFlag1, changedFlag, governorateFilter, stateFilter, deviceRoleFilter,
                         connectivityFilter, governorates, onDismiss, onClearFilters, onGovFilterChanged,
                         onStateFilterChanged, onDeviceRoleFilterChanged, onConnectivityFilterChanged, isAdmin));
         // changedFlag1 >> 3 & 0xe moves onDismiss's slot (bits 4 to 6 of changedFlag1, after
