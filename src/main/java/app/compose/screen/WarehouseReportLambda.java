@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.datastore.preferences.protobuf.PayloadCasts;
 
 import androidx.compose.animation.core.AnimationSpec;
-import app.callbacks.Callbacks;
-import app.callbacks.FormatterCallback;
+import app.ui.FactoryLambda;
+import app.warehouse.ui.ModelAccessor;
 import kotlin.collections.CollectionsKt;
 import s5.EmptyMap;
 import app.collections.Maps;
@@ -75,7 +75,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.kotlin.Intrinsics;
 import app.marker.EmptyMarker;
 import kotlin.ranges.RangesKt;
-import app.reports.SessionScreen;
+import app.format.Formatters;
+import app.helpers.JsonFields;
+import app.helpers.PackageQuantities;
+import app.warehouse.ui.WarehouseReportStatsKt;
 import app.selection.DensitySizeLambda;
 import app.selection.SelectionDefaults;
 import androidx.compose.foundation.text.selection.SelectionManager;
@@ -111,7 +114,7 @@ import ui.warehouse.CardScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import ui.warehouse.InsetsModifier;
 import ui.warehouse.InsetsSource;
-import ui.warehouse.RowItem;
+import ui.warehouse.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import ui.warehouse.SpacedBy;
 import ui.warehouse.VerticalArrangement;
@@ -220,11 +223,11 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
             UrlPaths.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         UrlPaths.applyContent(0, content, new ComposableLambda(composerImpl), composerImpl, 2058660585);
-        TextKt.text(SessionScreen.jsonString(user, "name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.text(JsonFields.string(user, "name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
                 ((ThemeColors) composerImpl.consume(ProviderDefaults.LOCAL_THEME)).titleStyle, composerImpl, 0, 0,
                 65534);
-        TextKt.text(SessionScreen.jsonString(user, "username"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.text(JsonFields.string(user, "username"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         UrlPaths.endNodes(composerImpl, false, true, false, false);
     }
@@ -530,10 +533,10 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
         composerImpl.end(false);
         composerImpl.end(false);
         TextKt.text("\u0627\u0644\u0645\u062a\u0628\u0642\u064a: "
-                + SessionScreen.formatQuantity(custody.getRemaining_quantity(), custody.getUnit(),
+                + PackageQuantities.format(custody.getRemaining_quantity(), custody.getUnit(),
                         custody.getPackage_unit(), custody.getUnits_per_package())
                 + " \u0645\u0646 "
-                + SessionScreen.formatQuantity(custody.getIssued_quantity(), custody.getUnit(),
+                + PackageQuantities.format(custody.getIssued_quantity(), custody.getUnit(),
                         custody.getPackage_unit(), custody.getUnits_per_package()),
                 null, ChipDefaults.primaryText(composerImpl), FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -769,15 +772,15 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                         UrlPaths.updateKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                     }
                     UrlPaths.applyContentBoxed(composerImpl, firstRowContent, composerImpl, zero, 2058660585);
-                    RowItem rowItem = RowItem.INSTANCE;
+                    RowScopeInstance rowItem = RowScopeInstance.INSTANCE;
                     String warehouseCount = String.valueOf(summary.getWarehouse_count());
                     long primary = ColorSchemes.PRIMARY;
-                    SessionScreen.StatTile("\u0627\u0644\u0645\u0633\u062a\u0648\u062f\u0639\u0627\u062a",
+                    WarehouseReportStatsKt.StatTile("\u0627\u0644\u0645\u0633\u062a\u0648\u062f\u0639\u0627\u062a",
                             warehouseCount, primary, rowItem.weight(companion, true), composerImpl, 390, 0);
-                    SessionScreen.StatTile("\u0627\u0644\u0623\u0635\u0646\u0627\u0641",
+                    WarehouseReportStatsKt.StatTile("\u0627\u0644\u0623\u0635\u0646\u0627\u0641",
                             String.valueOf(summary.getItem_count()), ColorSchemes.POSITIVE,
                             rowItem.weight(companion, true), composerImpl, 390, 0);
-                    SessionScreen.StatTile("\u0627\u0644\u0646\u0648\u0627\u0642\u0635",
+                    WarehouseReportStatsKt.StatTile("\u0627\u0644\u0646\u0648\u0627\u0642\u0635",
                             String.valueOf(summary.getLow_stock_lines()), ColorSchemes.WARNING,
                             rowItem.weight(companion, true), composerImpl, 390, 0);
                     composerImpl.end(false);
@@ -807,12 +810,12 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                         UrlPaths.updateKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                     }
                     UrlPaths.applyContentBoxed(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
-                    SessionScreen.StatTile("\u0627\u0644\u0639\u0647\u062f", String.valueOf(summary.getOpen_custody()),
+                    WarehouseReportStatsKt.StatTile("\u0627\u0644\u0639\u0647\u062f", String.valueOf(summary.getOpen_custody()),
                             ColorSchemes.HIGHLIGHT, rowItem.weight(companion, true), composerImpl, 390, 0);
-                    SessionScreen.StatTile("\u0627\u0644\u0630\u0645\u0645",
+                    WarehouseReportStatsKt.StatTile("\u0627\u0644\u0630\u0645\u0645",
                             String.valueOf(summary.getPending_deliveries()), ColorSchemes.NEGATIVE,
                             rowItem.weight(companion, true), composerImpl, 390, 0);
-                    SessionScreen.StatTile("\u0641\u0631\u0648\u0642\u0627\u062a \u0627\u0644\u062c\u0631\u062f",
+                    WarehouseReportStatsKt.StatTile("\u0641\u0631\u0648\u0642\u0627\u062a \u0627\u0644\u062c\u0631\u062f",
                             String.valueOf(summary.getDifference_lines()), primary, rowItem.weight(companion, true),
                             composerImpl, 390, 0);
                     UrlPaths.endNodes(composerImpl, false, true, false, false);
@@ -825,7 +828,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
     public final void renderReportCard(CardScope cardScope, Composer composer, int changed) {
         VerticalAlignment top = Alignments.TOP;
         HorizontalAlignment start = Alignments.START;
-        RowItem rowItem = RowItem.INSTANCE;
+        RowScopeInstance rowItem = RowScopeInstance.INSTANCE;
         Integer zero = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int index = switchIndex;
@@ -928,7 +931,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     composerImpl.end(true);
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    TextKt.text(delivery.getItem_name() + " \u00b7 " + SessionScreen.formatQuantity(
+                    TextKt.text(delivery.getItem_name() + " \u00b7 " + PackageQuantities.format(
                             delivery.getQuantity(), delivery.getUnit(), delivery.getPackage_unit(),
                             delivery.getUnits_per_package()), null, ChipDefaults.primaryText(composerImpl),
                             FontSizeKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -956,7 +959,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     }
                     UrlPaths.applyContentBoxed(composerImpl, footerContent, composerImpl, zero, 2058660585);
                     String remainingText = "\u0627\u0644\u0645\u062a\u0628\u0642\u064a: "
-                            .concat(SessionScreen.formatAmount(delivery.getRemaining_syp(), delivery.getRemaining_usd()));
+                            .concat(Formatters.formatAmount(delivery.getRemaining_syp(), delivery.getRemaining_usd()));
                     long remainingColor = Intrinsics.areEqual(delivery.getCollection_status(), "collected")
                             ? ColorSchemes.POSITIVE : ColorSchemes.NEGATIVE;
                     ServerStatusColor semiBold = ServerStatusColor.SEMI_BOLD;
@@ -1053,15 +1056,15 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     composerImpl.end(true);
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    TextKt.text("\u0627\u0644\u0646\u0638\u0627\u0645 " + SessionScreen.formatQuantity(
+                    TextKt.text("\u0627\u0644\u0646\u0638\u0627\u0645 " + PackageQuantities.format(
                             difference.getSystem_quantity(), difference.getUnit(), difference.getPackage_unit(),
                             difference.getUnits_per_package())
                             + " \u00b7 \u0627\u0644\u0641\u0639\u0644\u064a "
-                            + SessionScreen.formatQuantity(difference.getCounted_quantity(), difference.getUnit(),
+                            + PackageQuantities.format(difference.getCounted_quantity(), difference.getUnit(),
                                     difference.getPackage_unit(), difference.getUnits_per_package()), null,
                             ChipDefaults.secondaryText(composerImpl), FontSizeKt.sp(11), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                    TextKt.text("\u0627\u0644\u0641\u0631\u0642: " + SessionScreen.formatQuantity(
+                    TextKt.text("\u0627\u0644\u0641\u0631\u0642: " + PackageQuantities.format(
                             difference.getDifference(), difference.getUnit(), difference.getPackage_unit(),
                             difference.getUnits_per_package()), null,
                             difference.getDifference() > 0.0 ? ColorSchemes.POSITIVE : ColorSchemes.NEGATIVE, 0L, null,
@@ -1183,7 +1186,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                             FontSizeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3072, 0, 131058);
                     UrlPaths.endNodes(composerImpl, false, true, false, false);
-                    Chips.chip(Callbacks.NO_OP,
+                    Chips.chip(FactoryLambda.NO_OP,
                             ComposableLambdas.composableLambda(composerImpl, 732801284, new LabelLambda(typeLabel, 14)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 54, 0, 2044);
                     UrlPaths.endNodes(composerImpl, false, true, false, false);
@@ -1196,7 +1199,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     if (!(unitsPerPackage.doubleValue() > 0.0)) {
                         unitsPerPackage = null;
                     }
-                    TextKt.text(SessionScreen.formatQuantity(quantity, unitText, packageUnitText,
+                    TextKt.text(PackageQuantities.format(quantity, unitText, packageUnitText,
                             unitsPerPackage != null ? unitsPerPackage.doubleValue() : 1.0), null,
                             ChipDefaults.primaryText(composerImpl), 0L, null, ServerStatusColor.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
@@ -1330,7 +1333,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                             composerImpl, 199680, 0, 131026);
                     UrlPaths.endNodes(composerImpl, false, true, false, false);
                     String totals = CollectionsKt.joinToString(warehouse.getQuantity_totals(), " \u00b7 ", null, null,
-                            FormatterCallback.TOTALS, 30);
+                            ModelAccessor.QUANTITY_FORMATTER_16, 30);
                     TextKt.text(StringChecks.isBlank(totals)
                             ? "\u0644\u0627 \u064a\u0648\u062c\u062f \u0631\u0635\u064a\u062f" : totals, null,
                             ChipDefaults.secondaryText(composerImpl), FontSizeKt.sp(12), null, null, null, 0L, null,
