@@ -8,10 +8,6 @@ import t0.e_2;
  */
 public abstract class ThemeTokens {
 
-    // The area and tower pickers' field label, leading icon and fixed menu entries.
-    public static final app.inventory.ui.FieldDescriptor fieldLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("المنطقة", 0), false, -1203541203);
-    public static final app.inventory.ui.FieldDescriptor fieldLeadingIcon = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot(null, 1), false, -1203541204);
-    public static final app.inventory.ui.FieldDescriptor noneItemText = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("بدون منطقة محددة", 0), false, -1203541205);
     public static final e_2 DEFAULT_ICON;
     public static final e_2 FREQUENCY_CONFLICT_SNACKBAR;
     public static final e_2 FREQUENCY_DEVICE_CARD;

@@ -8,15 +8,6 @@ package app.devices.ui4;
 public abstract class ComposeLambdaCache {
 
     // The area and tower pickers' field label, leading icon and fixed menu entries.
-    public static final app.inventory.ui.FieldDescriptor fieldLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("المنطقة", 0), false, -1203541206);
-    public static final app.inventory.ui.FieldDescriptor fieldLeadingIcon = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot(null, 1), false, -1203541207);
-    public static final app.inventory.ui.FieldDescriptor noneItemText = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("كل المناطق", 0), false, -1203541208);
-    public static final app.inventory.ui.FieldDescriptor towerFieldLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("البرج", 0), false, -1203541209);
-    public static final app.inventory.ui.FieldDescriptor towerFieldLeadingIcon = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot(null, 2), false, -1203541210);
-    public static final app.inventory.ui.FieldDescriptor allTowersOption = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("كل الأبراج", 0), false, -1203541211);
-    public static final app.inventory.ui.FieldDescriptor noTowerOption = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("بدون برج", 0), false, -1203541212);
-    public static final app.inventory.ui.FieldDescriptor officialTowerOption = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("برج رسمي", 0), false, -1203541213);
-    public static final app.inventory.ui.FieldDescriptor textTowerOption = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("برج نصي فقط", 0), false, -1203541214);
     public static final app.inventory.ui.FieldDescriptor governorateFieldLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("المحافظة", 0), false, -1203541216);
     public static final app.inventory.ui.FieldDescriptor governorateFieldLeadingIcon = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot(null, 1), false, -1203541217);
     public static final t0.e_2 lambda1;

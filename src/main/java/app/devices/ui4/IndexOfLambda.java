@@ -1,7 +1,7 @@
 package app.devices.ui4;
 
 import app.actions.DevicesViewModel;
-import callbacks.ViewModelCallback;
+import app.compose.refs.ViewModelCallback;
 import l0.g1_2;
 import theme.ThemeColors;
 import theme.ThemeTints;
