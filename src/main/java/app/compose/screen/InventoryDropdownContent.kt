@@ -104,7 +104,7 @@ class InventoryDropdownContent(
                     }
                 }
                 val areas = first as List<Any?>
-                val selectedId = fourth as MutableState
+                val selectedId = fourth as MutableState<Any?>
                 val iterator = areas.iterator()
                 var match: Any?
                 do {
@@ -120,7 +120,7 @@ class InventoryDropdownContent(
                 val area = match as Area?
                 val name = area?.name ?: "\u0628\u062f\u0648\u0646 \u0645\u0646\u0637\u0642\u0629"
                 val anchor = scope.menuAnchor(androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0f))
-                val expandedState = third as MutableState
+                val expandedState = third as MutableState<Any?>
                 TextFields.textField(
                     name, AreaFieldLambdas.onValueChange, anchor, false, true, null, AreaFieldComposables.label, null,
                     AreaFieldComposables.leadingIcon,
@@ -167,7 +167,7 @@ class InventoryDropdownContent(
                 val name = warehouse?.name ?: "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0633\u062a\u0648\u062f\u0639"
                 val anchor = scope.menuAnchor(androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0f))
                 val shape = RoundedShapes.roundedCorner(13)
-                val expandedState = second as MutableState
+                val expandedState = second as MutableState<Any?>
                 TextFields.textField(
                     name, WarehouseFieldLambdas.onValueChange, anchor, false, true, null, WarehouseFieldComposables.label,
                     null, WarehouseFieldComposables.leadingIcon,
@@ -189,7 +189,7 @@ class InventoryDropdownContent(
                     expanded, onDismiss as Function0<Any?>, null, null,
                     ComposableLambdas.composableLambda(
                         impl, -133638558,
-                        WarehouseMenuItems(third as State, fourth as MutableState, expandedState, 4)
+                        WarehouseMenuItems(third as State<Any?>, fourth as MutableState<Any?>, expandedState, 4)
                     ),
                     impl, 0x6000 or ((changedFlags shl 15) and 0x70000), 12
                 )
@@ -220,7 +220,7 @@ class InventoryDropdownContent(
                 val rootScope = first as ContentRootScope
                 // The disposable effect is keyed on the visibility scope, so its cleanup runs when
                 // that scope leaves.
-                Effects.disposableEffect(scope, ContentDisposable(third as SnapshotStateList, second, rootScope, 1), composer)
+                Effects.disposableEffect(scope, ContentDisposable(third as SnapshotStateList<Any?>, second, rootScope, 1), composer)
                 val targetSizes = rootScope.targetSizes
                 // The target size is recorded under the key in second, overwriting any earlier
                 // entry for the same key.
@@ -243,7 +243,7 @@ class InventoryDropdownContent(
                 val holder = p1 as SaveableStateHolder
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val itemProvider = fourth as State
+                val itemProvider = fourth as State<Any?>
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-492369756)
                 var factory = impl.rememberedValue()
@@ -305,7 +305,7 @@ class InventoryDropdownContent(
                     impl.updateRememberedValue(remembered)
                 }
                 impl.endGroup(false)
-                val cursorAlpha = remembered as Animatable
+                val cursorAlpha = remembered as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 val brush = first as Brush
                 // a solid brush with no color draws nothing, so the cursor is skipped
                 val drawCursor = !(brush is SolidColor && brush.value == Colors.unspecified)
@@ -388,7 +388,7 @@ class InventoryDropdownContent(
                     alphaValue = Animatables.animatable(if (!isCurrent) 1.0f else 0.0f)
                     impl.updateRememberedValue(alphaValue)
                 }
-                val alpha = alphaValue as Animatable
+                val alpha = alphaValue as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 impl.endGroup(false)
                 impl.startReplaceableGroup(1730440850)
                 val alphaChanged = impl.changedInstance(alpha) or impl.changed(isCurrent) or
@@ -413,7 +413,7 @@ class InventoryDropdownContent(
                     scaleValue = Animatables.animatable(if (!isCurrent) 1.0f else 0.8f)
                     impl.updateRememberedValue(scaleValue)
                 }
-                val scale = scaleValue as Animatable
+                val scale = scaleValue as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 impl.endGroup(false)
                 impl.startReplaceableGroup(-92311508)
                 val scaleChanged = impl.changedInstance(scale) or impl.changed(isCurrent) or impl.changedInstance(scaleSpec)
@@ -479,14 +479,14 @@ class InventoryDropdownContent(
                 val customer = p1 as String
                 val warehouse = p2 as String
                 val duration = p3 as String
-                val customerState = first as MutableState
+                val customerState = first as MutableState<Any?>
                 val durations = FilterOptions.list
                 // Stores the three chosen strings and then sets fourth to false, so the dialog
                 // closes after a choice.
                 customerState.value = customer
-                (second as MutableState).value = warehouse
-                (third as MutableState).value = duration
-                (fourth as MutableState).value = false
+                (second as MutableState<Any?>).value = warehouse
+                (third as MutableState<Any?>).value = duration
+                (fourth as MutableState<Any?>).value = false
                 return Unit
             }
 
@@ -511,7 +511,7 @@ class InventoryDropdownContent(
                 // A null item shows the fixed placeholder text next to a fixed label.
                 val item = first as InventoryItem?
                 val name = item?.name ?: "\u0627\u062e\u062a\u0631 \u0627\u0644\u0635\u0646\u0641"
-                val expandedState = second as MutableState
+                val expandedState = second as MutableState<Any?>
                 val expanded = expandedState.value as Boolean
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1157296644)
@@ -524,7 +524,7 @@ class InventoryDropdownContent(
                 val items = third as List<InventoryItem>
                 // Options pair each item's id with its name, in list order.
                 val options = items.map { Pair(it.id, it.name) }
-                val selectedState = fourth as MutableState
+                val selectedState = fourth as MutableState<Any?>
                 impl.startReplaceableGroup(511388516)
                 // The selection callback is rebuilt when either the selected-state or the
                 // expanded-state object changes.
