@@ -71,7 +71,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 boolean zChanged2 = composer3.changed(mutableState2);
                 Object objRememberedValue2 = composer3.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.Empty) {
-                    objRememberedValue2 = m.StateActionFactory.create(20, mutableState2, composer3);
+                    objRememberedValue2 = m.f0.e(20, mutableState2, composer3);
                 }
                 composer3.endGroup(false);
                 ComposableLambdas.button((kotlin.jvm.functions.Function0) objRememberedValue2, null, z2, null, null, null, null, null, null, RefTable.textButtonContent, composer, 805306368, 506);

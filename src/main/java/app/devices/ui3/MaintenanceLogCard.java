@@ -629,14 +629,14 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         boolean showAttachments = this.$showAttachments;
         // The toggle label reads both the attachment list and the expanded flag. A change in
         // either updates the label without rebuilding the button.
-        ComposableLambda attachmentsLabel = ComposableLambdaKt.composableLambda(composer, 1133792132,
+        ComposableLambda attachmentsLabel = ComposableLambdaKt.composableLambda(composer, 1133792132, true,
                 new InventoryContentLambda(attachments, showAttachments, 2));
         // Bits of the caller's change mask are forwarded to the buttons
         int outerChanged = this.$$changed;
         // (outerChanged >> 9) & 0xe moves bits 10-12 of the caller's mask down to bits 1-3. For
         // example, 0x400 becomes 0x2. The constant 0x30c00000 is always ORed in.
         ButtonKt.TextButton(onToggleAttachments, null, false, null, null, null, null, buttonPadding, null,
-                attachmentsLabel, composer, outerChanged >> 9 & 0xe | 0x30c00000, 382);
+                (kotlin.jvm.functions.Function3) attachmentsLabel, composer, outerChanged >> 9 & 0xe | 0x30c00000, 382);
         composer.startReplaceableGroup(1384159452);
         // Add-attachment appears only when the card is editable and the section is expanded.
         // Collapsing the section hides it even for editors.
@@ -813,7 +813,7 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         // The inventory toggle label likewise reads the response and the expanded flag.
         ButtonKt.TextButton(onToggleInventory, null, false, null, null, null, null,
                 androidx.compose.foundation.layout.a_2.z(dp4, dp2), null,
-                ComposableLambdaKt.composableLambda(composer, 703445859, new InventoryContentLambda(inventory, showInventory, 3)),
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 703445859, true, new InventoryContentLambda(inventory, showInventory, 3)),
                 composer, outerChanged >> 21 & 0xe | 0x30c00000, 382);
         composer.startReplaceableGroup(1384162533);
         // Add-inventory follows the same rule: it appears only when editable and expanded.
