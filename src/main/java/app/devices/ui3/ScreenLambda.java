@@ -464,7 +464,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(state);
                     Object cached = composerImpl.P();
-                    Object onValueChange = changed || cached == empty ? support.RememberedActions.createValueHandler(9, state, composerImpl) : cached;
+                    Object onValueChange = changed || cached == empty ? m.f0.r(9, state, composerImpl) : cached;
                     composerImpl.t(false);
                     // The handler is remembered under the same rule as the button actions, so
                     // typing into the field reuses it until g reports the state changed.
