@@ -29,6 +29,14 @@ public abstract class ComposableLambdaCache {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda22;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda23;
 
+    /** The names the readers use for the slots above (their letters count the slots: F = lambda6, O = lambda15 ...). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaF;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaG;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaO;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaU;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaV;
+
     static {
         DetailContentLambdas content1 = DetailContentLambdas.LAMBDA_1;
         lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(content1, false, -1161835847);
@@ -78,5 +86,11 @@ public abstract class ComposableLambdaCache {
         lambda22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(content22, false, -1606556001);
         DetailItemLambdas content23 = DetailItemLambdas.LAMBDA_23;
         lambda23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(content23, false, -1723433838);
+        composableLambdaF = lambda6;
+        composableLambdaG = lambda7;
+        composableLambdaO = lambda15;
+        composableLambdaT = lambda20;
+        composableLambdaU = lambda21;
+        composableLambdaV = lambda22;
     }
 }
