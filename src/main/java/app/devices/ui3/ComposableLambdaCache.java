@@ -36,6 +36,8 @@ public abstract class ComposableLambdaCache {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaT;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaU;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaV;
+    /** The parts filter sheet's confirm text button: "تم". */
+    public static final app.inventory.ui.FieldDescriptor textButtonContent = new app.inventory.ui.FieldDescriptor(new DetailItemLambdas(24), false, -1723433839);
 
     static {
         DetailContentLambdas content1 = DetailContentLambdas.LAMBDA_1;
