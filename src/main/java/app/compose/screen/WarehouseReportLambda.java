@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.MutableValueState;
-import androidx.compose.runtime.NeverEqualPolicy;
+import app.compose.runtime.NeverEqualPolicy;
 import app.inventory.ui.FieldDescriptor;
 import androidx.compose.ui.Alignment;
 import app.compose.ui.Alignments;
@@ -117,11 +117,12 @@ import ui.warehouse.InsetsSource;
 import ui.warehouse.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import ui.warehouse.SpacedBy;
+import ui.warehouse.HorizontalArrangement;
 import ui.warehouse.VerticalArrangement;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 
 // One shared lambda class; switchIndex selects which body runs.
-public final class WarehouseReportLambda extends SuspendLambda implements Function3 {
+public final class WarehouseReportLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int switchIndex;
     public final Object payload;
 
@@ -141,7 +142,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
             }
         }
         Modifier modifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 10);
-        VerticalArrangement startArrangement = Arrangement.START;
+        HorizontalArrangement startArrangement = Arrangement.START;
         SpacedBy spacing = new SpacedBy(2);
         MaintenanceInventoryMovement movement = (MaintenanceInventoryMovement) payload;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -606,8 +607,8 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     if (typefaceChanged || rememberedTypeface == empty) {
                         SpanStyle spanStyle = resolvedStyle.spanStyle;
                         FontFamily fontFamily = spanStyle.fontFamily;
-                        ServerStatusColor weight = spanStyle.fontWeight;
-                        ServerStatusColor fontWeight = weight == null ? ServerStatusColor.NORMAL : weight;
+                        androidx.compose.ui.text.font.FontWeight weight = spanStyle.fontWeight;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? ServerStatusColor.NORMAL : weight;
                         FontStyle fontStyle = spanStyle.fontStyle;
                         int styleValue = fontStyle != null ? fontStyle.value : 0;
                         FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
@@ -713,7 +714,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                             return;
                         }
                     }
-                    VerticalArrangement startArrangement = Arrangement.START;
+                    HorizontalArrangement startArrangement = Arrangement.START;
                     float gap = 8;
                     SpacedBy spacing = new SpacedBy(gap);
                     WarehouseReportSummary summary = (WarehouseReportSummary) value;
@@ -748,7 +749,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     }
                     columnContent.invoke(new ComposableLambda(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    SpacedBy rowSpacing = UrlPaths.spacedByStartingRow(gap, composerImpl, 693286680);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = UrlPaths.spacedByStartingRow(gap, composerImpl, 693286680);
                     VerticalAlignment top = Alignments.TOP;
                     MeasurePolicy firstRowPolicy = w.g1_2.a(rowSpacing, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -859,7 +860,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     WarehouseReportDelivery delivery = (WarehouseReportDelivery) value;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    VerticalArrangement startArrangement = Arrangement.START;
+                    HorizontalArrangement startArrangement = Arrangement.START;
                     MeasurePolicy rowPolicy = w.g1_2.a(startArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -1119,7 +1120,7 @@ public final class WarehouseReportLambda extends SuspendLambda implements Functi
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    VerticalArrangement startArrangement = Arrangement.START;
+                    HorizontalArrangement startArrangement = Arrangement.START;
                     MeasurePolicy rowPolicy = w.g1_2.a(startArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
