@@ -406,7 +406,7 @@ public final class ContentLambda extends f6.j_2 implements e6.g_2 {
                     Object onNameChange = nameChanged || rememberedName == emptySlot
                             ? m.f0.o(6, nameState, composerImpl) : rememberedName;
                     composerImpl.t(false);
-                    s7.a(name, (e6.e_2) onNameChange, nameModifier, false, false, null, l5.c_2.m, null, null, null, null,
+                    s7.a(name, (e6.e_2) onNameChange, nameModifier, false, false, null, app.stocktake.ui.StocktakeComposables.composableLambda22, null, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248,
                             12582912, 0, 8257464);
                     String note = (String) noteState.getValue();
@@ -417,7 +417,7 @@ public final class ContentLambda extends f6.j_2 implements e6.g_2 {
                     Object onNoteChange = noteChanged || rememberedNote == emptySlot
                             ? m.f0.o(7, noteState, composerImpl) : rememberedNote;
                     composerImpl.t(false);
-                    s7.a(note, (e6.e_2) onNoteChange, noteModifier, false, false, null, l5.c_2.n, null, null, null, null,
+                    s7.a(note, (e6.e_2) onNoteChange, noteModifier, false, false, null, app.stocktake.ui.StocktakeComposables.composableLambda18, null, null, null, null,
                             null, null, false, null, null, null, false, 0, 2, null, null, null, composerImpl, 1573248,
                             805306368, 0, 7864248);
                     x0.h_2 centerVertically = x0.b_2.q;
