@@ -763,9 +763,9 @@ public abstract class StocktakeScreensKt {
         $composer2.end(false);
         ComposableLambdas.selectionRow(null, null, null, false, chipSpacing, null, null, false, (Function1) statusChips, $composer2, 24576, 239);
         Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-        ShapeCorners contentPadding = ColorDefaults.contentPadding;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = ColorDefaults.contentPadding;
         long primary = ChipColors.primary;
-        ColorQuad buttonColors = ColorDefaults.buttonColors(primary, $composer2);
+        androidx.compose.material3.ButtonColors buttonColors = ColorDefaults.buttonColors(primary, $composer2);
         // The shift $changed >> 9 & 14 forwards onOpen's field (fourth parameter, mask 7168) as
         // the field of the button's first argument.
         ComposableLambdas.button(onOpen, buttonModifier, false, ContentDescription.roundedPercent(11), buttonColors, null, null, null, null, StocktakeComposables.reviewButtonContent, $composer2, $changed >> 9 & 14 | 805306416, 484);
@@ -955,7 +955,7 @@ public abstract class StocktakeScreensKt {
             $composer2.skipToGroupEnd();
         } else {
             BorderStroke border = androidx.compose.foundation.a_2.a(1, Color.withAlpha(color, 0.5f));
-            ColorQuad colors = ColorDefaults.outlinedButtonColors(0L, color, $composer2, 13);
+            androidx.compose.material3.ButtonColors colors = ColorDefaults.outlinedButtonColors(0L, color, $composer2, 13);
             // The shift $dirty >> 9 & 14 forwards onClick's field (fourth parameter) to the
             // button, whose first argument is onClick.
             ComposableLambdas.outlinedButton(onClick, null, false, ContentDescription.roundedPercent(9), colors, null, border, null, null,
