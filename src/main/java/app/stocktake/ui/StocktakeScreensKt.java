@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import l0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -214,7 +215,7 @@ public abstract class StocktakeScreensKt {
         }
         // This registers the call with its original arguments, so the runtime can rerun just this
         // dialog when state it read changes.
-        RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ScopeUpdateLambda(item, canEdit, onClick, onSave, $changed, 5);
         }
@@ -275,7 +276,7 @@ public abstract class StocktakeScreensKt {
         ComposableLambdaImpl fieldDescriptorRememberLambda3 = StocktakeComposables.reviewDialogTitle;
         ComposableLambdaImpl fieldDescriptorRememberLambda4 = ComposableLambdas.rememberLambda($composer2, -1790268698, new ContentLambda(checked$delegate, search$delegate, code$delegate, name$delegate, items, expanded$delegate, 4));
         ScaffoldHost.scaffold(DeviceScreens.reviewDialogDismiss, fieldDescriptorRememberLambda, null, fieldDescriptorRememberLambda2, null, fieldDescriptorRememberLambda3, fieldDescriptorRememberLambda4, null, jC, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16020);
-        RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ScopeUpdateLambda(items, canEdit, onSave, onItemClick, $changed, 6);
         }
@@ -316,7 +317,7 @@ public abstract class StocktakeScreensKt {
                     ComposableLambdas.rememberLambda($composer2, -851641602, new ActionButtonContentLambda(onNoteClick, $dirty, 5)), null, StocktakeComposables.noteDialogTitle,
                     ComposableLambdas.rememberLambda($composer2, -344210277, new ScreenLambda(24, note$delegate)), null, jE, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16020);
         }
-        RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new UpdateBlock(canEdit, onNoteClick, onTextChange, $changed, 4);
         }
@@ -362,7 +363,7 @@ public abstract class StocktakeScreensKt {
             long jWithAlpha = Color.withAlpha(jValue, 0.13f);
             PaymentSurface.surface(null, ContentDescription.roundedPercent(7), jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda($composer2, 706115259, new DeviceHealthContent(label, jValue, 1)), $composer2, 12582912, 121);
         }
-        RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new TerminalTextContent(status, $changed, 12);
         }
@@ -565,7 +566,7 @@ public abstract class StocktakeScreensKt {
                     ComposableLambdas.rememberLambda($composer2, -1165199617, new ScreenLambda(25, reviewAction)), null, ComposableLambdas.rememberLambda($composer2, -388952063, new LabelRenderer(title, 7)),
                     ComposableLambdas.rememberLambda($composer2, 2146655362, new LabelRenderer(body, 8)), null, dialogColor, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16020);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StocktakeSessionScreen(vm, session, canEdit, isAdmin, $changed);
         }
@@ -847,7 +848,7 @@ public abstract class StocktakeScreensKt {
         $composer2.end(true);
         $composer2.end(false);
         $composer2.end(false);
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda(sessions, canEdit, onCreate, onOpen, onOpen2, $changed);
         }
@@ -925,7 +926,7 @@ public abstract class StocktakeScreensKt {
             $composer2.end(false);
             reviewList(items, canEdit3, (e6.a_2) onDismiss, new SubmitLambda(vm, showReview, 1), $composer2, 8);
         }
-        RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ComposableDispatcher(vm, $changed, 9);
         }
@@ -961,7 +962,7 @@ public abstract class StocktakeScreensKt {
             ComposableLambdas.outlinedButton(onClick, null, false, ContentDescription.roundedPercent(9), colors, null, border, null, null,
                     ComposableLambdas.rememberLambda($composer2, -577021300, new TintedLabelContent(icon, $dirty, label, 3)), $composer2, $dirty >> 9 & 14 | 805306368, 422);
         }
-        RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new FieldContentLambda(label, icon, color, onClick, $changed, 2);
         }
@@ -1026,7 +1027,7 @@ public abstract class StocktakeScreensKt {
                     $composer2, $dirty & 14 | 3072, 3072, 122866);
             UrlPaths.endSection($composer2, false, true, false, false);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = $composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new PickerContentLambda(subtitle, title, modifier, $changed, 2);
         }
@@ -1044,7 +1045,7 @@ public abstract class StocktakeScreensKt {
         TextColors colors$iv$iv = FilterChipKt.cardColors(ChipDefaults.surface($composer2), $composer2, 0);
         SaveState.card(cardModifier, ContentDescription.roundedPercent(14), colors$iv$iv, null, androidx.compose.foundation.a_2.a(1, ChipDefaults.border($composer2)),
                 ComposableLambdas.rememberLambda($composer2, 1616094931, new StocktakeSessionCard(progress, session)), $composer2, 196608, 8);
-        RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ContentFactory(session, onClick, $changed, 15);
         }
@@ -1087,7 +1088,7 @@ public abstract class StocktakeScreensKt {
             TextFieldCore.chip(checked, (e6.a_2) value$iv, ComposableLambdas.rememberLambda($composer2, 1825848553, new TerminalTextContent(label, $dirty, 13)), null, false, null, null, null, null,
                     null, null, null, $composer2, 384, 0, 4088);
         }
-        RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ToggleOptionLambda(label, value, selected, onSelect, $changed, 1);
         }
@@ -1125,7 +1126,7 @@ public abstract class StocktakeScreensKt {
             SaveState.card(null, contentIconA, colors$iv$iv, null, androidx.compose.foundation.a_2.a(f, borderColor),
                     ComposableLambdas.rememberLambda($composer2, 1935517250, new StocktakeItemCard(item, canEdit, onClick, $dirty, differenceColor)), $composer2, 196608, 9);
         }
-        RecomposeScope scopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new UpdateBlock(item, canEdit, onClick, $changed, 5);
         }
@@ -1200,7 +1201,7 @@ public abstract class StocktakeScreensKt {
                     $composer2, $dirty & 14 | 3072, 3072, 122866);
             UrlPaths.endSection($composer2, false, true, false, false);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = $composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new FieldContentLambda(label, value, color, modifier, $changed, 1);
         }
