@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.ClosedFloatRange;
+import androidx.compose.ui.geometry.Rect;
 import input.FilterHolder;
 import input.FilterLock;
 import input.FilterOwner;
@@ -16,7 +16,7 @@ import input.FilterState;
 import intrinsics.Intrinsics;
 import inventory.InventoryUtils;
 import app.tower.ui.TowerItemLambda;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.State;
 import selection.SelectionManager;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.RoleValue;
-import androidx.compose.ui.semantics.SemanticsActions;
+import semantics.SemanticsActions;
 import semantics.SemanticsBuilder;
 import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -42,8 +42,8 @@ import util.ContentBuilder;
 
 import app.actions.DevicesViewModel;
 
-// SuspendLambda subclass
-public final class ScopedLambda extends SuspendLambda implements Function1 {
+// Lambda subclass
+public final class ScopedLambda extends Lambda implements Function1 {
     /**
      * kind selects the branch: 1 builds semantics, 3 handles placement and any other value fills a
      * lazy list. What the object fields hold depends on kind.
@@ -174,8 +174,8 @@ public final class ScopedLambda extends SuspendLambda implements Function1 {
                                 if (after != null) {
                                     final FilterRecord record = handle.record;
                                     final DelegateCallback latch = new DelegateCallback(18, before);
-                                    ClosedFloatRange range = Intrinsics.toRange(before);
-                                    ClosedFloatRange range2 = before.intersect(after, false);
+                                    Rect range = Intrinsics.toRange(before);
+                                    Rect range2 = before.intersect(after, false);
 
                                     if (Intrinsics.areEqual((FilterHolder) holder.service.current.get(), holder)) {
                                         final FilterOwner owner = (FilterOwner) holder.owner;
@@ -228,7 +228,7 @@ public final class ScopedLambda extends SuspendLambda implements Function1 {
                     TowerItemLambda towerLambda = new TowerItemLambda(7, items, modelLambda);
                     OrderListItem order = new OrderListItem(items, booleanValue, mutableState, listState, objectState, devicesViewModel);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(order, true, -632812321);
-                    ((LazyListScopeImpl) lazyListScope).items(size, towerLambda2, towerLambda, content);
+                    ((LazyListScopeImpl) lazyListScope).items(size, towerLambda2, towerLambda, (kotlin.jvm.functions.Function4) content);
                 }
 
                 // The loading item is always appended last, after either the empty state or the
