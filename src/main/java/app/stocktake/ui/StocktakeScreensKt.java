@@ -60,7 +60,7 @@ import app.delivery.ui.TextKt;
 import app.devices.status.ServerStatusColor;
 import app.devices.ui2.DeviceHealthContent;
 import app.devices.ui2.FieldContentLambda;
-import app.devices.ui2.NoteSubmitCallback;
+import app.devices.ui2.NotificationActions;
 import app.devices.ui2.StringCallbackInvoker;
 import app.inventory.ui.FieldDescriptor;
 import app.devices.ui3.ScreenLambda;
@@ -271,7 +271,7 @@ public abstract class StocktakeScreensKt {
         $composer2.end(false);
         final MutableState expanded$delegate = (MutableState) value$iv9;
         long jC = ChipDefaults.surface($composer2);
-        ComposableLambdaImpl fieldDescriptorRememberLambda = ComposableLambdas.rememberLambda($composer2, 1550319819, new WarehouseListContent(canEdit, onItemClick, name$delegate, search$delegate, code$delegate, expanded$delegate));
+        ComposableLambdaImpl fieldDescriptorRememberLambda = ComposableLambdas.rememberLambda($composer2, 1550319819, new WarehouseListContent(canEdit, onItemClick, (l0.g1_2) name$delegate, search$delegate, code$delegate, expanded$delegate));
         ComposableLambdaImpl fieldDescriptorRememberLambda2 = ComposableLambdas.rememberLambda($composer2, -644909047, new VariantRenderer(canEdit, onSave, $changed, 10));
         ComposableLambdaImpl fieldDescriptorRememberLambda3 = StocktakeComposables.reviewDialogTitle;
         ComposableLambdaImpl fieldDescriptorRememberLambda4 = ComposableLambdas.rememberLambda($composer2, -1790268698, new ContentLambda(checked$delegate, search$delegate, code$delegate, name$delegate, items, expanded$delegate, 4));
@@ -313,9 +313,9 @@ public abstract class StocktakeScreensKt {
             $composer2.end(false);
             final MutableState note$delegate = (MutableState) value$iv;
             long jE = ChipDefaults.surface($composer2);
-            ScaffoldHost.scaffold(DeviceScreens.noteDialogDismiss, ComposableLambdas.rememberLambda($composer2, -1189929152, new QuantityInputField(canEdit, (e6.e_2) onTextChange, note$delegate, $dirty)), null,
+            ScaffoldHost.scaffold(DeviceScreens.noteDialogDismiss, ComposableLambdas.rememberLambda($composer2, -1189929152, new QuantityInputField(canEdit, (e6.e_2) onTextChange, (l0.g1_2) note$delegate, $dirty)), null,
                     ComposableLambdas.rememberLambda($composer2, -851641602, new ActionButtonContentLambda(onNoteClick, $dirty, 5)), null, StocktakeComposables.noteDialogTitle,
-                    ComposableLambdas.rememberLambda($composer2, -344210277, new ScreenLambda(24, note$delegate)), null, jE, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16020);
+                    ComposableLambdas.rememberLambda($composer2, -344210277, new ScreenLambda(24, (l0.g1_2) note$delegate)), null, jE, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16020);
         }
         RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -515,7 +515,7 @@ public abstract class StocktakeScreensKt {
         $composer2.end(false);
         float f = 10;
         ComposableLambdas.lazyColumn(fillMaxSize, null, new ShapeCorners(f, f, f, 90), false, new SpacedArrangement(9), null, null, false,
-                new StocktakeListContent(summary, session, canCount, reviewAction, isAdmin, editingNote, vm, selectedItem), $composer2, 24966, 234);
+                new StocktakeListContent(summary, session, canCount, (l0.g1_2) reviewAction, isAdmin, editingNote, vm, selectedItem), $composer2, 24966, 234);
         UrlPaths.endSection($composer2, false, true, false, false);
         // Each dialog is composed only while its state is set. Clearing the state removes the
         // dialog on the next pass.
@@ -545,7 +545,7 @@ public abstract class StocktakeScreensKt {
             $composer2.end(false);
             // The shift $changed >> 6 & 14 moves canEdit's field out of its third-parameter slot
             // into the first slot, matching canEdit's place as noteField's first parameter.
-            noteField(canEdit, (e6.a_2) onNoteDismiss, new NoteSubmitCallback(vm, editingNote, 2), $composer2, $changed >> 6 & 14);
+            noteField(canEdit, (e6.a_2) onNoteDismiss, new NotificationActions(vm, editingNote, 2), $composer2, $changed >> 6 & 14);
         }
         $composer2.end(false);
         // Any action other than "approve" or "cancel" falls through to the third title and body. A
@@ -563,7 +563,7 @@ public abstract class StocktakeScreensKt {
                     : "\u062a\u0623\u0643\u062f \u0645\u0646 \u0639\u062f \u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0635\u0646\u0627\u0641 \u0648\u0643\u062a\u0627\u0628\u0629 \u0633\u0628\u0628 \u0643\u0644 \u0641\u0631\u0642.";
             long dialogColor = ChipDefaults.surface($composer2);
             ScaffoldHost.scaffold(DeviceScreens.actionDialogDismiss, ComposableLambdas.rememberLambda($composer2, -1941447171, new ModuleContent(canEdit, action, vm, reviewAction, 2)), null,
-                    ComposableLambdas.rememberLambda($composer2, -1165199617, new ScreenLambda(25, reviewAction)), null, ComposableLambdas.rememberLambda($composer2, -388952063, new LabelRenderer(title, 7)),
+                    ComposableLambdas.rememberLambda($composer2, -1165199617, new ScreenLambda(25, (l0.g1_2) reviewAction)), null, ComposableLambdas.rememberLambda($composer2, -388952063, new LabelRenderer(title, 7)),
                     ComposableLambdas.rememberLambda($composer2, 2146655362, new LabelRenderer(body, 8)), null, dialogColor, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0, 16020);
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
@@ -924,7 +924,7 @@ public abstract class StocktakeScreensKt {
             Object value$iv3 = $composer2.rememberedValue();
             Object onDismiss = examine2 || value$iv3 == ComposerEmpty.EMPTY ? UrlPaths.cacheCallback(25, showReview, $composer2) : value$iv3;
             $composer2.end(false);
-            reviewList(items, canEdit3, (e6.a_2) onDismiss, new SubmitLambda(vm, showReview, 1), $composer2, 8);
+            reviewList(items, canEdit3, (e6.a_2) onDismiss, new SubmitLambda(vm, (l0.g1_2) showReview, 1), $composer2, 8);
         }
         RecomposeScopeImpl scopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
