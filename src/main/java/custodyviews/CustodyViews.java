@@ -16,6 +16,15 @@ public final class CustodyViews {
                 assignment.getUnits_per_package());
     }
 
+    /**
+     * The unit row of the custody form (CustodyForms.quantityInputRow). The caller's change bits are
+     * those of its item scope, not of these arguments, so none are passed on.
+     */
+    public static void quantityInputRow(CustodyAssignment assignment, String unit, kotlin.jvm.functions.Function1 onUnitChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CustodyForms.quantityInputRow(assignment, unit, onUnitChange, composer, 0);
+    }
+
     /** The given values as a list, in order (listOf). */
     public static List listOfValues(String[] values) {
         return Arrays.asList(values);

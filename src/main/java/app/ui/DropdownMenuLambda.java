@@ -192,7 +192,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 }
                 Modifier modifier = overlay.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F));
                 i0.ga fieldColors = DeviceScreens.textFieldColors((l0.m_2) composer);
-                i0.s7.a(s, IdSelector.NO_OP_SIX, modifier, false, true, null, ComposeLambdaCache.towerFieldLabel, null, ComposeLambdaCache.towerFieldLeadingIcon, q4.f_2.B(composer, -1972206207, new ScreenLambda(21, expanded)), null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 907567152, 12582912, 0, 4062376);
+                i0.s7.a(s, IdSelector.NO_OP_SIX, modifier, false, true, null, ComposeLambdaCache.towerFieldLabel, null, ComposeLambdaCache.towerFieldLeadingIcon, q4.f_2.B(composer, -1972206207, new ScreenLambda(21, (l0.g1_2) expanded)), null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 907567152, 12582912, 0, 4062376);
                 boolean booleanValue = (Boolean) expanded.getValue();
                 ComposerImpl restartable = (ComposerImpl) composer;
                 restartable.a0(1157296644);
@@ -313,7 +313,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                     boolean changedAll = restartable.g(expanded) | restartable.g(warehouse) | restartable.g(selectedTowerId);
                     Object rememberedValue = restartable.P();
                     if (changedAll || rememberedValue == empty) {
-                        rememberedValue = new WarehouseSelectAction(warehouse, expanded, selectedTowerId, 1);
+                        rememberedValue = new WarehouseSelectAction(warehouse, (l0.g1_2) expanded, (l0.g1_2) selectedTowerId, 1);
                         restartable.m0(rememberedValue);
                     }
                     restartable.t(false);

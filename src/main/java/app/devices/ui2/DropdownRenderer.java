@@ -501,7 +501,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
 
                     Modifier anchorModifier3 = exposedDropdownMenuBox.withModifier((x0.q_2) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
                     TextFieldColors tokenTextFieldColors2 = DeviceScreens.textFieldColors((l0.m_2) composer);
-                    PaymentTextField.textField(name3, IdSelector.NO_OP_SIX, anchorModifier3, false, true, null, ComposeLambdaCache.fieldLabel, null, ComposeLambdaCache.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, -139368739, new ScreenLambda(19, expandedState)), null, null, null, false, null, null, null, true, 0, 0, null, null, tokenTextFieldColors2, composer, 907567152, 12582912, 0, 4062376);
+                    PaymentTextField.textField(name3, IdSelector.NO_OP_SIX, anchorModifier3, false, true, null, ComposeLambdaCache.fieldLabel, null, ComposeLambdaCache.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, -139368739, new ScreenLambda(19, (l0.g1_2) expandedState)), null, null, null, false, null, null, null, true, 0, 0, null, null, tokenTextFieldColors2, composer, 907567152, 12582912, 0, 4062376);
                     boolean expandedValue4 = (Boolean) expandedState.getValue();
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceableGroup(1157296644);
@@ -523,7 +523,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     }
 
                     Modifier fieldModifier2 = SizeKt.fillMaxWidth(exposedDropdownMenuBox.withModifier(ModifierCompanion.INSTANCE), 1.0f);
-                    FieldDescriptor trailingIcon3 = ComposableLambdas.composableLambda(composer, 780441475, new ScreenLambda(23, expandedState));
+                    FieldDescriptor trailingIcon3 = ComposableLambdas.composableLambda(composer, 780441475, new ScreenLambda(23, (l0.g1_2) expandedState));
                     PaymentTextField.textField(name4, IdSelectorLambda.unitStringAction, fieldModifier2, false, true, null, StocktakeComposables.fieldLabel, null, null, trailingIcon3, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     boolean expandedValue5 = (Boolean) expandedState.getValue();
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
@@ -597,7 +597,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         boolean changed3 = composerImpl2.changed(selectionState) | composerImpl2.changed(area) | composerImpl2.changed(expandedState);
                         Object remembered3 = composerImpl2.rememberedValue();
                         if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
-                            remembered3 = new AreaSelectionCoroutine(area, selectionState, expandedState, 0);
+                            remembered3 = new AreaSelectionCoroutine(area, (l0.g1_2) selectionState, (l0.g1_2) expandedState, 0);
                             composerImpl2.updateRememberedValue(remembered3);
                         }
 
@@ -623,7 +623,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         boolean changed5 = composerImpl3.changed(selectionState) | composerImpl3.changed(area2) | composerImpl3.changed(expandedState);
                         Object remembered5 = composerImpl3.rememberedValue();
                         if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
-                            remembered5 = new AreaSelectionCoroutine(area2, selectionState, expandedState, 1);
+                            remembered5 = new AreaSelectionCoroutine(area2, (l0.g1_2) selectionState, (l0.g1_2) expandedState, 1);
                             composerImpl3.updateRememberedValue(remembered5);
                         }
 
@@ -642,7 +642,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         boolean changed6 = composerImpl4.changed(selectionState) | composerImpl4.changed(warehouse) | composerImpl4.changed(expandedState);
                         Object remembered6 = composerImpl4.rememberedValue();
                         if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
-                            remembered6 = new WarehouseSelectAction(warehouse, selectionState, expandedState, 0);
+                            remembered6 = new WarehouseSelectAction(warehouse, (l0.g1_2) selectionState, (l0.g1_2) expandedState, 0);
                             composerImpl4.updateRememberedValue(remembered6);
                         }
 
@@ -671,7 +671,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         boolean changed8 = composerImpl5.changed(selectionState) | composerImpl5.changed(area3) | composerImpl5.changed(expandedState);
                         Object remembered8 = composerImpl5.rememberedValue();
                         if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
-                            remembered8 = new AreaSelectionCoroutine(area3, selectionState, expandedState, 2);
+                            remembered8 = new AreaSelectionCoroutine(area3, (l0.g1_2) selectionState, (l0.g1_2) expandedState, 2);
                             composerImpl5.updateRememberedValue(remembered8);
                         }
 

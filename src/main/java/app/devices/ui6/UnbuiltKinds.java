@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Members that only kinds no caller builds name: ComposableLambda kinds 7 and 11, ComposableDispatcher
- * kind 8, TowerScreenLambda kind 8. The tree shows neither a caller nor a body for them, so they say so
+ * kind 8, TowerScreenLambda kind 8, OptionChipLambda kind 0. The tree shows neither a caller nor a body for them, so they say so
  * when reached instead of drawing content made up for them.
  */
 public final class UnbuiltKinds {
@@ -26,6 +26,8 @@ public final class UnbuiltKinds {
     public static void jsonCard(JsonObject json, Function0 onClick, Composer composer, int changed) { throw unbuilt("ComposableLambda 11"); }
 
     public static void dashboardScreen(DevicesViewModel vm, Composer composer, int changed) { throw unbuilt("ComposableDispatcher 8"); }
+
+    public static void optionChip(boolean selected, Function0 onClick, kotlin.jvm.functions.Function4 content, Composer composer, int changed) { throw unbuilt("OptionChipLambda 0"); }
 
     public static IllegalStateException unbuilt(String kind) {
         return new IllegalStateException(kind + ": no caller builds this kind");

@@ -3,7 +3,7 @@ package app.radius.ui;
 import app.warehouse.ui.ProcurementScreenKt;
 
 /**
- * Re-invokes a chip composable with the captured arguments. index 0 selects t2.b_2.a, and any
+ * Re-invokes a chip composable with the captured arguments. index 0 (built by no caller) reaches UnbuiltKinds, and any
  * other index selects OrderActionDialog.
  */
 public final class OptionChipLambda extends f6.j_2 implements e6.g_2 {
@@ -34,7 +34,8 @@ public final class OptionChipLambda extends f6.j_2 implements e6.g_2 {
         int flags = changed;
         switch (variant) {
             case 0:
-                t2.b_2.a(isSelected, clickFn, contentFn, composer, l0.s_2.o(flags | 1));
+                // no caller builds kind 0 (only ProcurementScreenKt's restart scope, kind 1)
+                app.devices.ui6.UnbuiltKinds.optionChip(isSelected, clickFn, contentFn, composer, l0.s_2.o(flags | 1));
                 break;
             default:
                 ProcurementScreenKt.OrderActionDialog(isSelected, clickFn, contentFn, composer, l0.s_2.o(flags | 1));

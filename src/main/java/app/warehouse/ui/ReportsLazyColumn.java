@@ -100,12 +100,12 @@ public final class ReportsLazyColumn extends Lambda implements Function1 {
         MutableState mutableState7 = this.$notes$delegate;
         MutableState mutableState8 = this.$requestDate$delegate;
         // Notes and request date share one row.
-        DropdownLambda dropdownLambda = new DropdownLambda(7, mutableState7, mutableState8);
+        DropdownLambda dropdownLambda = new DropdownLambda(7, (l0.g1_2) mutableState7, (l0.g1_2) mutableState8);
         LazyListScope.item(LazyColumn, null, new FieldDescriptor(dropdownLambda, true, 1330230707), 3);
         MutableState mutableState9 = this.$rangeStart$delegate;
         MutableState mutableState10 = this.$rangeEnd$delegate;
         // Range start and range end share one row.
-        DropdownLambda dropdownLambda2 = new DropdownLambda(8, mutableState9, mutableState10);
+        DropdownLambda dropdownLambda2 = new DropdownLambda(8, (l0.g1_2) mutableState9, (l0.g1_2) mutableState10);
         LazyListScope.item(LazyColumn, null, new FieldDescriptor(dropdownLambda2, true, 2103272658), 3);
         MutableState mutableState11 = this.$firstFilter$delegate;
         // The two filter rows each take exactly one state.

@@ -120,7 +120,7 @@ public final class TransferReportContent extends Lambda implements Function1 {
         MutableState search = this.$search$delegate;
         MutableState warehouseId = this.$warehouseId$delegate;
         // The selector takes search, warehouse id, suggestions and quantity in that order.
-        SelectorContent selectorContent = new SelectorContent(search, warehouseId, suggestions, quantity);
+        SelectorContent selectorContent = new SelectorContent((l0.g1_2) search, (l0.g1_2) warehouseId, suggestions, (l0.g1_2) quantity);
         LazyListScope.item(LazyColumn, null, new FieldDescriptor(selectorContent, true, 1003261806), 3);
         // Like the title row, the assignment row appears only for "transfer".
         if (Intrinsics.areEqual((String) mutableState2.getValue(), "transfer")) {
