@@ -138,7 +138,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.t(false);
                 // The receiver's change bits are shifted into place for Content, e.g. 4 << 15 =
                 // 131072, which lies inside mask 458752. 24576 is always OR-ed in.
-                overlayPanel.Content(governorateExpanded, (SuspendFunction) governorateDismiss, a_2.e(modifierCompanion, ChipDefaults.backgroundColor(composerImpl), shape), null, ComposableLambdas.rememberLambda(composerImpl, 470466911, new SelectorContent(this.items, (l0.g1_2) this.selectedIdState, (l0.g1_2) this.queryState, (l0.g1_2) this.expandedState, 5)), composerImpl, ((changed << 15) & 458752) | 24576, 8);
+                overlayPanel.Content(governorateExpanded, (e6.a_2) (SuspendFunction) governorateDismiss, a_2.e(modifierCompanion, ChipDefaults.backgroundColor(composerImpl), shape), null, ComposableLambdas.rememberLambda(composerImpl, 470466911, new SelectorContent(this.items, (l0.g1_2) this.selectedIdState, (l0.g1_2) this.queryState, (l0.g1_2) this.expandedState, 5)), composerImpl, ((changed << 15) & 458752) | 24576, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(overlayPanel, "$this$ExposedDropdownMenuBox");
@@ -191,7 +191,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.t(false);
                 // SelectorContent takes its arguments in a different order here than in the
                 // governorate branch, with variant 6 instead of 5.
-                overlayPanel.Content(gatewayExpanded, (SuspendFunction) gatewayDismiss, a_2.e(modifierCompanion, ChipDefaults.backgroundColor(composerImpl), shape), null, ComposableLambdas.rememberLambda(composerImpl, -656448611, new SelectorContent((l0.g1_2) this.selectedIdState, (l0.g1_2) this.queryState, (l0.g1_2) this.expandedState, this.items, 6)), composerImpl, ((changed << 15) & 458752) | 24576, 8);
+                overlayPanel.Content(gatewayExpanded, (e6.a_2) (SuspendFunction) gatewayDismiss, a_2.e(modifierCompanion, ChipDefaults.backgroundColor(composerImpl), shape), null, ComposableLambdas.rememberLambda(composerImpl, -656448611, new SelectorContent((l0.g1_2) this.selectedIdState, (l0.g1_2) this.queryState, (l0.g1_2) this.expandedState, this.items, 6)), composerImpl, ((changed << 15) & 458752) | 24576, 8);
                 return;
         }
     }
