@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.animation.ExperimentalAnimationApi::class)
 
 package app.compose.screen
 
@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.graphics.graphicsLayer
 
 /*
  * Helper R: the library members that the library code R8 merged into InventoryDropdownContent.kt reads,
@@ -58,3 +59,34 @@ internal fun TextRange.Companion.isCollapsed(range: TextRange): Boolean = range.
 
 /** TextRange.box-impl: the packed range as a TextRange. */
 internal fun TextRange(range: TextRange): TextRange = range
+
+internal val androidx.compose.ui.graphics.Color.Companion.unspecified get() = Unspecified
+
+/** graphicsLayer with the members R8 kept (an unset shape is the rectangle). */
+fun graphicsLayerOf(
+    modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+    shape: androidx.compose.ui.graphics.Shape?, clip: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int,
+): Modifier = modifier.graphicsLayer(
+    scaleX = scaleX, scaleY = scaleY, alpha = alpha, translationX = translationX, translationY = translationY,
+    shape = shape ?: androidx.compose.ui.graphics.RectangleShape, clip = clip,
+)
+
+/** AnimatedContentTransitionScopeImpl.targetSizeMap, keyed by the content's target state. */
+internal val androidx.compose.animation.AnimatedContentTransitionScopeImpl<*>.targetSizes: MutableMap<Any?, Any?>
+    get() = targetSizeMap as MutableMap<Any?, Any?>
+
+internal val androidx.compose.animation.AnimatedVisibilityScopeImpl.targetSize get() = targetSize
+
+/* The library classes the copied code names without an import. */
+internal typealias VisibilityScope = androidx.compose.animation.AnimatedVisibilityScope
+internal typealias ContentRootScope = androidx.compose.animation.AnimatedContentTransitionScopeImpl<*>
+internal typealias AnimatedVisibilityScopeImpl = androidx.compose.animation.AnimatedVisibilityScopeImpl
+
+/** AnimatedContent's per-item content scope (AnimatedContentScopeImpl, private to its file: built by reflection). */
+internal typealias ContentScopeImpl = androidx.compose.animation.AnimatedContentScope
+
+internal fun ContentScopeImpl(scope: androidx.compose.animation.AnimatedVisibilityScope): ContentScopeImpl =
+    Class.forName("androidx.compose.animation.AnimatedContentScopeImpl")
+        .getDeclaredConstructor(androidx.compose.animation.AnimatedVisibilityScope::class.java)
+        .also { it.isAccessible = true }
+        .newInstance(scope) as ContentScopeImpl

@@ -1,11 +1,11 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.InternalComposeApi::class, androidx.compose.animation.ExperimentalAnimationApi::class)
 
 package app.compose.screen
 
 import androidx.compose.animation.core.Animatable
 import animation.Animatables
 import animation.Easings
-import androidx.compose.animation.core.TweenSpec
+import animation.TweenSpec
 import app.ui.ComposeErrors
 import box.BoxMeasure
 import com.seldatro.devices.data.model.Area
@@ -25,7 +25,7 @@ import feature.WarehouseIconLambda
 import filters.AreaMenuItems
 import filters.FilterOptions
 import androidx.compose.ui.graphics.Brush
-import graphics.Colors
+import androidx.compose.ui.graphics.Color.Companion as Colors
 import graphics.Shapes
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.OffsetMapping
@@ -231,7 +231,7 @@ class InventoryDropdownContent(
                 impl.startReplaceableGroup(-492369756)
                 var contentScope = impl.rememberedValue()
                 if (contentScope === empty) {
-                    contentScope = ContentScopeImpl()
+                    contentScope = ContentScopeImpl(scope)
                     impl.updateRememberedValue(contentScope)
                 }
                 impl.endGroup(false)
