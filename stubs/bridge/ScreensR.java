@@ -20,9 +20,9 @@ public final class ScreensR {
     private ScreensR() {
     }
 
-    /** Animatable(initialValue) with the default visibility threshold. */
+    /** Animatable(initialValue) with the default visibility threshold (Spring.DefaultDisplacementThreshold, 0.01). */
     public static Animatable animatable(float initialValue) {
-        return AnimatableKt.Animatable$default(initialValue, 0.0f, 2, null);
+        return AnimatableKt.Animatable(initialValue, 0.01f);
     }
 
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {

@@ -1,4 +1,4 @@
-@file:Suppress("FunctionName")
+@file:Suppress("FunctionName", "UNCHECKED_CAST")
 
 package textfield
 
@@ -24,6 +24,7 @@ private val cursorAnimationSpec = infiniteRepeatable(
 
 fun CursorBlinkEffect(
     cursorAlpha: Animatable<Float, AnimationVector1D>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
-): suspend CoroutineScope.() -> Unit = {
-    cursorAlpha.animateTo(0f, cursorAnimationSpec)
+): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = { cursorAlpha.animateTo(0f, cursorAnimationSpec) }
+    return block as Function2<Any?, Any?, Any?>
 }

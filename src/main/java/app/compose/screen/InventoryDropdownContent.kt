@@ -448,7 +448,7 @@ class InventoryDropdownContent(
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentCompositionLocalMap()
                 val nodeFactory = NodeSetters.constructor
-                val skippableContent = androidx.compose.ui.layout.a_2.i(boxModifier)
+                val skippableContent = androidx.compose.ui.layout.a_2.i<t0.e_2>(boxModifier)
                 if (impl.applier !is Applier) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
