@@ -7,7 +7,7 @@ import app.delivery.ui.TintedIcons;
 import app.devicestatus.FontSizeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
-import a.EmptyValue;
+import markers.EmptyMarker;
 import c6.Intrinsics;
 import e2.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import text.StringChecks;
 import o6.ComposeUpdater;
 import p5.ChipColors;
 import p5.ChipDefaults;
-import q1.ComposeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q4.ComposableLambdas;
 import r5.Unit;
 import s1.ComposeNodeFactory;
@@ -39,7 +39,7 @@ import ui.warehouse.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import ui.warehouse.CardScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
@@ -146,7 +146,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // Outer column of the card
             composerImpl.a0(-483455358);
             HorizontalAlignment startAlignment = AlignmentConstants.s;
-            ComposeMeasurePolicy columnPolicy = w.v_2.a(spacedBy, startAlignment, composerImpl);
+            MeasurePolicy columnPolicy = w.v_2.a(spacedBy, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int columnKey = composerImpl.P;
             ComposeSlotTable columnLocals = composerImpl.p();
@@ -176,7 +176,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // Header row: icon, name and menu
             VerticalAlignment centerVertically = AlignmentConstants.q;
             composerImpl.a0(693286680);
-            ComposeMeasurePolicy headerPolicy = w.g1_2.a(w.k_2.a, centerVertically, composerImpl);
+            MeasurePolicy headerPolicy = w.g1_2.a(w.k_2.a, centerVertically, composerImpl);
             composerImpl.a0(-1323940314);
             int headerKey = composerImpl.P;
             ComposeSlotTable headerLocals = composerImpl.p();
@@ -204,7 +204,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(companion, spacing), composerImpl);
             Modifier infoModifier = androidx.compose.foundation.a_2.k(rowScope.a(companion, true), false, onClick, 7);
             composerImpl.a0(-483455358);
-            ComposeMeasurePolicy infoPolicy = w.v_2.a(w.k_2.c, startAlignment, composerImpl);
+            MeasurePolicy infoPolicy = w.v_2.a(w.k_2.c, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int infoKey = composerImpl.P;
             ComposeSlotTable infoLocals = composerImpl.p();
@@ -243,7 +243,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             // expandedState is never read by this card.
             if (isSelected || isActive) {
                 composerImpl.a0(733328855);
-                ComposeMeasurePolicy menuBoxPolicy = w.p_2.c(AlignmentConstants.i, false, composerImpl);
+                MeasurePolicy menuBoxPolicy = w.p_2.c(AlignmentConstants.i, false, composerImpl);
                 composerImpl.a0(-1323940314);
                 int menuBoxKey = composerImpl.P;
                 ComposeSlotTable menuBoxLocals = composerImpl.p();
@@ -268,11 +268,11 @@ public final class DeviceCard2 extends Lambda implements Function3 {
                 MutableState expandedState = this.expandedState;
                 boolean openChanged = composerImpl.g(expandedState);
                 Object rememberedOpen = composerImpl.P();
-                EmptyValue empty = ComposerEmpty.i;
+                EmptyMarker empty = ComposerEmpty.i;
                 // The open callback is rebuilt only when composerImpl.g reports expandedState as
                 // changed or the remembered slot still holds ComposerEmpty.i. Otherwise the
                 // remembered callback is reused.
-                Object openMenu = openChanged || rememberedOpen == empty ? UrlPaths.e(19, expandedState, composerImpl) : rememberedOpen;
+                Object openMenu = openChanged || rememberedOpen == empty ? m.f0.e(19, expandedState, composerImpl) : rememberedOpen;
                 composerImpl.t(false);
                 BackupIcons.g((Function0) openMenu, null, false, null, null, ComposableLambdaCache.composableLambdaO, composerImpl, 196608, 30);
                 // expandedState must hold a non-null Boolean, because unboxing null here throws
@@ -283,12 +283,12 @@ public final class DeviceCard2 extends Lambda implements Function3 {
                 Object rememberedDismiss = composerImpl.P();
                 // This is built with selector 20 instead of 19 and is cached the same way as the
                 // open callback, in its own remembered slot.
-                Object dismissMenu = dismissChanged || rememberedDismiss == empty ? UrlPaths.e(20, expandedState, composerImpl) : rememberedDismiss;
+                Object dismissMenu = dismissChanged || rememberedDismiss == empty ? m.f0.e(20, expandedState, composerImpl) : rememberedDismiss;
                 composerImpl.t(false);
                 // DeviceCardMenu receives the raw changedFlags, not a shifted slice as the buttons
                 // below do.
                 BackupIcons.c(expanded, (Function0) dismissMenu, null, 0L, null, null,
-                        ComposableLambdas.B(composerImpl, -1386957436, new DeviceCardMenu(isSelected, expandedState, onEdit, changedFlags, isActive, onDelete)), composerImpl, 1572864, 60);
+                        ComposableLambdas.B(composerImpl, -1386957436, new DropdownMenuItems(isSelected, expandedState, onEdit, changedFlags, isActive, onDelete)), composerImpl, 1572864, 60);
                 UrlPaths.B(composerImpl, false, true, false, false);
             }
             UrlPaths.B(composerImpl, false, false, true, false);
@@ -325,7 +325,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
             Modifier statusRowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             HorizontalOrVertical spaceBetween = w.k_2.g;
             composerImpl.a0(693286680);
-            ComposeMeasurePolicy statusRowPolicy = w.g1_2.a(spaceBetween, centerVertically, composerImpl);
+            MeasurePolicy statusRowPolicy = w.g1_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.a0(-1323940314);
             int statusRowKey = composerImpl.P;
             ComposeSlotTable statusRowLocals = composerImpl.p();
@@ -406,7 +406,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
                 Modifier actionsModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 float verticalPadding = 8;
                 // The same 8 also serves as the vertical padding inside each button below.
-                ComposeMeasurePolicy actionsPolicy = w.g1_2.a(UrlPaths.u(verticalPadding, composerImpl, 693286680), AlignmentConstants.p, composerImpl);
+                MeasurePolicy actionsPolicy = w.g1_2.a(UrlPaths.u(verticalPadding, composerImpl, 693286680), AlignmentConstants.p, composerImpl);
                 composerImpl.a0(-1323940314);
                 int actionsKey = composerImpl.P;
                 ComposeSlotTable actionsLocals = composerImpl.p();

@@ -175,8 +175,9 @@ public abstract class DeviceComposables {
         t0.e_2 dragHandle = DeviceComposableSingletons.filterSheetHandle;
         t0.e_2 sheetContent = q4.f_2.B(composerImpl, -516988982,
                 new PartsFilterSheet(changedFlag1, changedFlag, governorateFilter, stateFilter, deviceRoleFilter,
-                        connectivityFilter, governorates, onDismiss, onClearFilters, onGovFilterChanged,
-                        onStateFilterChanged, onDeviceRoleFilterChanged, onConnectivityFilterChanged, isAdmin));
+                        connectivityFilter, governorates, (functions.Action) onDismiss, (functions.Action) onClearFilters,
+                        (functions.Handler) onGovFilterChanged, (functions.Handler) onStateFilterChanged,
+                        (functions.Handler) onDeviceRoleFilterChanged, (functions.Handler) onConnectivityFilterChanged, isAdmin));
         // changedFlag1 >> 3 & 0xe moves onDismiss's slot (bits 4 to 6 of changedFlag1, after
         // onClearFilters in bits 1 to 3) into the first slot, where onDismiss is passed.
         q4.f_2.g(onDismiss, null, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, null, null,
