@@ -40,7 +40,7 @@ object Dropdowns {
     @JvmStatic
     fun labeledDropdown(
         label: String, value: String, expanded: Boolean, onExpandedChange: Function1<Any?, Any?>, options: List<Pair<Any?, Any?>>,
-        onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int,
+        onSelect: Function1<Any?, Any?>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
         val content: @Composable () -> Unit = {
             Column(Modifier.fillMaxWidth()) {
@@ -59,7 +59,8 @@ object Dropdowns {
                 }
             }
         }
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed and 0)
+        // The caller's change bits describe this function's arguments, not the content's: the content is told 0.
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }
 

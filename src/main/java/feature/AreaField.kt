@@ -4,7 +4,6 @@
 package feature
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
@@ -32,7 +31,5 @@ fun WarehouseIconLambda(@Suppress("UNUSED_PARAMETER") kind: Int, expanded: Mutab
     val content: @Composable () -> Unit = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value as Boolean) }
     return content as Function2<Any?, Any?, Any?>
 }
-
-internal val warehouseIcon get() = Icons.Filled.Home
 
 private fun composable(content: @Composable () -> Unit): Function2<Any?, Any?, Any?> = content as Function2<Any?, Any?, Any?>
