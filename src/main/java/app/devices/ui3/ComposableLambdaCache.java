@@ -36,6 +36,12 @@ public abstract class ComposableLambdaCache {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaT;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaU;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaV;
+    public static final app.inventory.ui.FieldDescriptor firstItemText;
+    public static final app.inventory.ui.FieldDescriptor firstItemIcon;
+    public static final app.inventory.ui.FieldDescriptor secondItemText;
+    public static final app.inventory.ui.FieldDescriptor secondItemIcon;
+    /** The filter sheet's close button face: "إغلاق". */
+    public static final app.inventory.ui.FieldDescriptor buttonContent = new app.inventory.ui.FieldDescriptor(new DetailItemLambdas(25), false, -1723433840);
     /** The parts filter sheet's confirm text button: "تم". */
     public static final app.inventory.ui.FieldDescriptor textButtonContent = new app.inventory.ui.FieldDescriptor(new DetailItemLambdas(24), false, -1723433839);
 
@@ -94,5 +100,9 @@ public abstract class ComposableLambdaCache {
         composableLambdaT = lambda20;
         composableLambdaU = lambda21;
         composableLambdaV = lambda22;
+        firstItemText = (app.inventory.ui.FieldDescriptor) (Object) lambda16;
+        firstItemIcon = (app.inventory.ui.FieldDescriptor) (Object) lambda17;
+        secondItemText = (app.inventory.ui.FieldDescriptor) (Object) lambda18;
+        secondItemIcon = (app.inventory.ui.FieldDescriptor) (Object) lambda19;
     }
 }

@@ -316,7 +316,7 @@ public final class DeviceCard2 extends Lambda implements Function3 {
                 // row uses. Its flags are sliced from changedFlags. For 0x70000, the first term
                 // gives 0x1C00 and the second gives 0, so with the fixed 0x180 the result is
                 // 0x1D80.
-                DeviceComposables.SelectableChip(ComposableLambdas.X(), device.getIp_address(), androidx.compose.foundation.layout.d_2.e(companion, 1.0F), showIp, onIpClick, composerImpl,
+                DeviceComposables.SelectableChip(ComposableLambdas.X(), device.getIp_address(), androidx.compose.foundation.layout.d_2.e(companion, 1.0F), showIp, (e6.a_2) onIpClick, composerImpl,
                         changedFlags >> 6 & 0x1c00 | 0x180 | changedFlags >> 9 & 0xe000, 0);
             }
             composerImpl.t(false);
