@@ -341,6 +341,15 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Shows [error]'s message; an expired session (401) ends the session. */
+    /** Runs [block] with [loading] around it; on success shows [message], on failure the error. */
+    fun fetchRemote(message: String, loading: (Boolean) -> Unit, block: suspend (CoroutineScope) -> Result<*>) {
+        viewModelScope.launch {
+            loading(true)
+            block(this).onSuccess { successMessage.value = message }.onFailure { handleError(it) }
+            loading(false)
+        }
+    }
+
     fun handleError(error: Throwable) {
         if (error is DeviceApiException && error.statusCode == 401) {
             logout()

@@ -61,3 +61,12 @@ internal suspend fun DevicesViewModel.saveNotificationPreferencesCoroutine(
         handleError(t)
     }
 }
+
+/** The body NotificationActions 1 launches: saves [preferences]. */
+class SaveNotificationPreferencesCoroutine(
+    private val preferences: NotificationPreferences,
+    private val viewModel: DevicesViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveNotificationPreferencesCoroutine(preferences)
+}

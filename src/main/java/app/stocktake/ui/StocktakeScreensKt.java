@@ -271,7 +271,7 @@ public abstract class StocktakeScreensKt {
         $composer2.end(false);
         final MutableState expanded$delegate = (MutableState) value$iv9;
         long jC = ChipDefaults.surface($composer2);
-        ComposableLambdaImpl fieldDescriptorRememberLambda = ComposableLambdas.rememberLambda($composer2, 1550319819, new WarehouseListContent(canEdit, onItemClick, (l0.g1_2) name$delegate, (l0.g1_2) search$delegate, code$delegate, expanded$delegate));
+        ComposableLambdaImpl fieldDescriptorRememberLambda = ComposableLambdas.rememberLambda($composer2, 1550319819, new WarehouseListContent(canEdit, onItemClick, (l0.g1_2) name$delegate, (l0.g1_2) search$delegate, (l0.g1_2) code$delegate, expanded$delegate));
         ComposableLambdaImpl fieldDescriptorRememberLambda2 = ComposableLambdas.rememberLambda($composer2, -644909047, new VariantRenderer(canEdit, onSave, $changed, 10));
         ComposableLambdaImpl fieldDescriptorRememberLambda3 = StocktakeComposables.reviewDialogTitle;
         ComposableLambdaImpl fieldDescriptorRememberLambda4 = ComposableLambdas.rememberLambda($composer2, -1790268698, new ContentLambda(checked$delegate, search$delegate, code$delegate, name$delegate, items, expanded$delegate, 4));
@@ -515,7 +515,7 @@ public abstract class StocktakeScreensKt {
         $composer2.end(false);
         float f = 10;
         ComposableLambdas.lazyColumn(fillMaxSize, null, new ShapeCorners(f, f, f, 90), false, new SpacedArrangement(9), null, null, false,
-                new StocktakeListContent(summary, session, canCount, (l0.g1_2) reviewAction, isAdmin, (l0.g1_2) editingNote, vm, selectedItem), $composer2, 24966, 234);
+                new StocktakeListContent(summary, session, canCount, (l0.g1_2) reviewAction, isAdmin, (l0.g1_2) editingNote, vm, (l0.g1_2) selectedItem), $composer2, 24966, 234);
         UrlPaths.endSection($composer2, false, true, false, false);
         // Each dialog is composed only while its state is set. Clearing the state removes the
         // dialog on the next pass.
