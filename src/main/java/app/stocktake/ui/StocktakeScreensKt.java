@@ -271,7 +271,7 @@ public abstract class StocktakeScreensKt {
         $composer2.end(false);
         final MutableState expanded$delegate = (MutableState) value$iv9;
         long jC = ChipDefaults.surface($composer2);
-        ComposableLambdaImpl fieldDescriptorRememberLambda = ComposableLambdas.rememberLambda($composer2, 1550319819, new WarehouseListContent(canEdit, onItemClick, (l0.g1_2) name$delegate, (l0.g1_2) search$delegate, (l0.g1_2) code$delegate, expanded$delegate));
+        ComposableLambdaImpl fieldDescriptorRememberLambda = ComposableLambdas.rememberLambda($composer2, 1550319819, new WarehouseListContent(canEdit, onItemClick, (l0.g1_2) name$delegate, (l0.g1_2) search$delegate, (l0.g1_2) code$delegate, (l0.g1_2) expanded$delegate));
         ComposableLambdaImpl fieldDescriptorRememberLambda2 = ComposableLambdas.rememberLambda($composer2, -644909047, new VariantRenderer(canEdit, onSave, $changed, 10));
         ComposableLambdaImpl fieldDescriptorRememberLambda3 = StocktakeComposables.reviewDialogTitle;
         ComposableLambdaImpl fieldDescriptorRememberLambda4 = ComposableLambdas.rememberLambda($composer2, -1790268698, new ContentLambda(checked$delegate, search$delegate, code$delegate, name$delegate, items, expanded$delegate, 4));
