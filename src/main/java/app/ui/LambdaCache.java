@@ -5,6 +5,9 @@ package app.ui;
  * then shared by every reader for as long as the class stays loaded.
  */
 public abstract class LambdaCache {
+    // MaintenanceContent 3's button face: no caller builds that id, so none is known.
+    public static final t0.e_2 backupActionContent = null;
+
     public static final t0.e_2 lambda585723407;
     public static final t0.e_2 lambda194061152;
     public static final t0.e_2 lambda1882643292;

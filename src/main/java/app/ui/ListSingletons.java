@@ -5,6 +5,10 @@ package app.ui;
  * together with false and a fixed int key.
  */
 public abstract class ListSingletons {
+    /** The area dialog's name field (MaintenanceContent 2): its label and leading icon. */
+    public static final app.inventory.ui.FieldDescriptor fieldLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("اسم المنطقة", 0), false, -1203541230);
+    public static final app.inventory.ui.FieldDescriptor fieldIcon = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot(null, 1), false, -1203541231);
+
 
     public static final t0.e_2 Composable1;
     public static final t0.e_2 Composable2;

@@ -214,7 +214,7 @@ public final class MaintenanceContent extends f6.j_2 implements e6.g_2 {
                 m.f0.A(composerImpl, materializer, composerImpl, valueOf, 2058660585);
                 String value = (String) textState.getValue();
                 x0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                ga fieldColors = h3.a_2.K(composerImpl);
+                i0.ga fieldColors = h3.a_2.K(composerImpl);
                 composerImpl.a0(1157296644);
                 // The text handler is rebuilt only when g(textState) reports a change or P()
                 // returns emptySlot. Otherwise the handler from P() is reused.
@@ -871,7 +871,7 @@ public final class MaintenanceContent extends f6.j_2 implements e6.g_2 {
         // The button spans the full width and uses the accent colour. Its label content receives
         // checkingState, so the label can follow the same flag that disables the button.
         q4.f_2.c(new SettingsActionLambda(devicesViewModel, 0), fillWidth, enabled, buttonShape, buttonColors, null, null,
-                null, null, q4.f_2.B(composerImpl, -963884077, new BackupCenterContent(checkingState, 0)), composerImpl,
+                null, null, q4.f_2.B(composerImpl, -963884077, new BackupCenterContent((runtime.ClipboardScriptState) checkingState, 0)), composerImpl,
                 805306416, 480);
         m.f0.B(composerImpl, false, true, false, false);
     }

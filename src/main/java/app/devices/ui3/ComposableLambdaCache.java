@@ -42,7 +42,7 @@ public abstract class ComposableLambdaCache {
     public static final app.inventory.ui.FieldDescriptor secondItemIcon;
     /** The filter sheet's close button face: "إغلاق". */
     public static final app.inventory.ui.FieldDescriptor buttonContent = new app.inventory.ui.FieldDescriptor(new DetailItemLambdas(25), false, -1723433840);
-    /** The parts filter sheet's confirm text button: "تم". */
+    /** The filter sheet's header text button (it clears the filters): "مسح الفلاتر". */
     public static final app.inventory.ui.FieldDescriptor textButtonContent = new app.inventory.ui.FieldDescriptor(new DetailItemLambdas(24), false, -1723433839);
 
     static {

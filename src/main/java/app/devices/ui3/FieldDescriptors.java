@@ -11,6 +11,9 @@ import i0.va;
  * space under the last item) and the cancel-movement dialog's dismiss button face.
  */
 public abstract class FieldDescriptors {
+    /** The delete-device dialog's confirm button face (MaintenanceContent 6): "حذف". */
+    public static final app.inventory.ui.FieldDescriptor deviceButtonContent = new app.inventory.ui.FieldDescriptor(new DetailItemLambdas(8), false, -1203541232);
+
     public static final t0.e_2 descriptor8 = new t0.e_2(new Item(8), false, -1517716101);
     public static final t0.e_2 descriptor9 = new t0.e_2(new Item(9), false, -1517716102);
     public static final t0.e_2 descriptor10 = new t0.e_2(new Item(10), false, -1517716103);

@@ -7,6 +7,9 @@ import app.inventory.ui.FieldDescriptor;
  * instantiated.
  */
 public abstract class MovementTextStyles {
+    /** The delete-tower dialog's confirm button face (MaintenanceContent 7): "حذف". */
+    public static final app.inventory.ui.FieldDescriptor towerButtonContent = new app.inventory.ui.FieldDescriptor(new app.devices.ui3.DetailItemLambdas(8), false, -1203541233);
+
     // The report filter form's two range rows: the labels of their start and end fields.
     public static final app.inventory.ui.FieldDescriptor startLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("من", 0), false, -1203541218);
     public static final app.inventory.ui.FieldDescriptor endLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("إلى", 0), false, -1203541219);
