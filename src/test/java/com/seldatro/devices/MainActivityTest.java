@@ -28,7 +28,7 @@ public class MainActivityTest {
             assertNull(app.step("type كلمة المرور = admin"));
             assertNull(app.step("tap دخول"));
             List<String> dashboard = app.screen();
-            assertTrue(dashboard.toString(), !dashboard.contains("تسجيل الدخول"));
+            assertTrue(dashboard.toString(), !dashboard.contains("تسجيل الدخول") && shows(dashboard, "لوحة الإحصائيات"));
         } finally {
             server.stop();
         }
