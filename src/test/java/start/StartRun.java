@@ -47,7 +47,7 @@ import server.StandInServer;
 
 /**
  * The start command's runner (tools/start): starts the stand-in server, points the app at it, launches
- * MainActivity under Robolectric and runs the user steps of -Dstart.steps (one a line: tap TEXT,
+ * MainActivity under Robolectric and runs the user steps of -Dstart.steps (one a line: tap TEXT or tap @X,Y,
  * type LABEL = VALUE, scroll DOWN|UP, back, wait MS). After the launch and each step it prints the
  * screen's texts and writes target/start/step-N.png. Skipped by the normal test run (surefire excludes
  * start/**); run it with tools/start or mvn test -Dtest=StartRun. -Dstart.seed=FILE (stand-in seed),
@@ -154,6 +154,7 @@ public class StartRun {
     }
 
     private String tap(String text) {
+        if (text.matches("@\\d+,\\d+")) return tapAt(text.substring(1).split(","));
         SemanticsNode target = find(text, true);
         if (target == null) target = find(text, false);
         if (target == null) return "no text or description \"" + text + "\" on screen";
@@ -166,6 +167,27 @@ public class StartRun {
             }
         }
         return "\"" + text + "\" is on screen but neither it nor an ancestor is clickable";
+    }
+
+    /** Taps the smallest clickable node at a screenshot's pixel (for icons that have no description). */
+    private String tapAt(String[] xy) {
+        List<View> roots = new ArrayList<>();
+        composeRoots(activity.getWindow().getDecorView(), roots);
+        int[] at = new int[2];
+        if (!roots.isEmpty()) roots.get(0).getLocationInWindow(at);
+        float x = Float.parseFloat(xy[0]) - at[0], y = Float.parseFloat(xy[1]) - at[1];
+        SemanticsNode target = null;
+        for (SemanticsNode n : all()) {
+            Rect r = n.getBoundsInRoot();
+            if (x < r.getLeft() || x > r.getRight() || y < r.getTop() || y > r.getBottom()) continue;
+            AccessibilityAction<Function0<Boolean>> click = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null && (target == null || r.getWidth() * r.getHeight()
+                    < target.getBoundsInRoot().getWidth() * target.getBoundsInRoot().getHeight())) target = n;
+        }
+        if (target == null) return "nothing clickable at " + x + "," + y;
+        get(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(3000);
+        return null;
     }
 
     private String type(String arg) {

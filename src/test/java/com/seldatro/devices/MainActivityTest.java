@@ -3,6 +3,10 @@ package com.seldatro.devices;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 import start.StartRun;
 
-/** The start, as the start command runs it: MainActivity against the stand-in server (user admin / admin). */
+/** The start, as the start command runs it: MainActivity against the stand-in server (user admin / admin): the
+ * login screen, a wrong password, the dashboard with the stand-in's devices, the drawer's modules. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -19,6 +24,11 @@ public class MainActivityTest {
         StartRun app = new StartRun();
         StandInServer server = app.open("ar-w411dp-h891dp");
         try {
+            String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
+            String token = post(base + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}").replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+            post(base + "/devices", token, "{\"device_name\": \"برج 1\", \"governorate_id\": 1}");
+            post(base + "/devices", token, "{\"device_name\": \"برج 2\", \"governorate_id\": 2, \"status\": \"maintenance\"}");
+
             assertTrue(app.screen().toString(), app.screen().contains("تسجيل الدخول"));
             assertNull(app.step("type اسم المستخدم = admin"));
             assertNull(app.step("type كلمة المرور = wrong"));
@@ -29,9 +39,23 @@ public class MainActivityTest {
             assertNull(app.step("tap دخول"));
             List<String> dashboard = app.screen();
             assertTrue(dashboard.toString(), !dashboard.contains("تسجيل الدخول") && shows(dashboard, "لوحة الإحصائيات"));
+            assertTrue("the stand-in's two devices: " + dashboard, dashboard.contains("2 جهاز"));
+
+            assertNull(app.step("tap @383,87")); // the menu button opens the drawer with the modules
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("المستودعات", "الجرد والتسوية", "تسجيل الخروج")));
         } finally {
             server.stop();
         }
+    }
+
+    /** A request of another client of the stand-in (records the app shows but this test does not enter). */
+    private static String post(String url, String token, String json) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(response.body(), response.statusCode() < 300);
+        return response.body();
     }
 
     private static boolean shows(List<String> screen, String text) {
