@@ -72,6 +72,7 @@ public class StartRun {
             for (int i = 0; i < steps.size(); i++) {
                 String problem = step(steps.get(i));
                 show(i + 1, steps.get(i));
+                if (problem == null) problem = crash();
                 if (problem != null) {
                     say("!!! step " + (i + 1) + " failed: " + problem);
                     fail("step " + (i + 1) + " (" + steps.get(i) + "): " + problem);
@@ -349,6 +350,15 @@ public class StartRun {
         screenshot(new File(out, "step-" + n + ".png"));
     }
 
+    /**
+     * The crash report the app's handler (crash.CrashHandler) wrote, or null. Under Robolectric the handler
+     * has no platform handler to pass the crash on to, so a failed composition would only leave the screen frozen.
+     */
+    public String crash() throws IOException {
+        File report = new File(activity.getFilesDir(), "pending-crash.log");
+        return report.exists() ? "the app crashed: " + new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8) : null;
+    }
+
     private void say(String line) {
         System.out.println(line);
         transcript.append(line).append('\n');
@@ -393,7 +403,7 @@ public class StartRun {
         try { Thread.sleep(ms); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
-    /** Advances frames until the screen stays the same for ~300 ms of real time (IO work done) or the timeout. */
+    /** Advances frames until the screen stays the same for a second of real time (IO work done) or the timeout. */
     private void settle(long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         List<String> last = null;
@@ -402,7 +412,7 @@ public class StartRun {
             idle();
             List<String> now = screen();
             if (!now.equals(last)) { last = now; stableSince = System.currentTimeMillis(); }
-            else if (System.currentTimeMillis() - stableSince > 300) return;
+            else if (System.currentTimeMillis() - stableSince > 1000) return;
             sleep(15);
         }
     }

@@ -211,8 +211,8 @@ public abstract class DeviceComposables {
         l3_2 connectivityFilter$delegate = f6.i_2.n(vm.connectivityFilter, composerImpl);
         l3_2 searchQuery$delegate = f6.i_2.n(vm.searchQuery, composerImpl);
         l0.g1_2 loadingState = f6.i_2.n(vm.isLoading, composerImpl);
-        l0.g1_2 openLogsState = f6.i_2.n(vm.openLogs, composerImpl);
-        l0.g1_2 diagnosticsState = f6.i_2.n(vm.diagnostics, composerImpl);
+        l0.g1_2 openLogsState = f6.i_2.n(vm.isLoadingDevices, composerImpl);
+        l0.g1_2 diagnosticsState = f6.i_2.n(vm.hasMorePages, composerImpl);
         l0.g1_2 reachabilityState = f6.i_2.n(vm.reachabilityWarning, composerImpl);
         Context context = (Context) composerImpl.m(t1.z0_2.b);
         // Any state other than AuthState.LoggedIn leaves user null, which makes isAdmin false and

@@ -15,7 +15,7 @@ import server.StandInServer;
 import start.StartRun;
 
 /** The start, as the start command runs it: MainActivity against the stand-in server (user admin / admin): the
- * login screen, a wrong password, the dashboard with the stand-in's devices, the drawer's modules. */
+ * login screen, a wrong password, the dashboard with the stand-in's devices, the drawer's modules, the devices list. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -33,16 +33,22 @@ public class MainActivityTest {
             assertNull(app.step("type اسم المستخدم = admin"));
             assertNull(app.step("type كلمة المرور = wrong"));
             assertNull(app.step("tap دخول"));
+            assertNull(app.step("wait 2000"));
             assertTrue(app.screen().toString(), shows(app.screen(), "اسم المستخدم أو كلمة المرور غير صحيحة"));
 
             assertNull(app.step("type كلمة المرور = admin"));
             assertNull(app.step("tap دخول"));
+            assertNull(app.step("wait 3000"));
             List<String> dashboard = app.screen();
             assertTrue(dashboard.toString(), !dashboard.contains("تسجيل الدخول") && shows(dashboard, "لوحة الإحصائيات"));
             assertTrue("the stand-in's two devices: " + dashboard, dashboard.contains("2 جهاز"));
 
             assertNull(app.step("tap @383,87")); // the menu button opens the drawer with the modules
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("المستودعات", "الجرد والتسوية", "تسجيل الخروج")));
+            assertNull(app.step("tap القطع")); // the drawer's devices entry: the list of the stand-in's devices
+            assertNull(app.crash());
+            List<String> devices = app.screen();
+            assertTrue(devices.toString(), devices.contains("2 قطعة") && shows(devices, "برج 1") && shows(devices, "برج 2"));
         } finally {
             server.stop();
         }
