@@ -661,4 +661,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic suspend fun pollTelemetry(vm: DevicesViewModel, deviceId: Int, first: Result<WirelessTelemetry>) =
             vm.pollTelemetry(deviceId, first)
     }
+
+    /** The gateways again (GatewayRefreshCoroutine). */
+    fun refreshGateways() { start { loadEntriesTask() } }
 }

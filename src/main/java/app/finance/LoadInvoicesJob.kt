@@ -10,9 +10,9 @@ internal class LoadInvoicesJob(
     private val filters: JsonObject,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
-    private val itemsState: MutableState<String>,
-    private val nextPageState: MutableState<String>,
-    private val totalState: MutableState<String>
+    private val itemsState: MutableState<Any?>,
+    private val nextPageState: MutableState<Int>,
+    private val totalState: MutableState<Any?>
 ) {
     /**
      * Starts from offset 0. The loading flag is cleared in finally, so it resets on both success
@@ -21,7 +21,7 @@ internal class LoadInvoicesJob(
     suspend fun run() {
         AboutScreen.setFlag(loadingState, true)
         try {
-            AboutScreen.fetchItemsPage(
+            fetchItemsPage(
                 repository,
                 filters,
                 itemsState,
