@@ -8,7 +8,7 @@ import app.devices.ui7.ScreenActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonObject;
 import components.ComposableLambdas;
-import composable.ComposableContent;
+import content.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -130,11 +130,11 @@ public final class InvoiceWebViewPanel extends Lambda implements Function2 {
                     WebView view;
                     // The primary action gets the same WebView that is hosted below, so it works
                     // on the page the user sees.
-                    ComposableLambdas.button(new DeviceActionTask(this.context, this.invoice, view = this.webView, 16), null, false, null, null, null, null, null, null, FinanceLambdas.primaryButtonContent,
+                    ComposableLambdas.button(new DeviceActionTask(this.context, this.invoice, view = this.webView, 16), null, false, null, null, null, null, null, null, ReceiptComposableCache.printPdfButton,
                             composerImpl, 805306368, 510);
                     // Forwards the caller's change bits for onClose, shifted right by 3 and masked
                     // with 0xe, alongside the fixed 0x30000000 flags.
-                    ComposableLambdas.secondaryButton(close, null, false, null, null, null, null, null, null, FinanceLambdas.closeButtonContent, composerImpl, 0x30000000 | this.changedFlags >> 3 & 0xe,
+                    ComposableLambdas.secondaryButton(close, null, false, null, null, null, null, null, null, ReceiptComposableCache.closeButton, composerImpl, 0x30000000 | this.changedFlags >> 3 & 0xe,
                             510);
                     composerImpl.end(false);
                     composerImpl.end(true);

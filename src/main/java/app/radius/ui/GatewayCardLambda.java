@@ -196,7 +196,7 @@ public final class GatewayCardLambda extends f6.j_2 implements e6.h_2 {
             // Kind 0 connects using the positive local id, or the server id when the local id is
             // not positive.
             q4.f_2.i(new DeviceActionLambda(viewModel, gateway, 0), firstButtonModifier, enabled, null, null, null, outlineBorder, null, null,
-                    GatewayCardContents.connectContent, composer2, 805306368, 440);
+                    SettingKeys.settingKey4, composer2, 805306368, 440);
             composer2.a0(-955073728);
             // The VPN-script button exists only with a central router id. This is what lets kind 1
             // unbox that id safely.
@@ -204,7 +204,7 @@ public final class GatewayCardLambda extends f6.j_2 implements e6.h_2 {
                 x0.q_2 secondButtonModifier = rowScope.a(companion, true);
                 t.w_2 accentBorder = androidx.compose.foundation.a_2.a(borderWidth, d1.r_2.b(Palette.accent, 0.45F));
                 q4.f_2.i(new DeviceActionLambda(viewModel, gateway, 1), secondButtonModifier, enabled, null, null, null, accentBorder, null,
-                        null, GatewayCardContents.vpnScriptContent, composer2, 806879232, 440);
+                        null, SettingKeys.settingKey5, composer2, 806879232, 440);
             }
             m.f0.B(composer2, false, false, true, false);
             composer2.t(false);
@@ -222,7 +222,7 @@ public final class GatewayCardLambda extends f6.j_2 implements e6.h_2 {
                 // disabled while a preview is already running
                 l3_2 previewBusy = f6.i_2.n(viewModel.radiusPreviewBusy, composer2);
                 q4.f_2.i(new DeviceActionLambda(viewModel, gateway, 2), null, !(Boolean) previewBusy.getValue(), null, null, null, null,
-                        null, null, GatewayCardContents.radiusPreviewContent, composer2, 805306368, 506);
+                        null, null, SettingKeys.settingKey6, composer2, 805306368, 506);
             }
             composer2.t(false);
             Integer centralRouterId = gateway.getCentral_router_id();
@@ -255,7 +255,7 @@ public final class GatewayCardLambda extends f6.j_2 implements e6.h_2 {
                 composer2.a0(2058660585);
                 // The command targets the central router id, not the gateway's own id.
                 q4.f_2.j(new DeviceCommandJob(viewModel, routerId, 1), null, enabled, null, null, null, null, null, null,
-                        GatewayCardContents.routerCommandContent, composer2, 805306368, 506);
+                        SettingKeys.settingKey7, composer2, 805306368, 506);
                 composer2.a0(1157296644);
                 g1_2 deleteState = this.deleteState;
                 boolean stateChanged = composer2.g(deleteState);
@@ -281,7 +281,7 @@ public final class GatewayCardLambda extends f6.j_2 implements e6.h_2 {
                 } else {
                     canDelete = false;
                 }
-                q4.f_2.j(deleteAction, null, canDelete, null, null, null, null, null, null, GatewayCardContents.deleteContent, composer2,
+                q4.f_2.j(deleteAction, null, canDelete, null, null, null, null, null, null, SettingKeys.settingKey8, composer2,
                         805306368, 506);
                 m.f0.B(composer2, false, true, false, false);
             }

@@ -236,7 +236,7 @@ public final class RadiusCatalogContent extends f6.j_2 implements e6.g_2 {
             if ((Boolean) expandedState.getValue()) {
                 boolean reviewEnabled = !(Boolean) loading.getValue();
                 q4.f_2.i(new ViewLayoutAction(scope, viewModel, accountId, loading, review, message), null,
-                        reviewEnabled, null, null, null, null, null, null, RadiusCatalogButtonLabels.reviewLabel,
+                        reviewEnabled, null, null, null, null, null, null, RefTable.entryC,
                         composerImpl2, 805306368, 506);
             }
             composerImpl2.t(false);
@@ -279,7 +279,7 @@ public final class RadiusCatalogContent extends f6.j_2 implements e6.g_2 {
             }
             composerImpl2.t(false);
             q4.f_2.c((e6.a_2) resetAction, null, resetEnabled, null, null, null, null, null, null,
-                    RadiusCatalogButtonLabels.resetLabel, composerImpl2, 805306368, 506);
+                    RefTable.entryD, composerImpl2, 805306368, 506);
             l3_2 catalogPage = this.catalogPage;
             // catalogPage is cast and read with no null check here and in the loop and pager
             // below, so it must always hold a RadiusCatalogPage.
@@ -320,7 +320,7 @@ public final class RadiusCatalogContent extends f6.j_2 implements e6.g_2 {
                     }
                     composerImpl2.t(false);
                     q4.f_2.c((e6.a_2) subscriberAction, null, subscriberEnabled, null, null, null, null, null, null,
-                            RadiusCatalogButtonLabels.openSubscriberLabel, composerImpl2, 805306368, 506);
+                            RefTable.entryE, composerImpl2, 805306368, 506);
                 }
                 composerImpl2.t(false);
                 composerImpl2.a0(693286680);
@@ -364,7 +364,7 @@ public final class RadiusCatalogContent extends f6.j_2 implements e6.g_2 {
                 }
                 composerImpl2.t(false);
                 q4.f_2.j((e6.a_2) itemAction, null, actionEnabled, null, null, null, null, null, null,
-                        RadiusCatalogButtonLabels.itemActionLabel, composerImpl2, 805306368, 506);
+                        RefTable.entryF, composerImpl2, 805306368, 506);
                 boolean secondaryEnabled = !(Boolean) loading.getValue();
                 composerImpl2.a0(511388516);
                 g1_2 selectedItem = this.selectedItem;
@@ -378,7 +378,7 @@ public final class RadiusCatalogContent extends f6.j_2 implements e6.g_2 {
                 }
                 composerImpl2.t(false);
                 q4.f_2.j((e6.a_2) secondaryAction, null, secondaryEnabled, null, null, null, null, null, null,
-                        RadiusCatalogButtonLabels.itemSecondaryLabel, composerImpl2, 805306368, 506);
+                        RefTable.entryG, composerImpl2, 805306368, 506);
                 m.f0.B(composerImpl2, false, true, false, false);
             }
             composerImpl2.t(false);
@@ -425,7 +425,7 @@ public final class RadiusCatalogContent extends f6.j_2 implements e6.g_2 {
             }
             composerImpl2.t(false);
             q4.f_2.j((e6.a_2) previousAction, null, previousEnabled, null, null, null, null, null, null,
-                    RadiusCatalogButtonLabels.previousPageLabel, composerImpl2, 805306368, 506);
+                    RefTable.entryH, composerImpl2, 805306368, 506);
             l0.u2_2 pageState = (l0.u2_2) page;
             va.b("\u0635\u0641\u062d\u0629 " + pageState.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
@@ -441,7 +441,7 @@ public final class RadiusCatalogContent extends f6.j_2 implements e6.g_2 {
             }
             composerImpl2.t(false);
             q4.f_2.j((e6.a_2) nextAction, null, nextEnabled, null, null, null, null, null, null,
-                    RadiusCatalogButtonLabels.nextPageLabel, composerImpl2, 805306368, 506);
+                    RefTable.entryI, composerImpl2, 805306368, 506);
             m.f0.B(composerImpl2, false, true, false, false);
             m.f0.B(composerImpl2, false, true, false, false);
         } else {

@@ -71,7 +71,7 @@ public final class RadiusCatalogFormLambda extends f6.j_2 implements e6.g_2 {
                 composer2.m0(cached);
             }
             composer2.t(false);
-            q4.f_2.j((e6.a_2) cached, null, canSubmit, null, null, null, null, null, null, CatalogFormContents.submitContent, composer2, 805306368, 506);
+            q4.f_2.j((e6.a_2) cached, null, canSubmit, null, null, null, null, null, null, RefTable.textButtonContent, composer2, 805306368, 506);
             return r5.j_2.a;
         }
         ((l0.q_2) c).U();

@@ -166,7 +166,7 @@ public final class RadiusDraftScreen extends f6.j_2 implements e6.g_2 {
                 composerImpl3.m0(rememberedValue);
             }
             composerImpl3.t(false);
-            i0.e8.a(areEqual, (e6.a_2) rememberedValue, null, this.$enabled, null, null, composerImpl3, 0, 52);
+            androidx.compose.material3.RadioButtonKt.RadioButton(areEqual, (e6.a_2) rememberedValue, null, this.$enabled, null, null, composerImpl3, 0, 52);
             i0.va.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
             m.f0.B(composerImpl3, false, true, false, false);
         }
@@ -181,7 +181,7 @@ public final class RadiusDraftScreen extends f6.j_2 implements e6.g_2 {
         }
         composerImpl3.t(false);
         // Host, port and backup port fields are all editable only while $enabled is true.
-        i0.s7.a(str3, (e6.e_2) rememberedValue2, null, this.$enabled, false, null, SettingKeys.settingKey3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl3, 1572864, 12582912, 0, 8257460);
+        i0.s7.a(str3, (e6.e_2) rememberedValue2, null, this.$enabled, false, null, SettingKeys.settingKey14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl3, 1572864, 12582912, 0, 8257460);
         g1_2 portState = this.$portState;
         String str4 = (String) portState.getValue();
         composerImpl3.a0(1157296644);

@@ -1,6 +1,7 @@
 package app.radius.ui;
 
 import app.actions.DevicesViewModel;
+import app.renrolia.settings.ViewModelActionReference;
 import theme.Palette;
 import theme.ThemeColors;
 
@@ -143,12 +144,12 @@ public final class ServerSetupLambda extends Lambda implements Function3 {
                     // separately for each button, both within the same pass.
                     boolean notBusy = !(Boolean) busy.getValue();
                     a1_2 defaultPadding = m1_2.a;
-                    q4.f_2.c(onAdd, null, notBusy, null, m1_2.a(Palette.accent, composerImpl), null, null, null, null, ServerSetupComposables.primaryButtonContent, composerImpl, 805306368,
+                    q4.f_2.c(onAdd, null, notBusy, null, m1_2.a(Palette.accent, composerImpl), null, null, null, null, SettingKeys.settingKey1, composerImpl, 805306368,
                             490);
                     // Unlike the first button, this handler is built anew on every pass, wrapping
                     // addServer.
-                    q4.f_2.i(new i5.j_2(3, addServer), null, !(Boolean) busy.getValue(), null, null, null,
-                            androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composerImpl)), null, null, ServerSetupComposables.outlinedButtonContent, composerImpl, 805306368, 442);
+                    q4.f_2.i(new ViewModelActionReference(3, addServer), null, !(Boolean) busy.getValue(), null, null, null,
+                            androidx.compose.foundation.a_2.a(1, ThemeColors.borderColor(composerImpl)), null, null, SettingKeys.settingKey2, composerImpl, 805306368, 442);
                     m.f0.B(composerImpl, false, true, false, false);
                     m.f0.B(composerImpl, false, true, false, false);
                     return unit;
