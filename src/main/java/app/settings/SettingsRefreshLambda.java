@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBase;
 import coroutines.CoroutineBuilders;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import app.backup.ui2.AboutScreen;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the settings loader in the view model's scope, not the caller's.
  * Cancelling the calling scope doesn't stop the load.
  */
-public final class SettingsRefreshLambda extends CoroutineBase implements Action2 {
+public final class SettingsRefreshLambda extends CoroutineBase implements Function2 {
     public final DevicesViewModel vm;
 
     public SettingsRefreshLambda(DevicesViewModel vm, Continuation continuation) {

@@ -10,11 +10,11 @@ public abstract class LazyListSingletons {
     public static final t0.e_2 Composable3;
 
     static {
-        ActionButtons action = ActionButtons.infoCard;
+        ActionButtons action = ActionButtons.APP_INFO;
         Composable1 = new t0.e_2(action, false, 2145617213);
 
-        Composable2 = new t0.e_2(ActionButtons.verifyButton, false, 1204925336);
+        Composable2 = new t0.e_2(ActionButtons.VERIFY, false, 1204925336);
 
-        Composable3 = new t0.e_2(ActionButtons.updateButton, false, 1261200159);
+        Composable3 = new t0.e_2(ActionButtons.UPDATE, false, 1261200159);
     }
 }

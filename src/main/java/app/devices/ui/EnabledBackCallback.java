@@ -1,14 +1,13 @@
 package app.devices.ui;
 
-import backpress.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ClipboardScriptState;
 import androidx.compose.runtime.MutableState;
 
-public final class EnabledBackCallback extends BackCallback {
-    public final ClipboardScriptState currentOnBack;
+public final class EnabledBackCallback extends OnBackPressedCallback {
+    public final MutableState currentOnBack;
 
     public EnabledBackCallback(boolean enabled, MutableState currentOnBack) {
         super(enabled);
@@ -20,7 +19,7 @@ public final class EnabledBackCallback extends BackCallback {
      * re-registering.
      */
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         ((Function0) currentOnBack.getValue()).invoke();
     }
 }

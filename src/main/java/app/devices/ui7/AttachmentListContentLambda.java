@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.helpers.AppUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that calls AppUtils.renderRouteHost again with every argument captured at
  * construction.
  */
-public final class AttachmentListContentLambda extends SuspendLambda implements Function2 {
+public final class AttachmentListContentLambda extends Lambda implements Function2 {
     public final NavController navController;
     public final String title;
     public final Modifier modifier;
@@ -56,7 +56,7 @@ public final class AttachmentListContentLambda extends SuspendLambda implements 
         // The flags argument is only cast, never used. The captured changedFlags with the lowest
         // bit set go to ComposeUtils.updateChangedFlags, and a non-Number flags value still throws
         // on the cast.
-        AppUtils.renderRouteHost(this.navController, this.title, this.modifier, this.horizontalAlignment, this.subtitle, this.onBack, this.onAction1, this.onAction2, this.onAction3, this.onItemClick, composerCtx, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        AppUtils.renderRouteHost((androidx.navigation.NavHostController) this.navController, this.title, this.modifier, this.horizontalAlignment, this.subtitle, this.onBack, this.onAction1, this.onAction2, this.onAction3, this.onItemClick, composerCtx, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.helpers.AppUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import navigation.FormController;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls AppUtils.renderHost again with the captured arguments.
  */
-public final class ComposeContentLambda extends SuspendLambda implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int id;
     public final NavController navController;
     public final FormController formController;
@@ -53,17 +53,17 @@ public final class ComposeContentLambda extends SuspendLambda implements Functio
         int flags = this.changedFlags;
         switch (id) {
             case 0: {
-                AppUtils.renderHost(this.navController, this.formController, this.modifier, this.alignment, this.onAction1, this.onAction2, this.onAction3, this.onAction4, composer, ComposeUtils.updateChangedFlags(flags | 1), this.defaultFlags);
+                AppUtils.renderHost((androidx.navigation.NavHostController) this.navController, this.formController, this.modifier, this.alignment, this.onAction1, this.onAction2, this.onAction3, this.onAction4, composer, ComposeUtils.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             }
 
             case 1: {
-                AppUtils.renderHost(this.navController, this.formController, this.modifier, this.alignment, this.onAction1, this.onAction2, this.onAction3, this.onAction4, composer, ComposeUtils.updateChangedFlags(flags | 1), this.defaultFlags);
+                AppUtils.renderHost((androidx.navigation.NavHostController) this.navController, this.formController, this.modifier, this.alignment, this.onAction1, this.onAction2, this.onAction3, this.onAction4, composer, ComposeUtils.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             }
 
             default: {
-                AppUtils.renderHost(this.navController, this.formController, this.modifier, this.alignment, this.onAction1, this.onAction2, this.onAction3, this.onAction4, composer, ComposeUtils.updateChangedFlags(flags | 1), this.defaultFlags);
+                AppUtils.renderHost((androidx.navigation.NavHostController) this.navController, this.formController, this.modifier, this.alignment, this.onAction1, this.onAction2, this.onAction3, this.onAction4, composer, ComposeUtils.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             }
         }

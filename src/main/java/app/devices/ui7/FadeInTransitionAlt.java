@@ -1,11 +1,11 @@
 package app.devices.ui7;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import motion.AnimationSpecs;
 import transition.TransitionScope;
 
-public final class FadeInTransitionAlt extends SuspendLambda implements Function1 {
+public final class FadeInTransitionAlt extends Lambda implements Function1 {
 
     public static final FadeInTransitionAlt INSTANCE = new FadeInTransitionAlt(1);
 

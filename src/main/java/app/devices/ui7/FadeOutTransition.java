@@ -1,11 +1,11 @@
 package app.devices.ui7;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import motion.AnimationSpecs;
 import transition.TransitionScope;
 
-public final class FadeOutTransition extends SuspendLambda implements Function1 {
+public final class FadeOutTransition extends Lambda implements Function1 {
 
     public static final FadeOutTransition INSTANCE = new FadeOutTransition(1);
 

@@ -1,8 +1,8 @@
 package app.tower.ui;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * the state's type: cases 1, 17, 25 and 26 cast the current value to Boolean and throw if it is
  * null or not a Boolean.
  */
-public final class FilterResetAction extends SuspendLambda implements SuspendFunction {
+public final class FilterResetAction extends Lambda implements Function0 {
     public final int caseId;
     public final MutableState stateHolder;
 

@@ -82,7 +82,7 @@ public final class OrderStatusDropdown extends Lambda implements Function3 {
             }
         }
         Modifier modifier_fillMaxWidth = overlayPanel.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-        ValueBox valueBox = ValueBox.third;
+        ModelAccessor valueBox = ModelAccessor.VALIDATE_TEXT_3;
         ComposableLambda composableLambda_tryLoad1 = ComposableLambdas.composableLambda(composer, 1984465317, new TerminalTextContent(this.hint, this.index, 22));
         ComposableLambda composableLambda_tryLoad2 = ComposableLambdas.composableLambda(composer, 451428840, new SwitchLambda(this.index, 3, this.enabled));
         // The flag words here are fixed values rather than derived from index, unlike the matching
@@ -102,7 +102,7 @@ public final class OrderStatusDropdown extends Lambda implements Function3 {
         composerImpl2.endReplaceableGroup();
         // Bits 13–15 of index move down to bits 1–3, and the receiver bits of i move up by 15. For
         // example, i = 4 gives 0x20000.
-        overlayPanel.ExposedDropdownMenu(z, (Function0) onDismiss, null, null, ComposableLambdas.composableLambda(composerImpl2, -1263128882, new AssignmentContent(this.options, this.onChange, this.index, this.selected)), composerImpl2, ((this.index >> 12) & 14) | 0x6000 | ((i << 15) & 0x70000), 12);
+        overlayPanel.ExposedDropdownMenu(z, (Function0) onDismiss, null, null, (Function3) ComposableLambdas.composableLambda(composerImpl2, -1263128882, new AssignmentContent(this.options, this.onChange, this.index, this.selected)), composerImpl2, ((this.index >> 12) & 14) | 0x6000 | ((i << 15) & 0x70000), 12);
         return Unit.INSTANCE;
     }
 }

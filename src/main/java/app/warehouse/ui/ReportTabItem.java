@@ -1,7 +1,6 @@
 package app.warehouse.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.datastore.preferences.protobuf.UnmatchedCaseException;
 
 import app.devices.tasks.ComposeBlock;
 
@@ -86,7 +85,7 @@ public final class ReportTabItem extends Lambda implements Function4 {
             case 1 -> this.$firstTabCount;
             case 2 -> this.$secondTabCount;
             case 3 -> this.$thirdTabCount;
-            default -> throw new UnmatchedCaseException(0);
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         };
         // A tab is selected only when it is the same object as the selected tab.
         final boolean z = this.$selectedTab == tab;
