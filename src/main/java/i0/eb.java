@@ -1,7 +1,7 @@
 package i0;
 
 public final class eb implements o5_2 {
-    public final x0.d_2 a;
+    public final x0.h_2 a;
     public final int b;
 
     public eb(final x0.h_2 alignment, final int margin) {
@@ -32,7 +32,7 @@ public final class eb implements o5_2 {
             return false;
         }
         eb otherPosition = (eb) other;
-        x0.d_2 otherAlignment = otherPosition.a;
+        x0.h_2 otherAlignment = otherPosition.a;
         if (!c6.b_2.a(this.a, otherAlignment)) {
             return false;
         }
@@ -41,7 +41,7 @@ public final class eb implements o5_2 {
 
     @Override
     public final int hashCode() {
-        int result = Float.hashCode(((x0.h_2) a).a) * 31;
+        int result = Float.hashCode(((x0.d_2) a).a) * 31;
         return Integer.hashCode(b) + result;
     }
 

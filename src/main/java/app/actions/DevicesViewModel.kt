@@ -658,7 +658,10 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
         @JvmStatic fun updateState(vm: DevicesViewModel, key: String, value: Any?) = vm.updateState(key, value)
 
-        @JvmStatic suspend fun pollTelemetry(vm: DevicesViewModel, deviceId: Int, first: Result<WirelessTelemetry>) =
+        @JvmStatic @JvmName("pollTelemetry") suspend fun pollTelemetry(vm: DevicesViewModel, deviceId: Int, first: Result<WirelessTelemetry>) =
             vm.pollTelemetry(deviceId, first)
     }
+
+    /** Archives RADIUS catalog [item] of server [serverId] (the catalog card's archive). */
+    @JvmName("saveCatalogItem") suspend fun saveCatalogItem(serverId: Int, item: RadiusCatalogItem): Result<Any?> = api.archiveRadiusCatalog(serverId, item)
 }

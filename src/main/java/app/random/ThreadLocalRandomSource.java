@@ -1,13 +1,13 @@
 package app.random;
 
-import random.RandomSource;
+import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomSource extends RandomSource {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         // Belongs to the calling thread; don't hand it to other threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
         return current;

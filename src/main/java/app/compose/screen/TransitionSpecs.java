@@ -2,12 +2,12 @@ package app.compose.screen;
 
 import java.util.Map;
 
-import app.compose.screen.k0_2;
-import app.devices.tasks.j2_2;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 
 /**
  * Two shared instances selected by kind: kind 0 builds an offset spec, and every other kind
- * compares two k0_2 states.
+ * compares two EnterExitState states.
  */
 public final class TransitionSpecs extends f6.j_2 implements e6.g_2 {
     public static final TransitionSpecs EnterSpec, ExitSpec;
@@ -30,16 +30,16 @@ public final class TransitionSpecs extends f6.j_2 implements e6.g_2 {
         if (v == 0) {
             long initialOffset = ((l2.k_2) p0).a;
             long targetOffset = ((l2.k_2) p1).a;
-            Map thresholds = j2_2.a;
+            Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
             long threshold = t0.j_2.a(1, 1);
             // The result does not depend on initialOffset or targetOffset, so every pair of
             // offsets gets the same spec.
             return s.e_2.p(400.0F, new l2.k_2(threshold), 1);
         }
         // true only when both states are the same and equal to PostExit
-        k0_2 current = (k0_2) p0;
-        k0_2 target = (k0_2) p1;
-        // Every kind other than 0 reaches this comparison, so both arguments must be k0_2 values.
-        return current != target || target != k0_2.PostExit ? false : b1;
+        EnterExitState current = (EnterExitState) p0;
+        EnterExitState target = (EnterExitState) p1;
+        // Every kind other than 0 reaches this comparison, so both arguments must be EnterExitState values.
+        return current != target || target != EnterExitState.PostExit ? false : b1;
     }
 }

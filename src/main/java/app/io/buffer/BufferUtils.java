@@ -16,7 +16,7 @@ public abstract class BufferUtils {
     }
 
     // Reads up to the newline at the given index, dropping a preceding '\r' as well.
-    public static final String readUtf8Line(Buffer buffer, long newline) {
+    public static final String readUtf8Line(Buffer buffer, long newline) throws java.io.EOFException {
         // The index must be above zero before the byte before the newline is read, so a line that
         // starts at the newline never reads index -1.
         if (newline > 0) {

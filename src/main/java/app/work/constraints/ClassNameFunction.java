@@ -1,6 +1,6 @@
 package app.work.constraints;
 
-import app.state.StateObserver;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class ClassNameFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        StateObserver stateObserver = (StateObserver)p1;
+        ConstraintController stateObserver = (ConstraintController)p1;
         Intrinsics.i(stateObserver, "it");
         return stateObserver.getClass().getSimpleName();
     }
