@@ -1,10 +1,13 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.foundation.text.InternalFoundationTextApi::class)
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package app.coroutines
 
-import app.editing.OffsetMapping
-import app.editing.TextFieldState
-import app.geometry.CaretRect
-import app.layout.TextSelection
-import app.viewport.CaretSink
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue as TextFieldState
+import androidx.compose.ui.geometry.Rect as CaretRect
+import androidx.compose.ui.text.TextRange as TextSelection
+import androidx.compose.foundation.relocation.BringIntoViewRequester as CaretSink
 
 suspend fun caretPositioner(
     sink: CaretSink,
