@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared single-argument function that maps a StateObserver to its simple class name. A
- * non-StateObserver argument throws ClassCastException.
+ * Shared single-argument function that maps a ConstraintController to its simple class name. A
+ * non-ConstraintController argument throws ClassCastException.
  */
 public final class ClassNameFunction extends Lambda implements Function1 {
     public static final ClassNameFunction INSTANCE;
