@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.backup.ui2.AboutScreen
 import app.devices.remote.ApiClient
 import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +17,7 @@ internal class ConfirmPaymentJob(
     private val busy: MutableState<Boolean>,
     private val error: MutableState<String>,
     private val onConfirmed: (JsonObject) -> Unit
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     suspend fun run() {
         AboutScreen.setFlag(busy, true)
         error.value = ""
@@ -42,4 +45,9 @@ internal class ConfirmPaymentJob(
             AboutScreen.setFlag(busy, false)
         }
     }
+
+    /** The coroutine body app/devices/ui2's InstallAssignmentTask launches (`new ConfirmPaymentJob(payload, party, onConfirmed, busy, error, repository, null)`). */
+    constructor(payload: JsonObject, party: JsonObject, onConfirmed: (JsonObject) -> Unit, busy: MutableState<Boolean>, error: MutableState<String>, repository: ApiClient, continuation: Continuation<*>?) : this(repository, payload, party, busy, error, onConfirmed)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 }

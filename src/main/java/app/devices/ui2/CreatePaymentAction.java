@@ -8,14 +8,14 @@ import coroutines.Closeables;
 import kotlin.Unit;
 import lang.functions.SaleSubmitter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Thirteen-argument callback that submits a custody assignment sale. The 13 passed to super must
  * match the number of parameters of invoke.
  */
-public final class CreatePaymentAction extends SuspendLambda implements SaleSubmitter {
+public final class CreatePaymentAction extends Lambda implements SaleSubmitter {
     public final DevicesViewModel viewModel;
     public final MutableState resultState;
     public final CustodyAssignment assignment;

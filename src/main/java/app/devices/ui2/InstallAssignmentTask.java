@@ -194,7 +194,7 @@ public final class InstallAssignmentTask extends f6.j_2 implements e6.a_2 {
                 if (!n6.j_2.N((String) webPublicPortState.getValue())) {
                     map.put("web_public_port", Integer.parseInt((String) webPublicPortState.getValue()));
                 }
-                t5.f_2 payload = h3.a_2.v(map);
+                java.util.Map payload = h3.a_2.v(map);
                 x5.f_2.l(h3.a_2.R(viewModel), null, 0, new ServerAccessSaver(viewModel, routerId, payload, null), 3);
                 break;
             }

@@ -62,7 +62,7 @@ public final class DeviceListItem extends Lambda implements Function2 {
         // becomes 0x31 and 0x31 stays 0x31. The second word goes through o unchanged, and the
         // third is passed raw.
         int updatedFlags = ComposeUtils.o(this.changedFlags1 | 1);
-        DeviceComposables.DeviceItem(this.device, this.isActive, this.showDetails, this.showLogs, this.canEdit, this.isLoading, this.onEdit, this.onDelete, this.onCheck, this.onRepair, this.onRemove, (Composer) composer, updatedFlags, ComposeUtils.o(this.changedFlags2), this.changedFlags3);
+        DeviceComposables.DeviceItem(this.device, this.isActive, this.showDetails, this.showLogs, this.canEdit, this.isLoading, (e6.a_2) this.onEdit, (e6.a_2) this.onDelete, (e6.a_2) this.onCheck, (e6.a_2) this.onRepair, (e6.a_2) this.onRemove, (l0.m_2) composer, updatedFlags, ComposeUtils.o(this.changedFlags2), this.changedFlags3);
         return Unit.a;
     }
 }

@@ -43,7 +43,7 @@ public final class DeviceLogLoader extends f6.j_2 implements e6.a_2 {
             default:
                 {
                     int id = device.getId();
-                    x5.f_2.l(h3.a_2.R(viewModel), null, 0, new viewmodel.DeleteDeviceJob(viewModel, id, null), 3);
+                    x5.f_2.l(h3.a_2.R(viewModel), null, 0, new viewmodel.DeviceJob(viewModel, id, null), 3);
                     // The state is cleared right after the delete job is launched, without waiting
                     // for the job to finish or checking whether it failed.
                     logState.setValue(null);

@@ -77,7 +77,7 @@ public final class GovernorateDropdownContent extends Lambda implements Function
                 boolean zChanged = composerImpl.changed(mutableState) | composerImpl.changed(governorate) | composerImpl.changed(mutableState2) | composerImpl.changed(mutableState3);
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                    objRememberedValue = new GovernorateSelectionAction(governorate, mutableState, mutableState2, mutableState3, 0);
+                    objRememberedValue = new GovernorateSelectionAction(governorate, (l0.g1_2) mutableState, (l0.g1_2) mutableState2, (l0.g1_2) mutableState3, 0);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 composerImpl.endGroup(false);

@@ -29,7 +29,7 @@ public final class MaintenanceInventoryDialog extends Lambda implements Function
         ((Number) obj2).intValue();
         // Bit 0 is set on the first mask only, so changed 4 passes as 5. changed1 is forwarded
         // untouched, without going through o.
-        DeviceComposables.StatusToggle(this.$title, this.$checked, this.$onToggle, this.$timeoutMillis, (Composer) obj, l0.s_2.o(this.$$changed | 1), this.$$changed1);
+        DeviceComposables.StatusToggle(this.$title, this.$checked, (e6.a_2) this.$onToggle, this.$timeoutMillis, (l0.m_2) obj, l0.s_2.o(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import lambdas.ArityLambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotIntState;
-import text.ContentStyle;
+import kotlin.text.Regex;
 import text.NumberParser;
 import text.StringChecks;
 
@@ -35,7 +35,7 @@ public final class SubmitTask extends ArityLambda implements Function0 {
      */
     public final int variant;
     /**
-     * Holds the String kind in variant 1 and the ContentStyle MAC pattern in variant 0.
+     * Holds the String kind in variant 1 and the Regex MAC pattern in variant 0.
      */
     public final Serializable kindOrMacPattern;
     public final Function1 onSubmit;
@@ -81,7 +81,7 @@ public final class SubmitTask extends ArityLambda implements Function0 {
      * Parameter order differs from field order. Each field must keep the role its name gives for
      * this variant, because submit reads the fields by name.
      */
-    public SubmitTask(ContentStyle macPattern, Function1 onSubmit, MutableState warehouse, MutableState warehouseError, MutableState item, MutableState itemError, MutableState quantity, MutableState quantityError, MutableState macAddress, MutableState macError, MutableState unitCost, MutableState serialNumber, MutableState notes) {
+    public SubmitTask(Regex macPattern, Function1 onSubmit, MutableState warehouse, MutableState warehouseError, MutableState item, MutableState itemError, MutableState quantity, MutableState quantityError, MutableState macAddress, MutableState macError, MutableState unitCost, MutableState serialNumber, MutableState notes) {
         super(0);
         this.kindOrMacPattern = macPattern;
         this.onSubmit = onSubmit;
@@ -125,7 +125,7 @@ public final class SubmitTask extends ArityLambda implements Function0 {
                 // The MAC address is optional and is matched against the pattern only when
                 // non-blank. A mismatch flags the field and blocks the post even when every other
                 // field is valid.
-                if (!StringChecks.isBlank((String) this.macAddressOrName.getValue()) && !((ContentStyle) this.kindOrMacPattern).matches((String) this.macAddressOrName.getValue())) {
+                if (!StringChecks.isBlank((String) this.macAddressOrName.getValue()) && !((Regex) this.kindOrMacPattern).matches((String) this.macAddressOrName.getValue())) {
                     this.macErrorOrPassword.setValue(Boolean.TRUE);
                 } else if (isValid) {
                     MutableState $notes = (MutableState) this.notesOrItem;
