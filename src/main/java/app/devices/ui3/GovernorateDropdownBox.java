@@ -1,6 +1,6 @@
 package app.devices.ui3;
 
-import app.delivery.ui.DropdownColors;
+import androidx.compose.material3.TextFieldColors;
 import app.delivery.ui.PaymentTextField;
 import app.delivery.ui.OverlayPanel;
 
@@ -68,13 +68,13 @@ public final class GovernorateDropdownBox extends Lambda implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A width fraction of 1.0 makes the field span the whole box.
             Modifier modifierA = overlayPanel.withModifier(androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
-            DropdownColors dropdownColorsDefaultCardColors = AppUtils.defaultCardColors(composer);
+            TextFieldColors dropdownColorsDefaultCardColors = AppUtils.defaultCardColors(composer);
             String str = this.$label;
             // Edits go to a no-op handler, so typing never alters the field. The shown text comes
             // only from $label.
-            IndexedStringAction onValueChange = IndexedStringAction.NO_OP_VALUE_CHANGE;
-            FieldDescriptor label = GovernorateFieldLambdas.label;
-            FieldDescriptor leadingIcon = GovernorateFieldLambdas.leadingIcon;
+            IndexedStringAction onValueChange = IndexedStringAction.NO_OP_1;
+            FieldDescriptor label = app.devices.ui4.ComposeLambdaCache.governorateFieldLabel;
+            FieldDescriptor leadingIcon = app.devices.ui4.ComposeLambdaCache.governorateFieldLeadingIcon;
             FieldDescriptor composableLambda = ComposableLambdas.composableLambda(composer, 850537676, new DeviceImportLambda(21, this.$expandedState));
             Composer composer2 = composer;
             PaymentTextField.TextField(str, onValueChange, modifierA, false, true, null, label, null, leadingIcon, composableLambda, null, null, null, false, null, null, null, false, 0, 0, null, null, dropdownColorsDefaultCardColors, composer2, 907567152, 0, 0, 4193448);
@@ -94,7 +94,7 @@ public final class GovernorateDropdownBox extends Lambda implements Function3 {
             // The scope's changed bits are shifted left by 15 to sit in the menu's parameter slot.
             // For example, flag 4 becomes 4 << 15 = 131072, which stays inside the 458752 mask.
             // $enabled is passed on as the flag that picks the State-backed list.
-            overlayPanel.exposedDropdownMenu(zBooleanValue, (Function0) objRememberedValue, androidx.compose.foundation.a_2.e(companion, ChipDefaults.menuBackgroundColor(composerImpl), RoundedShapes.Default), null, ComposableLambdas.composableLambda(composerImpl, 1532798886, new GovernorateDropdownContent(this.$enabled, this.$items, this.$itemsState, this.$selectedState, this.$textState, this.$expandedState)), composerImpl, (intValue << 15) & 458752 | 24576, 8);
+            overlayPanel.Content(zBooleanValue, (e6.a_2) objRememberedValue, androidx.compose.foundation.a_2.e(companion, ChipDefaults.menuBackgroundColor(composerImpl), RoundedShapes.Default), null, ComposableLambdas.composableLambda(composerImpl, 1532798886, new GovernorateDropdownContent(this.$enabled, this.$items, this.$itemsState, this.$selectedState, this.$textState, this.$expandedState)), composerImpl, (intValue << 15) & 458752 | 24576, 8);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
