@@ -113,7 +113,7 @@ public final class CustodyFormContent extends Lambda implements Function2 {
             rememberedTask = saleSubmitTask;
         }
         composerImpl2.t(false);
-        q4.f_2.c((Function0) rememberedTask, null, z, null, null, null, null, null, null, SaveState.buttonContent, composerImpl2, 805306368, 506);
+        q4.f_2.c((Function0) rememberedTask, null, z, null, null, null, null, null, null, UiLambdas.recordDeliveryButton, composerImpl2, 805306368, 506);
         return Unit.INSTANCE;
     }
 }
