@@ -7,7 +7,7 @@ import t0.e_2;
  * all users share.
  */
 public abstract class ContentCache {
-    public static final e_2 headerLambda = new e_2(UiSlotContent.HeaderContent, false, 2134937266);
+    public static final e_2 headerLambda = new e_2(UiSlotContent.CANCEL_BUTTON, false, 2134937266);
     public static final e_2 custodyHandoverLabel = new e_2(FormLabelContent.CustodyHandoverLabel, false, 1978852023);
     public static final e_2 quantityLabel = new e_2(FormLabelContent.QuantityLabel, false, -719205989);
     public static final e_2 serialNumberLabel = new e_2(FormLabelContent.SerialNumberLabel, false, 448113646);

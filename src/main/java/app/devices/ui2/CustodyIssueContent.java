@@ -345,7 +345,7 @@ public final class CustodyIssueContent extends Lambda implements Function2 {
                         objRememberedValue7 = androidx.datastore.preferences.protobuf.n0_2.t(22, mutableState12, composerImpl);
                     }
                     composerImpl.t(false);
-                    s7.a(quantity2, (Function1) objRememberedValue7, null, z5, false, null, ContentCache.serialLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8257460);
+                    s7.a(quantity2, (Function1) objRememberedValue7, null, z5, false, null, ContentCache.serialNumberLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8257460);
                 }
                 composerImpl.t(false);
                 // The MAC field edits the state held in $note$delegate; there is no separate MAC
