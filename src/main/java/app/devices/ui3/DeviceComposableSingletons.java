@@ -38,4 +38,8 @@ public abstract class DeviceComposableSingletons {
         quantityFieldLabel = new t0.e_2(ItemFieldSlot.RESTOCKED_QUANTITY_FIELD, false, -1178462899);
         noteFieldLabel = new t0.e_2(ItemFieldSlot.NOTES_HINT_FIELD, false, -1178462898);
     }
+
+    /** The return-to-warehouse card's buttons (MaintenanceMovementCard): the outlined "إلغاء" and the "إرجاع" faces (ReportLambdas 24, 25). */
+    public static final t0.e_2 cancelButtonContent = new t0.e_2(ReportLambdas.cancelReviewButton, false, -1178462897);
+    public static final t0.e_2 confirmButtonContent = new t0.e_2(ReportLambdas.reviewButton, false, -1178462896);
 }

@@ -1,7 +1,7 @@
 package app.devices.ui3;
 
-import app.action.ActionLambda;
-import app.render.ContentLambda;
+import app.devices.ui5.VpnRouterCreateTask;
+import app.compose.screen.WarehouseReportLambda;
 import theme.AppColors;
 import theme.ThemeColors;
 import app.ui.FormFieldSetter;
@@ -102,7 +102,7 @@ public final class MaintenanceMovementCard extends f6.j_2 implements e6.h_2 {
         b0.e_2 roundedShape = b0.f_2.a(cornerRadius);
         i0.t1_2 cardColors = i0.g3_2.f(ThemeColors.surfaceColor(cardComposer), cardComposer, 0);
         float borderWidth = 1;
-        f6.i_2.e(summaryModifier, roundedShape, cardColors, null, androidx.compose.foundation.a_2.a(borderWidth, ThemeColors.borderColor(cardComposer)), q4.f_2.B(cardComposer, 332225165, new ContentLambda(9, maintenanceInventoryMovement)), cardComposer, 196614, 8);
+        f6.i_2.e(summaryModifier, roundedShape, cardColors, null, androidx.compose.foundation.a_2.a(borderWidth, ThemeColors.borderColor(cardComposer)), q4.f_2.B(cardComposer, 332225165, new WarehouseReportLambda(9, maintenanceInventoryMovement)), cardComposer, 196614, 8);
         l0.g1_2 valueState = this.valueState;
         String quantityText = (String) valueState.getValue();
         l0.g1_2 checkedState = this.checkedState;
@@ -207,7 +207,7 @@ public final class MaintenanceMovementCard extends f6.j_2 implements e6.h_2 {
         }
         Object onConfirm = cardComposer.P();
         if (keysChanged || onConfirm == empty) {
-            ActionLambda confirmAction = new ActionLambda(maintenanceInventoryMovement, onAction, valueState, errorState, commentState, 4);
+            VpnRouterCreateTask confirmAction = new VpnRouterCreateTask(maintenanceInventoryMovement, onAction, valueState, errorState, commentState, 4);
             cardComposer.m0(confirmAction);
             onConfirm = confirmAction;
         }
