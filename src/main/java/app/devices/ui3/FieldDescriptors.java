@@ -58,4 +58,18 @@ public abstract class FieldDescriptors {
             return r5.j_2.a;
         }
     }
+
+    /**
+     * The issue-part form (InstallFormCard): the labels of its quantity, unit price, serial and MAC fields, the
+     * MAC placeholder and the note label (ItemFieldSlot 2 to 7), and its outlined "إلغاء" and "صرف" button
+     * faces (ReportLambdas 22, 23).
+     */
+    public static final t0.e_2 descriptor47 = new t0.e_2(ItemFieldSlot.QUANTITY_FIELD, false, -1517716106);
+    public static final t0.e_2 descriptor48 = new t0.e_2(ItemFieldSlot.UNIT_PRICE_FIELD, false, -1517716107);
+    public static final t0.e_2 descriptor49 = new t0.e_2(ItemFieldSlot.SERIAL_NUMBER_FIELD, false, -1517716108);
+    public static final t0.e_2 descriptor50 = new t0.e_2(ItemFieldSlot.MAC_ADDRESS_FIELD, false, -1517716109);
+    public static final t0.e_2 descriptor51 = new t0.e_2(ItemFieldSlot.MAC_PLACEHOLDER, false, -1517716110);
+    public static final t0.e_2 descriptor52 = new t0.e_2(ItemFieldSlot.NOTES_FIELD, false, -1517716111);
+    public static final t0.e_2 descriptor53 = new t0.e_2(ReportLambdas.cancelCheckButton, false, -1517716112);
+    public static final t0.e_2 descriptor54 = new t0.e_2(ReportLambdas.issueButton, false, -1517716113);
 }

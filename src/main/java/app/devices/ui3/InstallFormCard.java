@@ -154,7 +154,7 @@ public final class InstallFormCard extends f6.j_2 implements e6.h_2 {
                 firstToggle = m.UrlPaths.rememberLambda(12, firstExpanded, composerImpl);
             }
             composerImpl.t(false);
-            i0.g3_2.a(firstExpandedValue, (e6.e_2) firstToggle, null, q4.f_2.B(composerImpl, 1585375586, new ToggleSectionContent(firstExpanded, firstSelection, firstDetail, firstItems, 2)), composerImpl, 3072, 4);
+            i0.g3_2.a(firstExpandedValue, (e6.e_2) firstToggle, null, q4.f_2.B(composerImpl, 1585375586, new SelectorContent(firstExpanded, firstSelection, firstDetail, firstItems, 2)), composerImpl, 3072, 4);
             l0.g1_2 secondExpanded = this.secondSectionExpanded;
             boolean secondExpandedValue = (Boolean) secondExpanded.getValue();
             composerImpl.a0(1157296644);
@@ -164,7 +164,7 @@ public final class InstallFormCard extends f6.j_2 implements e6.h_2 {
                 secondToggle = m.UrlPaths.rememberLambda(13, secondExpanded, composerImpl);
             }
             composerImpl.t(false);
-            i0.g3_2.a(secondExpandedValue, (e6.e_2) secondToggle, null, q4.f_2.B(composerImpl, 1159807193, new ToggleSectionContent(secondExpanded, secondSelection, secondDetail, secondItems, 4)), composerImpl, 3072, 4);
+            i0.g3_2.a(secondExpandedValue, (e6.e_2) secondToggle, null, q4.f_2.B(composerImpl, 1159807193, new SelectorContent(secondExpanded, secondSelection, secondDetail, secondItems, 4)), composerImpl, 3072, 4);
             x0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(final_modifier, 1.0f);
             float spacing = 8;
             w.h_2 rowArrangement = m.UrlPaths.spacedBy(spacing, composerImpl, 693286680);
