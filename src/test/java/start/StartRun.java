@@ -60,6 +60,7 @@ public class StartRun {
     private final File out = new File("target/start");
     private final StringBuilder transcript = new StringBuilder();
     private Activity activity;
+    private String firstCrash;
 
     @Test
     public void start() throws Exception {
@@ -214,9 +215,11 @@ public class StartRun {
     private String scroll(String arg) {
         boolean down = arg.equalsIgnoreCase("down");
         if (!down && !arg.equalsIgnoreCase("up")) return "scroll DOWN or scroll UP";
-        for (SemanticsNode n : all()) {
+        List<SemanticsNode> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) { // the topmost vertical one (an open drawer or dialog) first
+            SemanticsNode n = nodes.get(i);
             AccessibilityAction<Function2<Float, Float, Boolean>> by = get(n.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
-            if (by == null || by.getAction() == null) continue;
+            if (by == null || by.getAction() == null || get(n.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) == null) continue;
             Rect r = n.getBoundsInRoot();
             float dy = Math.max(100f, (r.getBottom() - r.getTop()) * 0.8f);
             by.getAction().invoke(0f, down ? dy : -dy);
@@ -354,9 +357,8 @@ public class StartRun {
      * The crash report the app's handler (crash.CrashHandler) wrote, or null. Under Robolectric the handler
      * has no platform handler to pass the crash on to, so a failed composition would only leave the screen frozen.
      */
-    public String crash() throws IOException {
-        File report = new File(activity.getFilesDir(), "pending-crash.log");
-        return report.exists() ? "the app crashed: " + new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8) : null;
+    public String crash() {
+        return firstCrash != null ? "the app crashed: " + firstCrash : null;
     }
 
     private void say(String line) {
@@ -395,8 +397,16 @@ public class StartRun {
 
     // ---- time
 
-    private static void idle() {
+    private void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        File report = new File(activity.getFilesDir(), "pending-crash.log");
+        if (firstCrash == null && report.exists()) { // the handler rewrites the file on each crash: keep the first
+            try {
+                firstCrash = new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                firstCrash = e.toString();
+            }
+        }
     }
 
     private static void sleep(long ms) {
