@@ -186,11 +186,13 @@ public final class ScreenParts {
 
     /** remember { mutableStateOf(initial) } */
     public static MutableState remember(Composer composer, Object initial) {
+        composer.startReplaceableGroup(-492369756); // its own group: a slot written after a sibling group breaks an insert
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
             value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
+        composer.endReplaceableGroup();
         return (MutableState) value;
     }
 
@@ -209,11 +211,13 @@ public final class ScreenParts {
 
     /** Runs action the first time this call site is composed (a screen's first load). */
     public static void once(Composer composer, Runnable action) {
+        composer.startReplaceableGroup(-492369756);
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(Boolean.TRUE);
             action.run();
         }
+        composer.endReplaceableGroup();
     }
 
     public static State collect(StateFlow flow, Composer composer) {

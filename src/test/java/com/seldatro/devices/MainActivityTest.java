@@ -54,6 +54,24 @@ public class MainActivityTest {
         }
     }
 
+    /** The VPN routers screen (own Java parts over ScreenParts) creates a router at the stand-in and lists it. */
+    @Test
+    public void theServersScreenCreatesAVpnRouter() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+                    "tap @383,87", "tap السيرفرات والربط", "type اسم الراوتر = مركزي", "tap إنشاء", "wait 1000"}) {
+                assertNull(step, app.step(step));
+            }
+            assertNull(app.crash());
+            List<String> screen = app.screen();
+            assertTrue(screen.toString(), screen.contains("سكربت التثبيت") && screen.contains("مركزي") && screen.contains("الحالة: pending"));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A request of another client of the stand-in (records the app shows but this test does not enter). */
     private static String post(String url, String token, String json) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
