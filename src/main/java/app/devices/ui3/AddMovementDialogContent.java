@@ -59,7 +59,7 @@ public final class AddMovementDialogContent extends f6.j_2 implements e6.g_2, e6
             l0.g1_2 submitting, l0.g1_2 note, l0.g1_2 selectedItem, l0.g1_2 quantityError, List items,
             l0.g1_2 selectedLocation, l0.g1_2 macError, List locations, l0.g1_2 quantity, l0.g1_2 serialError,
             l0.g1_2 serial, e6.a_2 onDismiss, int changed, n6.e_2 macRegex, e6.e_2 onSubmit, int kind) {
-        super(2);
+        super(kind == 1 ? 3 : 2); // the arity a composable lambda checks: the Card's body takes its scope
         this.itemMenu = itemMenu;
         this.locationMenu = locationMenu;
         this.mac = mac;

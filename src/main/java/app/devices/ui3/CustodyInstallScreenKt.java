@@ -442,7 +442,7 @@ public final class CustodyInstallScreenKt {
 
         Screen(int kind, DevicesViewModel viewModel, Device device, Function0 onBack, Form form, List towers,
                 List governorates, List areas, g1_2 frequencyResult, TowerSelectionCoroutine next) {
-            super(3);
+            super(kind == 1 || kind == 2 ? 2 : 3); // 1 and 2 are dialog bodies, called as Function2
             this.kind = kind;
             this.viewModel = viewModel;
             this.device = device;

@@ -32,7 +32,7 @@ public final class DeviceConnectionDialog extends f6.j_2 implements e6.g_2, e6.h
 
     DeviceConnectionDialog(Device device, Function0 onDismiss, boolean busy, String link, Function0 onExternal,
             Function0 onScan, Context context, int kind) {
-        super(2);
+        super(kind == 1 ? 3 : 2); // the arity a composable lambda checks: 1 is the card's body
         this.device = device;
         this.onDismiss = onDismiss;
         this.busy = busy;

@@ -29,7 +29,7 @@ public final class EntityTelegramButton extends f6.j_2 implements e6.g_2, e6.h_2
     final int kind;
 
     EntityTelegramButton(DevicesViewModel vm, String type, int id, l0.g1_2 open, int kind) {
-        super(2);
+        super(kind == 4 ? 3 : 2); // the arity a composable lambda checks: 4 is the card's body
         this.vm = vm;
         this.type = type;
         this.id = id;

@@ -41,7 +41,7 @@ public final class StationDialogLambda extends f6.j_2 implements e6.g_2, e6.h_2 
 
     private StationDialogLambda(int kind, WirelessStation station, boolean busy, e6.a_2 onClose, e6.a_2 onOpenWeb,
             e6.a_2 onAction, e6.a_2 onOpenLinked, int changed) {
-        super(2);
+        super(kind == 2 ? 3 : 2); // the arity a composable lambda checks: 2 is the card's body
         this.kind = kind;
         this.station = station;
         this.busy = busy;

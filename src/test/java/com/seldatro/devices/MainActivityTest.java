@@ -15,7 +15,7 @@ import server.StandInServer;
 import start.StartRun;
 
 /** The start, as the start command runs it: MainActivity against the stand-in server (user admin / admin): the
- * login screen, a wrong password, the dashboard with the stand-in's devices, the drawer's modules, the devices list. */
+ * login screen, a wrong password, the dashboard with the stand-in's devices, the drawer's modules, the devices list, the add form's type picker. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -49,6 +49,11 @@ public class MainActivityTest {
             assertNull(app.crash());
             List<String> devices = app.screen();
             assertTrue(devices.toString(), devices.contains("2 قطعة") && shows(devices, "برج 1") && shows(devices, "برج 2"));
+
+            assertNull(app.step("tap إضافة قطعة")); // the add form's device-type picker opens as a dialog
+            assertNull(app.step("tap نوع الجهاز *: غير محدد"));
+            assertNull(app.crash());
+            assertTrue(app.screen().toString(), app.screen().contains("MikroTik"));
         } finally {
             server.stop();
         }
