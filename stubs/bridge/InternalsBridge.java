@@ -16,7 +16,8 @@ import java.util.LinkedHashSet;
 public final class InternalsBridge {
     private InternalsBridge() {}
 
-    private static Object read(Class<?> owner, Object receiver, String name) {
+    /** A private field of a library class (the other bridges read through it). */
+    public static Object read(Class<?> owner, Object receiver, String name) {
         try {
             Field f = owner.getDeclaredField(name);
             f.setAccessible(true);

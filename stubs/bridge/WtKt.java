@@ -12,7 +12,6 @@ import androidx.compose.ui.BiasAlignment;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.lang.reflect.Field;
 
 /**
  * Helper kt: the private library members that copied library code reads: AnchoredDraggableState's
@@ -28,11 +27,7 @@ public final class WtKt {
     }
 
     private static Object read(Class<?> owner, Object receiver, String name) {
-        try {
-            Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(receiver);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        return InternalsBridge.read(owner, receiver, name);
     }
 
     public static SnapshotMutableStateImpl currentValueState(AnchoredDraggableState state) {
