@@ -2,6 +2,8 @@
 
 package filters
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -25,7 +27,7 @@ fun AreaMenuItems(
             })
         }
     }
-    return content as Function3<Any?, Any?, Any?, Any?>
+    return { scope: Any?, composer: Any?, changed: Any? -> (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int) }
 }
 
 /** The report filter's period choices. */

@@ -1,5 +1,6 @@
 package forms
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -51,7 +52,7 @@ class LocationCardContent(
         val body: @Composable ColumnScope.() -> Unit = {
             LocationCard(linkText, colors, locationNotes, showPicker, latitude, longitude, resolving, resolveLink)
         }
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }
 

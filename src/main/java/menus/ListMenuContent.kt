@@ -2,6 +2,7 @@
 
 package menus
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -32,7 +33,7 @@ class ListMenuContent(
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(scope: ExposedDropdownMenuBoxScope, composer: Composer, changed: Int) {
         val body: @Composable ExposedDropdownMenuBoxScope.() -> Unit = { AreaMenu(this, areas, colors, expanded, selectedArea) }
-        (body as Function3<ExposedDropdownMenuBoxScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }
 

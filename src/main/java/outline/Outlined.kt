@@ -2,6 +2,7 @@
 
 package outline
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
@@ -46,7 +47,7 @@ object Outlined {
     /** Runs the node's modifier materializer, then opens the content group under [key]. */
     @JvmStatic
     fun materializeModifier(updaterComposer: Composer, materializer: Any?, composer: Composer, changed: Int, key: Int) {
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<ComposeUiNode>(updaterComposer), composer, changed)
+        (materializer as ComposableLambda).invoke(SkippableUpdater<ComposeUiNode>(updaterComposer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.RememberedLambdas;
 import app.backup.ui.DeviceImportLambda;
 import app.backup.ui2.AboutScreen;
 import app.backup.ui2.DismissLambdas;
-import app.delivery.ui.OverlayPanel;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import app.delivery.ui.PaymentTextField;
 import androidx.compose.material3.TextFieldColors;
 import app.devices.ui3.AreaSelectionCoroutine;
@@ -103,7 +103,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Expected scopes: even 0–8 take a MenuColumnScope, odd 1–7 an OverlayPanel, and the rest
+        // Expected scopes: even 0–8 take a MenuColumnScope, odd 1–7 an ExposedDropdownMenuBoxScope, and the rest
         // a LazyItemScope. The third argument is the Compose change flags boxed as a Number.
         switch (this.variant) {
             
@@ -112,7 +112,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                 return Unit.INSTANCE;
             }
             case 1: {
-                renderDropdownBox((OverlayPanel) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDropdownBox((ExposedDropdownMenuBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                 return Unit.INSTANCE;
             }
             case 3: {
-                renderDropdownBox((OverlayPanel) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDropdownBox((ExposedDropdownMenuBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -128,7 +128,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                 return Unit.INSTANCE;
             }
             case 5: {
-                renderDropdownBox((OverlayPanel) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDropdownBox((ExposedDropdownMenuBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -136,7 +136,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                 return Unit.INSTANCE;
             }
             case 7: {
-                renderDropdownBox((OverlayPanel) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDropdownBox((ExposedDropdownMenuBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -386,7 +386,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
      * Draws the read-only anchor field and the dropdown for variants 1, 3, 5 and 7. Invoke sends
      * only these here, so `default` means variant 7.
      */
-    public final void renderDropdownBox(OverlayPanel exposedDropdownMenuBox, Composer composer, int i) {
+    public final void renderDropdownBox(ExposedDropdownMenuBoxScope exposedDropdownMenuBox, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // When the caller left the scope's change bits (mask 14) unset, they are computed here: 4
         // if the scope changed, 2 if it is the same.
@@ -415,7 +415,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The box scope's modifier anchors the menu to this field and is then
                     // stretched to full width.
-                    Modifier anchorModifier = exposedDropdownMenuBox.withModifier(modifierCompanion);
+                    Modifier anchorModifier = exposedDropdownMenuBox.menuAnchor(modifierCompanion);
                     Modifier fieldModifier = SizeKt.fillMaxWidth(anchorModifier, 1.0f);
                     FieldDescriptor trailingIcon = ComposableLambdas.composableLambda(composer, -1315474672, new DeviceImportLambda(13, expandedState));
                     // The field's value comes only from the selection. Typing is routed to a fixed
@@ -433,7 +433,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     // The scope's change bits are shifted from mask 14 up to bits 16–18 and OR-ed
                     // with 24576. For example, i = 4 gives (4 << 15) & 458752 = 131072, and 131072
                     // | 24576 = 155648.
-                    exposedDropdownMenuBox.Content(expandedValue2, (e6.a_2) remembered2, null, null, ComposableLambdas.composableLambda(composer, -1313823754, new DropdownRenderer(selectedState, expandedState, (List) itemList, 0)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 12);
+                    exposedDropdownMenuBox.ExposedDropdownMenu(expandedValue2, (e6.a_2) remembered2, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(composer, -1313823754, new DropdownRenderer(selectedState, expandedState, (List) itemList, 0)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 12);
                     return;
                 case 3:
                     // For areas the selection is a nullable Integer id. Null matches no area, so
@@ -460,7 +460,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
 
                     // Here full width is applied before the box's anchor modifier, the reverse of
                     // variants 1 and 7. Both orders give a full-width anchored field.
-                    Modifier anchorModifier2 = exposedDropdownMenuBox.withModifier((x0.q_2) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+                    Modifier anchorModifier2 = exposedDropdownMenuBox.menuAnchor((x0.q_2) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
                     TextFieldColors tokenTextFieldColors = DeviceScreens.textFieldColors((l0.m_2) composer);
                     PaymentTextField.textField(name2, IndexedStringAction.NO_OP_0, anchorModifier2, false, true, null, ThemeTokens.fieldLabel, null, ThemeTokens.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, 46671747, new DeviceImportLambda(29, expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, tokenTextFieldColors, composer, 907567152, 0, 0, 4193448);
                     boolean expandedValue3 = (Boolean) expandedState.getValue();
@@ -474,7 +474,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     composerImpl3.end(false);
                     // The default mask is 8, not 12, because this call supplies a background
                     // modifier in the third position. Marking it as a default would drop it.
-                    exposedDropdownMenuBox.Content(expandedValue3, (e6.a_2) remembered3, (x0.q_2) BackgroundKt.background(ModifierCompanion.INSTANCE, MenuColors.menuBackground(composerImpl3), BasicShapes.RECTANGLE), null, ComposableLambdas.composableLambda(composer, -1430301731, new DropdownRenderer(selectedState, expandedState, (List) itemList, 2)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 8);
+                    exposedDropdownMenuBox.ExposedDropdownMenu(expandedValue3, (e6.a_2) remembered3, (x0.q_2) BackgroundKt.background(ModifierCompanion.INSTANCE, MenuColors.menuBackground(composerImpl3), BasicShapes.RECTANGLE), null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(composer, -1430301731, new DropdownRenderer(selectedState, expandedState, (List) itemList, 2)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 8);
                     return;
                 case 5:
                     Iterator it2 = itemList.iterator();
@@ -499,7 +499,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         name3 = "كل المناطق";
                     }
 
-                    Modifier anchorModifier3 = exposedDropdownMenuBox.withModifier((x0.q_2) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+                    Modifier anchorModifier3 = exposedDropdownMenuBox.menuAnchor((x0.q_2) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
                     TextFieldColors tokenTextFieldColors2 = DeviceScreens.textFieldColors((l0.m_2) composer);
                     PaymentTextField.textField(name3, IdSelector.NO_OP_SIX, anchorModifier3, false, true, null, ComposeLambdaCache.fieldLabel, null, ComposeLambdaCache.fieldLeadingIcon, ComposableLambdas.composableLambda(composer, -139368739, new ScreenLambda(19, (l0.g1_2) expandedState)), null, null, null, false, null, null, null, true, 0, 0, null, null, tokenTextFieldColors2, composer, 907567152, 12582912, 0, 4062376);
                     boolean expandedValue4 = (Boolean) expandedState.getValue();
@@ -511,7 +511,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         remembered4 = m.f0.h(7, expandedState, composerImpl4);
                     }
                     composerImpl4.end(false);
-                    exposedDropdownMenuBox.Content(expandedValue4, (e6.a_2) remembered4, (x0.q_2) BackgroundKt.background(ModifierCompanion.INSTANCE, MenuColors.menuBackground(composerImpl4), BasicShapes.RECTANGLE), null, ComposableLambdas.composableLambda(composer, -996948413, new DropdownRenderer(selectedState, expandedState, (List) itemList, 4)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 8);
+                    exposedDropdownMenuBox.ExposedDropdownMenu(expandedValue4, (e6.a_2) remembered4, (x0.q_2) BackgroundKt.background(ModifierCompanion.INSTANCE, MenuColors.menuBackground(composerImpl4), BasicShapes.RECTANGLE), null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(composer, -996948413, new DropdownRenderer(selectedState, expandedState, (List) itemList, 4)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 8);
                     return;
                 default:
                     // Variant 7: like variant 1, the selection holds the Warehouse object itself
@@ -522,7 +522,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                         name4 = "اختر المستودع";
                     }
 
-                    Modifier fieldModifier2 = SizeKt.fillMaxWidth(exposedDropdownMenuBox.withModifier(ModifierCompanion.INSTANCE), 1.0f);
+                    Modifier fieldModifier2 = SizeKt.fillMaxWidth(exposedDropdownMenuBox.menuAnchor(ModifierCompanion.INSTANCE), 1.0f);
                     FieldDescriptor trailingIcon3 = ComposableLambdas.composableLambda(composer, 780441475, new ScreenLambda(23, (l0.g1_2) expandedState));
                     PaymentTextField.textField(name4, IdSelectorLambda.unitStringAction, fieldModifier2, false, true, null, StocktakeComposables.fieldLabel, null, null, trailingIcon3, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     boolean expandedValue5 = (Boolean) expandedState.getValue();
@@ -537,7 +537,7 @@ public final class DropdownRenderer extends Lambda implements CardContentFunctio
                     // Built through the list-first constructor, so `expanded` receives the
                     // selection state and `selectedId` the open flag. This is the same swap the
                     // other box variants use.
-                    exposedDropdownMenuBox.Content(expandedValue5, (e6.a_2) remembered6, null, null, ComposableLambdas.composableLambda(composer, 1424017897, new DropdownRenderer(itemList, selectedState, expandedState, 6)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 12);
+                    exposedDropdownMenuBox.ExposedDropdownMenu(expandedValue5, (e6.a_2) remembered6, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(composer, 1424017897, new DropdownRenderer(itemList, selectedState, expandedState, 6)), (l0.m_2) composer, ((i << 15) & 458752) | 24576, 12);
                     return;
             }
         }

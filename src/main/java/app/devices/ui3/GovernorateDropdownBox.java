@@ -2,7 +2,7 @@ package app.devices.ui3;
 
 import androidx.compose.material3.TextFieldColors;
 import app.delivery.ui.PaymentTextField;
-import app.delivery.ui.OverlayPanel;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class GovernorateDropdownBox extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OverlayPanel overlayPanel = (OverlayPanel) obj;
+        ExposedDropdownMenuBoxScope overlayPanel = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(overlayPanel, "$this$ExposedDropdownMenuBox");
@@ -67,7 +67,7 @@ public final class GovernorateDropdownBox extends Lambda implements Function3 {
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A width fraction of 1.0 makes the field span the whole box.
-            Modifier modifierA = overlayPanel.withModifier(androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
+            Modifier modifierA = overlayPanel.menuAnchor(androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
             TextFieldColors dropdownColorsDefaultCardColors = AppUtils.defaultCardColors(composer);
             String str = this.$label;
             // Edits go to a no-op handler, so typing never alters the field. The shown text comes
@@ -94,7 +94,7 @@ public final class GovernorateDropdownBox extends Lambda implements Function3 {
             // The scope's changed bits are shifted left by 15 to sit in the menu's parameter slot.
             // For example, flag 4 becomes 4 << 15 = 131072, which stays inside the 458752 mask.
             // $enabled is passed on as the flag that picks the State-backed list.
-            overlayPanel.Content(zBooleanValue, (e6.a_2) objRememberedValue, androidx.compose.foundation.a_2.e(companion, ChipDefaults.menuBackgroundColor(composerImpl), RoundedShapes.Default), null, ComposableLambdas.composableLambda(composerImpl, 1532798886, new GovernorateDropdownContent(this.$enabled, this.$items, this.$itemsState, this.$selectedState, this.$textState, this.$expandedState)), composerImpl, (intValue << 15) & 458752 | 24576, 8);
+            overlayPanel.ExposedDropdownMenu(zBooleanValue, (e6.a_2) objRememberedValue, androidx.compose.foundation.a_2.e(companion, ChipDefaults.menuBackgroundColor(composerImpl), RoundedShapes.Default), null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(composerImpl, 1532798886, new GovernorateDropdownContent(this.$enabled, this.$items, this.$itemsState, this.$selectedState, this.$textState, this.$expandedState)), composerImpl, (intValue << 15) & 458752 | 24576, 8);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.tower.ui;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
-import app.delivery.ui.OverlayPanel;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import app.delivery.ui.PaymentTextField;
 import androidx.compose.material3.TextFieldColors;
 import app.devices.ui3.ScreenLambda;
@@ -58,15 +58,15 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
         // Both branches are the same call, because renderDropdown checks caseId itself.
         switch (this.caseId) {
             case 0:
-                renderDropdown((OverlayPanel) scope, (Composer) composer, ((Number) changed).intValue());
+                renderDropdown((ExposedDropdownMenuBoxScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderDropdown((OverlayPanel) scope, (Composer) composer, ((Number) changed).intValue());
+                renderDropdown((ExposedDropdownMenuBoxScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderDropdown(OverlayPanel overlayPanel, Composer composer, int changed) {
+    public final void renderDropdown(ExposedDropdownMenuBoxScope overlayPanel, Composer composer, int changed) {
         Object match;
         ComposerImpl composerImpl;
         String gatewayName;
@@ -118,8 +118,8 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
                     name = "اختر المحافظة";
                 }
                 // The field spans the full width (fraction 1.0f) and is passed through
-                // overlayPanel.anchor.
-                Modifier governorateModifier = overlayPanel.withModifier(d_2.e(modifierCompanion, 1.0f));
+                // overlayPanel.menuAnchor.
+                Modifier governorateModifier = overlayPanel.menuAnchor(d_2.e(modifierCompanion, 1.0f));
                 composerImpl = (ComposerImpl) composer;
                 PaymentTextField.render(name, TowerFieldSelector.firstTextGetter, governorateModifier, false, true, null, app.tower.ui.ComposableLambdas.ContentSlot7Lambda, null, app.tower.ui.ComposableLambdas.ContentSlot8Lambda, ComposableLambdas.rememberLambda(composer, -691421703, new ScreenLambda(26, (l0.g1_2) this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
                 boolean governorateExpanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -138,7 +138,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.t(false);
                 // The receiver's change bits are shifted into place for Content, e.g. 4 << 15 =
                 // 131072, which lies inside mask 458752. 24576 is always OR-ed in.
-                overlayPanel.Content(governorateExpanded, (e6.a_2) (SuspendFunction) governorateDismiss, a_2.e(modifierCompanion, ChipDefaults.backgroundColor(composerImpl), shape), null, ComposableLambdas.rememberLambda(composerImpl, 470466911, new SelectorContent(this.items, (l0.g1_2) this.selectedIdState, (l0.g1_2) this.queryState, (l0.g1_2) this.expandedState, 5)), composerImpl, ((changed << 15) & 458752) | 24576, 8);
+                overlayPanel.ExposedDropdownMenu(governorateExpanded, (e6.a_2) (SuspendFunction) governorateDismiss, a_2.e(modifierCompanion, ChipDefaults.backgroundColor(composerImpl), shape), null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(composerImpl, 470466911, new SelectorContent(this.items, (l0.g1_2) this.selectedIdState, (l0.g1_2) this.queryState, (l0.g1_2) this.expandedState, 5)), composerImpl, ((changed << 15) & 458752) | 24576, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(overlayPanel, "$this$ExposedDropdownMenuBox");
@@ -178,7 +178,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
                 if (deviceGateway == null || (gatewayName = deviceGateway.getName()) == null) {
                     gatewayName = "دون بوابة محددة";
                 }
-                Modifier gatewayModifier = overlayPanel.withModifier(d_2.e(modifierCompanion, 1.0f));
+                Modifier gatewayModifier = overlayPanel.menuAnchor(d_2.e(modifierCompanion, 1.0f));
                 composerImpl = (ComposerImpl) composer;
                 PaymentTextField.render(gatewayName, TowerFieldSelector.secondTextGetter, gatewayModifier, false, true, null, app.tower.ui.ComposableLambdas.ContentSlot19Lambda, null, app.tower.ui.ComposableLambdas.ContentSlot20Lambda, ComposableLambdas.rememberLambda(composer, -1818337225, new ScreenLambda(29, (l0.g1_2) this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, this.textFieldColors, composer, 907567152, 0, 0, 4193448);
                 boolean gatewayExpanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -191,7 +191,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.t(false);
                 // SelectorContent takes its arguments in a different order here than in the
                 // governorate branch, with variant 6 instead of 5.
-                overlayPanel.Content(gatewayExpanded, (e6.a_2) (SuspendFunction) gatewayDismiss, a_2.e(modifierCompanion, ChipDefaults.backgroundColor(composerImpl), shape), null, ComposableLambdas.rememberLambda(composerImpl, -656448611, new SelectorContent((l0.g1_2) this.selectedIdState, (l0.g1_2) this.queryState, (l0.g1_2) this.expandedState, this.items, 6)), composerImpl, ((changed << 15) & 458752) | 24576, 8);
+                overlayPanel.ExposedDropdownMenu(gatewayExpanded, (e6.a_2) (SuspendFunction) gatewayDismiss, a_2.e(modifierCompanion, ChipDefaults.backgroundColor(composerImpl), shape), null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(composerImpl, -656448611, new SelectorContent((l0.g1_2) this.selectedIdState, (l0.g1_2) this.queryState, (l0.g1_2) this.expandedState, this.items, 6)), composerImpl, ((changed << 15) & 458752) | 24576, 8);
                 return;
         }
     }

@@ -1,6 +1,9 @@
 package app.tower.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.stocktake.ui.FilterItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Remembered change callbacks that store their argument in a state: R8 merged them into one class
  * keyed by variant; the remember outline {@code m.f0.o(variant, state, composer)} makes them. Known
  * variants: 3 and 4 the stocktake quantity and notes, 5 to 8 the stock-count form (item dropdown open,
- * name, note, include-zero switch), 27 the tower search text. The outline's variants 28 (the tower
- * status chips row) and 29 (the tower picked on the map) have other bodies, not written here.
+ * name, note, include-zero switch), 27 the tower search text, 28 the towers screen's status chips row
+ * (its argument is the row's LazyListScope: one FilterItemLambda chip each for all, issues, healthy,
+ * unassigned, source and empty). The outline's variant 29 (the tower picked on the map) has another
+ * body, not written here.
  */
 public final class SearchValueSetter extends Lambda implements Function1 {
     public final int variant;
@@ -27,6 +32,12 @@ public final class SearchValueSetter extends Lambda implements Function1 {
         switch (variant) {
             case 3: case 4: case 5: case 6: case 7: case 8: case 27:
                 state.setValue(value);
+                return Unit.INSTANCE;
+            case 28:
+                for (int kind = 2; kind <= 7; kind++) {
+                    x.y_2.a((LazyListScope) value, null,
+                            ComposableLambdaKt.composableLambdaInstance(kind, true, new FilterItemLambda(kind, state)), 3);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("SearchValueSetter variant " + variant);
