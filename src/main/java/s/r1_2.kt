@@ -1,9 +1,11 @@
 package s
 
+// invokeSuspend is A here (x5.i_2's name), which Kotlin does not take for SuspendLambda's invokeSuspend(Result)
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class r1_2(
     @JvmField val o: t1_2,
-    completion: v5.e_2?
-) : x5.i_2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: v5.e_2<Any?>?
+) : x5.i_2<Any?>(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var m: Int = 0
 
@@ -40,13 +42,13 @@ class r1_2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (x(p1 as o6.z_2, p2 as v5.e_2) as r1_2).A(Unit)
+        return (x(p1 as o6.z_2, p2 as v5.e_2<Any?>) as r1_2).A(Unit)
     }
 
     /**
      * Each invocation gets a fresh instance, so m and n are never shared between runs.
      */
-    override fun x(value: Any?, completion: v5.e_2): v5.e_2 {
+    override fun x(value: Any?, completion: v5.e_2<Any?>): v5.e_2<Any?> {
         val created = r1_2(o, completion)
         created.n = value
         return created

@@ -1,3 +1,7 @@
+// emit is written with its continuation (FlowCollector's Java shape, flows.FlowCollector); Kotlin does not take it
+// for the suspend emit, which it then sees as not implemented and as a clash of the same JVM signature
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package app.compose.screen
 
 import animation.Transition
@@ -41,7 +45,7 @@ class DistinctFlowCollector : FlowCollector {
         filterState = EmitFunction(collector, null)
     }
 
-    override fun emit(value: Any?, continuation: Continuation): Any? {
+    override fun emit(value: Any?, continuation: Continuation<*>): Any? {
         var result: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
@@ -52,7 +56,7 @@ class DistinctFlowCollector : FlowCollector {
                 // without reading filterState. When it runs, it gets the current state first and
                 // the target state second.
                 val shown = if (visible) {
-                    val predicate = (filterState as State).value as Function2<Any?, Any?, Any?>
+                    val predicate = (filterState as State<*>).value as Function2<Any?, Any?, Any?>
                     val transition = selectedState as Transition
                     predicate.invoke(transition.currentState(), transition.targetState.value) as Boolean
                 } else {

@@ -1,3 +1,7 @@
+// invokeSuspend and create are SuspendLambda's Java shapes (app.coroutines.SuspendLambda); Kotlin does not take
+// them for SuspendLambda's invokeSuspend(Result), which it then sees as not implemented and as a JVM signature clash
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
+
 package app.compose.screen
 
 import animation.Transition
@@ -15,8 +19,8 @@ import androidx.compose.runtime.State
  */
 class WarehouseStateCollector(
     val selectedState: Transition,
-    val filterState: State,
-    continuation: Continuation,
+    val filterState: State<*>,
+    continuation: Continuation<Any?>,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
     var input: Any? = null
@@ -51,11 +55,11 @@ class WarehouseStateCollector(
     }
 
     override fun invoke(obj1: Any?, obj2: Any?): Any? =
-        (create(obj1 as ProduceStateScope, obj2 as Continuation) as WarehouseStateCollector).invokeSuspend(
+        (create(obj1 as ProduceStateScope, obj2 as Continuation<Any?>) as WarehouseStateCollector).invokeSuspend(
             Unit
         )
 
-    override fun create(obj: Any?, continuation: Continuation): Continuation {
+    override fun create(obj: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         val warehouseStateCollector = WarehouseStateCollector(
             selectedState,
             filterState,

@@ -4,6 +4,7 @@ import app.backup.ui2.AboutScreen;
 import c6.Intrinsics;
 import l0.ConstraintSource;
 import androidx.work.Logger;
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener;
 import androidx.work.impl.model.WorkSpec;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -25,7 +26,7 @@ public abstract class ConstraintTrackerKt {
      * that job so callers can cancel the tracking. Unlike the other arguments, workSpec is not
      * null-checked here.
      */
-    public static final CompletableJob trackConstraints(ConstraintSource constraintSource, WorkSpec workSpec, CoroutineDispatcher coroutineDispatcher, ConstraintsListener constraintsListener) {
+    public static final CompletableJob trackConstraints(ConstraintSource constraintSource, WorkSpec workSpec, CoroutineDispatcher coroutineDispatcher, OnConstraintsStateChangedListener constraintsListener) {
         Intrinsics.i(constraintSource, "<this>");
         Intrinsics.i(coroutineDispatcher, "dispatcher");
         Intrinsics.i(constraintsListener, "listener");
