@@ -5,11 +5,14 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.round
 
 /*
- * The placement blocks of WarehouseReportLambda's layouts (measureLayout): each places the one measured
- * child. Internal: PlaceRelativeLambda takes the selection handle's internal OffsetProvider.
+ * The placement blocks of WarehouseReportLambda's layouts (measureLayout) and of BoxMeasurePolicy's stack
+ * with one child: each places the one measured child. Internal: PlaceRelativeLambda takes the selection handle's internal OffsetProvider.
  */
 
-/** Kinds 0 (the lookahead-aware layout) and 8 (the text field's min-size layout): the child at the origin. */
+/**
+ * Kinds 0 (the lookahead-aware layout), 8 (the text field's min-size layout) and 14 (BoxMeasurePolicy's
+ * stack with one child): the child at the origin.
+ */
 internal class PlaceLambda(private val placeable: Placeable, private val kind: Int) :
     (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) {

@@ -9,7 +9,7 @@ import q1.k0_2;
 import q1.l0_2;
 import q1.x0_2;
 
-import app.compose.screen.w_2;
+import app.compose.screen.PlaceLambda;
 
 /**
  * Both policies measure every child with the incoming constraints unchanged.
@@ -97,7 +97,7 @@ public final class BoxMeasurePolicy implements j0_2 {
                 if (size2 != 0) {
                     if (size2 == 1) {
                         x0_2 placeable4 = ((i0_2) list.get(0)).d(j);
-                        return measureScope.s(placeable4.i, placeable4.j, alignmentLines, new w_2(placeable4, 14));
+                        return measureScope.s(placeable4.i, placeable4.j, alignmentLines, new PlaceLambda(placeable4, 14));
                     }
                     ArrayList arrayList2 = new ArrayList(list.size());
                     int size3 = list.size();

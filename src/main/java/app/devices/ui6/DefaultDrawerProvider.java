@@ -1,6 +1,6 @@
 package app.devices.ui6;
 
-import scopes.ProviderScope;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -9,7 +9,7 @@ public final class DefaultDrawerProvider implements DrawerProvider {
     public static final DefaultDrawerProvider INSTANCE = new DefaultDrawerProvider();
 
     @Override
-    public final DrawerLambda provide(ProviderScope scope, Composer composer) {
+    public final DrawerLambda provide(InteractionSource scope, Composer composer) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // The replaceable group wraps no state, but start and end must stay paired. The shared
         // ContentDrawer is always returned.

@@ -8,14 +8,14 @@ import modifier.ModifierCompanion;
 import scroll.OffsetScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.FlingValue;
-import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
+import kotlin.jvm.functions.Function1;
 
 // Singleton object.
 public final class ScrollBehavior implements ScrollBehaviorLike {
     public static final ScrollBehavior INSTANCE = new ScrollBehavior();
 
     @Override
-    public final long calculateOffset(long offset, int source, NestedScrollSource availableOffset) {
+    public final long calculateOffset(long offset, int source, Function1 availableOffset) {
         // source is ignored. offset is wrapped, passed through availableOffset, and the raw value
         // of the result is returned.
         return ((OffsetValue) availableOffset.invoke(new OffsetValue(offset))).value;
