@@ -1,10 +1,10 @@
 package app.devices.ui6;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // factories for initial values: null, a shared instance or a new instance
-public final class InitialValueFactory extends SuspendLambda implements Function0 {
+public final class InitialValueFactory extends Lambda implements Function0 {
     public final int type;
 
     public static final InitialValueFactory NULL_FACTORY = new InitialValueFactory(0);

@@ -2,7 +2,7 @@ package app.devices.ui6;
 
 import callbacks.DelegateCallback;
 import kotlin.jvm.functions.Function1;
-import helpers.LocalMap;
+import androidx.compose.ui.modifier.ModifierLocalMap;
 import modifier.ModifierNode;
 import modifierlocal.MutableStateHolder;
 import modifierlocal.StateHolder;
@@ -20,7 +20,7 @@ public final class StateHolderNode extends ModifierNode implements StateObserver
      * DefaultBorderStrokeLocal value, so readers through getState see that observer, not the null
      * default.
      */
-    public StateHolderNode(DelegateCallback observe) {
+    public StateHolderNode(Function1 observe) {
         onChanged = observe;
         DelegateCallback observer = new DelegateCallback(5, this);
         StateHolder local = CompositionDefaults.DefaultBorderStrokeLocal;
@@ -30,7 +30,7 @@ public final class StateHolderNode extends ModifierNode implements StateObserver
     }
 
     @Override
-    public final LocalMap getState() {
+    public final ModifierLocalMap getState() {
         return this.state;
     }
 }

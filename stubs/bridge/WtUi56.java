@@ -1,0 +1,63 @@
+package bridge;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.modifier.SingleLocalMap;
+import androidx.compose.ui.node.NodeCoordinator;
+
+import app.devices.ui6.CompositionDefaults;
+import app.devices.ui6.StateHolderNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Library internals that the app/devices/ui5 and ui6 copies of Compose pieces (group ui56) reach.
+ * See stubs/map/wt-ui56.map.
+ */
+public final class WtUi56 {
+    private WtUi56() {}
+
+    /**
+     * new DelegateCallback(variant, target), an R8-merged lambda class: 5, the focused-bounds observer
+     * that StateHolderNode provides; 18, ScreensS.rootTransform.
+     */
+    public static Lambda delegateCallback(int variant, Object target) {
+        switch (variant) {
+            case 5: return new FocusBoundsObserver((StateHolderNode) target);
+            case 18: return ScreensS.rootTransform(variant, target);
+            default: throw new IllegalArgumentException("DelegateCallback variant " + variant);
+        }
+    }
+
+    /**
+     * StateHolderNode's observer: while the node is attached, the focused coordinates go to its
+     * onChanged and then to the observer a node further up provides, if any.
+     */
+    private static final class FocusBoundsObserver extends Lambda<Unit> implements Function1<Object, Unit> {
+        private final StateHolderNode node;
+
+        FocusBoundsObserver(StateHolderNode node) { super(1); this.node = node; }
+
+        @Override public Unit invoke(Object coordinates) {
+            if (node.isAttached()) {
+                node.onChanged.invoke(coordinates);
+                Function1 parent = node.isAttached() ? (Function1) node.getCurrent(CompositionDefaults.DefaultBorderStrokeLocal) : null;
+                if (parent != null) parent.invoke(coordinates);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SingleLocalMap's value (private: the state behind its one local's value). */
+    public static MutableState singleLocalMapState(SingleLocalMap map) {
+        return (MutableState) InternalsBridge.read(SingleLocalMap.class, map, "value$delegate");
+    }
+
+    /** NodeCoordinator.getTail(): the last modifier node of the coordinates' layout. */
+    public static Modifier.Node coordinatorTail(LayoutCoordinates coordinates) {
+        return ((NodeCoordinator) coordinates).getTail();
+    }
+}
