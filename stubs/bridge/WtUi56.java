@@ -1,15 +1,20 @@
 package bridge;
 
+import androidx.activity.ComponentDialog;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.modifier.SingleLocalMap;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.devices.ui6.CompositionDefaults;
 import app.devices.ui6.StateHolderNode;
 
+import java.lang.reflect.Method;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,5 +64,31 @@ public final class WtUi56 {
     /** NodeCoordinator.getTail(): the last modifier node of the coordinates' layout. */
     public static Modifier.Node coordinatorTail(LayoutCoordinates coordinates) {
         return ((NodeCoordinator) coordinates).getTail();
+    }
+
+    /** The Dialog composable's DialogWrapper (a class private to its package). */
+    private static Class<?> dialogWrapper() {
+        try {
+            return Class.forName("androidx.compose.ui.window.DialogWrapper");
+        } catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
+    }
+
+    /** DialogWrapper's properties (private). */
+    public static DialogProperties dialogProperties(ComponentDialog dialog) {
+        return (DialogProperties) InternalsBridge.read(dialogWrapper(), dialog, "properties");
+    }
+
+    /** DialogWrapper's onDismissRequest (private). */
+    public static Function0 dialogDismissRequest(ComponentDialog dialog) {
+        return (Function0) InternalsBridge.read(dialogWrapper(), dialog, "onDismissRequest");
+    }
+
+    /** DialogWrapper.disposeComposition() (public, on a class private to its package). */
+    public static void disposeDialogComposition(ComponentDialog dialog) {
+        try {
+            Method m = dialogWrapper().getDeclaredMethod("disposeComposition");
+            m.setAccessible(true);
+            m.invoke(dialog);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 }
