@@ -1,10 +1,12 @@
 package bridge;
 
 import androidx.activity.ComponentDialog;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.modifier.SingleLocalMap;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -89,6 +91,22 @@ public final class WtUi56 {
             Method m = dialogWrapper().getDeclaredMethod("disposeComposition");
             m.setAccessible(true);
             m.invoke(dialog);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /**
+     * BorderStrokeDrawer's draw context under the names R8 left: the context's transform, that
+     * transform's scope and its holder all stand for the same DrawContext (the transform clips the
+     * context's own canvas).
+     */
+    public static DrawContext sameDrawContext(DrawContext context) {
+        return context;
+    }
+
+    /** CornerRadius.shrink(value) (private to Border.kt): each radius less value, not below 0. */
+    public static long shrinkCornerRadius(float value, long cornerRadius) {
+        try {
+            return (long) BorderKt.class.getMethod("access$shrink-Kibmq7A", long.class, float.class).invoke(null, cornerRadius, value);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 }

@@ -6,8 +6,8 @@ import drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.GraphicsLayerHolder;
 import drawscope.RectPainter;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import node.ContentDrawScope;
 import androidx.compose.ui.graphics.Brush;
@@ -18,7 +18,7 @@ import androidx.compose.ui.geometry.SizeKt;
  * Draw lambda that keeps the border parameters. Each call draws the content first, then exactly
  * one of three rectangle variants.
  */
-public final class BorderStrokeDrawer extends SuspendLambda implements Function1 {
+public final class BorderStrokeDrawer extends Lambda implements Function1 {
     public final boolean filled;
     public final Brush brush;
     public final long color;
@@ -26,9 +26,9 @@ public final class BorderStrokeDrawer extends SuspendLambda implements Function1
     public final float inset;
     public final long size;
     public final long offset;
-    public final Shape shape;
+    public final Stroke shape;
 
-    public BorderStrokeDrawer(boolean z, Brush brush, long j, float f, float f2, long j2, long j3, Shape shape) {
+    public BorderStrokeDrawer(boolean z, Brush brush, long j, float f, float f2, long j2, long j3, Stroke shape) {
         super(1);
         this.filled = z;
         this.brush = brush;
@@ -62,7 +62,7 @@ public final class BorderStrokeDrawer extends SuspendLambda implements Function1
             // the clip does not reach later drawing.
             long savedSize = layer.snapshot();
             layer.canvas().materializeIfNeeded();
-            // draw clipped to the inset area
+            // draw outside the inset area: clip op 0 is ClipOp.Difference, so only the border band is painted
             layer.scope.holder.canvas().clipReactionCurrentMark(f, f, width, height, 0);
             RectPainter.drawRect$default(contentDrawScope, brush, 0L, 0L, j, null, 246);
             layer.canvas().restore();
