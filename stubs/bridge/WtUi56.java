@@ -9,6 +9,7 @@ import androidx.compose.ui.modifier.SingleLocalMap;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupProperties;
 
 import app.devices.ui6.CompositionDefaults;
 import app.devices.ui6.StateHolderNode;
@@ -108,5 +109,14 @@ public final class WtUi56 {
         try {
             return (long) BorderKt.class.getMethod("access$shrink-Kibmq7A", long.class, float.class).invoke(null, cornerRadius, value);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /**
+     * new PopupProperties(focusable, dismissOnBackPress, mask) as R8 left the constructor with defaults:
+     * mask 63 leaves every argument to its default (PopupContentKt's only call).
+     */
+    public static PopupProperties popupProperties(boolean focusable, boolean dismissOnBackPress, int mask) {
+        if (mask != 63) throw new IllegalArgumentException("PopupProperties defaults mask " + mask);
+        return new PopupProperties();
     }
 }

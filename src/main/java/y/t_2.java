@@ -3,8 +3,9 @@ package y;
 import app.actions.DevicesViewModel;
 
 /**
- * Restarts of two composables, merged by R8: ProcurementScreenKt.StatCard (label, value, icon, modifier,
- * with its defaults) and DeviceDetailsKt.DeviceDetailsScreen (device id, view model and its callbacks).
+ * Restarts of three composables, merged by R8: ProcurementScreenKt.StatCard (label, value, icon, modifier,
+ * with its defaults), DeviceDetailsKt.DeviceDetailsScreen (device id, view model and its callbacks) and
+ * PopupContentKt.PopupContent (position provider, dismiss callback, properties, content, with its defaults).
  */
 public final class t_2 extends f6.j_2 implements e6.g_2 {
     public final int kind;
@@ -45,11 +46,29 @@ public final class t_2 extends f6.j_2 implements e6.g_2 {
         this.defaults = 0;
     }
 
+    /** PopupContentKt.PopupContent. */
+    public t_2(app.devices.ui5.PopupPositioner positioner, e6.a_2 onDismissRequest, androidx.compose.ui.window.PopupProperties properties,
+            e6.g_2 content, int changed, int defaults) {
+        super(2);
+        this.kind = 2;
+        this.first = positioner;
+        this.second = onDismissRequest;
+        this.third = properties;
+        this.fourth = content;
+        this.fifth = null;
+        this.id = 0;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
     @Override
     public final Object q(Object obj, Object ignored) {
         l0.m_2 composer = (l0.m_2) obj;
         int flags = l0.s_2.o(changed | 1);
-        if (kind == 1) {
+        if (kind == 2) {
+            app.devices.ui5.PopupContentKt.PopupContent((app.devices.ui5.PopupPositioner) first, (e6.a_2) second,
+                    (androidx.compose.ui.window.PopupProperties) third, (e6.g_2) fourth, composer, flags, defaults);
+        } else if (kind == 1) {
             app.devices.ui3.DeviceDetailsKt.DeviceDetailsScreen(id, (DevicesViewModel) first, (e6.a_2) second,
                     (e6.e_2) third, (e6.e_2) fourth, composer, flags);
         } else {
