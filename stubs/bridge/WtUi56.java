@@ -112,8 +112,9 @@ public final class WtUi56 {
     }
 
     /**
-     * new PopupProperties(focusable, dismissOnBackPress, mask) as R8 left the constructor with defaults:
-     * mask 63 leaves every argument to its default (PopupContentKt's only call).
+     * new PopupProperties(focusable, dismissOnBackPress, mask) as R8 left the six-argument constructor with
+     * defaults: mask 63 (PopupContentKt's only call) leaves every argument to its default, which is
+     * PopupProperties().
      */
     public static PopupProperties popupProperties(boolean focusable, boolean dismissOnBackPress, int mask) {
         if (mask != 63) throw new IllegalArgumentException("PopupProperties defaults mask " + mask);
