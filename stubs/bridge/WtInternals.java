@@ -84,10 +84,12 @@ public final class WtInternals {
     }
 
     /**
-     * The static of IntOffset that AnimatedContent's placement block reads and never uses (R8 kept the
-     * read for IntOffset's initialisation); it initialises IntOffset the same way.
+     * The static of IntOffset that AnimatedContent's placement block reads before the IntOffset.getX and
+     * getY that R8 inlined there (a class-initialisation guard; the value is never used): IntOffset is
+     * initialised here the same way.
      */
     public static int intOffsetCompanion() {
-        return androidx.compose.ui.unit.IntOffset.Companion == null ? -1 : 0;
+        androidx.compose.ui.unit.IntOffset.Companion.getClass();
+        return 0;
     }
 }
