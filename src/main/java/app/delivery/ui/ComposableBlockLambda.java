@@ -1,21 +1,21 @@
 package app.delivery.ui;
 
 import kotlin.Unit;
-import app.devices.ui6.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
-import androidx.core.graphics.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Restart block for TextFieldCore.render. It replays the exact arguments captured from the
- * previous call so the composer can redraw that scope alone.
+ * Restart block for TextFieldCore.render (material3's private SelectableChip). It replays the exact
+ * arguments captured from the previous call so the composer can redraw that scope alone.
  */
 public final class ComposableBlockLambda extends Lambda implements Function2 {
     public final boolean enabled;
@@ -32,15 +32,15 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
     public final InputElevation elevation;
     public final BorderStroke border;
     public final float cornerRadius;
-    public final Insets contentPadding;
-    public final InteractionSource indicator;
+    public final PaddingValues contentPadding;
+    public final MutableInteractionSource indicator;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ComposableBlockLambda(boolean enabled, Modifier modifier, Function0 onClick, boolean checked,
             Function2 content, TextStyle shape, Function2 leadingContent, Function2 trailingContent,
             Function2 bodyContent, Shape colors, InputColors interactionSource, InputElevation elevation,
-            BorderStroke border, float cornerRadius, Insets contentPadding, InteractionSource indicator,
+            BorderStroke border, float cornerRadius, PaddingValues contentPadding, MutableInteractionSource indicator,
             int changedFlags, int changedFlags2) {
         super(2);
         this.enabled = enabled;

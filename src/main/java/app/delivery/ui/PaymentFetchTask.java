@@ -29,7 +29,8 @@ import extensions.Closeables;
 import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import geometry.Offset;
-import http.HttpResponse;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 import intrinsics.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +39,6 @@ import rects.Rects;
 import androidx.compose.runtime.IntState;
 import runtime.IntStateImpl;
 import androidx.compose.runtime.MutableState;
-import shared.HttpRequest;
 
 /**
  * A no-argument task with three behaviours, selected by stateIndex. Index 0 measures free vertical
@@ -126,7 +126,8 @@ public final class PaymentFetchTask extends Lambda implements Function0 {
                     secondState.setValue(null);
                     DevicesViewModel viewModel = (DevicesViewModel) source;
                     int currentOffset = this.offset;
-                    IndexedStringAction action = IndexedStringAction.CANCEL_MOVEMENT;
+                    // The job's result callback: one of IndexedStringAction's Boolean no-ops (11, 12, 15).
+                    IndexedStringAction action = IndexedStringAction.NO_OP_12;
                     viewModel.getClass();
                     // Launched in the view model's scope, so this returns without waiting. Note
                     // the argument order: offset, second value, first value.
@@ -157,12 +158,12 @@ public final class PaymentFetchTask extends Lambda implements Function0 {
                     pairs[0] = new Pair("payment_ids", paymentIds);
                     String requestId = (String) this.target;
                     pairs[1] = new Pair("request_id", requestId);
-                    HttpRequest request = ApiClient.buildRequest$default(client, path, "POST", MapUtils.mapOf(pairs), 8);
+                    Request request = ApiClient.buildRequest$default(client, path, "POST", MapUtils.mapOf(pairs), 8);
                     Object result;
                     done: {
                         Throwable error;
                         failed: {
-                            HttpResponse response;
+                            Response response;
                             try {
                                 try {
                                     if (false) {
@@ -191,7 +192,7 @@ public final class PaymentFetchTask extends Lambda implements Function0 {
                                 break failed;
                             }
                             try {
-                                ResponseBody body = response.body;
+                                ResponseBody body = response.body();
                                 String text;
                                 // A missing body is treated as empty text, so an error status
                                 // without a body still reaches parseError.
@@ -202,7 +203,7 @@ public final class PaymentFetchTask extends Lambda implements Function0 {
                                     String message = ApiClient.parseError(text, response);
                                     // Any non-successful status becomes a DeviceApiException that
                                     // carries the HTTP code.
-                                    throw new DeviceApiException(response.code, message);
+                                    throw new DeviceApiException(response.code(), message);
                                 }
                                 // The anonymous type object carries the generic reply type, so
                                 // Gson can decode into it.
