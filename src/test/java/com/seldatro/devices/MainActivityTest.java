@@ -77,6 +77,25 @@ public class MainActivityTest {
         }
     }
 
+    /** The towers screen's add form (its governorate menu, location card and status chips) saves a tower at the stand-in. */
+    @Test
+    public void theTowersScreenAddsATower() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+                    "tap @383,87", "scroll DOWN", "tap الأبراج", "tap إضافة برج", "type اسم البرج * = برج الشمال", "tap حفظ", "wait 1500"}) {
+                assertNull(step, app.step(step));
+            }
+            assertNull(app.crash());
+            List<String> screen = app.screen();
+            assertTrue(screen.toString(), screen.contains("1/1 برج") && screen.contains("برج الشمال") && screen.contains("بدون راوتر")
+                    && shows(screen, "تمت إضافة البرج: برج الشمال"));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A request of another client of the stand-in (records the app shows but this test does not enter). */
     private static String post(String url, String token, String json) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
