@@ -65,8 +65,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import maps.ParamMap;
 
-import net.ApiRequest;
-
 import ranges.NumberRange;
 
 import text.ContentStyle;
@@ -209,7 +207,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                             MutableState uriState2 = (MutableState) fifth;
                             String filename = (String) uriState2.getValue();
                             ImportResultHandler callback = new ImportResultHandler(
-                                (MutableState) sixth, uriState, uriState2, 0);
+                                (l0.g1_2) sixth, (l0.g1_2) uriState, (l0.g1_2) uriState2, 0);
                             CoroutineScope scope =
                                 AppUtils.viewModelScope(viewModel);
                             // The import runs in the view model's scope, so it continues after
@@ -275,7 +273,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                     MutableState extraState = (MutableState) fifth;
                     MutableState remember = (MutableState) sixth;
 
-                    // The screen is locked before login starts.
+                    // Focus is cleared (the focus manager's clearFocus) before login starts.
                     ScreenLocker.lock(locker);
                     String extra =
                             (String) extraState.getValue();
@@ -407,7 +405,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                         // With no match, the original clipboard text, not the decoded one, goes to
                         // the callback. The handler updates the same states.
                         urlState.setValue(true);
-                        callback.invoke((String) clipboard.getValue(), new LocationAndFrequencyHandler(2, urlState, coords, zoom, showSheet));
+                        callback.invoke((String) clipboard.getValue(), new LocationAndFrequencyHandler(2, (l0.g1_2) urlState, (l0.g1_2) coords, (l0.g1_2) zoom, (l0.g1_2) showSheet));
                         return;
                     }
                 }
@@ -527,7 +525,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
             }
             ParamMap builtParams = AppUtils.build(params);
             ApiClient client = ((DevicesRepository) this.first).client;
-            ApiRequest request = client.buildRequest("/inventory/reports/overview", "GET", null, builtParams);
+            okhttp3.Request request = client.buildRequest("/inventory/reports/overview", "GET", null, builtParams);
             Object report;
             try {
                 HttpResponse response;
@@ -543,7 +541,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                     }
                     // Network failures are mapped to fixed messages by type. The specific catches
                     // must stay ahead of the catch for Exception.
-                    response = client.client.newCall(request).execute();
+                    response = (HttpResponse) client.client.newCall(request).execute();
                 } catch (SocketTimeoutException e) {
                     throw new Exception("\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u0641\u062d\u0635\u061b \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0631\u0627\u0648\u062a\u0631 VPN \u0648\u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b");
                 } catch (UnknownHostException e) {
