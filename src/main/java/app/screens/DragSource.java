@@ -26,7 +26,7 @@ public final class DragSource implements DragListener {
         this.mapping = function1;
         this.scaler = new NanSafeScaler(this);
         this.mutatorMutex = new ReferenceHolder();
-        this.canScrollState = ComposeErrors.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+        this.canScrollState = (BooleanState) ComposeErrors.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class DeferredAction extends FunctionBase implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    BackCallback callback = (EnabledBackCallback) target;
+                    BackCallback callback = (BackCallback) target;
                     // The field is set before the listener runs, so the listener sees the new
                     // value.
                     callback.enabled = flag;

@@ -108,7 +108,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                     }
                     // Full width first, then 8 on every side. Because the padding comes after
                     // fillMaxWidth, it sits inside the full-width bounds.
-                    UiModifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8);
+                    UiModifier boxModifier = (UiModifier) PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8);
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     // Box node emitted inline
                     impl.startReplaceableGroup(733328855);
@@ -159,7 +159,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                         }
                     }
                     // Vertical padding 6 and no horizontal padding around the full-width box.
-                    UiModifier boxModifier = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6, 1);
+                    UiModifier boxModifier = (UiModifier) androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6, 1);
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     // Box node emitted inline
                     impl.startReplaceableGroup(733328855);
@@ -205,7 +205,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                             return;
                         }
                     }
-                    UiModifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                    UiModifier boxModifier = (UiModifier) PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     // Box node emitted inline
                     impl.startReplaceableGroup(733328855);
@@ -301,7 +301,7 @@ public final class ActionButtonContent extends LambdaBase implements CardContent
                         }
                     }
                     IconImage addIcon = StandardIcons.add();
-                    UiModifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 14);
+                    UiModifier iconModifier = (UiModifier) androidx.compose.foundation.layout.d_2.l(modifier, 14);
                     // Read once so the icon tint and the label color always match.
                     long accent = StatusColors.accent;
                     TintedIcons.icon(addIcon, null, iconModifier, accent, composer, 3504, 0);

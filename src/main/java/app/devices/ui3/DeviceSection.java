@@ -84,7 +84,7 @@ public final class DeviceSection extends BaseLambda implements TwoArgFunction {
                 // Mask 11 keeps bits 0, 1 and 3. The button is left out and U() runs only when
                 // those bits equal 2 and G() returns true.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    Paddings contentPadding = ButtonStyle.contentPadding;
+                    Paddings contentPadding = (Paddings) ButtonStyle.contentPadding;
                     // A new RefreshDeviceAction is created on every pass that reaches this line.
                     ComposableLambdas.button(new RefreshDeviceAction((Device) device, (DevicesViewModel) session, this.changedFlags, (MutableState) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth), null, false, Shapes.rounded(10), ButtonStyle.colors(ChipColors.buttonColor, composer), null, null, null, null, DeviceSectionLambdas.buttonContent, composer, 805306368, 486);
                     break;

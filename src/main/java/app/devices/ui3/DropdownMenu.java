@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.delivery.ui.OverlayHost;
-import app.delivery.ui.OverlayPanel;
+import i0.OverlayPanel;
 import androidx.compose.material3.TextFieldColors;
 import app.helpers.AppUtils;
 import theme.ThemeColors;

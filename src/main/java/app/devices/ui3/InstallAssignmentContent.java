@@ -136,7 +136,7 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                     // the slot the menu reads for its scope receiver.
                     scope.ExposedDropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) onDismiss,
                             androidx.compose.foundation.BackgroundKt.background(modifier,
-                                    p5.AppColors.surface(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape),
+                                    p5.AppColors.surface(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                             null, q4.ComposableLambdas.composableLambda(composerImpl, -301951045,
                                     new AssignmentMenuItems((List) extra, this.selectedText, this.latitude, startValue,
                                             this.endValue, this.ownerState, expanded)),
@@ -161,7 +161,7 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                     }
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = new w.h_2(10);
                     TextFieldColors colors = (TextFieldColors) input;
                     androidx.compose.runtime.MutableState latitude = this.latitude;
                     State endValue = this.endValue;
@@ -170,12 +170,12 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ui.warehouse.ColumnKt.columnMeasurePolicy(spacing,
-                            androidx.compose.ui.Alignment.Companion.Start, composerImpl);
+                            androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                     // Nodes are created only through a compatible applier, and composition stops
                     // here otherwise. This result is reused for the inner row.
@@ -192,18 +192,18 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                     } else {
                         composerImpl.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     o6.ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o6.ComposeUpdater.set(composerImpl, columnLocals, setLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         m.UrlPaths.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     m.UrlPaths.startMaterializedContent(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Inner row holds the icon, spacer, coordinate text and pick button, all
                     // centered vertically.
                     composerImpl.startReplaceableGroup(693286680);
@@ -232,14 +232,14 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                     // the Filled.Place icon is built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector place = i4.BackupIcons.place;
                     if (place == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Place", 24.0F, 24.0F, 24.0F,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new h1.e_2("Filled.Place", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(ui.canvas.ColorValues.Black);
                         // Coordinates are in the 24 by 24 viewport. The outer pin starts at its
                         // top (12, 2) and reaches its point at (12, 22). The inner loop is a
                         // circle of radius 2.5 centered on (12, 9).
-                        h1.PathBuilder path = m.UrlPaths.newPath(12.0F, 2.0F);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = m.UrlPaths.newPath(12.0F, 2.0F);
                         path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                         path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
                         path.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
@@ -251,7 +251,7 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                         path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
                         path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
                         path.close();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                         place = builder.build();
                         i4.BackupIcons.place = place;
                     }

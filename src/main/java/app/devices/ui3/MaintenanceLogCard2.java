@@ -146,7 +146,7 @@ public final class MaintenanceLogCard2 extends BaseLambda implements CardContent
                     UrlPaths.materializeContent(composerImpl, rowMaterializer, composerImpl, 0, 2058660585);
                     // Title group: the icon, the title text and the optional count badge,
                     // vertically centered.
-                    ComposeMeasurePolicy titleRowPolicy = UrlPaths.rowPolicy(6, composerImpl, 693286680, centerVertically, composerImpl);
+                    ComposeMeasurePolicy titleRowPolicy = (ComposeMeasurePolicy) UrlPaths.rowPolicy(6, composerImpl, 693286680, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int titleKeyHash = composerImpl.P;
                     ComposeSlotTable titleLocalMap = composerImpl.p();

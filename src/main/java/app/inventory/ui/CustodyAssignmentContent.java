@@ -141,12 +141,12 @@ public final class CustodyAssignmentContent extends LambdaBase implements Functi
                 ColumnMeasurePolicy columnSpacing = new ColumnMeasurePolicy(10);
                 CustodyAssignment custodyAssignment = (CustodyAssignment) this.$$first;
                 MutableState quantityState = (MutableState) this.$$second;
-                ClipboardScriptState unitState = (MutableState) this.$$third;
+                ClipboardScriptState unitState = (ClipboardScriptState) this.$$third;
                 MutableState expandedState = (MutableState) this.$$fourth;
                 MutableState noteState = (MutableState) this.$$fifth;
                 MutableState selectedState = (MutableState) this.$$sixth;
                 List options = (List) this.$$seventh;
-                ClipboardScriptState errorState = (MutableState) this.$$eighth;
+                ClipboardScriptState errorState = (ClipboardScriptState) this.$$eighth;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Group keys must stay constant and be balanced by matching end calls. The
                 // composer matches slots between recompositions by them.
@@ -157,8 +157,8 @@ public final class CustodyAssignmentContent extends LambdaBase implements Functi
                 int compositeHash = composerImpl2.compoundKeyHash;
                 ComposeSlotTable localMap = composerImpl2.currentLocalMap();
                 ComposeUiNode.companion.getClass();
-                NodeFactory nodeFactory = ComposeNode.constructor;
-                ComposableLambdaSet skippableUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                NodeFactory nodeFactory = (NodeFactory) ComposeNode.constructor;
+                t0.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // the column node can only be emitted into a UI applier
                 if (!(composerImpl2.applier instanceof NodeApplier)) {
                     ApplierErrors.invalidApplier();

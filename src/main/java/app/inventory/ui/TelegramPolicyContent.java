@@ -78,7 +78,7 @@ public final class TelegramPolicyContent extends LambdaBase implements Function2
                 ((ComposableLambdaSet) this.$$first).invoke(this.$$second, this.$$third, this.$$fourth, this.$$fifth, composer, ComposeUtils.updateChangedFlags(this.$$changedBits) | 1);
                 return;
             case 1:
-                DeliveryScreens.FilterDropdown((String) this.$$first, (String) this.$$second, (String) this.$$third, (SuspendFunction2) this.$$fourth, (CardContentFunction) this.$$fifth, composer, ComposeUtils.updateChangedFlags(this.$$changedBits | 1));
+                DeliveryScreens.FilterDropdown((String) this.$$first, (String) this.$$second, (String) this.$$third, (e6.a_2) this.$$fourth, (e6.h_2) this.$$fifth, (l0.m_2) composer, ComposeUtils.updateChangedFlags(this.$$changedBits | 1));
                 return;
             case 2:
                 AboutScreen.showDocumentPreview((ApiClient) this.$$first, (JsonObject) this.$$second, (JsonObject) this.$$third, (SuspendFunction2) this.$$fourth, (Function1) this.$$fifth, composer, ComposeUtils.updateChangedFlags(this.$$changedBits | 1));
