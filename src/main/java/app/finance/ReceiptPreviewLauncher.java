@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Click handler that starts SubmitPaymentJob with the form states and returns without waiting for
@@ -17,7 +17,7 @@ import snapshots.StateList;
  */
 public final class ReceiptPreviewLauncher extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final StateList state;
+    public final SnapshotStateList state;
     public final MutableState usernameState;
     public final MutableState chequeState;
     public final MutableState bondState;
@@ -32,7 +32,7 @@ public final class ReceiptPreviewLauncher extends Lambda implements Function0 {
     public final ApiClient client;
     public final MutableState closeState;
 
-    public ReceiptPreviewLauncher(final CoroutineScope coroutineScope, final StateList stateList, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final JsonObject requestBody, final String label, final MutableState moreState, final MutableState reviewState, final MutableState approveState, final ApiClient client, final MutableState closeState) {
+    public ReceiptPreviewLauncher(final CoroutineScope coroutineScope, final SnapshotStateList stateList, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final JsonObject requestBody, final String label, final MutableState moreState, final MutableState reviewState, final MutableState approveState, final ApiClient client, final MutableState closeState) {
         super(0);
         this.scope = coroutineScope;
         this.state = stateList;

@@ -32,7 +32,7 @@ import layouts.BoxMeasure;
 import layouts.ButtonScope;
 import layouts.CardScope;
 import layouts.ColumnMeasure;
-import layouts.HorizontalArrangement;
+import ui.warehouse.HorizontalArrangement;
 import layouts.RowMeasure;
 import layouts.SpacedArrangement;
 

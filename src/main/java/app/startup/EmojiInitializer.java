@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.devicestatus.DeviceStatusHelper;
 import emojicompat.InitializeTask;
-import androidx.startup.Initializer;
+import emojicompat.Initializer;
 import emojicompat.NamedThreadFactory;
 
 import java.util.concurrent.LinkedBlockingDeque;
@@ -24,7 +24,7 @@ public final class EmojiInitializer implements Initializer {
     }
 
     @Override
-    public final void initialize(final DeviceStatusHelper syncHelper) {
+    public final void initialize(final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback syncHelper) {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // At most one thread runs the task, and it may exit after 15 idle seconds.
         final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), namedThreadFactory);

@@ -97,7 +97,7 @@ public final class AreaOrCustodyItem extends Lambda implements Function4 {
 
                 composerImpl.t(false);
 
-                Function0 selectAction = (Function0)action;
+                e6.a_2 selectAction = (e6.a_2)action;
 
                 composerImpl.a0(511388516);
 
@@ -116,7 +116,7 @@ public final class AreaOrCustodyItem extends Lambda implements Function4 {
                 AdminScreens.AreaCard(
                         area,
                         selectAction,
-                        (Function0) pendingAction,
+                        (e6.a_2) pendingAction,
                         composerImpl,
                         (combinedFlags & 14) >> 3 & 14);
                 return;

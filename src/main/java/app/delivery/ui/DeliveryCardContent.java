@@ -11,14 +11,14 @@ import app.inventory.ui.FieldDescriptor;
 import app.radius.ui.SettingKeys;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
-import functions.Callback;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.warehouse.Arrangement;
-import layout.HorizontalArrangement;
+import ui.warehouse.HorizontalArrangement;
 import layout.PaddingModifiers;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import platform.CompositionLocals;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import tokens.PaddingTokens;
 import widgets.ComposableLambdas;
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * A single composable body shared by three different blocks. stateIndex selects the block, and
@@ -52,7 +52,7 @@ public final class DeliveryCardContent extends Lambda implements Function2 {
      * Builds block 0. stateIndex is always 0 here and extra stays null; block 0 reads extra
      * without casting it.
      */
-    public DeliveryCardContent(PaddingValues selected, CardColors value, Function2 onClick, TextStyle serverAccess,
+    public DeliveryCardContent(WindowInsets selected, TopAppBarColors value, Function2 onClick, TextStyle serverAccess,
             boolean enabled, Function2 onDismiss, FieldDescriptor content) {
         super(2);
         this.stateIndex = 0;
@@ -117,8 +117,8 @@ public final class DeliveryCardContent extends Lambda implements Function2 {
                     // the value unchanged.
                     float padding = ((Density) tokens).toPx(PaddingTokens.padding) + 0.0F;
                     Modifier modifier = androidx.compose.ui.draw.a_2.c(
-                            PaddingModifiers.padding(ModifierCompanion.INSTANCE, (PaddingValues) selected));
-                    CardColors style = (CardColors) value;
+                            PaddingModifiers.padding(ModifierCompanion.INSTANCE, (WindowInsets) selected));
+                    TopAppBarColors style = (TopAppBarColors) value;
                     long colorA = style.primaryColor;
                     long colorB = style.secondaryColor;
                     long colorC = style.tertiaryColor;
@@ -152,7 +152,7 @@ public final class DeliveryCardContent extends Lambda implements Function2 {
                     MutableState onClickState = (MutableState) onClick;
                     CustodyAssignment assignment = (CustodyAssignment) onDismiss;
                     MutableState contentState = (MutableState) content;
-                    Callback serverAccessValue = (Callback) serverAccess;
+                    Function4 serverAccessValue = (Function4) serverAccess;
                     MutableState extraState = (MutableState) extra;
                     keys[0] = selectedState;
                     keys[1] = valueState;
@@ -173,8 +173,8 @@ public final class DeliveryCardContent extends Lambda implements Function2 {
                     // On the first composition the slot holds the empty marker, so a task is
                     // always created at least once.
                     if (changedAny || fn == ComposerEmpty.empty) {
-                        fn = new InstallAssignmentTask(assignment, serverAccessValue, selectedState, onClickState,
-                                contentState, valueState, extraState, 0);
+                        fn = new InstallAssignmentTask(assignment, serverAccessValue, (l0.g1_2) selectedState, (l0.g1_2) onClickState,
+                                (l0.g1_2) contentState, (l0.g1_2) valueState, (l0.g1_2) extraState, 0);
                         impl.updateRememberedValue(fn);
                     }
                     impl.end(false);
@@ -204,8 +204,8 @@ public final class DeliveryCardContent extends Lambda implements Function2 {
                     // remembered. It uses variant 3 instead of 0, with its state arguments in a
                     // different order.
                     ComposableLambdas.button(new InstallAssignmentTask((DevicesViewModel) content, (ServerAccess) serverAccess,
-                            (MutableState) selected, (MutableState) extra, (MutableState) onClick,
-                            (MutableState) onDismiss, (MutableState) value, 3), null, isEnabled, null, null, null,
+                            (l0.g1_2) selected, (l0.g1_2) extra, (l0.g1_2) onClick,
+                            (l0.g1_2) onDismiss, (l0.g1_2) value, 3), null, isEnabled, null, null, null,
                             null, null, null, SettingKeys.saveLabel, composer, 805306368, 506);
                     return;
                 }

@@ -237,7 +237,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.g_2 {
                         return;
                     }
                 }
-                t1.s1_2.a((t1.x_2) this.owner, (t1.i1_2) this.extra, (e6.g_2) this.content, composer, 72);
+                t1.s1_2.a((androidx.compose.ui.node.Owner) this.owner, (t1.i1_2) this.extra, (e6.g_2) this.content, composer, 72);
                 return;
             case 4:
                 {

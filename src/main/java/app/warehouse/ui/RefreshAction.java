@@ -28,7 +28,7 @@ public final class RefreshAction extends FunctionReference implements Function0 
 
     public RefreshAction(DevicesViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         // The name and signature strings are reference metadata; invoke never reads them.
-        super(0, CallableReference.NO_RECEIVER, ComposeErrors.class, "refresh", "WarehouseReportsScreen$refresh(Lcom/seldatro/devices/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;");
+        super(0, CallableReference.NO_RECEIVER, ComposeErrors.class, "refresh", "WarehouseReportsScreen$refresh(Lcom/seldatro/devices/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 0);
 
         this.viewModel = mainViewModel;
         this.warehouseId = mutableState;

@@ -19,7 +19,7 @@ import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import ui.warehouse.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.HorizontalArrangement;
+import ui.warehouse.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.WeightScope;
