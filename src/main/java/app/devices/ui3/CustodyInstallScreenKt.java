@@ -537,7 +537,7 @@ public final class CustodyInstallScreenKt {
             int step = ((Number) form.step.getValue()).intValue();
             title(c, device == null ? "إضافة قطعة" : "تعديل القطعة");
             note(c, "الخطوة " + (step + 1) + " من 4", ChipColors.neutral);
-            sectionHeader(6, c, STEP_TITLES[Math.min(step, 3)]);
+            sectionHeader(0, c, STEP_TITLES[Math.min(step, 3)]);
             switch (step) {
                 case 0:
                     field(c, "اسم القطعة *", form.name, true);
