@@ -129,7 +129,7 @@ public abstract class DashboardKt {
             l3_2 authState = f6.i_2.n(viewModel2.authState, composerImpl);
             g1_2 userName = f6.i_2.n(viewModel2.successMessage, composerImpl);
             l3_2 hostName = f6.i_2.n(viewModel2.statusMessage, composerImpl);
-            g1_2 errorMessage = f6.i_2.n(viewModel2.errorMessage, composerImpl);
+            g1_2 devices = f6.i_2.n(viewModel2.devices, composerImpl);
             r6.z_2 sessionFlow = (r6.z_2) viewModel2.availableUpdate;
             g1_2 session = f6.i_2.n(sessionFlow, composerImpl);
             g1_2 syncStatus = f6.i_2.n(viewModel2.updateProgress, composerImpl);
@@ -268,7 +268,7 @@ public abstract class DashboardKt {
                     q4.f_2.B(composerImpl, 1341065522,
                     new SessionSurface(drawerState, loggedIn, user, currentRoute, isAdmin, tokenHandled, coroutineScope,
                     navController, showSettingsDialog, showLogoutDialog, loading, snackbarHostState, userName, session,
-                    syncStatus, viewModel2, errorMessage, token)), composerImpl, 48);
+                    syncStatus, viewModel2, devices, token)), composerImpl, 48);
             composerImpl.a0(1752291581);
             // The logout dialog exists only while its flag is true. Its dismiss handler is rebuilt
             // only when the flag state object changes.
