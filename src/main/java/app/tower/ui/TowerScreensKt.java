@@ -534,7 +534,7 @@ public abstract class TowerScreensKt {
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.b0(939000138);
         g1_2 towersState = f6.i_2.n(vm.towers, composerImpl);
-        g1_2 towerStatsState = f6.i_2.n(vm.towerStats, composerImpl);
+        g1_2 towerDevicesState = f6.i_2.n(vm.towerList, composerImpl);
         g1_2 governoratesState = f6.i_2.n(vm.governorates, composerImpl);
         g1_2 areasState = f6.i_2.n(vm.areas, composerImpl);
         g1_2 devicesState = f6.i_2.n(vm.deviceGateways, composerImpl);
@@ -1170,7 +1170,7 @@ public abstract class TowerScreensKt {
                             false, w.k_2.h(listSpacing), null,
                             null, false,
                             new TowerListContent(visibleTowers, vm, isAdmin, canOpenDevices, onDeviceDetail,
-                                    selectedDeviceState, changed, focusedTowerIdState, towerStatsState,
+                                    selectedDeviceState, changed, focusedTowerIdState, towerDevicesState,
                                     editingTowerState, pendingDeleteTowerState, selectedTowerIdState, showMapState),
                             composerImpl, 24966, 234);
                     composerImpl.w();
