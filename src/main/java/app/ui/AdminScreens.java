@@ -413,7 +413,7 @@ public abstract class AdminScreens {
         // what was typed.
         l0.q_2 composer = (l0.q_2) $composer;
         composer.b0(-456305580);
-        l0.g1_2 message = f6.i_2.n(vm.message, composer);
+        l0.g1_2 governorates = f6.i_2.n(vm.governorates, composer);
         l0.g1_2 loading = f6.i_2.n(vm.loading, composer);
         composer.a0(-492369756);
         Object nameSlot = composer.P();
@@ -464,7 +464,7 @@ public abstract class AdminScreens {
                         new StocktakeLambda(loading, nameState, governorateIdState, isEdit, vm, area, onDismiss)),
                 null, q4.f_2.B(composer, 530457674, new b5.h0_2(onDismiss, $changed, 1)), null,
                 q4.f_2.B(composer, -1086982776, new DialogTitleLambda(0, isEdit)),
-                q4.f_2.B(composer, 251780647, new j5_2(nameState, expandedState, message, governorateIdState, 2)), shape,
+                q4.f_2.B(composer, 251780647, new j5_2(nameState, expandedState, governorates, governorateIdState, 2)), shape,
                 containerColor, 0L, 0L, 0L, 0.0F, null, composer, $changed >> 6 & 0xe | 0x1b0c30, 0, 15892);
         l0.x1_2 scope = composer.x();
         if (scope != null) {
@@ -1078,7 +1078,7 @@ public abstract class AdminScreens {
         // shown.
         l0.q_2 composer = (l0.q_2) $composer;
         composer.b0(-1462944215);
-        l0.g1_2 message = f6.i_2.n(vm.message, composer);
+        l0.g1_2 governorates = f6.i_2.n(vm.governorates, composer);
         l0.g1_2 areas = f6.i_2.n(vm.areas, composer);
         l0.g1_2 loading = f6.i_2.n(vm.loading, composer);
         composer.a0(-492369756);
@@ -1435,7 +1435,7 @@ public abstract class AdminScreens {
                                 roleMenuExpanded, isRootAdmin, workspaceRoleMenuExpanded, areasInGovernorates, needsScope,
                                 canAddState, canEditState, canDeleteState, canViewSerialsState, canViewUnlockCodesState,
                                 canRegisterLegacyState, passwordVisible, roleState, adminScopeState,
-                                allGovernoratesState, areaScopedState, governorateIdsState, areas, areaIdsState, message,
+                                allGovernoratesState, areaScopedState, governorateIdsState, areas, areaIdsState, governorates,
                                 workspaceRoleState, activeState)),
                 shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
         l0.x1_2 scope = composer.x();
@@ -1454,7 +1454,7 @@ public abstract class AdminScreens {
         l0.q_2 composer = (l0.q_2) $composer;
         composer.b0(1852554713);
         l0.g1_2 users = f6.i_2.n(vm.users, composer);
-        l0.g1_2 message = f6.i_2.n(vm.message, composer);
+        l0.g1_2 governorates = f6.i_2.n(vm.governorates, composer);
         l0.g1_2 areas = f6.i_2.n(vm.areas, composer);
         l3_2 loading = f6.i_2.n(vm.loading, composer);
         composer.a0(-492369756);
@@ -1561,7 +1561,7 @@ public abstract class AdminScreens {
             // UsersListContent is built anew on every pass, unlike the cached list content in
             // AreasScreen.
             q4.f_2.e(fillMaxSize, null, listPadding, false, new w.h_2(10), null, null, false,
-                    new UserListContent(users, isRootAdmin, me, message, areas, editingUser, deletingUser), composer,
+                    new UserListContent(users, isRootAdmin, me, governorates, areas, editingUser, deletingUser), composer,
                     24966, 234);
             composer.t(false);
         }
