@@ -106,7 +106,7 @@ public final class c_2 extends f6.j_2 implements e6.g_2 {
         @Override
         public final Object p(Object rowScope, Object composer, Object changed) {
             va.b("حذف", null, theme.ChipColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, (l0.m_2) composer, 6, 0, 131068);
+                    null, (l0.m_2) composer, 6, 0, 131066);
             return r5.j_2.a;
         }
     }
