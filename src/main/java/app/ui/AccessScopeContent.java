@@ -187,7 +187,8 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         }
         m.f0.x(0, columnContent, l2_2.a(impl), impl, 2058660585);
 
-        // Text fields: username, name (hidden in compact mode) and the masked field with a visibility toggle
+        // Text fields: the name (the dialog hands its name state first), the username (hidden in compact
+        // mode: an edit never sends it) and the masked field with a visibility toggle
         l0.g1_2 usernameState = this.usernameState;
         String usernameText = AdminScreens.usernameOf(usernameState);
         x0.q_2 usernameModifier = androidx.compose.foundation.layout.d_2.f(base);
@@ -204,7 +205,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
         // with its own state holder; keep each pair together when moving fields.
         Object onUsernameChange = usernameChanged || usernameCached == empty ? androidx.datastore.preferences.protobuf.n0_2.t(3, usernameState, impl) : usernameCached;
         impl.w();
-        s7.a(usernameText, (e6.e_2) onUsernameChange, usernameModifier, false, false, null, UserFormSlots.usernameLabel, null, UserFormSlots.usernameIcon, null, null, null, null, false, null, null,
+        s7.a(usernameText, (e6.e_2) onUsernameChange, usernameModifier, false, false, null, UserFormSlots.nameLabel, null, UserFormSlots.nameIcon, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, usernameColors, impl, 102236544, 12582912, 0, 4062904);
         impl.a0(1155524039);
         boolean compact = this.compact;
@@ -220,7 +221,7 @@ public final class AccessScopeContent extends f6.j_2 implements e6.g_2 {
             Object nameCached = impl.P();
             Object onNameChange = nameChanged || nameCached == empty ? androidx.datastore.preferences.protobuf.n0_2.t(5, fullNameState, impl) : nameCached;
             impl.w();
-            s7.a(nameText, (e6.e_2) onNameChange, nameModifier, false, false, null, UserFormSlots.nameLabel, null, UserFormSlots.nameIcon, null, null, null, null, false, null,
+            s7.a(nameText, (e6.e_2) onNameChange, nameModifier, false, false, null, UserFormSlots.usernameLabel, null, UserFormSlots.usernameIcon, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, nameColors, impl, 102236544, 12582912, 0, 4062904);
         }
         impl.w();
