@@ -68,7 +68,7 @@ public final class ShellRestartScreens {
             if (events.isEmpty()) {
                 message(list, "لا توجد إشعارات");
             } else {
-                list.items(events.size(), null, null, new LazyItemLambda(events, vm, onEvent));
+                list.items(events.size(), null, (Function1<Integer, Object>) index -> null, new LazyItemLambda(events, vm, onEvent));
             }
             return Unit.INSTANCE;
         });
