@@ -53,7 +53,7 @@ public final class j_2 extends f6.j_2 implements e6.g_2 {
         Density density = (l2.b_2) ((l0.q_2) composer).m(t1.s1_2.e);
         Modifier sized = androidx.compose.foundation.layout.d_2.i((Modifier) modifier, 0.0F,
                 ((l2.b_2) density).m0(panel.endState.getIntValue()), 1);
-        sized = androidx.compose.foundation.layout.d_2.g(sized, ((l2.b_2) density).m0(panel.startState.getIntValue()));
+        sized = androidx.compose.foundation.layout.d_2.o(sized, ((l2.b_2) density).m0(panel.startState.getIntValue()));
         androidx.compose.material3.MenuKt.DropdownMenuContent((MutableTransitionState<Boolean>) expandedStates,
                 (MutableState) transformOrigin, (ScrollState) scrollState, sized, (Function3) content, composer, 0, 0);
     }

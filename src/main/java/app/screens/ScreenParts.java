@@ -127,11 +127,11 @@ public final class ScreenParts {
     }
 
     public static void spacer(Composer composer, float height) {
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(Modifier.Companion, height), composer);
+        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(Modifier.Companion, height), composer);
     }
 
     public static void spacerWidth(Composer composer, float width) {
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(Modifier.Companion, width), composer);
+        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(Modifier.Companion, width), composer);
     }
 
     public static void button(String label, boolean enabled, Function0 onClick, Composer composer) {

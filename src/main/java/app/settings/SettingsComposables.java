@@ -37,7 +37,7 @@ public final class SettingsComposables {
                     composer.skipToGroupEnd();
                 } else {
                     i0.t4_2.b(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.Modifier.Companion, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 8), composer);
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, 8), composer);
                     i0.va.b("إعدادات الشركة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

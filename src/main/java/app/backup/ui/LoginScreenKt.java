@@ -98,7 +98,7 @@ public final class LoginScreenKt {
     }
 
     private static void spacer(Composer composer, float height) {
-        androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(Modifier.Companion, height), composer);
+        androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(Modifier.Companion, height), composer);
     }
 
     /** A single-line outlined field labelled label; secret hides the text (password). */

@@ -52,7 +52,7 @@ public final class DetailItemLambdas extends f6.j_2 implements e6.h_2 {
                         0L, 0F, 0L, 0, (androidx.compose.runtime.Composer) composer, 6, 30);
                 return unit;
             case 7:
-                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 80), (androidx.compose.runtime.Composer) composer);
+                androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 80), (androidx.compose.runtime.Composer) composer);
                 return unit;
             case 25:
                 va.b("إغلاق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

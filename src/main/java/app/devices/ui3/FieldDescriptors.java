@@ -51,7 +51,7 @@ public abstract class FieldDescriptors {
                             0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     break;
                 default:
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.o(Modifier.Companion, 80),
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(Modifier.Companion, 80),
                             composer);
                     break;
             }
