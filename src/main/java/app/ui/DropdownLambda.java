@@ -45,9 +45,9 @@ public final class DropdownLambda extends f6.j_2 implements e6.h_2 {
     }
 
     /**
-     * Draws two text fields side by side, each bound to one state. Kind 7 uses handler ids 1 and 2
-     * with the start and end labels. Every other kind uses ids 3 and 4 with the other pair of
-     * labels.
+     * Draws two text fields side by side, each bound to one state (the purchase order form's rows).
+     * Kind 7 uses handler ids 1 and 2 with the quantity and unit cost labels. Every other kind uses
+     * ids 3 and 4 with the unit and currency labels.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, l0.m_2 composer, int flags) {
         a.a_2 empty = l0.l_2.i;
@@ -115,7 +115,7 @@ public final class DropdownLambda extends f6.j_2 implements e6.h_2 {
                             ? UrlPaths.textChangeHandler(1, first, composerImpl) : firstRemembered;
                     composerImpl.t(false);
                     s7.a(firstValue, (e6.e_2) firstHandler, firstModifier, false, false, null,
-                            MovementTextStyles.startLabel, null, null, null, null, null, null,
+                            MovementTextStyles.toolbarStyle, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388536);
                     // Mirrors the first field with the second state and handler id 2. Both fields
                     // get the same rowScope.a(companion, true) modifier.
@@ -128,7 +128,7 @@ public final class DropdownLambda extends f6.j_2 implements e6.h_2 {
                             ? UrlPaths.textChangeHandler(2, second, composerImpl) : secondRemembered;
                     composerImpl.t(false);
                     s7.a(secondValue, (e6.e_2) secondHandler, secondModifier, false, false, null,
-                            MovementTextStyles.endLabel, null, null, null, null, null, null,
+                            MovementTextStyles.menuStyle, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388536);
                     // Ends the row opened by the a0 calls above. It must stay after both fields,
                     // or the second field lands outside the row.
@@ -184,7 +184,7 @@ public final class DropdownLambda extends f6.j_2 implements e6.h_2 {
                             ? UrlPaths.textChangeHandler(3, first, composerImpl) : firstRemembered;
                     composerImpl.t(false);
                     s7.a(firstValue, (e6.e_2) firstHandler, firstModifier, false, false, null,
-                            MovementTextStyles.otherStartLabel, null, null, null, null, null, null,
+                            MovementTextStyles.tableStyle, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388536);
                     String secondValue = (String) second.getValue();
                     x0.q_2 secondModifier = rowScope.a(companion, true);
@@ -195,7 +195,7 @@ public final class DropdownLambda extends f6.j_2 implements e6.h_2 {
                             ? UrlPaths.textChangeHandler(4, second, composerImpl) : secondRemembered;
                     composerImpl.t(false);
                     s7.a(secondValue, (e6.e_2) secondHandler, secondModifier, false, false, null,
-                            MovementTextStyles.otherEndLabel, null, null, null, null, null, null,
+                            MovementTextStyles.footerStyle, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0, 8388536);
                     UrlPaths.endNode(composerImpl, false, true, false, false);
                     return;

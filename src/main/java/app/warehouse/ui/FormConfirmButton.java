@@ -29,8 +29,9 @@ public final class FormConfirmButton extends Lambda implements Function2 {
     /** The add-supplier form's submit, or null for the purchase order form. */
     public final Function4 onSupplierSubmit;
 
-    public FormConfirmButton(Function9 onSubmit, MutableState supplierId, MutableState warehouseId, MutableState currency, MutableState notes, MutableState itemId,
-            MutableState quantity, MutableState unit, MutableState unitPrice, MutableState dueDate, boolean busy, int kind) {
+    /** The purchase order form's holders, in the dialog's order; its due-date field comes before the item, its notes last. */
+    public FormConfirmButton(Function9 onSubmit, MutableState supplierId, MutableState warehouseId, MutableState currency, MutableState dueDate, MutableState itemId,
+            MutableState quantity, MutableState unit, MutableState unitPrice, MutableState notes, boolean busy, int kind) {
         super(2);
         this.onSubmit = onSubmit;
         this.supplierId = supplierId;

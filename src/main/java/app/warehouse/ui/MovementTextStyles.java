@@ -10,11 +10,6 @@ public abstract class MovementTextStyles {
     /** The delete-tower dialog's confirm button face (MaintenanceContent 7): "حذف". */
     public static final app.inventory.ui.FieldDescriptor towerButtonContent = new app.inventory.ui.FieldDescriptor(new app.devices.ui3.DetailItemLambdas(8), false, -1203541233);
 
-    // The report filter form's two range rows: the labels of their start and end fields.
-    public static final app.inventory.ui.FieldDescriptor startLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("من", 0), false, -1203541218);
-    public static final app.inventory.ui.FieldDescriptor endLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("إلى", 0), false, -1203541219);
-    public static final app.inventory.ui.FieldDescriptor otherStartLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("من تاريخ", 0), false, -1203541220);
-    public static final app.inventory.ui.FieldDescriptor otherEndLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("إلى تاريخ", 0), false, -1203541221);
     public static final FieldDescriptor badgeStyle;
     public static final FieldDescriptor bodyStyle;
     public static final FieldDescriptor buttonStyle;

@@ -725,8 +725,8 @@ public abstract class ProcurementScreenKt {
         t0.e_2 dismissButton = q4.f_2.B(composer, -267356733, new VariantRenderer(onDismiss, busy, changed, 13));
         t0.e_2 title = MovementTextStyles.badgeStyle;
         t0.e_2 content = q4.f_2.B(composer, 1440698080,
-                new ReportsScaffoldContent(suppliers, supplierMenuOpen, supplierId, warehouses, warehouseMenuOpen,
-                        warehouseId, item, itemMenuOpen, items, itemId, quantity, unitPrice, unitText, currency, notesText,
+                new ReportsScaffoldContent(warehouses, warehouseMenuOpen, warehouseId, suppliers, supplierMenuOpen,
+                        supplierId, item, itemMenuOpen, items, itemId, quantity, unitPrice, unitText, currency, notesText,
                         referenceText));
         i0.n0_2.a(dismissRequest, confirmButton, null, dismissButton, null, title, content, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1772598, 0, 16276);
