@@ -96,6 +96,35 @@ public class MainActivityTest {
         }
     }
 
+    /** Procurement: a warehouse, a supplier, a purchase order of a seeded item, its receipt and a payment (seed: items and finance records the app cannot create). */
+    @Test
+    public void procurementOrdersReceivesAndPaysAPurchase() throws Exception {
+        System.setProperty("start.seed", java.nio.file.Paths.get(getClass().getResource("/start/items-seed.json").toURI()).toString());
+        StartRun app = new StartRun();
+        StandInServer server;
+        try {
+            server = app.open("ar-w411dp-h891dp");
+        } finally {
+            System.clearProperty("start.seed");
+        }
+        try {
+            for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+                    "tap @383,87", "tap المستودعات", "wait 1000", "tap إضافة مستودع", "type اسم المستودع * = مستودع رئيسي", "tap إضافة", "wait 1000",
+                    "tap @383,87", "tap الموردون والمشتريات", "wait 1000", "tap مورد", "type اسم المورد * = مورد أ", "type رقم الاتصال = 0933",
+                    "type العنوان = دمشق", "tap إنشاء", "wait 1000", "tap طلب شراء", "tap المستودع", "tap مستودع رئيسي", "tap المورد", "tap مورد أ",
+                    "tap الصنف", "tap راوتر", "type الكمية = 5", "type تكلفة الوحدة = 10", "type الاستحقاق YYYY-MM-DD = 2026-12-30",
+                    "tap حفظ", "wait 1000", "tap استلام المتبقي", "wait 1000", "tap تسجيل دفعة", "type المبلغ = 20", "tap حفظ", "wait 1000"}) {
+                assertNull(step, app.step(step));
+            }
+            assertNull(app.crash());
+            List<String> screen = app.screen();
+            assertTrue(screen.toString(), screen.contains("مورد أ") && screen.contains("مستلم بالكامل") && shows(screen, "مستودع رئيسي")
+                    && shows(screen, "المتبقي ٣٠٫٠٠ $"));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A request of another client of the stand-in (records the app shows but this test does not enter). */
     private static String post(String url, String token, String json) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
