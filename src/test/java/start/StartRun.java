@@ -94,6 +94,12 @@ public class StartRun {
         app.devices.remote.ServerConfig.baseUrl = "http://127.0.0.1:" + server.port() + "/devices-api/api";
         say("server: " + app.devices.remote.ServerConfig.baseUrl + " (user admin, password admin)");
         Class<? extends Activity> cls = activityClass();
+        // On a device the manifest's androidx.startup provider starts WorkManager; Robolectric reads no manifest here
+        try {
+            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // WorkManager's instance is static: an earlier start of the run made it
+        }
         RuntimeEnvironment.setQualifiers(qualifiers);
         activity = Robolectric.buildActivity(cls).setup().get();
         settle(3000);

@@ -125,6 +125,24 @@ public class MainActivityTest {
         }
     }
 
+    /** Logging out from the drawer's footer drops the session and shows the login screen again. */
+    @Test
+    public void logoutReturnsToTheLoginScreen() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+                    "tap @383,87", "scroll DOWN", "tap تسجيل الخروج", "tap خروج", "wait 2000"}) {
+                assertNull(step, app.step(step));
+            }
+            assertNull(app.crash());
+            List<String> screen = app.screen();
+            assertTrue(screen.toString(), screen.contains("تسجيل الدخول") && screen.contains("دخول") && !screen.contains("لوحة الإحصائيات"));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A request of another client of the stand-in (records the app shows but this test does not enter). */
     private static String post(String url, String token, String json) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
