@@ -143,6 +143,56 @@ public class MainActivityTest {
         }
     }
 
+    /** Admin tools › areas: two areas added with their governorates, the last one renamed, then deleted through its confirm dialog. */
+    @Test
+    public void theAdminAddsEditsAndDeletesAreas() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+                    "tap @383,87", "scroll DOWN", "tap أدوات الإدارة", "wait 1000", "tap المناطق", "wait 1000",
+                    "tap إضافة منطقة", "type اسم المنطقة = الكرادة", "tap المحافظة", "tap بغداد", "tap إضافة", "wait 1000",
+                    "tap إضافة منطقة", "type اسم المنطقة = الزبير", "tap المحافظة", "tap البصرة", "tap إضافة", "wait 1000",
+                    "tap تعديل", "type اسم المنطقة = الكرادة الشرقية", "tap حفظ", "wait 1000", "tap حذف", "tap حذف", "wait 1000"}) {
+                assertNull(step, app.step(step));
+            }
+            assertNull(app.crash());
+            List<String> screen = app.screen();
+            assertTrue(screen.toString(), screen.contains("1 منطقة") && screen.contains("الكرادة") && screen.contains("بغداد")
+                    && !shows(screen, "الزبير") && !shows(screen, "الكرادة الشرقية"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The add-device wizard saves a device on a tower created first; its details open and the edit form renames it. */
+    @Test
+    public void addsADeviceOnATowerAndEditsIt() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+                    "tap @383,87", "scroll DOWN", "tap الأبراج", "tap إضافة برج", "type اسم البرج * = برج1", "tap حفظ", "wait 1000",
+                    "tap @383,87", "scroll UP", "tap القطع", "wait 1000", "tap @44,767", "type اسم القطعة * = راديو1", "tap نوع الجهاز",
+                    "tap Ubiquiti", "tap التالي", "tap البرج *", "tap برج1", "type التردد (ميغاهرتز) = 5180", "tap التالي",
+                    "type عنوان IP * = 10.0.0.5", "tap التالي", "tap حفظ", "wait 1000"}) {
+                assertNull(step, app.step(step));
+            }
+            assertNull(app.crash());
+            List<String> list = app.screen();
+            assertTrue(list.toString(), list.contains("1 قطعة") && list.contains("راديو1") && shows(list, "10.0.0.5"));
+            for (String step : new String[] {"tap التفاصيل", "wait 1000", "tap تعديل", "type اسم القطعة * = راديو2", "tap التالي",
+                    "tap التالي", "tap التالي", "tap حفظ", "wait 1500"}) {
+                assertNull(step, app.step(step));
+            }
+            assertNull(app.crash());
+            List<String> details = app.screen();
+            assertTrue(details.toString(), shows(details, "راديو2") && !shows(details, "راديو1"));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A request of another client of the stand-in (records the app shows but this test does not enter). */
     private static String post(String url, String token, String json) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
