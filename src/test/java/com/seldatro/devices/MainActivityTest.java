@@ -173,17 +173,20 @@ public class MainActivityTest {
         try {
             for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
                     "tap @383,87", "scroll DOWN", "tap الأبراج", "tap إضافة برج", "type اسم البرج * = برج1", "tap حفظ", "wait 1000",
-                    "tap @383,87", "scroll UP", "tap القطع", "wait 1000", "tap @44,767", "type اسم القطعة * = راديو1", "tap نوع الجهاز",
-                    "tap Ubiquiti", "tap التالي", "tap البرج *", "tap برج1", "type التردد (ميغاهرتز) = 5180", "tap التالي",
-                    "type عنوان IP * = 10.0.0.5", "tap التالي", "tap حفظ", "wait 1000"}) {
-                assertNull(step, app.step(step));
+                    "tap @383,87", "wait 500", "scroll UP", "wait 500", "tap القطع", "wait 2000", "tap @44,767", "wait 1000",
+                    "type اسم القطعة * = راديو1", "tap نوع الجهاز", "wait 500", "tap Ubiquiti", "wait 500", "tap التالي", "wait 500",
+                    "tap البرج *", "wait 500", "tap برج1", "wait 500", "type التردد (ميغاهرتز) = 5180", "wait 1000", "tap التالي", "wait 500",
+                    "type عنوان IP * = 10.0.0.5", "scroll DOWN", "tap التالي", "wait 500", "tap حفظ", "wait 2000"}) {
+                String problem = app.step(step);
+                assertNull(step + ": " + app.screen(), problem);
             }
             assertNull(app.crash());
             List<String> list = app.screen();
             assertTrue(list.toString(), list.contains("1 قطعة") && list.contains("راديو1") && shows(list, "10.0.0.5"));
-            for (String step : new String[] {"tap التفاصيل", "wait 1000", "tap تعديل", "type اسم القطعة * = راديو2", "tap التالي",
-                    "tap التالي", "tap التالي", "tap حفظ", "wait 1500"}) {
-                assertNull(step, app.step(step));
+            for (String step : new String[] {"tap التفاصيل", "wait 3000", "tap تعديل", "wait 1500", "type اسم القطعة * = راديو2", "tap التالي",
+                    "wait 500", "tap التالي", "wait 500", "scroll DOWN", "tap التالي", "wait 500", "tap حفظ", "wait 2500"}) {
+                String problem = app.step(step);
+                assertNull(step + ": " + app.screen(), problem);
             }
             assertNull(app.crash());
             List<String> details = app.screen();
