@@ -110,7 +110,7 @@ public final class ScreensD {
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
-    private static Object make(String className, Class<?>[] types, Object... args) {
+    static Object make(String className, Class<?>[] types, Object... args) {
         try {
             Constructor<?> k = Class.forName(className).getDeclaredConstructor(types);
             k.setAccessible(true);

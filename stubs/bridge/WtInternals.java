@@ -28,13 +28,6 @@ public final class WtInternals {
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
-    private static Object make(String className, Class<?>[] types, Object... args) {
-        try {
-            Constructor<?> k = Class.forName(className).getDeclaredConstructor(types);
-            k.setAccessible(true);
-            return k.newInstance(args);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
 
     /** LocalMinimumInteractiveComponentEnforcement's default factory (a package-private lambda). */
     public static Function0 minimumInteractiveEnforcement() {
@@ -58,7 +51,7 @@ public final class WtInternals {
      * lambda class whose kind 2 it is; the kind is not needed here.
      */
     public static Lambda semanticsBoundsPlacement(Placeable placeable, int inset, int kind) {
-        return (Lambda) make("androidx.compose.material3.ProgressIndicatorKt$IncreaseSemanticsBounds$1$1",
+        return (Lambda) ScreensD.make("androidx.compose.material3.ProgressIndicatorKt$IncreaseSemanticsBounds$1$1",
                 new Class<?>[]{Placeable.class, int.class}, placeable, inset);
     }
 

@@ -44,16 +44,7 @@ public final class WtKt {
 
     /** computeTarget(offset, currentValue, velocity), which R8 left as (offset, velocity, currentValue). */
     public static Object computeTarget(AnchoredDraggableState state, float offset, float velocity, Object currentValue) {
-        try {
-            java.lang.reflect.Method m = AnchoredDraggableState.class.getDeclaredMethod("computeTarget", float.class, Object.class, float.class);
-            m.setAccessible(true);
-            return m.invoke(state, offset, currentValue, velocity);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        return invoke(AnchoredDraggableState.class, state, "computeTarget", new Class<?>[] {float.class, Object.class, float.class}, offset, currentValue, velocity);
     }
 
     /** BiasAlignment.Vertical.bias (private; the data class's hashCode inlined). */
