@@ -276,7 +276,7 @@ final class NetworkApi extends Api {
         g.addProperty("host", "10.99." + (id / 250) + "." + (id % 250 + 2));
         JsonObject external = J.o(b, "external_access");
         String warning = "";
-        if (external != null) {
+        if (external != null && external.size() > 0) { // an empty map asks for no external access
             try {
                 ensure(g, external, q);
             } catch (ApiError e) {
@@ -318,10 +318,17 @@ final class NetworkApi extends Api {
             default -> "/interface l2tp-client add name=" + iface + " connect-to=" + server + " user=" + user
                     + " password=" + secret + " use-ipsec=yes ipsec-secret=" + secret + " disabled=no\n";
         };
+        StringBuilder services = new StringBuilder();
+        // the saved external access: the router's own service ports the server forwards to through the tunnel
+        for (JsonObject f : J.objects(J.a(g, "forwards"))) {
+            String service = "winbox".equals(J.s(f, "service")) ? "winbox" : "https".equals(J.s(f, "scheme")) ? "www-ssl" : "www";
+            services.append("/ip service set ").append(service).append(" address=10.99.0.0/16 port=").append(J.i(f, "target_port", 0)).append("\n");
+        }
         return "# " + J.s(g, "name", "") + " (router " + id + ", version " + J.s(g, "renrolia_version", "") + ")\n"
                 + connect
                 + "/ip route add dst-address=10.99.0.0/16 gateway=" + iface + "\n"
-                + "/ip service set api address=10.99.0.0/16 port=" + J.i(g, "port", 8728) + "\n";
+                + "/ip service set api address=10.99.0.0/16 port=" + J.i(g, "port", 8728) + "\n"
+                + services;
     }
 
     JsonObject access(JsonObject g) {
@@ -356,9 +363,9 @@ final class NetworkApi extends Api {
         }
         if (webPublic == winboxPublic) throw ApiError.badRequest("منفذا الويب وWinBox متطابقان");
         g.add("forwards", J.arr(List.of(
-                J.obj("service", "web", "address", J.s(g, "host", ""), "url", scheme + "://" + host + ":" + webPublic,
+                J.obj("service", "web", "address", host + ":" + webPublic, "url", scheme + "://" + host + ":" + webPublic,
                         "target_port", webTarget, "public_port", webPublic, "scheme", scheme),
-                J.obj("service", "winbox", "address", J.s(g, "host", ""), "url", host + ":" + winboxPublic,
+                J.obj("service", "winbox", "address", host + ":" + winboxPublic, "url", host + ":" + winboxPublic,
                         "target_port", winboxTarget, "public_port", winboxPublic, "scheme", "winbox"))));
     }
 

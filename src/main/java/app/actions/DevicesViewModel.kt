@@ -157,7 +157,8 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val telegramPolicy = MutableStateFlow<EntityTelegramPolicy?>(null)
     @JvmField val settingsMap = MutableStateFlow<Any?>(null)
     @JvmField val serverAccess = MutableStateFlow<ServerAccess?>(null)
-    @JvmField val serverAccessState = MutableStateFlow<ServerAccess?>(null)
+    /** The same access: the access form's "سكريبت الربط" (DeviceActionHandler 8) clears it under this name. */
+    @JvmField val serverAccessState = serverAccess
     @JvmField val saving = MutableStateFlow(false)
 
     // ---- backups and audit
@@ -450,9 +451,9 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     fun loadStocktakeSessions() = refreshWarehouse()
 
-    /** VPN routers (servers). */
+    /** VPN routers (servers), and the gateways whose cards the servers screen draws for them. */
     fun refreshTelemetry() {
-        start { api.getVpnRouters().onSuccess { vpnRouters.value = it }.onFailure(::handleError) }
+        start { api.getVpnRouters().onSuccess { vpnRouters.value = it }.onFailure(::handleError); loadEntriesTask() }
     }
 
     fun loadVpnRouters() = refreshTelemetry()

@@ -23,6 +23,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import android.content.Context;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -35,6 +38,8 @@ import com.seldatro.devices.data.model.CustodyListResponse;
 import com.seldatro.devices.data.model.CustodySummary;
 import com.seldatro.devices.data.model.DeviceGateway;
 import com.seldatro.devices.data.model.NotificationEvent;
+import com.seldatro.devices.data.model.ServerAccess;
+import com.seldatro.devices.data.model.ServerForward;
 import com.seldatro.devices.data.model.VpnRouter;
 import com.seldatro.devices.data.model.WarehouseReportResponse;
 import com.seldatro.devices.data.model.WarehouseReportStock;
@@ -42,6 +47,12 @@ import com.seldatro.devices.data.model.WarehouseReportSummary;
 
 import app.actions.DevicesViewModel;
 import app.backup.ui.SettingsActionLambda;
+import app.devices.actions.DeviceActionTask;
+import app.devices.ui2.InstallAssignmentTask;
+import app.devices.ui2.ServerAccessContent;
+import app.helpers.PortNumbers;
+import app.radius.ui.GatewayCardLambda;
+import app.radius.ui.SettingKeys;
 import app.helpers.ByteSizes;
 import theme.ChipColors;
 
@@ -53,6 +64,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -236,7 +248,16 @@ public final class ShellScreens {
         composer.startReplaceableGroup(-1098437001);
         once(composer, vm::loadVpnRouters);
         List routers = (List) collect(vm.vpnRouters, composer).getValue();
-        String script = (String) collect(vm.installScript, composer).getValue();
+        List gateways = (List) collect(vm.deviceGateways, composer).getValue();
+        String installScript = (String) collect(vm.installScript, composer).getValue();
+        // a router's link script fetched from its gateway card (DeviceActionLambda kind 1), else the new router's
+        String vpnScript = (String) collect(vm.vpnScript, composer).getValue();
+        String script = vpnScript != null ? vpnScript : installScript;
+        ServerAccess access = (ServerAccess) collect(vm.serverAccess, composer).getValue();
+        boolean saving = (Boolean) collect(vm.saving, composer).getValue();
+        composer.startReplaceableGroup(access != null ? -1098437004 : -1098437005);
+        if (access != null) serverAccessDialog(access, saving, vm, composer);
+        composer.endReplaceableGroup();
         boolean busy = (Boolean) collect(vm.loading, composer).getValue();
         MutableState name = remember(composer, "");
         MutableState version = remember(composer, "7");
@@ -298,6 +319,20 @@ public final class ShellScreens {
                                             ? ChipColors.success : ChipColors.warning, 13, false, cc);
                             return Unit.INSTANCE;
                         });
+                        // the router's gateway card (its buttons: test, link script, RADIUS preview, external access, delete)
+                        DeviceGateway gateway = null;
+                        for (Object g : gateways) {
+                            Integer central = ((DeviceGateway) g).getCentral_router_id();
+                            if (central != null && central == router.getId()) gateway = (DeviceGateway) g;
+                        }
+                        MutableState deleting = remember(c, false);
+                        c.startReplaceableGroup(gateway != null ? -1098437002 : -1098437003);
+                        if (gateway != null) {
+                            boolean connected = "online".equals(gateway.getStatus()) || "connected".equals(gateway.getStatus());
+                            card(c, (Function3) new GatewayCardLambda(gateway, vm, connected, false, (l0.g1_2) deleting));
+                            if ((Boolean) deleting.getValue()) deleteServerDialog(gateway, vm, deleting, c);
+                        }
+                        c.endReplaceableGroup();
                         return Unit.INSTANCE;
                     });
                 }
@@ -305,6 +340,60 @@ public final class ShellScreens {
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * A router's external access (its gateway card's "الفتح الخارجي", DeviceCommandJob kind 1): ServerAccessContent's
+     * forwards and port fields (SettingKeys 51 to 60); "تفعيل / حفظ" saves them (InstallAssignmentTask kind 3, the port
+     * checks of the save button), "إغلاق" closes. The fields start from the saved forwards.
+     */
+    static void serverAccessDialog(ServerAccess access, boolean saving, DevicesViewModel vm, Composer composer) {
+        ServerForward web = null, winbox = null;
+        for (Object each : access.getForwards()) {
+            ServerForward forward = (ServerForward) each;
+            if ("winbox".equals(forward.getService())) winbox = forward; else web = forward;
+        }
+        Integer router = access.getRouter_id();
+        MutableState winboxTarget = rememberKeyed(composer, router, winbox == null ? "" : String.valueOf(winbox.getTarget_port()));
+        MutableState winboxPublic = rememberKeyed(composer, router, winbox == null ? "" : String.valueOf(winbox.getPublic_port()));
+        MutableState webTarget = rememberKeyed(composer, router, web == null ? "" : String.valueOf(web.getTarget_port()));
+        MutableState webPublic = rememberKeyed(composer, router, web == null ? "" : String.valueOf(web.getPublic_port()));
+        MutableState tab = rememberKeyed(composer, router, "winbox");
+        MutableState scheme = rememberKeyed(composer, router, web == null ? "http" : web.getScheme());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
+        Function0 close = () -> {
+            vm.serverAccess.setValue(null);
+            return Unit.INSTANCE;
+        };
+        boolean valid = PortNumbers.isValid((String) webTarget.getValue(), false) && PortNumbers.isValid((String) webPublic.getValue(), true)
+                && PortNumbers.isValid((String) winboxTarget.getValue(), false) && PortNumbers.isValid((String) winboxPublic.getValue(), true);
+        i0.n0_2.a(close, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(new InstallAssignmentTask(vm, access, (l0.g1_2) webTarget, (l0.g1_2) scheme, (l0.g1_2) winboxTarget,
+                            (l0.g1_2) winboxPublic, (l0.g1_2) webPublic, 3), null, !saving && valid, null, null, null, null, null, null,
+                            SettingKeys.settingKey48, c, 805306368, 506);
+                    return Unit.INSTANCE;
+                }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(close, null, false, null, null, null, null, null, null, SettingKeys.settingKey49, c, 805306368, 510);
+                    return Unit.INSTANCE;
+                }, null, SettingKeys.settingKey50, new ServerAccessContent(access, winboxTarget, winboxPublic, webTarget, webPublic, context,
+                        (t1.v2_2) uriHandler, tab, scheme, vm), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+    }
+
+    /** The gateway card's delete confirmation (its texts and buttons are SettingKeys 9 to 12); "حذف" deletes the central router (DeviceActionTask kind 22). */
+    static void deleteServerDialog(DeviceGateway gateway, DevicesViewModel vm, MutableState deleting, Composer composer) {
+        Function0 dismiss = () -> {
+            deleting.setValue(false);
+            return Unit.INSTANCE;
+        };
+        i0.n0_2.a(dismiss, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(new DeviceActionTask(gateway, vm, deleting, 22), null, false, null, null, null, null, null, null,
+                            SettingKeys.settingKey9, c, 805306368, 510);
+                    return Unit.INSTANCE;
+                }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(dismiss, null, false, null, null, null, null, null, null, SettingKeys.settingKey10, c, 805306368, 510);
+                    return Unit.INSTANCE;
+                }, null, SettingKeys.settingKey11, SettingKeys.settingKey12, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
     }
 
     /**

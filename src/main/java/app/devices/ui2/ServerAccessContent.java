@@ -361,7 +361,7 @@ public final class ServerAccessContent extends kotlin.jvm.internal.Lambda implem
                     // The save button sits outside the winbox/web branch, so it is shown whichever
                     // protocol is selected.
                     q4.f_2.j(new DeviceActionHandler(this.navigation, 8, access), null, false, null, null, null, null,
-                            null, null, SettingKeys.settingKey48, composerImpl, 805306368, 510);
+                            null, null, SettingKeys.settingKey60, composerImpl, 805306368, 510);
                     m.f0.B(composerImpl, false, true, false, false);
                     return;
                 }
