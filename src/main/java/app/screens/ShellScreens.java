@@ -1,5 +1,7 @@
 package app.screens;
 
+import android.content.Context;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -25,7 +27,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import android.content.Context;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -50,10 +51,10 @@ import app.backup.ui.SettingsActionLambda;
 import app.devices.actions.DeviceActionTask;
 import app.devices.ui2.InstallAssignmentTask;
 import app.devices.ui2.ServerAccessContent;
+import app.helpers.ByteSizes;
 import app.helpers.PortNumbers;
 import app.radius.ui.GatewayCardLambda;
 import app.radius.ui.SettingKeys;
-import app.helpers.ByteSizes;
 import theme.ChipColors;
 
 import java.util.LinkedHashMap;
@@ -243,7 +244,11 @@ public final class ShellScreens {
         composer.endReplaceableGroup();
     }
 
-    /** The VPN routers (route "vpn_routers", drawer "السيرفرات والربط"): each router's name, address and status. */
+    /**
+     * The VPN routers (route "vpn_routers", drawer "السيرفرات والربط"): each router's name, address and status, under it
+     * the card of its gateway (GatewayCardLambda) with the card's delete confirmation, the external access dialog of
+     * the router whose access the card loaded, and the last install or link script.
+     */
     public static void VpnRoutersScreen(DevicesViewModel vm, Composer composer, int changed) {
         composer.startReplaceableGroup(-1098437001);
         once(composer, vm::loadVpnRouters);
