@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import kotlin.collections.builders.MapBuilder;
+import trie.MapBuilder;
 
 import runtime.ClipboardScriptState;
 import runtime.ComposeSlotTable;
