@@ -1,6 +1,6 @@
 // Backend stand-in: a replacement written from the app's own calls, not the real server.
 // PeopleApi: users, audit log, dashboard stats, notifications, Telegram settings, backups of the
-// in-memory data, and client crash reports. Nothing is sent to Telegram or written to disk.
+// in-memory data, client crash reports and app releases. Nothing is sent to Telegram or written to disk.
 package server;
 
 import com.google.gson.JsonElement;
@@ -57,6 +57,8 @@ final class PeopleApi extends Api {
         r.post("/admin/backup/inspect", this::inspectBackup);
         r.post("/admin/backup/restore", this::restoreBackup);
         r.post("/client-diagnostics", this::diagnostic);
+        r.open("GET", "/app-update", this::appUpdate);
+        r.open("GET", "/app-update/releases/{id}", this::releaseFile);
     }
 
     // ---- users ----
@@ -449,6 +451,24 @@ final class PeopleApi extends Api {
         }
         audit(q, "restore", "backup", J.obj("name", J.s(b, "name")), null);
         return J.obj("safety_backup", J.s(safety, "name"), "restored_database", data, "restored_uploads", uploads);
+    }
+
+    // ---- app releases (seed app_releases) ----
+
+    /** The newest release the server holds: its version, package address and SHA-256; 404 when it holds none. */
+    Object appUpdate(Req q) {
+        JsonObject r = t("app_releases").all().stream().max(Comparator.comparing((JsonObject a) -> J.i(a, "versionCode", 0))).orElse(null);
+        if (r == null) throw ApiError.notFound("app update");
+        return J.obj("version", J.s(r, "version", ""), "versionCode", J.i(r, "versionCode", 0),
+                "url", "http://" + (q.host == null ? "127.0.0.1" : q.host) + StandInServer.PREFIX + "/app-update/releases/" + J.i(r, "id"),
+                "sha256", sha256(J.s(r, "content", "")), "notes", J.s(r, "notes", ""));
+    }
+
+    /** A release's package file (its content). */
+    Object releaseFile(Req q) {
+        JsonObject r = t("app_releases").need(q.id("id"), "release");
+        return new Router.Raw(J.s(r, "content", "").getBytes(StandardCharsets.UTF_8), "application/vnd.android.package-archive",
+                "devices-" + J.s(r, "version", "") + ".apk");
     }
 
     Object diagnostic(Req q) {

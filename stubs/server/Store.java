@@ -33,7 +33,8 @@ final class Store {
             "wireless_samples",      // {device_id, collected_at, frequency_mhz, signal_dbm, noise_dbm, ccq_percent, station_count, stations[WirelessStationHistorySample]}
             "finance_wallets",       // {id, name, currency}
             "finance_parties",       // {id, name, phone, ...}
-            "finance_documents");    // invoices: {id, party_id, kind:"invoice", number, occurred_on, amount, data{start, end, currency, plan{speed}}}
+            "finance_documents",     // invoices: {id, party_id, kind:"invoice", number, occurred_on, amount, data{start, end, currency, plan{speed}}}
+            "app_releases");         // {id, version, versionCode, notes, content}: an app release and its package file's content
 
     static final class Table {
         int next = 1;

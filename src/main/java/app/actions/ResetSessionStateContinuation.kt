@@ -7,6 +7,7 @@ import com.seldatro.devices.data.model.BackupCenter
 import com.seldatro.devices.data.model.NotificationInbox
 import com.seldatro.devices.data.model.SubscriberDeliveryResponse
 import com.seldatro.devices.data.model.WarehouseMovementResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,9 @@ internal class ResetSessionStateContinuation(
     private val viewModel: DevicesViewModel,
 ) {
     suspend fun invokeSuspend() {
-        // The stored session is cleared on the IO dispatcher and finishes before any in-memory
-        // state is touched.
-        withContext(Dispatchers.IO) { viewModel.sessionStore.clear() }
+        // The stored session (SessionClearer: its keys and the cached lists) is cleared on the IO
+        // dispatcher and finishes before any in-memory state is touched.
+        withContext(Dispatchers.IO, SessionClearer(viewModel, null) as suspend CoroutineScope.() -> Unit)
         val application = viewModel.getApplication<Application>()
         // cancelUniqueWork matches by name, so these strings must equal the names the periodic and
         // immediate work were enqueued under.

@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -34,9 +35,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.BackupCreator
+import app.actions.BackupInspectionLoader
 import app.actions.DevicesViewModel
 import app.actions.RestoreBackupTask
 import app.actions.deleteBackup
+import app.delivery.ui.BackupScreenContent
+import app.delivery.ui.MaintenanceContent
 import app.helpers.ByteSizes
 import com.seldatro.devices.data.model.BackupFile
 import kotlinx.coroutines.launch
@@ -61,6 +65,7 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
     val scope = rememberCoroutineScope()
     var restoreTarget by remember { mutableStateOf<BackupFile?>(null) }
     var deleteTarget by remember { mutableStateOf<BackupFile?>(null) }
+    val settingsOpen = remember { mutableStateOf(false) }
 
     LazyColumn(
         Modifier.fillMaxSize(),
@@ -69,7 +74,11 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
     ) {
         item {
             backupCard {
-                Text("إعدادات الحماية", color = color(ThemeColors.textPrimary(currentComposer)), fontWeight = FontWeight.Bold)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text("إعدادات الحماية", color = color(ThemeColors.textPrimary(currentComposer)), fontWeight = FontWeight.Bold)
+                    // the settings icon opens the settings form (BackupActionContent 7: its description الإعدادات)
+                    IconButton(onClick = { settingsOpen.value = true }) { BackupActionContent.SETTINGS_ICON.invoke(currentComposer, 0) }
+                }
                 val settings = center.settings
                 SummaryRow("النسخ التلقائي", if (settings.auto_enabled) "مفعّل" else "متوقف", Modifier)
                 SummaryRow("الفاصل بالساعات", settings.interval_hours.toString(), Modifier)
@@ -108,8 +117,8 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
                     Text("النسخة غير صالحة", color = color(AppColors.Danger), fontSize = 12.sp)
                 }
                 Row(Modifier.fillMaxWidth().padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { restoreTarget = file }, enabled = file.valid && !restoring) {
-                        Text("استعادة", fontSize = 12.sp)
+                    OutlinedButton(onClick = { vm.inspection.value = null; restoreTarget = file }, enabled = file.valid && !restoring) {
+                        Text("فحص واستعادة", fontSize = 12.sp)
                     }
                     OutlinedButton(onClick = { deleteTarget = file }) {
                         Text("حذف", color = color(AppColors.Danger), fontSize = 12.sp)
@@ -126,17 +135,56 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
     }
 
     restoreTarget?.let { file ->
+        // The tree's verify-and-restore dialog: its body (MaintenanceContent 4) asks for an inspection
+        // first; once the backup is inspected (BackupInspectionLoader) it shows the result and what to
+        // restore (database, attachments of a full backup), and the button restores those parts.
+        val inspection by vm.inspection.collectAsState()
+        val checking by vm.isLoading.collectAsState()
+        val restoreDatabase = remember(file) { mutableStateOf(true) }
+        val restoreFiles = remember(file) { mutableStateOf(file.kind == "full") }
         AlertDialog(
             onDismissRequest = { restoreTarget = null },
-            title = { Text("استعادة النسخة؟") },
-            text = { Text("ستُستبدل البيانات الحالية بمحتوى \"${file.name}\" ويُسجَّل خروجك بعد الاستعادة.") },
+            title = { BackupActionContent.VERIFY_RESTORE.invoke(currentComposer, 0) },
+            text = { MaintenanceContent(file, inspection, restoreDatabase, restoreFiles, 4).invoke(currentComposer, 0) },
             confirmButton = {
-                Button(onClick = {
-                    restoreTarget = null
-                    scope.launch { RestoreBackupTask(vm, file.name, true, true, { _, _ -> }).run() }
-                }) { Text("استعادة الآن") }
+                if (inspection == null) {
+                    Button(onClick = { scope.launch { BackupInspectionLoader(vm, file.name).invoke() } }, enabled = !checking) {
+                        Text("فحص النسخة")
+                    }
+                } else {
+                    Button(
+                        onClick = {
+                            restoreTarget = null
+                            val database = restoreDatabase.value
+                            val files = restoreFiles.value
+                            scope.launch { RestoreBackupTask(vm, file.name, database, files, { _, _ -> }).run() }
+                        },
+                        enabled = !restoring && (restoreDatabase.value || restoreFiles.value),
+                    ) { Text("استعادة الآن") }
+                }
             },
             dismissButton = { TextButton(onClick = { restoreTarget = null }) { Text("إلغاء") } },
+        )
+    }
+    if (settingsOpen.value) {
+        // The tree's settings form (BackupScreenContent 3: automatic backups, interval, copies kept,
+        // the mirror when one is configured); saving goes through SubmitLambda 0, which closes it.
+        val settings = center.settings
+        val interval = remember { mutableStateOf(settings.interval_hours.toString()) }
+        val retention = remember { mutableStateOf(settings.retention_count.toString()) }
+        val auto = remember { mutableStateOf(settings.auto_enabled) }
+        val mirror = remember { mutableStateOf(settings.mirror_enabled) }
+        AlertDialog(
+            onDismissRequest = { settingsOpen.value = false },
+            title = { BackupActionContent.PROTECTION_TITLE.invoke(currentComposer, 0) },
+            text = { BackupScreenContent(retention, interval, settings, auto, mirror, 3).invoke(currentComposer, 0) },
+            confirmButton = {
+                Button(onClick = {
+                    SubmitLambda(vm, settingsOpen as l0.g1_2, 0).invoke(auto.value, interval.value.trim().toIntOrNull() ?: settings.interval_hours,
+                        retention.value.trim().toIntOrNull() ?: settings.retention_count, mirror.value)
+                }) { Text("حفظ") }
+            },
+            dismissButton = { TextButton(onClick = { settingsOpen.value = false }) { Text("إلغاء") } },
         )
     }
     deleteTarget?.let { file ->

@@ -1,0 +1,213 @@
+package com.seldatro.devices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import server.StandInServer;
+import start.StartRun;
+
+/** The admin's jobs: the admin tools' tabs, the backup center, notifications and the status worker, app updates. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminJobsTest {
+    private static final String[] LOGIN = {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000"};
+
+    /**
+     * Admin tools: the statistics per governorate of two devices entered at the stand-in, the information tab,
+     * and a device list (CSV) picked as a file and imported; a crash report left by an earlier run is sent after the login.
+     */
+    @Test
+    public void theAdminToolsShowStatsInfoAndImportADeviceList() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
+            String token = token(base);
+            send("POST", base + "/devices", token, "{\"device_name\": \"برج 1\", \"governorate_id\": 1}");
+            send("POST", base + "/devices", token, "{\"device_name\": \"برج 2\", \"governorate_id\": 2}");
+            File crash = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pending-crash.log");
+            Files.write(crash.toPath(), "message=java.lang.IllegalStateException: boom\ndevice=robolectric\n".getBytes(StandardCharsets.UTF_8));
+
+            steps(app, LOGIN);
+            assertFalse("the crash report is sent after the login, then deleted", crash.exists());
+            steps(app, "tap @383,87", "scroll DOWN", "tap أدوات الإدارة", "wait 1000", "tap الإحصائيات", "wait 1500");
+            List<String> stats = app.screen();
+            assertTrue(stats.toString(), stats.containsAll(List.of("2", "إجمالي القطع", "القطع حسب المحافظة", "بغداد", "البصرة", "نينوى"))
+                    && count(stats, "1 قطعة") == 2 && count(stats, "0 قطعة") == 1);
+
+            steps(app, "back", "tap معلومات");
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("معلومات التطبيق", "2.2.9", "admin")));
+
+            steps(app, "back", "tap استيراد CSV", "tap اختيار ملف");
+            File csv = File.createTempFile("devices", ".csv");
+            Files.write(csv.toPath(), ("device_name,governorate,ip_address\nراديو 3,نينوى,10.0.0.3\nراديو 4,بغداد,10.0.0.4\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            ShadowActivity shadow = Shadows.shadowOf(activity(app));
+            ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+            assertNotNull("the file picker was asked for", pick);
+            shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
+            steps(app, "wait 500", "tap استيراد", "wait 1500"); // (app.crash() reads the crash report written above)
+            List<String> imported = app.screen();
+            assertTrue(imported.toString(), imported.contains(csv.getName()) && imported.containsAll(List.of("تم استيراده", "2")));
+            steps(app, "back", "tap الإحصائيات", "wait 1500");
+            assertTrue(app.screen().toString(), app.screen().contains("4") && count(app.screen(), "2 قطعة") == 1);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The backup center: its protection settings saved, a full backup made and another deleted, the kept one
+     * inspected and restored, which ends the session; the login form keeps the remembered credentials.
+     */
+    @Test
+    public void theBackupCenterSavesSettingsVerifiesRestoresAndDeletes() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,587", "tap دخول", "wait 3000",
+                    "tap @383,87", "scroll DOWN", "tap أدوات الإدارة", "tap نسخ احتياطي", "wait 1000",
+                    "tap الإعدادات", "type الفاصل بالساعات = 24", "type عدد النسخ المحفوظة = 3", "tap حفظ", "wait 1000",
+                    "tap إنشاء نسخة كاملة الآن", "wait 1500", "tap إنشاء نسخة كاملة الآن", "wait 1500", "tap حذف", "tap حذف", "wait 1500");
+            assertNull(app.crash());
+            List<String> center = app.screen();
+            assertTrue(center.toString(), center.containsAll(List.of("تم حذف النسخة الاحتياطية", "النسخ المحفوظة (1)", "24", "3", "settings"))
+                    && count(center, "فحص واستعادة") == 1);
+
+            steps(app, "tap فحص واستعادة", "tap فحص النسخة", "wait 1500");
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تم التحقق: النسخة سليمة", "قاعدة البيانات", "استعادة الآن")));
+            steps(app, "tap استعادة الآن", "wait 3000");
+            assertNull(app.crash());
+            List<String> login = app.screen();
+            assertTrue(login.toString(), login.contains("تسجيل الدخول") && login.contains("[اسم المستخدم = admin]")
+                    && login.contains("[كلمة المرور = •••••]"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Notifications: the inbox of the seeded events, one opened (read) and the rest marked read; the status
+     * worker scheduled at the login posts a notification for a device that went offline, whose tap opens the
+     * device; logging out cancels the periodic check.
+     */
+    @Test
+    public void notificationsInboxStatusWorkerAndNotificationTap() throws Exception {
+        System.setProperty("start.seed", java.nio.file.Paths.get(getClass().getResource("/start/admin-seed.json").toURI()).toString());
+        // WorkManager's instance is static: one made in an earlier test would run the worker with that test's
+        // application (its saved session); a new process starts it afresh, so the start below makes a new one
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
+        StartRun app = new StartRun();
+        StandInServer server;
+        try {
+            server = app.open("ar-w411dp-h891dp");
+        } finally {
+            System.clearProperty("start.seed");
+        }
+        try {
+            String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
+            String token = token(base);
+            send("POST", base + "/devices", token, "{\"device_name\": \"راديو 9\", \"governorate_id\": 1}");
+            Context context = RuntimeEnvironment.getApplication();
+            WorkManager work = WorkManager.getInstance(context);
+
+            steps(app, LOGIN);
+            List<WorkInfo> periodic = work.getWorkInfosForUniqueWork("xstream-device-status-periodic").get();
+            assertEquals(periodic.toString(), WorkInfo.State.ENQUEUED, periodic.get(0).getState());
+            steps(app, "tap الإشعارات", "wait 1000");
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("غير المقروءة: 3", "● بوابة متوقفة", "● برج غير متصل")));
+            steps(app, "tap بوابة متوقفة", "wait 1000", "tap الإشعارات", "wait 1000");
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("غير المقروءة: 2", "بوابة متوقفة", "● برج غير متصل")));
+            steps(app, "tap تعليم الكل كمقروء", "wait 1000");
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("غير المقروءة: 0", "برج غير متصل")) && !shows(app.screen(), "●"));
+
+            // the check run at the login has recorded the newest event; a device going offline makes a new one
+            for (int n = 0; n < 20 && session(context, "last_alert_event_id") == null; n++) app.step("wait 500");
+            assertEquals("3", session(context, "last_alert_event_id"));
+            send("PUT", base + "/devices/1", token, "{\"connectivity_status\": \"offline\"}");
+            work.enqueue(OneTimeWorkRequest.from(com.seldatro.devices.monitoring.DeviceStatusWorker.class)); // as a preferences save does
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            for (int n = 0; n < 20 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); n++) app.step("wait 500");
+            List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+            assertEquals(1, posted.size());
+            assertEquals("جهاز غير متصل", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+
+            Intent tap = Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent();
+            ((MainActivity) activity(app)).onNewIntent(tap);
+            steps(app, "wait 2000");
+            assertNull(app.crash());
+            assertTrue(app.screen().toString(), shows(app.screen(), "راديو 9"));
+
+            steps(app, "tap @383,87", "scroll DOWN", "tap تسجيل الخروج", "tap خروج", "wait 2000");
+            assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("xstream-device-status-periodic").get().get(0).getState());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static String session(Context context, String key) {
+        return context.getSharedPreferences("session", Context.MODE_PRIVATE).getString(key, null);
+    }
+
+    /** The activity StartRun started (it keeps it to itself): the file picker's result and notification taps go to it. */
+    private static Activity activity(StartRun app) {
+        return ReflectionHelpers.getField(app, "activity");
+    }
+
+    private static void steps(StartRun app, String... steps) {
+        for (String step : steps) assertNull(step + ": " + app.screen(), app.step(step));
+    }
+
+    private static String token(String base) throws Exception {
+        return send("POST", base + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
+                .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+    }
+
+    /** A request of another client of the stand-in (records the app shows but the test does not enter). */
+    private static String send(String method, String url, String token, String json) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
+                .method(method, HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(response.body(), response.statusCode() < 300);
+        return response.body();
+    }
+
+    private static int count(List<String> screen, String line) {
+        int n = 0;
+        for (String s : screen) if (s.equals(line)) n++;
+        return n;
+    }
+
+    private static boolean shows(List<String> screen, String text) {
+        for (String line : screen) if (line.contains(text)) return true;
+        return false;
+    }
+}
