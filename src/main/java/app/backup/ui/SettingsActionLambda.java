@@ -46,7 +46,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 break;
             }
             case 2:
-                viewModel.invoiceRetryAction.setValue(null);
+                viewModel.availableUpdate.setValue(null);
                 break;
             case 3:
                 viewModel.refreshDashboard();

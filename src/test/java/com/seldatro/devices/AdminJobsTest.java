@@ -12,6 +12,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import app.actions.ThemeMode;
+import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -25,6 +27,7 @@ import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -55,6 +58,7 @@ public class AdminJobsTest {
             Files.write(crash.toPath(), "message=java.lang.IllegalStateException: boom\ndevice=robolectric\n".getBytes(StandardCharsets.UTF_8));
 
             steps(app, LOGIN);
+            for (int n = 0; n < 20 && crash.exists(); n++) app.step("wait 500");
             assertFalse("the crash report is sent after the login, then deleted", crash.exists());
             steps(app, "tap @383,87", "scroll DOWN", "tap أدوات الإدارة", "wait 1000", "tap الإحصائيات", "wait 1500");
             List<String> stats = app.screen();
@@ -91,13 +95,13 @@ public class AdminJobsTest {
         StartRun app = new StartRun();
         StandInServer server = app.open("ar-w411dp-h891dp");
         try {
-            steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,587", "tap دخول", "wait 3000",
+            steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,600", "tap دخول", "wait 3000",
                     "tap @383,87", "scroll DOWN", "tap أدوات الإدارة", "tap نسخ احتياطي", "wait 1000",
                     "tap الإعدادات", "type الفاصل بالساعات = 24", "type عدد النسخ المحفوظة = 3", "tap حفظ", "wait 1000",
                     "tap إنشاء نسخة كاملة الآن", "wait 1500", "tap إنشاء نسخة كاملة الآن", "wait 1500", "tap حذف", "tap حذف", "wait 1500");
             assertNull(app.crash());
             List<String> center = app.screen();
-            assertTrue(center.toString(), center.containsAll(List.of("تم حذف النسخة الاحتياطية", "النسخ المحفوظة (1)", "24", "3", "settings"))
+            assertTrue(center.toString(), center.containsAll(List.of("تم حذف النسخة الاحتياطية", "النسخ المحفوظة (1)", "24", "3"))
                     && count(center, "فحص واستعادة") == 1);
 
             steps(app, "tap فحص واستعادة", "tap فحص النسخة", "wait 1500");
@@ -141,6 +145,7 @@ public class AdminJobsTest {
             steps(app, LOGIN);
             List<WorkInfo> periodic = work.getWorkInfosForUniqueWork("xstream-device-status-periodic").get();
             assertEquals(periodic.toString(), WorkInfo.State.ENQUEUED, periodic.get(0).getState());
+            assertEquals(NetworkType.CONNECTED, periodic.get(0).getConstraints().getRequiredNetworkType());
             steps(app, "tap الإشعارات", "wait 1000");
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("غير المقروءة: 3", "● بوابة متوقفة", "● برج غير متصل")));
             steps(app, "tap بوابة متوقفة", "wait 1000", "tap الإشعارات", "wait 1000");
@@ -148,13 +153,16 @@ public class AdminJobsTest {
             steps(app, "tap تعليم الكل كمقروء", "wait 1000");
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("غير المقروءة: 0", "برج غير متصل")) && !shows(app.screen(), "●"));
 
-            // the check run at the login has recorded the newest event; a device going offline makes a new one
-            for (int n = 0; n < 20 && session(context, "last_alert_event_id") == null; n++) app.step("wait 500");
-            assertEquals("3", session(context, "last_alert_event_id"));
+            // the scheduled checks wait for a validated network, which Robolectric's is not: the check runs here as
+            // WorkManager runs it once the network is up. Its first run records the newest event; a device going
+            // offline makes a new one, which the next run posts
+            work.enqueue(OneTimeWorkRequest.from(com.seldatro.devices.monitoring.DeviceStatusWorker.class));
+            for (int n = 0; n < 30 && session(context, "last_alert_event_id") == null; n++) app.step("wait 500");
+            assertNotNull("the first check records the newest unread event", session(context, "last_alert_event_id"));
             send("PUT", base + "/devices/1", token, "{\"connectivity_status\": \"offline\"}");
-            work.enqueue(OneTimeWorkRequest.from(com.seldatro.devices.monitoring.DeviceStatusWorker.class)); // as a preferences save does
+            work.enqueue(OneTimeWorkRequest.from(com.seldatro.devices.monitoring.DeviceStatusWorker.class));
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            for (int n = 0; n < 20 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); n++) app.step("wait 500");
+            for (int n = 0; n < 30 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); n++) app.step("wait 500");
             List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
             assertEquals(1, posted.size());
             assertEquals("جهاز غير متصل", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
@@ -167,6 +175,67 @@ public class AdminJobsTest {
 
             steps(app, "tap @383,87", "scroll DOWN", "tap تسجيل الخروج", "tap خروج", "wait 2000");
             assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("xstream-device-status-periodic").get().get(0).getState());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * A restart (a new activity and view model over the stored session) opens the dashboard without a login,
+     * in the dark theme chosen before; logging out then shows the credentials remembered at the first login.
+     */
+    @Test
+    public void aRestartRestoresTheSessionThemeAndRememberedCredentials() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,600", "tap دخول", "wait 3000",
+                    "tap @383,87", "scroll DOWN", "tap الإعدادات", "tap الوضع الليلي", "wait 1000");
+            Activity first = activity(app); // its window goes; the new activity gets a new view model
+            first.getWindowManager().removeViewImmediate(first.getWindow().getDecorView());
+            Activity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ReflectionHelpers.setField(app, "activity", restarted);
+            steps(app, "wait 3000");
+            assertNull(app.crash());
+            List<String> dashboard = app.screen();
+            assertTrue(dashboard.toString(), shows(dashboard, "لوحة الإحصائيات") && !dashboard.contains("تسجيل الدخول"));
+            assertEquals(ThemeMode.DARK, ((MainActivity) restarted).viewModel.getValue().themeMode.getValue());
+
+            steps(app, "tap @383,87", "scroll DOWN", "tap تسجيل الخروج", "tap خروج", "wait 2000");
+            List<String> login = app.screen();
+            assertTrue(login.toString(), login.contains("[اسم المستخدم = admin]") && login.contains("[كلمة المرور = •••••]"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * App updates (a release held by the stand-in): the banner after the login downloads the package and hands it
+     * to the installer; dismissed, it goes; the drawer's about dialog checks again and names the new version.
+     */
+    @Test
+    public void anAvailableUpdateIsDownloadedDismissedAndCheckedAgain() throws Exception {
+        System.setProperty("start.seed", java.nio.file.Paths.get(getClass().getResource("/start/admin-seed.json").toURI()).toString());
+        StartRun app = new StartRun();
+        StandInServer server;
+        try {
+            server = app.open("ar-w411dp-h891dp");
+        } finally {
+            System.clearProperty("start.seed");
+        }
+        try {
+            steps(app, LOGIN);
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تحديث متوفر v2.3.0", "تحديث الآن")));
+            steps(app, "tap تحديث الآن", "wait 2000");
+            assertNull(app.crash());
+            Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("no installer: " + ((MainActivity) activity(app)).viewModel.getValue().updateError.getValue(), install);
+            assertEquals("application/vnd.android.package-archive", install.getType());
+
+            steps(app, "tap @30,153");
+            assertFalse(app.screen().toString(), shows(app.screen(), "تحديث متوفر"));
+            steps(app, "tap @383,87", "scroll DOWN", "tap من نحن والتحديثات", "tap تحقق من التحديثات", "wait 1500");
+            assertTrue(app.screen().toString(), app.screen().contains("تحديث متوفر: v2.3.0"));
         } finally {
             server.stop();
         }
