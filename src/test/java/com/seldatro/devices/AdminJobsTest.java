@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.actions.ThemeMode;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -48,7 +49,7 @@ public class AdminJobsTest {
     @Test
     public void theAdminToolsShowStatsInfoAndImportADeviceList() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = app.open("ar-w411dp-h891dp");
+        StandInServer server = start(app, null);
         try {
             String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
             String token = token(base);
@@ -93,7 +94,7 @@ public class AdminJobsTest {
     @Test
     public void theBackupCenterSavesSettingsVerifiesRestoresAndDeletes() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = app.open("ar-w411dp-h891dp");
+        StandInServer server = start(app, null);
         try {
             steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,600", "tap دخول", "wait 3000",
                     "tap @383,87", "scroll DOWN", "tap أدوات الإدارة", "tap نسخ احتياطي", "wait 1000",
@@ -123,18 +124,8 @@ public class AdminJobsTest {
      */
     @Test
     public void notificationsInboxStatusWorkerAndNotificationTap() throws Exception {
-        System.setProperty("start.seed", java.nio.file.Paths.get(getClass().getResource("/start/admin-seed.json").toURI()).toString());
-        // WorkManager's instance is static: one made in an earlier test would run the worker with that test's
-        // application (its saved session); a new process starts it afresh, so the start below makes a new one
-        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
-        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
         StartRun app = new StartRun();
-        StandInServer server;
-        try {
-            server = app.open("ar-w411dp-h891dp");
-        } finally {
-            System.clearProperty("start.seed");
-        }
+        StandInServer server = start(app, "/start/admin-seed.json");
         try {
             String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
             String token = token(base);
@@ -187,7 +178,7 @@ public class AdminJobsTest {
     @Test
     public void aRestartRestoresTheSessionThemeAndRememberedCredentials() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = app.open("ar-w411dp-h891dp");
+        StandInServer server = start(app, null);
         try {
             steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,600", "tap دخول", "wait 3000",
                     "tap @383,87", "scroll DOWN", "tap الإعدادات", "tap الوضع الليلي", "wait 1000");
@@ -215,14 +206,8 @@ public class AdminJobsTest {
      */
     @Test
     public void anAvailableUpdateIsDownloadedDismissedAndCheckedAgain() throws Exception {
-        System.setProperty("start.seed", java.nio.file.Paths.get(getClass().getResource("/start/admin-seed.json").toURI()).toString());
         StartRun app = new StartRun();
-        StandInServer server;
-        try {
-            server = app.open("ar-w411dp-h891dp");
-        } finally {
-            System.clearProperty("start.seed");
-        }
+        StandInServer server = start(app, "/start/admin-seed.json");
         try {
             steps(app, LOGIN);
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تحديث متوفر v2.3.0", "تحديث الآن")));
@@ -243,6 +228,24 @@ public class AdminJobsTest {
 
     private static String session(Context context, String key) {
         return context.getSharedPreferences("session", Context.MODE_PRIVATE).getString(key, null);
+    }
+
+    /**
+     * Starts the app as a new process would: the view model factory, WorkManager and the crash handler's guard
+     * keep their instance in static fields, which under Robolectric would still hold an earlier test's
+     * application (its files and saved session); {@code seed} is a resource of start seeds, or null for the default one.
+     */
+    private StandInServer start(StartRun app, String seed) throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        crash.InitGuard.installed.set(false); // the crash handler, with this application's files
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
+        if (seed != null) System.setProperty("start.seed", java.nio.file.Paths.get(getClass().getResource(seed).toURI()).toString());
+        try {
+            return app.open("ar-w411dp-h891dp");
+        } finally {
+            System.clearProperty("start.seed");
+        }
     }
 
     /** The activity StartRun started (it keeps it to itself): the file picker's result and notification taps go to it. */
