@@ -44,7 +44,7 @@ public class AdminJobsTest {
 
     /**
      * Admin tools: the statistics per governorate of two devices entered at the stand-in, the information tab,
-     * and a device list (CSV) picked as a file and imported; a crash report left by an earlier run is sent after the login.
+     * and a device list (CSV) picked as a file and imported; the report of a crash before the login is sent after it.
      */
     @Test
     public void theAdminToolsShowStatsInfoAndImportADeviceList() throws Exception {
@@ -55,8 +55,11 @@ public class AdminJobsTest {
             String token = token(base);
             send("POST", base + "/devices", token, "{\"device_name\": \"برج 1\", \"governorate_id\": 1}");
             send("POST", base + "/devices", token, "{\"device_name\": \"برج 2\", \"governorate_id\": 2}");
+            Thread failing = new Thread(() -> { throw new IllegalStateException("boom"); }); // an uncaught exception
+            failing.start();
+            failing.join();
             File crash = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pending-crash.log");
-            Files.write(crash.toPath(), "message=java.lang.IllegalStateException: boom\ndevice=robolectric\n".getBytes(StandardCharsets.UTF_8));
+            assertTrue("the crash handler writes the report", crash.exists());
 
             steps(app, LOGIN);
             for (int n = 0; n < 20 && crash.exists(); n++) app.step("wait 500");
@@ -77,7 +80,7 @@ public class AdminJobsTest {
             ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
             assertNotNull("the file picker was asked for", pick);
             shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
-            steps(app, "wait 500", "tap استيراد", "wait 1500"); // (app.crash() reads the crash report written above)
+            steps(app, "wait 500", "tap استيراد", "wait 1500"); // no app.crash() here: it reads the report written above
             List<String> imported = app.screen();
             assertTrue(imported.toString(), imported.contains(csv.getName()) && imported.containsAll(List.of("تم استيراده", "2")));
             steps(app, "back", "tap الإحصائيات", "wait 1500");
