@@ -10,8 +10,8 @@ import com.seldatro.devices.data.model.Device;
 /**
  * Click handlers with four captured values, merged by R8; kind selects the body:
  * 6 the deliveries' filter button: apply the search text and the two status filters (reload);
- * 8 the device connection dialog's external entry: ask the server for the device's management link and
- *   open it (the busy state is true meanwhile, the link text keeps the address);
+ * 8 the device connection dialog's port scan: ask the server to find the device's management port (the busy
+ *   state is true meanwhile, the message tells what was found);
  * 14 the tower form's "my location": the last known position goes into the latitude and longitude fields
  *   (or a message says none is known).
  */
@@ -44,8 +44,7 @@ public final class p0_2 extends f6.j_2 implements e6.a_2 {
                 break;
             case 8: {
                 Device device = (Device) second;
-                DeviceDetailsCalls.openManagementLink((DevicesViewModel) first, device.getId(), (l0.g1_2) third,
-                        (l0.g1_2) fourth, ((DevicesViewModel) first).getApplication());
+                DeviceDetailsCalls.discoverPort((DevicesViewModel) first, device.getId(), (l0.g1_2) third, (l0.g1_2) fourth);
                 break;
             }
             case 14:

@@ -34,3 +34,15 @@ class LoadListContinuation(
         viewModel.maintenanceLoading.value = false
     }
 }
+
+/** The device's change history (GET /devices/{id}/history), loaded when the details show it. */
+class LoadDeviceHistoryCoroutine(
+    private val viewModel: DevicesViewModel,
+    private val deviceId: Int,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.deviceHistory.value = emptyList()
+        viewModel.api.getDeviceHistory(deviceId).onSuccess { viewModel.deviceHistory.value = it }.onFailure(viewModel::handleError)
+    }
+}

@@ -86,7 +86,8 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val allDevices = MutableStateFlow<List<Device>>(emptyList())
     @JvmField val allDevicesLoading = MutableStateFlow(false)
     @JvmField val device = MutableStateFlow<Device?>(null)
-    @JvmField val selectedDevice = MutableStateFlow<Device?>(null)
+    /** The same device under the name the check and the port discovery update it by. */
+    @JvmField val selectedDevice = device
     @JvmField val isLoadingDevices = MutableStateFlow(false)
     @JvmField val isRefreshing = MutableStateFlow(false)
     /** The device list's generation: a page load answering for an older list is dropped. */
@@ -166,6 +167,8 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val inspection = MutableStateFlow<BackupInspection?>(null)
     @JvmField val backupResult = MutableStateFlow<String?>(null)
     @JvmField val auditLogs = MutableStateFlow<List<AuditEntry>>(emptyList())
+    /** The opened device's change history (GET /devices/{id}/history). */
+    @JvmField val deviceHistory = MutableStateFlow<List<AuditEntry>>(emptyList())
     @JvmField val auditTotal = MutableStateFlow(0)
 
     // ---- warehouses, inventory items, reports

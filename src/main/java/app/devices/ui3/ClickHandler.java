@@ -2,7 +2,7 @@ package app.devices.ui3;
 
 import app.actions.DeleteMaintenanceLogTask;
 import app.actions.DevicesViewModel;
-import app.actions.LoadTowerListCoroutine;
+import app.actions.LoadDeviceHistoryCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -48,12 +48,12 @@ public final class ClickHandler extends Lambda implements Function0 {
                 Closeables.launch(app.helpers.AppUtils.viewModelScope(devicesViewModel), null, 0, new DeleteMaintenanceLogTask(i4, iIntValue, devicesViewModel, null, indexedStringAction), 3);
                 break;
             default:
-                // The default variant flips the Boolean state. The tower list is loaded only when
+                // The default variant flips the Boolean state. The device's history is loaded only when
                 // the flip turns it on; turning it off launches nothing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     devicesViewModel.getClass();
-                    Closeables.launch(app.helpers.AppUtils.viewModelScope(devicesViewModel), null, 0, new LoadTowerListCoroutine(devicesViewModel, i4, null), 3);
+                    Closeables.launch(app.helpers.AppUtils.viewModelScope(devicesViewModel), null, 0, new LoadDeviceHistoryCoroutine(devicesViewModel, i4, null), 3);
                     break;
                 }
                 break;

@@ -636,7 +636,7 @@ public abstract class DeviceComposables {
             // The sheet shows the checking state only when checkingIdState holds this same
             // device's id. A check running for another device does not show here.
             t2.b_2.m(device, a22, num != null && num.intValue() == deviceId, (String) checkMessageState.getValue(),
-                    new DeviceSheetAction(device, vm, checkingIdState, checkMessageState, selectedDeviceState, 0),
+                    new DeviceAssignmentJob(device, vm, checkingIdState, checkMessageState, selectedDeviceState, 0),
                     new DeviceContextAction(vm, device, context, 1), composerImpl, 8);
         }
         composerImpl.t(false);

@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The device details' "open the device" dialog (R8 had merged it into t2.b_2 as m): a card with the two ways
  * in (the internal address in the browser, when on the device's network; the server's external management
- * link) and the management-port scan, and "إغلاق". onDismiss closes it; busy and the link text come from the
- * external entry (s.p0_2 8).
+ * link) and the management-port scan, and "إغلاق". onDismiss closes it; busy and the message come from the
+ * port scan (the fifth argument, as its callers give it: DeviceAssignmentJob in the devices list and towers,
+ * s.p0_2 8 in the details; the sixth opens the link).
  */
 public final class DeviceConnectionDialog extends f6.j_2 implements e6.g_2, e6.h_2 {
     public final Device device;
@@ -30,8 +31,8 @@ public final class DeviceConnectionDialog extends f6.j_2 implements e6.g_2, e6.h
     public final Context context;
     public final int kind;
 
-    DeviceConnectionDialog(Device device, Function0 onDismiss, boolean busy, String link, Function0 onExternal,
-            Function0 onScan, Context context, int kind) {
+    DeviceConnectionDialog(Device device, Function0 onDismiss, boolean busy, String link, Function0 onScan,
+            Function0 onExternal, Context context, int kind) {
         super(kind == 1 ? 3 : 2); // the arity a composable lambda checks: 1 is the card's body
         this.device = device;
         this.onDismiss = onDismiss;
@@ -43,12 +44,12 @@ public final class DeviceConnectionDialog extends f6.j_2 implements e6.g_2, e6.h
         this.kind = kind;
     }
 
-    public static void show(Device device, Function0 onDismiss, boolean busy, String link, Function0 onExternal,
-            Function0 onScan, Composer composer, int changed) {
+    public static void show(Device device, Function0 onDismiss, boolean busy, String link, Function0 onScan,
+            Function0 onExternal, Composer composer, int changed) {
         composer.startReplaceableGroup(-1027584541);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         g0.a_2.c(onDismiss, null, q4.f_2.B(composer, -1027584542,
-                new DeviceConnectionDialog(device, onDismiss, busy, link, onExternal, onScan, context, 0)), composer, 384, 2);
+                new DeviceConnectionDialog(device, onDismiss, busy, link, onScan, onExternal, context, 0)), composer, 384, 2);
         composer.endReplaceableGroup();
     }
 
@@ -62,7 +63,7 @@ public final class DeviceConnectionDialog extends f6.j_2 implements e6.g_2, e6.h
         }
         CardKt.Card(PaddingKt.padding(Modifier.Companion, 8f), null, null, null, null,
                 (kotlin.jvm.functions.Function3) q4.f_2.B(composer, -1027584543,
-                        new DeviceConnectionDialog(device, onDismiss, busy, link, onExternal, onScan, context, 1)),
+                        new DeviceConnectionDialog(device, onDismiss, busy, link, onScan, onExternal, context, 1)),
                 (Composer) composer, 196608, 30);
         return r5.j_2.a;
     }
@@ -77,7 +78,7 @@ public final class DeviceConnectionDialog extends f6.j_2 implements e6.g_2, e6.h
         String ip = device.getIp_address().trim();
         note(composer, ip.isEmpty() ? "لا يوجد عنوان IP داخلي" : "عنوان IP: " + ip);
         button(composer, "دخول داخلي (على نفس شبكة القطعة)", new x.q_2(context, ip, onDismiss, 12), !ip.isEmpty());
-        button(composer, busy ? "جارٍ تجهيز الرابط..." : "دخول خارجي", onExternal, !busy);
+        button(composer, "دخول خارجي", onExternal, true);
         if (link != null && !link.trim().isEmpty()) note(composer, link);
         button(composer, "البحث عن منفذ الإدارة", onScan, !busy);
         button(composer, "إغلاق", onDismiss, true);

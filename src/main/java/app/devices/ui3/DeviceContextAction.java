@@ -6,7 +6,7 @@ import app.actions.DevicesViewModel;
 
 import com.seldatro.devices.data.model.Device;
 
-/** The devices list's device sheet, the management-port scan: the same as the details' (DeviceActionCoroutine). */
+/** The devices list's device sheet, the management link: the same as the details' (DeviceActionCoroutine). */
 public final class DeviceContextAction extends f6.j_2 implements e6.a_2 {
     public final DevicesViewModel vm;
     public final Device device;

@@ -10,7 +10,6 @@ import app.actions.DevicesViewModel
 import app.actions.checkDevice
 import app.actions.deleteAttachment
 import app.actions.deleteDeviceTask
-import app.actions.loadDeviceManagementLink
 import app.actions.saveTelegramPolicyCoroutine
 import app.actions.uploadAttachment
 import app.actions.wirelessStationLinkJob
@@ -91,37 +90,18 @@ object DeviceDetailsCalls {
     }
 
     /**
-     * Asks the server for the device's management link and opens it; [busy] is true meanwhile and [link]
-     * keeps the address (or the server's message when there is none).
+     * Asks the server to find device [deviceId]'s management port (it saves what it finds); [busy] is true
+     * meanwhile and [message] tells the outcome, in DiscoveryHandler's words.
      */
     @JvmStatic
-    fun openManagementLink(viewModel: DevicesViewModel, deviceId: Int, busy: MutableState<Boolean>,
-                           link: MutableState<String>, context: Context) {
+    fun discoverPort(viewModel: DevicesViewModel, deviceId: Int, busy: MutableState<Boolean>, message: MutableState<String?>) {
         busy.value = true
-        viewModel.viewModelScope.launch {
-            viewModel.loadDeviceManagementLink(deviceId) { result ->
-                busy.value = false
-                if (result != null) {
-                    link.value = result.url.ifBlank { result.message }
-                    openUrl(context, result.url)
-                }
-            }
-        }
-    }
-
-    /** The same from the devices list: [checkingId] holds the device's id while it runs, [message] the link. */
-    @JvmStatic
-    fun openManagementLinkFor(viewModel: DevicesViewModel, deviceId: Int, checkingId: MutableState<Any?>,
-                              message: MutableState<Any?>, context: Context) {
-        checkingId.value = deviceId
-        viewModel.viewModelScope.launch {
-            viewModel.loadDeviceManagementLink(deviceId) { result ->
-                checkingId.value = null
-                if (result != null) {
-                    message.value = result.url.ifBlank { result.message }
-                    openUrl(context, result.url)
-                }
-            }
+        message.value = null
+        viewModel.loadDetails(deviceId) { found ->
+            busy.value = false
+            message.value = if (found == null) "لم تستجب صفحة الإدارة. تحقق من تفعيل خدمة Web أو المنفذ المخصص."
+            else "تم العثور على ${found.protocol.uppercase()}:${found.port} وحفظه"
+            Unit
         }
     }
 

@@ -49,7 +49,7 @@ public abstract class DeviceDetailsKt {
         impl.b0(-1420265239);
         l0.g1_2 authState = f6.i_2.n(vm.getAuthState(), impl);
         l0.g1_2 deviceState = f6.i_2.n(vm.getDevice(), impl);
-        l0.g1_2 stationsState = f6.i_2.n(vm.auditLogs, impl);
+        l0.g1_2 stationsState = f6.i_2.n(vm.deviceHistory, impl);
         l0.g1_2 loadingState = f6.i_2.n(vm.getLoading(), impl);
         l0.g1_2 errorState = f6.i_2.n(vm.getError(), impl);
         l0.g1_2 telemetryState = f6.i_2.n(vm.getTelemetry(), impl);
@@ -2035,7 +2035,7 @@ public abstract class DeviceDetailsKt {
         impl.b0(-1392887761);
         f6.i_2.e(androidx.compose.foundation.layout.d_2.e(x0.n_2.b, 1.0F), b0.f_2.a(14), i0.g3_2.f(p5.c_2.c(impl), impl, 0),
                 null, androidx.compose.foundation.a_2.a(1, p5.c_2.b(impl)),
-                q4.f_2.B(impl, -1964019715, new b5.b_2(changed, telemetry, managementIp, onRefresh, onCopy, onOpenUrl, refreshing, canRefresh)), impl, 196614, 8);
+                q4.f_2.B(impl, -1964019715, new app.backup.ui.DashboardPanel(changed, telemetry, managementIp, onRefresh, onCopy, onOpenUrl, refreshing, canRefresh)), impl, 196614, 8);
         l0.x1_2 scope = impl.x();
         if (scope != null) {
             scope.d = new b5.c_2(changed, telemetry, managementIp, onRefresh, onCopy, onOpenUrl, refreshing, canRefresh);

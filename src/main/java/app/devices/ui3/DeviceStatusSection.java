@@ -13,8 +13,9 @@ import i0.va;
 
 /**
  * The body of the device details' connectivity card: the status label in its colour, when it was last
- * checked and seen, the last error, the last check's outcome, and the buttons "فحص الآن" (with the check
- * permission) and "فتح القطعة" (with the open permission: the connection dialog).
+ * checked and seen, the last error, the last check's outcome (or the check history), and the buttons "فحص الآن"
+ * (with the check permission), the check history (DeviceLogLoader 0, into the same text) and "فتح القطعة"
+ * (with the open permission: the connection dialog).
  */
 public final class DeviceStatusSection extends f6.j_2 implements e6.h_2 {
     public final String label;
@@ -66,6 +67,8 @@ public final class DeviceStatusSection extends f6.j_2 implements e6.h_2 {
             ButtonKt.TextButton(new Check(viewModel, device.getId(), checkResultState), null, false, null, null, null,
                     null, null, null, new DetailButtonFace("فحص الآن", 0L), (Composer) composer, 805306368, 510);
         }
+        ButtonKt.TextButton(new DeviceLogLoader(viewModel, device, checkResultState, 0), null, false, null, null, null,
+                null, null, null, ReportLambdas.recordInspectionButton, (Composer) composer, 805306368, 510);
         if (canOpen) {
             ButtonKt.TextButton(new Open(openDialogState), null, false, null, null, null, null, null, null,
                     new DetailButtonFace("فتح القطعة", 0L), (Composer) composer, 805306368, 510);

@@ -48,7 +48,7 @@ public final class EntityTelegramButton extends f6.j_2 implements e6.g_2, e6.h_2
         i4.i0_2.g(new EntityTelegramButton(vm, type, id, open, 0), null, false, null, null,
                 q4.f_2.B(composer, -1740311902, new EntityTelegramButton(vm, type, id, open, 1)), composer, 196608, 30);
         if (Boolean.TRUE.equals(open.getValue())) {
-            f6.i_2.n(vm.telegramPolicy, composer);
+            f6.i_2.n(vm.telegramPolicy, composer).getValue(); // read, so the loaded policy redraws the dialog
             g0.a_2.c(new EntityTelegramButton(vm, type, id, open, 2), null,
                     q4.f_2.B(composer, -1740311903, new EntityTelegramButton(vm, type, id, open, 3)), composer, 384, 2);
         }

@@ -58,7 +58,7 @@ public final class InventoryListItem extends Lambda implements Function3 {
             Object remembered = composerImpl.P();
             // rebuild the selection callback only when the state changed or nothing is remembered yet
             if (changed || remembered == l0.l_2.i) {
-                remembered = UrlPaths.rememberCallback(3, selectedState, composerImpl);
+                remembered = UrlPaths.rememberLambda(3, selectedState, composerImpl); // InputFilterCallback 3: the tapped station
             }
             composerImpl.t(false);
             // The mask 3670016 keeps bits 19 to 21 of itemIndex shifted by 6. So only index bits
