@@ -590,9 +590,9 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         start { loadTowers(this@DevicesViewModel) }
     }
 
-    /** The dashboard counts (also after a device is added or deleted). */
+    /** The dashboard counts (also after a device is added or deleted), with the monitoring overview and operations health. */
     fun refreshCustody() {
-        start { loadStatsTask() }
+        start { loadStatsTask(); MonitoringRefresher(this@DevicesViewModel)() }
     }
 
     /** Governorates. */
