@@ -1,0 +1,127 @@
+package com.seldatro.devices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import server.StandInServer;
+import start.StartRun;
+
+/** Device details and monitoring: the connectivity check and its history, the wireless readings and a station's link,
+ * the connection dialog's port scan and management link, the form's frequency conflict, the dashboard's drill-down,
+ * the device's Telegram policy and change history. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceDetailsJobsTest {
+    /** The admin's login and the towers screen's add form, named برج1. */
+    private static final List<String> TOWER = Arrays.asList("type اسم المستخدم = admin", "type كلمة المرور = admin",
+            "tap دخول", "wait 3000", "tap @383,87", "scroll DOWN", "tap الأبراج", "tap إضافة برج", "type اسم البرج * = برج1");
+    /** The tower saved and a transmitter on it (راديو1, 5180 MHz, 10.0.0.5) through the add wizard. */
+    private static final List<String> DEVICE = Arrays.asList(
+            "tap حفظ", "wait 1000", "tap @383,87", "wait 500", "scroll UP", "wait 500", "tap القطع", "wait 2000",
+            "tap @44,767", "wait 1000", "type اسم القطعة * = راديو1", "tap نوع الجهاز", "wait 500", "tap Ubiquiti", "wait 500",
+            "tap التالي", "wait 500", "tap البرج *", "wait 500", "tap برج1", "wait 500", "type التردد (ميغاهرتز) = 5180",
+            "wait 1000", "tap التالي", "wait 500", "type عنوان IP * = 10.0.0.5", "scroll DOWN", "tap التالي", "wait 500",
+            "tap حفظ", "wait 2000");
+
+    /** The details of a device whose radio has saved readings (seed monitoring-seed.json: the app cannot make readings). */
+    @Test
+    public void detailsCheckTheDeviceReadItsRadioAndOpenAStationAndTheDevice() throws Exception {
+        System.setProperty("start.seed", java.nio.file.Paths.get(getClass().getResource("/start/monitoring-seed.json").toURI()).toString());
+        StartRun app = new StartRun();
+        StandInServer server;
+        try {
+            server = app.open("ar-w411dp-h891dp");
+        } finally {
+            System.clearProperty("start.seed");
+        }
+        try {
+            steps(app, TOWER);
+            steps(app, DEVICE);
+            steps(app, Arrays.asList("tap التفاصيل", "wait 3000", "tap فحص الآن", "wait 1500"));
+            List<String> checked = app.screen();
+            assertTrue(checked.toString(), checked.contains("آخر فحص") && checked.contains("لم تستجب القطعة للفحص")
+                    && checked.contains("المراقبة اللاسلكية") && checked.contains("-58 dBm"));
+            steps(app, Arrays.asList("tap سجل الفحوص والأسباب", "wait 1500"));
+            assertTrue(app.screen().toString(), shows(app.screen(), "stored"));
+            steps(app, Arrays.asList("tap تحديث", "wait 3000", "scroll DOWN"));
+            List<String> read = app.screen();
+            assertTrue(read.toString(), read.contains("أداء آخر 24 ساعة") && read.get(read.indexOf("القراءات المحفوظة") + 1).equals("1"));
+            steps(app, Arrays.asList("tap التفاصيل", "wait 1000"));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("AA:BB:CC:00:00:09", "فتح عبر رابط الإدارة")));
+            steps(app, Arrays.asList("tap فتح عبر رابط الإدارة", "wait 2000"));
+            assertEquals("http://10.0.0.9", opened());
+            steps(app, Arrays.asList("scroll UP", "scroll UP", "tap فتح القطعة", "wait 1000", "tap البحث عن منفذ الإدارة", "wait 2000"));
+            assertTrue(app.screen().toString(), app.screen().contains("تم العثور على HTTP:80 وحفظه"));
+            steps(app, Arrays.asList("tap دخول خارجي", "wait 2000"));
+            assertEquals("http://10.0.0.5", opened());
+            assertNull(app.crash());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The tower's location from a pasted maps link; a second transmitter on the same tower and frequency: the form warns
+     * and saves on confirmation; the list checks a device and its sheet finds the management port; the dashboard shows the
+     * system health and its active card opens the filtered list; the device's Telegram alerts are turned off; its change
+     * history shows the add. */
+    @Test
+    public void theFormWarnsOfAFrequencyConflictAndTheDetailsKeepTheDevicesAlertsAndHistory() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            steps(app, TOWER);
+            steps(app, Arrays.asList("type رابط من تطبيق الخرائط = https://www.google.com/maps/@33.312805,44.361488,15z",
+                    "tap استخراج الموقع", "wait 1500"));
+            assertTrue(app.screen().toString(), app.screen().contains("33.312805, 44.361488"));
+            steps(app, DEVICE);
+            steps(app, Arrays.asList("tap @44,767", "wait 1000", "type اسم القطعة * = راديو2", "tap نوع الجهاز", "wait 500",
+                    "tap Ubiquiti", "wait 500", "tap التالي", "wait 500", "tap البرج *", "wait 500", "tap برج1", "wait 500",
+                    "type التردد (ميغاهرتز) = 5180", "wait 1500"));
+            assertTrue(app.screen().toString(), app.screen().contains("التردد يتداخل مع 1 جهاز على البرج نفسه"));
+            steps(app, Arrays.asList("tap التالي", "wait 500", "type عنوان IP * = 10.0.0.6", "scroll DOWN", "tap التالي",
+                    "wait 500", "tap حفظ", "wait 2000"));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تعارض في التردد", "راديو1 — 5180 (10.0.0.5) برج1")));
+            steps(app, Arrays.asList("tap حفظ رغم التعارض", "wait 2000", "tap فحص الآن", "wait 1500"));
+            assertTrue(app.screen().toString(), app.screen().contains("لم تستجب القطعة للفحص") && shows(app.screen(), "آخر فحص: 20"));
+            steps(app, Arrays.asList("tap فتح الإدارة", "wait 1000", "tap البحث عن منفذ الإدارة", "wait 1500"));
+            assertTrue(app.screen().toString(), app.screen().contains("تم العثور على HTTP:80 وحفظه"));
+            steps(app, Arrays.asList("tap إغلاق", "wait 500", "tap @383,87", "wait 500", "scroll UP", "tap لوحة الإحصائيات",
+                    "wait 2000", "scroll DOWN"));
+            assertTrue(app.screen().toString(), app.screen().contains("صحة النظام"));
+            steps(app, Arrays.asList("scroll UP", "tap نشط", "wait 2000"));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تصفية (1)", "نشط", "2 قطعة")));
+            steps(app, Arrays.asList("tap التفاصيل", "wait 3000", "tap تنبيهات تيليجرام", "wait 1500", "tap إيقاف التنبيهات",
+                    "wait 1500", "tap تنبيهات تيليجرام", "wait 1500"));
+            assertTrue(app.screen().toString(), app.screen().contains("إيقاف التنبيهات (التنبيهات متوقفة)"));
+            steps(app, Arrays.asList("tap إغلاق", "scroll DOWN", "scroll DOWN", "scroll DOWN", "tap عرض سجل التغييرات", "wait 2000"));
+            assertTrue(app.screen().toString(), app.screen().contains("إضافة — admin"));
+            assertNull(app.crash());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void steps(StartRun app, List<String> steps) {
+        for (String step : steps) assertNull(step + ": " + app.screen(), app.step(step));
+    }
+
+    /** The address of the last page the app handed to the browser. */
+    private static String opened() {
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("no page opened", intent != null && Intent.ACTION_VIEW.equals(intent.getAction()));
+        return intent.getDataString();
+    }
+
+    private static boolean shows(List<String> screen, String text) {
+        for (String line : screen) if (line.contains(text)) return true;
+        return false;
+    }
+}
