@@ -865,7 +865,7 @@ public abstract class StocktakeScreensKt {
         State sessionsState = SaveState.observeState(vm.sessions, $composer2);
         State selectedSessionState = SaveState.observeState(vm.stocktakeSession, $composer2);
         State canEditState = SaveState.observeState(vm.canEdit, $composer2);
-        State reviewItemsState = SaveState.observeState(vm.reviewItems, $composer2);
+        State reviewItemsState = SaveState.observeState(vm.warehouses, $composer2);
         AuthState authState = (AuthState) SaveState.observeState(vm.authState, $composer2).getValue();
         AuthState.LoggedIn loggedIn;
         if (authState instanceof AuthState.LoggedIn) {
