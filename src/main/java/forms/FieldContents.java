@@ -8,13 +8,14 @@ import i0.va;
  * dismiss button face (kind 25).
  */
 public final class FieldContents extends f6.j_2 implements e6.g_2, e6.h_2 {
-    public static final t0.e_2 label = new t0.e_2(new FieldContents("ملاحظات"), false, 1052348721);
-    public static final t0.e_2 textButtonContent = new t0.e_2(new FieldContents("إلغاء"), false, -1380207254);
+    public static final t0.e_2 label = new t0.e_2(new FieldContents("ملاحظات", 2), false, 1052348721);
+    public static final t0.e_2 textButtonContent = new t0.e_2(new FieldContents("إلغاء", 3), false, -1380207254);
 
     public final String text;
 
-    public FieldContents(String text) {
-        super(2);
+    /** arity: what the composable lambda checks, 2 for a label (composer, changed), 3 for a button's content. */
+    public FieldContents(String text, int arity) {
+        super(arity);
         this.text = text;
     }
 
