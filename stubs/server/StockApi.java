@@ -443,7 +443,8 @@ final class StockApi extends StockBase {
         v.addProperty("current_sold_quantity", J.round2(other.get("sale")));
         v.addProperty("current_consumed_quantity", J.round2(other.get("consume")));
         v.addProperty("current_returned_quantity", J.round2(other.get("returned")));
-        double delta = J.round2(current - system);
+        // An approved session's own adjustments moved the stock to the count: nothing is left to refresh.
+        double delta = "approved".equals(J.s(s, "status")) ? 0 : J.round2(current - system);
         v.addProperty("movement_delta", delta);
         v.addProperty("is_stale", delta != 0);
         v.addProperty("stock_stale", delta != 0);

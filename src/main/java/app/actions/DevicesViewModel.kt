@@ -341,11 +341,17 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Shows [error]'s message; an expired session (401) ends the session. */
-    /** Runs [block] with [loading] around it; on success shows [message], on failure the error. */
+    /**
+     * Runs [block] with [loading] around it; on success shows [message] (a stocktake session the block
+     * answers, as the reject does, replaces the open one), on failure the error.
+     */
     fun fetchRemote(message: String, loading: (Boolean) -> Unit, block: suspend (CoroutineScope) -> Result<*>) {
         viewModelScope.launch {
             loading(true)
-            block(this).onSuccess { successMessage.value = message }.onFailure { handleError(it) }
+            block(this).onSuccess {
+                if (it is StocktakeSessionEnvelope) { stocktakeSession.value = it.session; refreshWarehouse() }
+                successMessage.value = message
+            }.onFailure { handleError(it) }
             loading(false)
         }
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * LazyColumn rows built from a list, by kind. Kind 2 is the stocktake session list (LazyItemsBuilder
  * 29): each session's card (StocktakeScreensKt.progressBar: title, warehouse, counted share), a tap
- * opening the session through onItem.
+ * opening the session through onItem (vm::openStocktake, which takes the session's id).
  */
 public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
@@ -44,11 +44,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         StocktakeSession session = (StocktakeSession) items.get(((Number) index).intValue());
-        StocktakeScreensKt.progressBar(session, new OpenItem(onItem, session), c, 0);
+        StocktakeScreensKt.progressBar(session, new OpenItem(onItem, session.getId()), c, 0);
         return Unit.INSTANCE;
     }
 
-    /** The row's click: hands the item to onItem (the card's clickable takes it as a no-argument function). */
+    /** The row's click: hands the item's id to onItem (the card's clickable takes it as a no-argument function). */
     static final class OpenItem extends Lambda implements e6.a_2, SuspendFunction {
         final e6.e_2 onItem;
         final Object item;
