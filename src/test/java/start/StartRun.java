@@ -95,14 +95,12 @@ public class StartRun {
         app.devices.remote.ServerConfig.baseUrl = "http://127.0.0.1:" + server.port() + "/devices-api/api";
         say("server: " + app.devices.remote.ServerConfig.baseUrl + " (user admin, password admin)");
         Class<? extends Activity> cls = activityClass();
-        // As a new process: the view model factory, WorkManager and the crash handler's guard keep their instance in
-        // static fields, which under Robolectric would still hold an earlier start's application (its files and session)
-        ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        crash.InitGuard.installed.set(false);
-        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
-        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
         // On a device the manifest's androidx.startup provider starts WorkManager; Robolectric reads no manifest here
-        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        try {
+            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // WorkManager's instance is static: an earlier start of the run made it
+        }
         RuntimeEnvironment.setQualifiers(qualifiers);
         // A Popup polls its position each frame (drop-down menus). Unpaused, Robolectric's choreographer advances
         // the clock and runs each requested frame at once, so that loop never lets the looper idle; paused, a
