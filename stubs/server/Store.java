@@ -33,7 +33,8 @@ final class Store {
             "wireless_samples",      // {device_id, collected_at, frequency_mhz, signal_dbm, noise_dbm, ccq_percent, station_count, stations[WirelessStationHistorySample]}
             "finance_wallets",       // {id, name, currency}
             "finance_parties",       // {id, name, phone, ...}
-            "finance_documents");    // invoices: {id, party_id, kind:"invoice", number, occurred_on, amount, data{start, end, currency, plan{speed}}}
+            "finance_documents",     // invoices: {id, party_id, kind:"invoice", number, occurred_on, amount, data{start, end, currency, plan{speed}}}
+            "deliveries");           // subscriber sales made from an employee's custody (the app lists them; its custody screen records none): {id, custody_id, item_id, quantity, customer_name, customer_phone, sale_currency_mode, sale_amount_syp, sale_amount_usd, sale_amount, payment_terms, due_date, created_at, warehouse_id, employee_user_id, performed_by}
 
     static final class Table {
         int next = 1;

@@ -212,7 +212,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     // ---- subscriber deliveries (the list's filters are plain values: the list reloads when they change)
     @JvmField var deliveryQuery = ""
     @JvmField val deliveryResponse = MutableStateFlow(SubscriberDeliveryResponse())
-    @JvmField val deliveryPayments = MutableStateFlow<SubscriberDeliveryPaymentsResponse?>(null)
+    @JvmField val deliveryPayments = MutableStateFlow(SubscriberDeliveryPaymentsResponse())
     @JvmField var selectedRegion = ""
     @JvmField var selectedStatus = ""
     @JvmField val isSending = MutableStateFlow(false)
@@ -332,7 +332,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         stocktakeSession.value = null
         custodyIssueOptions.value = null
         custodyInstallOptions.value = null
-        deliveryPayments.value = null
+        deliveryPayments.value = SubscriberDeliveryPaymentsResponse()
         radiusPreview.value = null
         pendingPayload = null
         errorMessage.value = null
