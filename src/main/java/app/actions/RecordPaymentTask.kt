@@ -38,7 +38,7 @@ suspend fun DevicesViewModel.recordPaymentTask(
     successMessage.value = "تم تسجيل الدفعة وتحديث الرصيد"
     // Each refresh is applied only if it succeeds. A failed refresh keeps the old data, and the
     // payment is still reported as recorded.
-    val refreshedDeliveries = api.getSubscriberDeliveries(q = deliveryQuery, warehouseCollection = selectedRegion, collectionStatus = selectedStatus)
+    val refreshedDeliveries = api.getSubscriberDeliveries(q = deliveryQuery, collectionStatus = selectedRegion, warehouseCollection = selectedStatus)
     refreshedDeliveries.onSuccess { response ->
         deliveryResponse.value = response
     }

@@ -7,7 +7,7 @@ suspend fun DevicesViewModel.sendDelivery(subscriberId: String, channel: String,
     selectedStatus = payload
     isSending.value = true
     // The third parameter keeps its default value.
-    api.getSubscriberDeliveries(q = subscriberId, warehouseCollection = channel, collectionStatus = payload).onSuccess { response ->
+    api.getSubscriberDeliveries(q = subscriberId, collectionStatus = channel, warehouseCollection = payload).onSuccess { response ->
         deliveryResponse.value = response
     }.onFailure {
         errorMessage.value = it.message
