@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 
@@ -101,8 +102,14 @@ public class StartRun {
             // WorkManager's instance is static: an earlier start of the run made it
         }
         RuntimeEnvironment.setQualifiers(qualifiers);
+        // A Popup polls its position each frame (drop-down menus). Unpaused, Robolectric's choreographer advances
+        // the clock and runs each requested frame at once, so that loop never lets the looper idle; paused, a
+        // frame comes each time idle() advances the clock a frame.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         activity = Robolectric.buildActivity(cls).setup().get();
-        settle(3000);
+        pass(3000); // paused, the clock moves a frame an idle(): the start's first seconds (a field typed at once was lost)
+        settle(1000);
         return server;
     }
 
@@ -152,9 +159,7 @@ public class StartRun {
                 settle(3000);
                 return null;
             case "wait":
-                long ms = Long.parseLong(arg);
-                long end = System.currentTimeMillis() + ms;
-                while (System.currentTimeMillis() < end) { idle(); sleep(10); }
+                pass(Long.parseLong(arg));
                 settle(1000);
                 return null;
             default: return "unknown step (tap TEXT, type LABEL = VALUE, scroll DOWN|UP, back, wait MS)";
@@ -413,6 +418,12 @@ public class StartRun {
                 firstCrash = e.toString();
             }
         }
+    }
+
+    /** Advances frames until ms have passed, both of real time (IO threads) and on the app's clock. */
+    private void pass(long ms) {
+        long end = System.currentTimeMillis() + ms, clockEnd = android.os.SystemClock.uptimeMillis() + ms;
+        while (System.currentTimeMillis() < end || android.os.SystemClock.uptimeMillis() < clockEnd) { idle(); sleep(10); }
     }
 
     private static void sleep(long ms) {
