@@ -317,7 +317,7 @@ final class CustodyApi extends StockBase {
                 "payment_method", J.s(b, "payment_method", "cash"), "reference_number", J.s(b, "reference_number", ""),
                 "notes", J.s(b, "notes", ""), "paid_at", J.text(b, "paid_at") == null ? J.now() : J.text(b, "paid_at"),
                 "received_by", J.i(q.user, "id"), "request_id", J.text(b, "request_id")));
-        p.addProperty("receipt_number", String.format("RC-%06d", J.i(p, "id")));
+        p.addProperty("receipt_number", String.format(java.util.Locale.ROOT, "RC-%06d", J.i(p, "id")));
         return p;
     }
 
@@ -428,7 +428,7 @@ final class CustodyApi extends StockBase {
         JsonObject o = t("orders").insert(J.obj("supplier_id", supplier, "warehouse_id", J.i(w, "id"), "status", "ordered",
                 "currency", currency, "due_date", J.text(b, "due_date"), "notes", J.s(b, "notes", ""), "lines", lines,
                 "payments", new JsonArray(), "created_at", J.now()));
-        o.addProperty("order_number", String.format("PO-%05d", J.i(o, "id")));
+        o.addProperty("order_number", String.format(java.util.Locale.ROOT, "PO-%05d", J.i(o, "id")));
         audit(q, "create", "purchase_order", J.obj("id", J.i(o, "id"), "name", J.s(o, "order_number")), null);
         return orderView(o);
     }

@@ -196,7 +196,7 @@ final class FinanceApi extends Api {
         r.addProperty("created_by", J.i(q.user, "id"));
         r.addProperty("created_at", J.now());
         t("finance_documents").insert(r);
-        r.addProperty("number", String.format("RC-%06d", J.i(r, "id")));
+        r.addProperty("number", String.format(java.util.Locale.ROOT, "RC-%06d", J.i(r, "id")));
         audit(q, "create", "finance_receipt", J.obj("id", J.i(r, "id"), "name", J.s(r, "number")), null);
         return documentView(r, false);
     }
