@@ -34,7 +34,8 @@ final class Store {
             "finance_wallets",       // {id, name, currency}
             "finance_parties",       // {id, name, phone, ...}
             "finance_documents",     // invoices: {id, party_id, kind:"invoice", number, occurred_on, amount, data{start, end, currency, plan{speed}}}
-            "app_releases");         // {id, version, versionCode, notes, content}: an app release and its package file's content
+            "app_releases",          // {id, version, versionCode, notes, content}: an app release and its package file's content
+            "deliveries");           // subscriber sales made from an employee's custody (the app lists them; its custody screen records none): {id, custody_id, item_id, quantity, customer_name, customer_phone, sale_currency_mode, sale_amount_syp, sale_amount_usd, sale_amount, payment_terms, due_date, created_at, warehouse_id, employee_user_id, performed_by}
 
     static final class Table {
         int next = 1;
