@@ -40,6 +40,18 @@ public final class e0_2 extends f6.j_2 implements e6.g_2, e6.h_2 {
         this.onConfirm = onConfirm;
     }
 
+    /** The card body (p): the same dialog as a Function3, whose arity ComposableLambdaImpl checks (the dialog body's is 2). */
+    private e0_2(e0_2 dialog) {
+        super(3);
+        this.quantityState = dialog.quantityState;
+        this.errorState = dialog.errorState;
+        this.movement = dialog.movement;
+        this.noteState = dialog.noteState;
+        this.onDismiss = dialog.onDismiss;
+        this.changed = dialog.changed;
+        this.onConfirm = dialog.onConfirm;
+    }
+
     private static Modifier wide() {
         return PaddingKt.padding(androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1f), 12f, 4f);
     }
@@ -53,7 +65,7 @@ public final class e0_2 extends f6.j_2 implements e6.g_2, e6.h_2 {
             return r5.j_2.a;
         }
         CardKt.Card(PaddingKt.padding(Modifier.Companion, 8f), null, null, null, null,
-                (kotlin.jvm.functions.Function3) q4.f_2.B(composer, 1216942004, this), (Composer) composer, 196608, 30);
+                (kotlin.jvm.functions.Function3) q4.f_2.B(composer, 1216942004, new e0_2(this)), (Composer) composer, 196608, 30);
         return r5.j_2.a;
     }
 
