@@ -1,10 +1,12 @@
 package app.screens
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.actions.CompanyTelegramSaver
 import app.actions.VpnRouterCreator
 import app.actions.DevicesViewModel
 import app.actions.warehouseReportJob
+import com.seldatro.devices.data.model.RadiusCatalogPage
 import kotlinx.coroutines.launch
 
 /**
@@ -28,5 +30,21 @@ object ScreenJobs {
     @JvmStatic
     fun createVpnRouter(vm: DevicesViewModel, name: String, version: String, protocol: String) {
         vm.viewModelScope.launch { VpnRouterCreator(name, vm, version, protocol, emptyMap()).invoke() }
+    }
+
+    /**
+     * A page (20 a page, as the catalog's pager counts) of RADIUS catalog [kind] of server [serverId] into [page] while
+     * [loading] is set; a failure's message goes to [message] (the catalog's tabs and pager; its CatalogLoadJob is missing).
+     */
+    @JvmStatic
+    fun loadRadiusCatalog(vm: DevicesViewModel, serverId: Int, kind: String, pageNo: Int, loading: MutableState<Any?>,
+                          page: MutableState<Any?>, message: MutableState<Any?>) {
+        vm.viewModelScope.launch {
+            loading.value = true
+            vm.api.radiusCatalog(serverId, kind, pageNo, 20)
+                .onSuccess { page.value = it }
+                .onFailure { message.value = it.message.orEmpty() }
+            loading.value = false
+        }
     }
 }

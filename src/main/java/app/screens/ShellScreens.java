@@ -19,7 +19,9 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -39,6 +41,9 @@ import com.seldatro.devices.data.model.CustodyListResponse;
 import com.seldatro.devices.data.model.CustodySummary;
 import com.seldatro.devices.data.model.DeviceGateway;
 import com.seldatro.devices.data.model.NotificationEvent;
+import com.seldatro.devices.data.model.RadiusCatalogPage;
+import com.seldatro.devices.data.model.RadiusDraft;
+import com.seldatro.devices.data.model.RadiusPreview;
 import com.seldatro.devices.data.model.ServerAccess;
 import com.seldatro.devices.data.model.ServerForward;
 import com.seldatro.devices.data.model.VpnRouter;
@@ -47,13 +52,18 @@ import com.seldatro.devices.data.model.WarehouseReportStock;
 import com.seldatro.devices.data.model.WarehouseReportSummary;
 
 import app.actions.DevicesViewModel;
+import app.backup.ui.ActionCallback;
 import app.backup.ui.SettingsActionLambda;
 import app.devices.actions.DeviceActionTask;
 import app.devices.ui2.InstallAssignmentTask;
 import app.devices.ui2.ServerAccessContent;
 import app.helpers.ByteSizes;
 import app.helpers.PortNumbers;
+import app.compose.screen.ScreenLambda;
 import app.radius.ui.GatewayCardLambda;
+import app.radius.ui.PortValidationContent;
+import app.radius.ui.RadiusCatalogContent;
+import app.radius.ui.RadiusDraftScreen;
 import app.radius.ui.SettingKeys;
 import theme.ChipColors;
 
@@ -263,6 +273,17 @@ public final class ShellScreens {
         composer.startReplaceableGroup(access != null ? -1098437004 : -1098437005);
         if (access != null) serverAccessDialog(access, saving, vm, composer);
         composer.endReplaceableGroup();
+        // the RADIUS preview the gateway card's "خدمات الراديوس — تجريبي" loaded (DeviceActionLambda kind 2)
+        RadiusPreview radius = (RadiusPreview) collect(vm.radiusPreview, composer).getValue();
+        boolean savingDraft = (Boolean) collect(vm.savingDraft, composer).getValue();
+        String previewStatus = (String) collect(vm.previewStatus, composer).getValue();
+        String draftMessage = (String) collect(vm.draftMessage, composer).getValue();
+        String radiusMessage = (String) collect(vm.radiusMessage, composer).getValue();
+        String radiusNote = previewStatus != null && !previewStatus.isEmpty() ? previewStatus
+                : !draftMessage.isEmpty() ? draftMessage : radiusMessage != null ? radiusMessage : "";
+        composer.startReplaceableGroup(radius != null ? -1098437006 : -1098437007);
+        if (radius != null) RadiusPreviewCard(radius, !savingDraft, radiusNote, vm, composer, 0);
+        composer.endReplaceableGroup();
         boolean busy = (Boolean) collect(vm.loading, composer).getValue();
         MutableState name = remember(composer, "");
         MutableState version = remember(composer, "7");
@@ -383,6 +404,109 @@ public final class ShellScreens {
                     return Unit.INSTANCE;
                 }, null, SettingKeys.settingKey50, new ServerAccessContent(access, winboxTarget, winboxPublic, webTarget, webPublic, context,
                         (t1.v2_2) uriHandler, tab, scheme, vm), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+    }
+
+    /**
+     * A gateway's RADIUS preview (AboutScreen.RadiusPreviewCard): a dialog titled by ScreenLambda kind 20, its draft form
+     * RadiusDraftScreen (engine, address and ports that start from the saved draft; provision, script preview and copy,
+     * cancel of the local provisioning), "حفظ المسودة فقط" (PortValidationContent) and "إغلاق" (forgets the preview).
+     * The cancel asks first (SettingKeys 23 to 26; ActionCallback kind 3). validationEnabled enables the form and its save;
+     * message is the last draft, provisioning or script message.
+     */
+    public static void RadiusPreviewCard(RadiusPreview preview, boolean validationEnabled, String message, DevicesViewModel vm,
+            Composer composer, int changed) {
+        RadiusDraft draft = preview.getDraft();
+        MutableState engine = rememberKeyed(composer, draft, draft.getService());
+        MutableState host = rememberKeyed(composer, draft, draft.getEndpoint());
+        MutableState port = rememberKeyed(composer, draft, String.valueOf(draft.getAuth_port()));
+        MutableState backupPort = rememberKeyed(composer, draft, String.valueOf(draft.getAccounting_port()));
+        MutableState catalogOpen = remember(composer, false);
+        MutableState bundleOpen = remember(composer, false);
+        MutableState cancelOpen = remember(composer, false);
+        String scriptValue = (String) collect(vm.radiusScript, composer).getValue();
+        MutableState script = rememberKeyed(composer, scriptValue, scriptValue == null ? "" : scriptValue);
+        boolean saving = (Boolean) collect(vm.savingDraft, composer).getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String state = preview.getProvisioning().getState();
+        boolean keyReady = !"not_prepared".equals(state) && !"outdated".equals(state);
+        boolean saveRequired = !draft.getService().equals(engine.getValue()) || !draft.getEndpoint().equals(host.getValue())
+                || !String.valueOf(draft.getAuth_port()).equals(port.getValue())
+                || !String.valueOf(draft.getAccounting_port()).equals(backupPort.getValue());
+        Function0 close = () -> {
+            vm.clearState();
+            return Unit.INSTANCE;
+        };
+        i0.n0_2.a(close, new PortValidationContent(validationEnabled, (l0.g1_2) host, (l0.g1_2) port, (l0.g1_2) backupPort, vm,
+                        (l0.g1_2) engine, saving), null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(close, null, false, null, null, null, null, null, null, SettingKeys.settingKey13, c, 805306368, 510);
+                    return Unit.INSTANCE;
+                }, null, new ScreenLambda(20, preview), new RadiusDraftScreen(preview, (l0.g1_2) host, validationEnabled, (l0.g1_2) port,
+                        (l0.g1_2) backupPort, (l0.g1_2) catalogOpen, preview.getActivated(), keyReady, saveRequired, vm, (l0.g1_2) bundleOpen,
+                        (l0.g1_2) cancelOpen, message, changed, (l0.g1_2) engine, (l0.g1_2) script, context),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+        composer.startReplaceableGroup((Boolean) catalogOpen.getValue() ? -1098437010 : -1098437011);
+        if ((Boolean) catalogOpen.getValue()) radiusCatalogDialog(preview.getGateway_id(), catalogOpen, vm, composer);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup((Boolean) cancelOpen.getValue() ? -1098437008 : -1098437009);
+        if ((Boolean) cancelOpen.getValue()) {
+            Function0 back = () -> {
+                cancelOpen.setValue(false);
+                return Unit.INSTANCE;
+            };
+            i0.n0_2.a(back, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        q4.f_2.j(new ActionCallback(vm, cancelOpen, 3), null, false, null, null, null, null, null, null,
+                                SettingKeys.settingKey23, c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        q4.f_2.j(back, null, false, null, null, null, null, null, null, SettingKeys.settingKey24, c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, SettingKeys.settingKey25, SettingKeys.settingKey26, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The RADIUS catalog of server id (the preview's "الشبكات والبروفايلات والمشتركون"): RadiusCatalogContent with its
+     * states, the page of the selected tab loaded whenever the tab or the page changes; "إغلاق" closes it.
+     */
+    static void radiusCatalogDialog(int id, MutableState open, DevicesViewModel vm, Composer composer) {
+        MutableState expanded = remember(composer, false);
+        MutableState editingItem = remember(composer, null);
+        MutableState message = remember(composer, "");
+        MutableState editorOpen = remember(composer, false);
+        MutableState loading = remember(composer, false);
+        MutableState tab = remember(composer, "subscribers");
+        composer.startReplaceableGroup(-492369756);
+        Object page = composer.rememberedValue();
+        if (page == Composer.Companion.getEmpty()) {
+            page = SnapshotIntStateKt.mutableIntStateOf(1);
+            composer.updateRememberedValue(page);
+        }
+        composer.endReplaceableGroup();
+        MutableState review = remember(composer, null);
+        MutableState catalogPage = remember(composer, new RadiusCatalogPage());
+        MutableState selectedSubscriber = remember(composer, null);
+        MutableState selectedItem = remember(composer, null);
+        int pageNo = ((MutableIntState) page).getIntValue();
+        String kind = (String) tab.getValue();
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(kind + "/" + pageNo);
+        if (changed || composer.rememberedValue() == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            ScreenJobs.loadRadiusCatalog(vm, id, kind, pageNo, loading, catalogPage, message);
+        }
+        composer.endReplaceableGroup();
+        Function0 close = () -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        i0.n0_2.a(close, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(close, null, false, null, null, null, null, null, null, SettingKeys.settingKey13, c, 805306368, 510);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, new RadiusCatalogContent((l0.g1_2) expanded, (l0.g1_2) editingItem, (l0.g1_2) message,
+                        (l0.g1_2) editorOpen, (l0.g1_2) loading, (l0.g1_2) tab, (l0.e1_2) page, (l0.g1_2) review,
+                        (o6.z_2) androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm, id, (l0.g1_2) catalogPage, (l0.g1_2) selectedSubscriber,
+                        (l0.g1_2) selectedItem), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
     }
 
     /** The gateway card's delete confirmation (its texts and buttons are SettingKeys 9 to 12); "حذف" deletes the central router (DeviceActionTask kind 22). */
