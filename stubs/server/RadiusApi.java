@@ -90,7 +90,7 @@ final class RadiusApi extends Api {
         checkRevision(b, J.i(s, "revision", 0));
         JsonObject draft = J.o(s, "draft");
         String service = J.s(b, "service", J.s(draft, "service"));
-        if (!List.of("ppp", "hotspot").contains(service)) throw ApiError.badRequest("خدمة غير معروفة: " + service);
+        if (!List.of("ppp", "hotspot", "both").contains(service)) throw ApiError.badRequest("خدمة غير معروفة: " + service);
         draft.addProperty("service", service);
         if (J.get(b, "endpoint") != null) draft.addProperty("endpoint", J.s(b, "endpoint").trim());
         for (String port : List.of("auth_port", "accounting_port")) {

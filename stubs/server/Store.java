@@ -27,6 +27,7 @@ final class Store {
             "governorates",          // {id, name}
             "inventory_items",       // InventoryItem: {id, name, category, brand, model, unit, package_unit, units_per_package, min_stock, has_serial, has_mac, is_consumable, barcode, is_active}
             "gateways",              // DeviceGateway: {id, name, host, port, status, last_checked_at, last_error, active, radius_preview_allowed}
+            "radius_catalog",        // RADIUS catalog item: {id, server_id, kind (networks|profiles|subscribers), name, data, revision}
             "notifications",         // NotificationEvent: {id, incident_id, event_type, title, message, entity_type, entity_id, severity, state, created_at, unread}
             "connectivity_samples",  // {device_id, checked_at, status, latency_ms, loss_percent, error, gateway_name, probe_method}
             "wireless",              // WirelessTelemetry per device: {device_id, status, vendor, radio{...}, stations[...], collected_at, ...}
