@@ -35,6 +35,7 @@ import com.seldatro.devices.data.model.BackupSettings;
 import com.seldatro.devices.data.model.BackupStatus;
 import com.seldatro.devices.data.model.CompanyTelegramSettings;
 import com.seldatro.devices.data.model.CustodyAssignment;
+import com.seldatro.devices.data.model.CustodyIssueOptions;
 import com.seldatro.devices.data.model.CustodyListResponse;
 import com.seldatro.devices.data.model.CustodySummary;
 import com.seldatro.devices.data.model.DeviceGateway;
@@ -50,7 +51,9 @@ import app.actions.DevicesViewModel;
 import app.backup.ui.SettingsActionLambda;
 import app.devices.actions.DeviceActionTask;
 import app.devices.ui2.InstallAssignmentTask;
+import app.devices.ui2.NotificationActions;
 import app.devices.ui2.ServerAccessContent;
+import app.ui.CustodyIssuePiecesKt;
 import app.helpers.ByteSizes;
 import app.helpers.PortNumbers;
 import app.radius.ui.GatewayCardLambda;
@@ -485,6 +488,18 @@ public final class ShellScreens {
         once(composer, vm::refreshInventory);
         CustodyListResponse custody = (CustodyListResponse) collect(vm.custodyList, composer).getValue();
         boolean loading = (Boolean) collect(vm.custodyLoading, composer).getValue();
+        // the issue dialog (job C2): open while issuing; the outcome (NotificationActions 0, LoadingStateSetter 29) closes it
+        CustodyIssueOptions options = (CustodyIssueOptions) collect(vm.custodyIssueOptions, composer).getValue();
+        boolean assigning = (Boolean) collect(vm.assigning, composer).getValue();
+        MutableState issuing = remember(composer, false);
+        composer.startReplaceableGroup(options != null && (Boolean) issuing.getValue() ? -1873513593 : -1873513594);
+        if (options != null && (Boolean) issuing.getValue()) {
+            CustodyIssuePiecesKt.CustodyIssueDialog(vm, options, assigning, () -> {
+                issuing.setValue(false);
+                return Unit.INSTANCE;
+            }, new NotificationActions(vm, issuing, 0), composer, 0);
+        }
+        composer.endReplaceableGroup();
         screen(composer, "العهد", null, () -> {
             vm.refreshInventory();
             return Unit.INSTANCE;
@@ -502,6 +517,10 @@ public final class ShellScreens {
             }
             CustodySummary summary = custody.getSummary();
             list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
+                button("تسليم عهدة لموظف", options != null, () -> {
+                    issuing.setValue(true);
+                    return Unit.INSTANCE;
+                }, c);
                 card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
                     text("العهد المفتوحة: " + summary.getOpen_assignments(), 0L, 15, true, cc);
                     text("الكمية المتبقية: " + amount(summary.getRemaining_quantity()) + " · الموظفون: "
