@@ -420,6 +420,18 @@ public class StartRun {
         }
     }
 
+    /**
+     * Makes the next open start as a new process would, for a test class that opens the app more than once: the view
+     * model factory, WorkManager and the crash handler's guard keep their instance in static fields, which under
+     * Robolectric would still hold an earlier test's application (its files and saved session).
+     */
+    public static void asNewProcess() {
+        ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        crash.InitGuard.installed.set(false); // the crash handler, with this application's files
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
+    }
+
     /** Advances frames until ms have passed, both of real time (IO threads) and on the app's clock. */
     private void pass(long ms) {
         long end = System.currentTimeMillis() + ms, clockEnd = android.os.SystemClock.uptimeMillis() + ms;

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.actions.ThemeMode;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -233,16 +232,9 @@ public class AdminJobsTest {
         return context.getSharedPreferences("session", Context.MODE_PRIVATE).getString(key, null);
     }
 
-    /**
-     * Starts the app as a new process would: the view model factory, WorkManager and the crash handler's guard
-     * keep their instance in static fields, which under Robolectric would still hold an earlier test's
-     * application (its files and saved session); {@code seed} is a resource of start seeds, or null for the default one.
-     */
+    /** Starts the app as a new process would; {@code seed} is a resource of start seeds, or null for the default one. */
     private StandInServer start(StartRun app, String seed) throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        crash.InitGuard.installed.set(false); // the crash handler, with this application's files
-        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
-        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
+        StartRun.asNewProcess();
         if (seed != null) System.setProperty("start.seed", java.nio.file.Paths.get(getClass().getResource(seed).toURI()).toString());
         try {
             return app.open("ar-w411dp-h891dp");

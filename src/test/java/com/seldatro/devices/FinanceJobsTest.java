@@ -91,6 +91,7 @@ public class FinanceJobsTest {
     }
 
     private static StandInServer open(StartRun app) throws Exception {
+        StartRun.asNewProcess();
         System.setProperty("start.seed", java.nio.file.Paths.get(FinanceJobsTest.class.getResource("/start/finance-seed.json").toURI()).toString());
         try {
             return app.open("ar-w411dp-h891dp");

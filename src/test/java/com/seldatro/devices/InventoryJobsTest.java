@@ -91,6 +91,7 @@ public class InventoryJobsTest {
     }
 
     private static StandInServer open(StartRun app) throws Exception {
+        StartRun.asNewProcess();
         System.setProperty("start.seed", java.nio.file.Paths.get(InventoryJobsTest.class.getResource("/start/items-seed.json").toURI()).toString());
         try {
             return app.open("ar-w411dp-h891dp");
