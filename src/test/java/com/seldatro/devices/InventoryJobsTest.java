@@ -18,7 +18,7 @@ import start.StartRun;
 @RunWith(RobolectricTestRunner.class)
 public class InventoryJobsTest {
 
-    private static final String[] STOCKED_WAREHOUSE = {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+    static final String[] STOCKED_WAREHOUSE = {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
             "tap @383,87", "tap المستودعات", "wait 1000", "tap إضافة مستودع", "type اسم المستودع * = مستودع رئيسي", "tap إضافة", "wait 1000",
             "tap حركة", "wait 1000", "tap @200,240", "tap راوتر", "type الكمية = 12", "tap حفظ الحركة", "wait 1000",
             "tap @383,87", "tap الجرد والتسوية", "wait 1000"};
@@ -70,28 +70,7 @@ public class InventoryJobsTest {
         }
     }
 
-    /** A transfer to another warehouse (its targets loaded for the selected one) lowers the source's stock; the stock search filters it. */
-    @Test
-    public void aTransferMovesStockToAnotherWarehouse() throws Exception {
-        StartRun app = new StartRun();
-        StandInServer server = open(app);
-        try {
-            steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000", "tap @383,87", "tap المستودعات", "wait 1000",
-                    "tap إضافة مستودع", "type اسم المستودع * = مستودع فرعي", "tap إضافة", "wait 1000",
-                    "tap إضافة مستودع", "type اسم المستودع * = مستودع رئيسي", "tap إضافة", "wait 1000",
-                    "tap حركة", "tap الصنف", "tap راوتر", "type الكمية = 12", "tap حفظ الحركة", "wait 1000",
-                    "tap حركة", "tap نوع الحركة", "tap تحويل لمستودع", "tap إلى مستودع", "tap مستودع رئيسي",
-                    "tap الصنف", "tap راوتر", "type الكمية = 5", "tap حفظ الحركة", "wait 1000");
-            assertTrue(app.screen().toString(), app.screen().contains("[المستودع = مستودع فرعي]") && app.screen().contains("7 قطعة"));
-            steps(app, "type ابحث بالصنف أو النوع = كابل");
-            assertTrue(app.screen().toString(), app.screen().contains("لا يوجد رصيد مطابق"));
-        } finally {
-            server.stop();
-        }
-    }
-
-    private static StandInServer open(StartRun app) throws Exception {
-        StartRun.asNewProcess();
+    static StandInServer open(StartRun app) throws Exception {
         System.setProperty("start.seed", java.nio.file.Paths.get(InventoryJobsTest.class.getResource("/start/items-seed.json").toURI()).toString());
         try {
             return app.open("ar-w411dp-h891dp");
@@ -100,14 +79,14 @@ public class InventoryJobsTest {
         }
     }
 
-    private static void steps(StartRun app, String... steps) {
+    static void steps(StartRun app, String... steps) {
         for (String step : steps) {
             assertNull(step, app.step(step));
         }
         assertNull(app.crash());
     }
 
-    private static String post(String url, String token, String json) throws Exception {
+    static String post(String url, String token, String json) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(json));
         if (token != null) request.header("Authorization", "Bearer " + token);
@@ -116,7 +95,7 @@ public class InventoryJobsTest {
         return response.body();
     }
 
-    private static boolean shows(List<String> screen, String text) {
+    static boolean shows(List<String> screen, String text) {
         for (String line : screen) if (line.contains(text)) return true;
         return false;
     }
