@@ -122,7 +122,7 @@ public class AdminJobsTest {
     /**
      * Notifications: the inbox of the seeded events, one opened (read) and the rest marked read; the status
      * worker scheduled at the login posts a notification for a device that went offline, whose tap opens the
-     * device; logging out cancels the periodic check.
+     * device; the inbox follows the server each minute while logged in; logging out cancels the periodic check.
      */
     @Test
     public void notificationsInboxStatusWorkerAndNotificationTap() throws Exception {
@@ -166,7 +166,14 @@ public class AdminJobsTest {
             assertNull(app.crash());
             assertTrue(app.screen().toString(), shows(app.screen(), "راديو 9"));
 
-            steps(app, "tap @383,87", "scroll DOWN", "tap تسجيل الخروج", "tap خروج", "wait 2000");
+            // while logged in, the shell reloads the inbox each minute: the device's return shows without a tap
+            steps(app, "back", "tap الإشعارات", "wait 1000");
+            send("PUT", base + "/devices/1", token, "{\"connectivity_status\": \"online\"}");
+            assertFalse(app.screen().toString(), shows(app.screen(), "عاد الجهاز للاتصال"));
+            steps(app, "wait 61000");
+            assertTrue(app.screen().toString(), app.screen().contains("● عاد الجهاز للاتصال"));
+
+            steps(app, "back", "tap @383,87", "scroll DOWN", "tap تسجيل الخروج", "tap خروج", "wait 2000");
             assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("xstream-device-status-periodic").get().get(0).getState());
         } finally {
             server.stop();

@@ -9,9 +9,6 @@ import kotlinx.coroutines.withContext
  * The backend operations, one method each. Every method runs on the IO dispatcher the request class that
  * already holds its call (app.devices.remote: DevicesRemoteCall, DeviceApiCall, DeviceApiCall2 ...; a few
  * live beside their screens) and returns that class's kotlin.Result.
- *
- * Request classes that compile are built and run directly ([direct]). The few still left out of the build
- * are named by class name and built by reflection ([call]); one missing at run time gives a failed Result.
  */
 class DevicesRepository(@JvmField val client: ApiClient = ApiClient()) {
     /** The same client under the names the callers use. */
@@ -20,29 +17,6 @@ class DevicesRepository(@JvmField val client: ApiClient = ApiClient()) {
 
     // ---- dispatch ----------------------------------------------------------------------------------
 
-    private fun fits(type: Class<*>, arg: Any?): Boolean = when {
-        arg == null -> !type.isPrimitive
-        type.isPrimitive -> when (type) {
-            Int::class.javaPrimitiveType -> arg is Int
-            Boolean::class.javaPrimitiveType -> arg is Boolean
-            Double::class.javaPrimitiveType -> arg is Double
-            Long::class.javaPrimitiveType -> arg is Long
-            else -> false
-        }
-        else -> type.isInstance(arg)
-    }
-
-    /** Builds the request class [name] from [args] (the constructor whose types fit best) and runs it. */
-    private fun run(name: String, vararg args: Any?): Any? {
-        val type = Class.forName(if ('.' in name) name else "app.devices.remote.$name")
-        val ctor = type.constructors
-            .filter { c -> c.parameterTypes.size == args.size && c.parameterTypes.indices.all { fits(c.parameterTypes[it], args[it]) } }
-            .maxByOrNull { c -> c.parameterTypes.count { it != Any::class.java } }
-            ?: throw NoSuchMethodException("$name(${args.joinToString { it?.javaClass?.simpleName ?: "null" }})")
-        @Suppress("UNCHECKED_CAST")
-        return (ctor.newInstance(*args) as () -> Any?).invoke()
-    }
-
     /** Unwraps what a request's invoke() gives: a boxed kotlin.Result, or a bare value. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> unwrap(r: Any?): Result<T> = when (r) {
@@ -50,21 +24,10 @@ class DevicesRepository(@JvmField val client: ApiClient = ApiClient()) {
         else -> Result.success(r as T)
     }
 
-    /** Builds a request class that compiles (the argument) and runs it on the IO dispatcher. */
+    /** Builds a request class (the argument) and runs it on the IO dispatcher. */
     private suspend fun <T> direct(request: () -> () -> Any?): Result<T> = withContext(Dispatchers.IO) {
         try {
             unwrap<T>(request().invoke())
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> call(name: String, vararg args: Any?): Result<T> = withContext(Dispatchers.IO) {
-        try {
-            unwrap<T>(run(name, *args))
-        } catch (e: java.lang.reflect.InvocationTargetException) {
-            Result.failure(e.targetException ?: e)
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -173,9 +136,9 @@ class DevicesRepository(@JvmField val client: ApiClient = ApiClient()) {
     @JvmName("cancelMaintenanceMovement") suspend fun cancelMaintenanceMovement(deviceId: Int, maintenanceId: Int, movementId: Int): Result<Any?> = direct { app.devices.remote.CancelMaintenanceInventory(this, deviceId, maintenanceId, movementId) }
 
     // ---- DeviceRequestTask(repository, id, payload, stage) ------------------------------------------
-    @JvmName("archiveRadiusCatalog") suspend fun archiveRadiusCatalog(serverId: Int, item: RadiusCatalogItem): Result<Any?> = call("DeviceRequestTask", this, serverId, item, 0)
-    @JvmName("createMaintenance") suspend fun createMaintenance(deviceId: Int, request: MaintenanceRequest): Result<MaintenanceLog> = call("DeviceRequestTask", this, deviceId, request, 1)
-    @JvmName("updateTower") suspend fun updateTower(id: Int, request: TowerRequest): Result<Tower> = call("DeviceRequestTask", this, id, request, 2)
+    @JvmName("archiveRadiusCatalog") suspend fun archiveRadiusCatalog(serverId: Int, item: RadiusCatalogItem): Result<Any?> = direct { app.devices.remote.DeviceRequestTask(this, serverId, item, 0) }
+    @JvmName("createMaintenance") suspend fun createMaintenance(deviceId: Int, request: MaintenanceRequest): Result<MaintenanceLog> = direct { app.devices.remote.DeviceRequestTask(this, deviceId, request, 1) }
+    @JvmName("updateTower") suspend fun updateTower(id: Int, request: TowerRequest): Result<Tower> = direct { app.devices.remote.DeviceRequestTask(this, id, request, 2) }
 
     // ---- DevicesRequestRunner(repository, text, kind) -----------------------------------------------
     @JvmName("deleteBackup") suspend fun deleteBackup(filename: String): Result<Unit> = direct { app.devices.remote.DevicesRequestRunner(this, filename, 0) }
@@ -218,11 +181,11 @@ class DevicesRepository(@JvmField val client: ApiClient = ApiClient()) {
 
     // ---- requests that live beside their screens ----------------------------------------------------
     @JvmName("login") suspend fun login(username: String, password: String, realm: String): Result<Map<String, Any?>> = direct { app.devices.tasks.DeviceActionTask(this, username, password, realm, 4) }
-    @JvmName("createTower") suspend fun createTower(request: TowerRequest): Result<Tower> = call("app.devices.ui6.DispatchLambda", this, 19, request)
-    @JvmName("importDevices") suspend fun importDevices(bytes: ByteArray, fileName: String): Result<Map<String, Any?>> = call("app.devices.actions.DeviceActionTask", this, fileName, bytes, 6)
-    @JvmName("createVpnRouter") suspend fun createVpnRouter(name: String, version: String, protocol: String, externalAccess: Map<String, Any?>?): Result<VpnRouterCreateResponse> = call("app.devices.ui5.VpnRouterCreateTask", name, version, protocol, externalAccess, this, 1)
-    @JvmName("getWarehouseReport") suspend fun getWarehouseReport(q: String, warehouseIds: List<Int>, itemIds: List<Int>, dateFrom: String, dateTo: String): Result<WarehouseReportResponse> = call("app.ui.tasks.MultiTaskRunner", this, q, warehouseIds, itemIds, dateFrom, dateTo)
-    @JvmName("receiveEmployeeDeliveryPayment") suspend fun receiveEmployeeDeliveryPayment(deliveryId: Int, paymentIds: List<Int>, requestId: String): Result<WarehouseDeliveryReceipt> = call("app.delivery.ui.PaymentFetchTask", this, deliveryId, paymentIds, requestId, 1)
+    @JvmName("createTower") suspend fun createTower(request: TowerRequest): Result<Tower> = direct { app.devices.ui6.DispatchLambda(this, 19, request) }
+    @JvmName("importDevices") suspend fun importDevices(bytes: ByteArray, fileName: String): Result<Map<String, Any?>> = direct { app.devices.actions.DeviceActionTask(this, fileName, bytes, 6) }
+    @JvmName("createVpnRouter") suspend fun createVpnRouter(name: String, version: String, protocol: String, externalAccess: Map<String, Any?>?): Result<VpnRouterCreateResponse> = direct { app.devices.ui5.VpnRouterCreateTask(name, version, protocol, externalAccess, this, 1) }
+    @JvmName("getWarehouseReport") suspend fun getWarehouseReport(q: String, warehouseIds: List<Int>, itemIds: List<Int>, dateFrom: String, dateTo: String): Result<WarehouseReportResponse> = direct { app.ui.tasks.MultiTaskRunner(this, q, warehouseIds, itemIds, dateFrom, dateTo) }
+    @JvmName("receiveEmployeeDeliveryPayment") suspend fun receiveEmployeeDeliveryPayment(deliveryId: Int, paymentIds: List<Int>, requestId: String): Result<WarehouseDeliveryReceipt> = direct { app.delivery.ui.PaymentFetchTask(this, deliveryId, paymentIds, requestId, 1) }
 
     // ---- the four requests the tree did not have (MissingRequests.kt) -------------------------------
     @JvmName("getWarehouseMovements") suspend fun getWarehouseMovements(warehouseId: Int, query: String, type: String, limit: Int): Result<WarehouseMovementResponse> = direct { app.devices.remote.WarehouseMovementsFetch(this, warehouseId, query, type, limit) }
