@@ -339,19 +339,26 @@ final class CustodyApi extends StockBase {
                 .filter(p -> J.get(p, "warehouse_receipt_id") == null && J.get(p, "reversed_at") == null)
                 .map(p -> J.obj("id", J.i(p, "id"), "amount_syp", J.d(p, "amount_syp", 0), "amount_usd", J.d(p, "amount_usd", 0))).toList();
         List<JsonObject> receipts = t("warehouse_receipts").where(x -> J.i(x, "delivery_id", 0) == J.i(d, "id")).stream()
-                .map(x -> J.obj("id", J.i(x, "id"), "amount_syp", J.d(x, "amount_syp", 0), "amount_usd", J.d(x, "amount_usd", 0),
-                        "received_at", J.s(x, "received_at", ""), "received_by_name", nameOrNull("users", J.i(x, "received_by")))).toList();
+                .map(this::receiptView).toList();
         JsonObject out = J.obj("pending_payments", pending, "receipts", receipts);
         J.pick(out, money, "warehouse_pending_syp", "warehouse_pending_usd", "warehouse_received_syp", "warehouse_received_usd");
         return out;
     }
 
+    /** A warehouse receipt as the app's WarehouseDeliveryReceipt reads it. */
+    JsonObject receiptView(JsonObject x) {
+        return J.obj("id", J.i(x, "id"), "amount_syp", J.d(x, "amount_syp", 0), "amount_usd", J.d(x, "amount_usd", 0),
+                "received_at", J.s(x, "received_at", ""), "received_by_name", nameOrNull("users", J.i(x, "received_by")));
+    }
+
+    /** The warehouse receives a delivery's pending payments; the answer is the receipt (the same one for a repeated request_id). */
     Object receiveCollection(Req q) {
         needAdmin(q);
         JsonObject d = delivery(q);
         JsonObject b = q.body();
         String requestId = J.text(b, "request_id");
-        if (requestId != null && t("warehouse_receipts").first(x -> requestId.equals(J.s(x, "request_id"))) != null) return collection(d);
+        JsonObject earlier = requestId == null ? null : t("warehouse_receipts").first(x -> requestId.equals(J.s(x, "request_id")));
+        if (earlier != null) return receiptView(earlier);
         List<Integer> ids = J.ints(b, "payment_ids");
         if (ids == null || ids.isEmpty()) throw ApiError.badRequest("اختر الدفعات المستلمة");
         double syp = 0, usd = 0;
@@ -370,7 +377,7 @@ final class CustodyApi extends StockBase {
                 "request_id", requestId));
         for (JsonObject p : pays) p.addProperty("warehouse_receipt_id", J.i(receipt, "id"));
         audit(q, "warehouse_collection", "delivery", J.obj("id", J.i(d, "id"), "name", J.s(d, "customer_name", "")), null);
-        return collection(d);
+        return receiptView(receipt);
     }
 
     // ---- procurement ----
