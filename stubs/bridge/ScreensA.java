@@ -18,11 +18,11 @@ public final class ScreensA {
     }
 
     /**
-     * The device details screen's attachment picker contract (new g.c_2(1)): pick one file of any type
-     * (GetContent, launched for any type); the upload then checks the type the server accepts.
+     * The device details screen's attachment picker contract (new g.c_2(1)): pick one document (OpenDocument, as
+     * DeviceActionTask 14 launches it with the MIME types the upload accepts); the upload then checks the type.
      */
     public static ActivityResultContract attachmentContract(int kind) {
-        return new ActivityResultContracts.GetContent();
+        return new ActivityResultContracts.OpenDocument();
     }
 
     /** A maintenance log's technician (the person icon). */

@@ -3,9 +3,9 @@ package x;
 import android.content.Context;
 
 import app.actions.DevicesViewModel;
+import app.devices.actions.DeviceActionTask;
 import app.devices.ui3.DeviceDetailsCalls;
 
-import com.seldatro.devices.data.model.MaintenanceLog;
 import com.seldatro.devices.data.model.SubscriberDelivery;
 import com.seldatro.devices.data.model.WirelessStation;
 
@@ -13,7 +13,8 @@ import com.seldatro.devices.data.model.WirelessStation;
  * Click handlers with three captured values, merged by R8; kind selects the body:
  * 11 a delivery's payments (the state takes the delivery, its payments load);
  * 12 the device connection dialog's internal entry: open http://ip in the browser, then close the dialog;
- * 14 attach a file to a maintenance log (the log's id is kept for the upload, the file picker opens);
+ * 14 attach a file to a maintenance log (DeviceActionTask 14: the log's id is kept for the upload, the picker opens for the four
+ * types the upload accepts);
  * 15 open a wireless station's web page (http://its ip), closing the station dialog.
  */
 public final class q_2 extends f6.j_2 implements e6.a_2 {
@@ -46,8 +47,7 @@ public final class q_2 extends f6.j_2 implements e6.a_2 {
                 break;
             }
             case 14:
-                ((l0.g1_2) third).setValue(Integer.valueOf(((MaintenanceLog) first).getId()));
-                ((d.m_2) second).launch("*/*");
+                new DeviceActionTask(first, second, third, 14).invoke();
                 break;
             default: {
                 WirelessStation station = (WirelessStation) first;

@@ -1,16 +1,27 @@
 package com.seldatro.devices;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.io.FileInputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 import start.StartRun;
 
@@ -71,6 +82,43 @@ public class MaintenanceJobsTest {
             run(app, new String[] {"back", "wait 1500", "tap خيارات", "tap حذف", "tap حذف", "wait 1500"});
             List<String> list = app.screen();
             assertTrue(list.toString(), !list.contains("برج 1") && !list.contains("1 قطعة"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A PDF picked for a log is uploaded as its attachment, opened (downloaded to the cache, a viewer asked for) and deleted through its confirm dialog. */
+    @Test
+    public void anAttachmentIsUploadedOpenedAndDeleted() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = app.open("ar-w411dp-h891dp");
+        try {
+            standIn(server, "{\"device_name\": \"برج 1\", \"governorate_id\": 1}");
+            run(app, TO_DETAILS);
+            run(app, new String[] {"scroll DOWN", "tap المرفقات", "wait 1500", "tap إضافة مرفق"});
+            Activity activity = ReflectionHelpers.getField(app, "activity");
+            File picked = new File(activity.getExternalFilesDir("Download"), "تقرير.pdf"); // a document provider's file
+            Files.write(picked.toPath(), "%PDF-1.4 تقرير".getBytes("UTF-8"));
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+            assertTrue("the document picker for the upload's types", pick != null && List.of("image/jpeg", "image/png", "image/webp",
+                    "application/pdf").equals(List.of(pick.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))));
+            Uri document = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", picked);
+            // the provider names and types the file; its stream comes straight from the file (Robolectric opens no provider file descriptors on Java 17)
+            Shadows.shadowOf(activity.getContentResolver()).registerInputStream(document, new FileInputStream(picked));
+            shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(document));
+            run(app, new String[] {"wait 1500"});
+            assertTrue(app.screen().toString(), app.screen().contains("تقرير.pdf"));
+
+            run(app, new String[] {"tap فتح المرفق", "wait 1500"});
+            File cached = new File(activity.getCacheDir(), "attachments/1.pdf");
+            assertEquals("%PDF-1.4 تقرير", new String(Files.readAllBytes(cached.toPath()), "UTF-8"));
+            Intent view = shadow.getNextStartedActivity();
+            assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction()) && "application/pdf".equals(view.getType()));
+
+            run(app, new String[] {"tap حذف المرفق", "tap حذف", "wait 1500"});
+            List<String> deleted = app.screen();
+            assertTrue(deleted.toString(), deleted.contains("لا توجد مرفقات لهذا السجل") && !deleted.contains("تقرير.pdf"));
         } finally {
             server.stop();
         }
