@@ -3,12 +3,12 @@ package app.actions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 internal suspend fun DevicesViewModel.loadItemsCoroutine() {
-    loading.value = true
+    maintenanceLoading.value = true
     // On failure the previously loaded items stay as they were.
     api.getOpenMaintenance()
         .onSuccess { openLogs.value = it }
         .onFailure { e -> actionError.value = e.message }
-    loading.value = false
+    maintenanceLoading.value = false
 }
 
 /** The body Java screens launch as a coroutine block (`new LoadItemsCoroutine(..., null)`). */

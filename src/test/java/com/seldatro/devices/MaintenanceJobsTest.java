@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,6 +21,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,9 +93,13 @@ public class MaintenanceJobsTest {
         }
     }
 
-    /** A PDF picked for a log is uploaded as its attachment, opened (downloaded to the cache, a viewer asked for) and deleted through its confirm dialog. */
+    /**
+     * A PDF picked for a log is uploaded as its attachment, opened (downloaded to the cache, a viewer asked for) and deleted
+     * through its confirm dialog; the reports screen's open maintenance lists the log.
+     */
     @Test
-    public void anAttachmentIsUploadedOpenedAndDeleted() throws Exception {
+    public void anAttachmentIsUploadedOpenedAndDeletedAndTheLogListedAsOpen() throws Exception {
+        StartRun.asNewProcess(); // the download goes to this test's application's cache, not an earlier test's
         StartRun app = new StartRun();
         StandInServer server = app.open("ar-w411dp-h891dp");
         try {
@@ -119,6 +129,12 @@ public class MaintenanceJobsTest {
             run(app, new String[] {"tap حذف المرفق", "tap حذف", "wait 1500"});
             List<String> deleted = app.screen();
             assertTrue(deleted.toString(), deleted.contains("لا توجد مرفقات لهذا السجل") && !deleted.contains("تقرير.pdf"));
+
+            run(app, new String[] {"back", "wait 1500", "tap @383,87", "scroll DOWN", "tap التقارير", "wait 2000"});
+            swipeChipsTo(app, "صيانة مفتوحة 🔧");
+            run(app, new String[] {"tap صيانة مفتوحة 🔧", "wait 1500"});
+            List<String> open = app.screen();
+            assertTrue(open.toString(), open.containsAll(List.of("1 سجل صيانة مفتوح", "قيد العمل", "تبديل الراديو", "برج 1")));
         } finally {
             server.stop();
         }
@@ -127,6 +143,19 @@ public class MaintenanceJobsTest {
     private static void run(StartRun app, String[] steps) {
         for (String step : steps) assertNull(step + ": " + app.screen(), app.step(step));
         assertNull(app.crash());
+    }
+
+    /** Scrolls the reports screen's row of filter chips (a row the runner's steps cannot scroll) until [text] shows. */
+    private static void swipeChipsTo(StartRun app, String text) {
+        for (int n = 0; n < 8 && !app.screen().contains(text); n++) {
+            for (SemanticsNode node : ReflectionHelpers.<List<SemanticsNode>>callInstanceMethod(app, "all")) {
+                AccessibilityAction<Function2<Float, Float, Boolean>> by = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+                if (by != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) != null) {
+                    by.getAction().invoke(300f, 0f);
+                }
+            }
+            app.step("wait 500");
+        }
     }
 
     private static String base(StandInServer server) {
