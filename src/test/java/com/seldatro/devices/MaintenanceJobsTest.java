@@ -145,7 +145,7 @@ public class MaintenanceJobsTest {
         assertNull(app.crash());
     }
 
-    /** Scrolls the reports screen's row of filter chips (a row the runner's steps cannot scroll) until [text] shows. */
+    /** Scrolls the reports screen's row of filter chips (a row the runner's steps cannot scroll) until {@code text} shows. */
     private static void swipeChipsTo(StartRun app, String text) {
         for (int n = 0; n < 8 && !app.screen().contains(text); n++) {
             for (SemanticsNode node : ReflectionHelpers.<List<SemanticsNode>>callInstanceMethod(app, "all")) {
