@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
@@ -107,6 +109,17 @@ public class StartRun {
         // frame comes each time idle() advances the clock a frame.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // Compose's UI dispatcher is static (one a process) and remembers that it posted a message and asked for a frame;
+        // Robolectric's reset between tests drops both (the main looper's queue, the choreographer's callbacks), so after a
+        // test that ended mid-animation it waited for them forever and nothing recomposed (typing stayed unseen): post them again
+        Object ui = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlinx.coroutines.CoroutineDispatcher.Key);
+        Object dispatch = ReflectionHelpers.getField(ui, "dispatchCallback");
+        if (ReflectionHelpers.<Boolean>getField(ui, "scheduledTrampolineDispatch") && !ReflectionHelpers.<Handler>getField(ui, "handler").hasCallbacks((Runnable) dispatch)) {
+            ReflectionHelpers.<Handler>getField(ui, "handler").post((Runnable) dispatch);
+        }
+        if (ReflectionHelpers.<Boolean>getField(ui, "scheduledFrameDispatch")) {
+            ReflectionHelpers.<Choreographer>getField(ui, "choreographer").postFrameCallback((Choreographer.FrameCallback) dispatch);
+        }
         activity = Robolectric.buildActivity(cls).setup().get();
         pass(3000); // paused, the clock moves a frame an idle(): the start's first seconds (a field typed at once was lost)
         settle(1000);
