@@ -63,11 +63,13 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val successMessage = MutableStateFlow<String?>(null)
     @JvmField val statusMessage = MutableStateFlow<String?>(null)
     @JvmField val message = MutableStateFlow<String?>(null)
-    @JvmField val toastMessage = MutableStateFlow<String?>(null)
+    /** The same message under the name the maintenance log edit, the movement cancel and the restore set it by. */
+    @JvmField val toastMessage = successMessage
     @JvmField val infoMessage = MutableStateFlow<String?>(null)
     @JvmField val noticeMessage = MutableStateFlow<String?>(null)
     @JvmField val loading = MutableStateFlow(false)
-    @JvmField val isLoading = MutableStateFlow(false)
+    /** The same flag: screens read it under either name, and their loads set it under the other. */
+    @JvmField val isLoading = loading
     /** Login and the update check. */
     @JvmField val busy = MutableStateFlow(false)
     @JvmField val isBusy = MutableStateFlow(false)
@@ -124,12 +126,13 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val downloadError = MutableStateFlow<String?>(null)
     @JvmField val deleteError = MutableStateFlow<String?>(null)
     @JvmField val isCancelling = MutableStateFlow(false)
-    @JvmField val cancelError = MutableStateFlow<String?>(null)
-    @JvmField val partError = MutableStateFlow<String?>(null)
-    @JvmField val returnError = MutableStateFlow<String?>(null)
+    @JvmField val inventoryError = MutableStateFlow<String?>(null)
+    /** The parts section's banner (inventoryError) under the names the part issue, return and cancel set it by. */
+    @JvmField val cancelError = inventoryError
+    @JvmField val partError = inventoryError
+    @JvmField val returnError = inventoryError
     @JvmField val inventoryPages = MutableStateFlow<Map<Int, MaintenanceInventoryResponse>>(emptyMap())
     @JvmField val inventoryLoading = MutableStateFlow(false)
-    @JvmField val inventoryError = MutableStateFlow<String?>(null)
     /** Loading and error of a maintenance log's attachments (attachmentsByMaintenance). */
     @JvmField val stockMapLoading = MutableStateFlow(false)
     @JvmField val stockMapError = MutableStateFlow<String?>(null)
@@ -179,8 +182,9 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val movementResponse = MutableStateFlow(WarehouseMovementResponse())
     @JvmField val inventoryItems = MutableStateFlow<List<InventoryItem>>(emptyList())
     @JvmField val inventoryLoaded = MutableStateFlow(false)
-    @JvmField val recording = MutableStateFlow(false)
-    @JvmField val creating = MutableStateFlow(false)
+    /** The warehouse screen's busy flag (isBusy) under the names the movement record and the warehouse add set it by. */
+    @JvmField val recording = isBusy
+    @JvmField val creating = isBusy
     @JvmField val reportLoading = MutableStateFlow(false)
     @JvmField val reportResult = MutableStateFlow<WarehouseReportResponse?>(null)
     @JvmField val itemList = MutableStateFlow<List<InventoryItem>>(emptyList())
@@ -191,17 +195,19 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val suppliers = MutableStateFlow<List<InventorySupplier>>(emptyList())
     @JvmField val procurementSaving = MutableStateFlow(false)
     @JvmField val cachedProcurement = MutableStateFlow(false)
-    @JvmField val isReceivingBalance = MutableStateFlow(false)
-    @JvmField val paymentLoading = MutableStateFlow(false)
+    /** The procurement screen's saving flag (procurementSaving) under the names the receipt and the payment set it by. */
+    @JvmField val isReceivingBalance = procurementSaving
+    @JvmField val paymentLoading = procurementSaving
 
     // ---- stocktake
     @JvmField val sessions = MutableStateFlow<List<StocktakeSession>>(emptyList())
     @JvmField val stocktakeSession = MutableStateFlow<StocktakeSession?>(null)
     @JvmField val reviewItems = MutableStateFlow<List<StocktakeItem>>(emptyList())
-    @JvmField val canEdit = MutableStateFlow(false)
-    @JvmField val creatingStocktake = MutableStateFlow(false)
-    @JvmField val sessionLoading = MutableStateFlow(false)
     @JvmField val stocktakeSaving = MutableStateFlow(false)
+    /** The stocktake screen's busy flag (its create and session-action buttons are off while set): stocktakeSaving. */
+    @JvmField val canEdit = stocktakeSaving
+    @JvmField val creatingStocktake = stocktakeSaving
+    @JvmField val sessionLoading = MutableStateFlow(false)
     @JvmField val isSubmitting = MutableStateFlow(false)
 
     // ---- custody
@@ -518,8 +524,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         frequencyCheckJob(frequencyMhz, frequency, deviceRole, this, id, channel, offChannelPower)
 
     /** Opens stocktake session [id] (the session list's tap): loads it into [stocktakeSession]. */
-    fun openStocktake(id: Int): Job =
-        start { api.getStocktakeSession(id).onSuccess { stocktakeSession.value = it }.onFailure(::handleError) }
+    fun openStocktake(id: Int): Job = start { stocktakeSessionLoader(id) }
 
     /** Approves, submits (for review) or cancels the open stocktake session. */
     fun approveStocktake() = stocktakeAction { api.approveStocktake(it) }

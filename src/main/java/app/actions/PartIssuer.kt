@@ -12,7 +12,7 @@ class PartIssuer(private val viewModel: DevicesViewModel, private val itemId: In
         // Statuses 403 and 409 get fixed messages. Any other failure shows the exception's own
         // message, which may be null.
         viewModel.api.useMaintenancePart(itemId, count, details)
-            .onSuccess { viewModel.loadPage(itemId, count); viewModel.message.value = "تم صرف القطعة بنجاح"; callback(true) }
+            .onSuccess { viewModel.loadPage(itemId, count); viewModel.successMessage.value = "تم صرف القطعة بنجاح"; callback(true) }
             .onFailure { e -> viewModel.partError.value = when (((e as? DeviceApiException)?.statusCode)) { 403 -> "ليس لديك صلاحية"; 409 -> "الكمية المطلوبة غير متوفرة في المستودع"; else -> e.message }; callback(false) }
         // Cleared only after the callback has run, on success or failure.
         viewModel.isSubmitting.value = false

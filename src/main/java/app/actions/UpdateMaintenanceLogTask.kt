@@ -28,7 +28,7 @@ class UpdateMaintenanceLogTask(
             },
             onFailure = { error ->
                 val status = (error as? DeviceApiException)?.statusCode
-                viewModel.updateError.value = if (status == 403) {
+                viewModel.actionError.value = if (status == 403) {
                     "ليس لديك صلاحية لهذه العملية"
                 } else {
                     // Errors other than a 403 DeviceApiException show their own message, which may

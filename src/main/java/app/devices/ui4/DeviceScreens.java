@@ -1017,8 +1017,8 @@ public abstract class DeviceScreens {
 			int changed) {
 		l0.q_2 composer = (l0.q_2) composerParam;
 		composer.b0(1997462985);
-		l0.g1_2 devicesState = f6.i_2.n(vm.getDevices(), composer);
-		l3_2 refreshingState = f6.i_2.n(vm.isRefreshing(), composer);
+		l0.g1_2 devicesState = f6.i_2.n(vm.allDevices, composer);
+		l3_2 refreshingState = f6.i_2.n(vm.allDevicesLoading, composer);
 		l0.g1_2 authState = f6.i_2.n(vm.getAuthState(), composer);
 		l0.g1_2 governoratesState = f6.i_2.n(vm.getGovernorates(), composer);
 		l0.g1_2 areasState = f6.i_2.n(vm.getAreas(), composer);

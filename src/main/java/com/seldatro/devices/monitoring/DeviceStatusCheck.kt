@@ -25,16 +25,17 @@ internal suspend fun checkDeviceStatus(context: Context, done: Any, retry: Any):
     if (newest != null && lastAlert != null && newest.id > lastAlert) {
         val count = inbox.items.count { it.id > lastAlert }
         val text = if (count > 1) "${newest.message} (+${count - 1})" else newest.message
-        DeviceStatusWorker.post(context, ALERT_ID, newest.title.ifBlank { "تنبيه حالة الأجهزة" }, text, newest.deviceId ?: -1, false)
+        DeviceStatusWorker.post(context, ALERT_ID, newest.title.ifBlank { "حالة الأجهزة" }, text, newest.deviceId ?: -1, false)
     }
     store.putString("last_alert_event_id", maxOf(newest?.id ?: 0, lastAlert ?: 0).toString())
     store.putString("status_snapshot", "unread=${inbox.unread_count};latest=${inbox.latest_event_id}")
 
     api.getSubscriberDeliveries(perPage = 20).onSuccess { page ->
         val lastDelivery = store.getString("last_custody_delivery_id")?.toIntOrNull()
-        val latest = page.items.maxOfOrNull { it.id } ?: 0
+        val newestDelivery = page.items.maxByOrNull { it.id }
+        val latest = newestDelivery?.id ?: 0
         if (lastDelivery != null && latest > lastDelivery) {
-            DeviceStatusWorker.post(context, DELIVERY_ID, "تسليمات المشتركين", "تسليمات جديدة بانتظار المتابعة", -1, true)
+            DeviceStatusWorker.post(context, DELIVERY_ID, "تسليمات المشتركين", newestDelivery?.customer_name.orEmpty(), -1, true)
         }
         store.putString("last_custody_delivery_id", maxOf(latest, lastDelivery ?: 0).toString())
     }
