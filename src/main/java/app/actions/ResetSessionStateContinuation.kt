@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import com.seldatro.devices.data.model.AuthState
 import com.seldatro.devices.data.model.BackupCenter
 import com.seldatro.devices.data.model.NotificationInbox
+import com.seldatro.devices.data.model.ProcurementSummary
 import com.seldatro.devices.data.model.SubscriberDeliveryResponse
 import com.seldatro.devices.data.model.WarehouseMovementResponse
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +46,7 @@ internal class ResetSessionStateContinuation(
         viewModel.searchQuery.value = ""
         viewModel.operationsHealth.value = null
         viewModel.custodyList.value = null
-        viewModel.procurementSummary.value = null
+        viewModel.procurementSummary.value = ProcurementSummary()
         viewModel.purchaseOrders.value = emptyList()
         viewModel.telegramPolicy.value = null
         viewModel.diagnostics.value = null

@@ -1024,7 +1024,7 @@ public abstract class DeviceScreens {
 		l0.g1_2 areasState = f6.i_2.n(vm.getAreas(), composer);
 		l0.g1_2 towersState = f6.i_2.n(vm.getTowers(), composer);
 		l0.g1_2 maintenanceLogsState = f6.i_2.n(vm.getOpenMaintenanceLogs(), composer);
-		l0.g1_2 maintenanceLoadingState = f6.i_2.n(vm.loading, composer);
+		l0.g1_2 maintenanceLoadingState = f6.i_2.n(vm.isMaintenanceLoading(), composer);
 		Context context = (Context) composer.m(z0_2.c());
 		AuthState state = getAuthState(authState);
 		AuthState.LoggedIn in;

@@ -15,7 +15,7 @@ import start.StartRun;
 @RunWith(RobolectricTestRunner.class)
 public class FinanceJobsTest {
 
-    static final String[] LOGIN = {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000"};
+    private static final String[] LOGIN = {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000"};
 
     /** The finance entry shows once the workspace answers; the subscribers page by page, a subscriber's ledger and back. */
     @Test
@@ -39,7 +39,60 @@ public class FinanceJobsTest {
         }
     }
 
-    static StandInServer open(StartRun app) throws Exception {
+    /** Deliveries: a subscriber's partial payment, the warehouse's collection of it from the employee, the payment history,
+     * the payment-status filter, a search without matches and the button that clears both. */
+    @Test
+    public void aDeliveryIsPaidCollectedFilteredAndTheFiltersCleared() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = open(app);
+        try {
+            run(app, LOGIN);
+            run(app, "tap @383,87", "tap تسليمات المشتركين", "wait 2000");
+            assertTrue(app.screen().toString(), app.screen().contains("2 تسليم") && app.screen().contains("زبون أول"));
+            run(app, "tap تسجيل دفعة", "wait 2000", "type الدفعة بالليرة = 40000", "tap حوالة", "type رقم الإيصال أو الحوالة = TR-5",
+                    "tap تسجيل الدفعة", "wait 2000");
+            List<String> paid = app.screen();
+            assertTrue(paid.toString(), paid.contains("دفع جزئي") && paid.contains("٦٠٬٠٠٠ ل.س") && paid.contains("لدى الموظف للمستودع: ٤٠٬٠٠٠ ل.س"));
+            run(app, "tap قبض من الموظف", "wait 2000");
+            assertTrue(app.screen().toString(), app.screen().contains("بانتظار القبض: ٤٠٬٠٠٠ ل.س"));
+            run(app, "tap @363,340", "tap تأكيد قبض من الموظف", "wait 2000"); // the checkbox beside استلمت المبلغ المذكور فعليًا (the text is not clickable)
+            assertTrue(app.screen().toString(), app.screen().contains("المستودع: تم القبض") && !app.screen().contains("قبض من الموظف"));
+            run(app, "tap التفاصيل", "wait 500", "scroll DOWN", "wait 500", "tap سجل دفعات المشترك", "wait 2000", "scroll DOWN", "wait 500");
+            assertTrue(app.screen().toString(), shows(app.screen(), "TR-5"));
+            run(app, "tap إغلاق", "wait 500", "scroll UP", "tap تصفية", "wait 1000", "tap كل حالات المشتركين", "wait 500", "tap دفع جزئي", "tap تطبيق", "wait 1500");
+            assertTrue(app.screen().toString(), app.screen().contains("1 تسليم") && app.screen().contains("زبون أول") && !app.screen().contains("زبون ثان"));
+            run(app, "type المشترك، الموظف أو الصنف = لا أحد", "wait 1500", "tap مسح البحث والفلاتر", "wait 1500");
+            assertTrue(app.screen().toString(), app.screen().contains("2 تسليم") && app.screen().contains("زبون ثان"));
+        } finally {
+            server.stop();
+        }
+    }
+
+
+    /** Procurement: two purchase orders, one from a supplier; the search field keeps the order whose number matches. */
+    @Test
+    public void procurementSearchFindsAnOrderByNumber() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = open(app);
+        try {
+            run(app, LOGIN);
+            run(app, "tap @383,87", "tap المستودعات", "wait 1000", "tap إضافة مستودع", "type اسم المستودع * = مستودع رئيسي", "tap إضافة", "wait 1000",
+                    "tap @383,87", "tap الموردون والمشتريات", "wait 1000", "tap مورد", "type اسم المورد * = مورد أ", "tap إنشاء", "wait 1000",
+                    "tap طلب شراء", "tap المستودع", "tap مستودع رئيسي", "tap المورد", "tap مورد أ", "tap الصنف", "tap راوتر",
+                    "type الكمية = 5", "type تكلفة الوحدة = 10", "tap حفظ", "wait 1000",
+                    "tap طلب شراء", "tap المستودع", "tap مستودع رئيسي", "tap الصنف", "tap راوتر", "type الكمية = 2", "type تكلفة الوحدة = 10",
+                    "tap حفظ", "wait 1000");
+            assertTrue(app.screen().toString(), shows(app.screen(), "PO-00001 · مستودع رئيسي"));
+            run(app, "type ابحث برقم الطلب أو المورد أو المستودع = PO-00002", "wait 1000");
+            List<String> found = app.screen();
+            assertTrue(found.toString(), shows(found, "PO-00002") && !shows(found, "PO-00001"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static StandInServer open(StartRun app) throws Exception {
+        StartRun.asNewProcess();
         System.setProperty("start.seed", java.nio.file.Paths.get(FinanceJobsTest.class.getResource("/start/finance-seed.json").toURI()).toString());
         try {
             return app.open("ar-w411dp-h891dp");
@@ -48,14 +101,14 @@ public class FinanceJobsTest {
         }
     }
 
-    static void run(StartRun app, String... steps) {
+    private static void run(StartRun app, String... steps) {
         for (String step : steps) {
             assertNull(step + ": " + app.screen(), app.step(step));
         }
         assertNull(app.crash());
     }
 
-    static boolean shows(List<String> screen, String text) {
+    private static boolean shows(List<String> screen, String text) {
         for (String line : screen) if (line.contains(text)) return true;
         return false;
     }

@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 import start.StartRun;
 
-/** Inventory jobs (stocktake, warehouse reports, custody list) driven as the start command runs them (seed items-seed.json: the items the app cannot create). */
+/** Inventory jobs (stocktake, warehouse reports, custody list, transfers and the stock search) driven as the start command runs them (seed items-seed.json: the items the app cannot create). */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryJobsTest {
 
-    static final String[] STOCKED_WAREHOUSE = {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+    private static final String[] STOCKED_WAREHOUSE = {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
             "tap @383,87", "tap المستودعات", "wait 1000", "tap إضافة مستودع", "type اسم المستودع * = مستودع رئيسي", "tap إضافة", "wait 1000",
             "tap حركة", "wait 1000", "tap @200,240", "tap راوتر", "type الكمية = 12", "tap حفظ الحركة", "wait 1000",
             "tap @383,87", "tap الجرد والتسوية", "wait 1000"};
@@ -70,7 +70,28 @@ public class InventoryJobsTest {
         }
     }
 
-    static StandInServer open(StartRun app) throws Exception {
+    /** A transfer to another warehouse (its targets loaded for the selected one) lowers the source's stock; the stock search filters it. */
+    @Test
+    public void aTransferMovesStockToAnotherWarehouse() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = open(app);
+        try {
+            steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000", "tap @383,87", "tap المستودعات", "wait 1000",
+                    "tap إضافة مستودع", "type اسم المستودع * = مستودع فرعي", "tap إضافة", "wait 1000",
+                    "tap إضافة مستودع", "type اسم المستودع * = مستودع رئيسي", "tap إضافة", "wait 1000",
+                    "tap حركة", "tap الصنف", "tap راوتر", "type الكمية = 12", "tap حفظ الحركة", "wait 1000",
+                    "tap حركة", "tap نوع الحركة", "tap تحويل لمستودع", "tap إلى مستودع", "tap مستودع رئيسي",
+                    "tap الصنف", "tap راوتر", "type الكمية = 5", "tap حفظ الحركة", "wait 1000");
+            assertTrue(app.screen().toString(), app.screen().contains("[المستودع = مستودع فرعي]") && app.screen().contains("7 قطعة"));
+            steps(app, "type ابحث بالصنف أو النوع = كابل");
+            assertTrue(app.screen().toString(), app.screen().contains("لا يوجد رصيد مطابق"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static StandInServer open(StartRun app) throws Exception {
+        StartRun.asNewProcess();
         System.setProperty("start.seed", java.nio.file.Paths.get(InventoryJobsTest.class.getResource("/start/items-seed.json").toURI()).toString());
         try {
             return app.open("ar-w411dp-h891dp");
@@ -79,7 +100,7 @@ public class InventoryJobsTest {
         }
     }
 
-    static void steps(StartRun app, String... steps) {
+    private static void steps(StartRun app, String... steps) {
         for (String step : steps) {
             assertNull(step, app.step(step));
         }
@@ -95,7 +116,7 @@ public class InventoryJobsTest {
         return response.body();
     }
 
-    static boolean shows(List<String> screen, String text) {
+    private static boolean shows(List<String> screen, String text) {
         for (String line : screen) if (line.contains(text)) return true;
         return false;
     }
