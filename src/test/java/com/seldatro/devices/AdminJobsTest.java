@@ -1,5 +1,8 @@
 package com.seldatro.devices;
 
+import static com.seldatro.devices.JobTests.open;
+import static com.seldatro.devices.JobTests.shows;
+import static com.seldatro.devices.JobTests.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,10 +21,6 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import java.io.File;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -48,7 +47,7 @@ public class AdminJobsTest {
     @Test
     public void theAdminToolsShowStatsInfoAndImportADeviceList() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = start(app, null);
+        StandInServer server = open(app, null);
         try {
             String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
             String token = token(base);
@@ -96,7 +95,7 @@ public class AdminJobsTest {
     @Test
     public void theBackupCenterSavesSettingsVerifiesRestoresAndDeletes() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = start(app, null);
+        StandInServer server = open(app, null);
         try {
             steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,600", "tap دخول", "wait 3000",
                     "tap @383,87", "scroll DOWN", "tap أدوات الإدارة", "tap نسخ احتياطي", "wait 1000",
@@ -127,7 +126,7 @@ public class AdminJobsTest {
     @Test
     public void notificationsInboxStatusWorkerAndNotificationTap() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = start(app, "/start/admin-seed.json");
+        StandInServer server = open(app, "/start/admin-seed.json");
         try {
             String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
             String token = token(base);
@@ -187,7 +186,7 @@ public class AdminJobsTest {
     @Test
     public void aRestartRestoresTheSessionThemeAndRememberedCredentials() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = start(app, null);
+        StandInServer server = open(app, null);
         try {
             steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,600", "tap دخول", "wait 3000",
                     "tap @383,87", "scroll DOWN", "tap الإعدادات", "tap الوضع الليلي", "wait 1000");
@@ -216,7 +215,7 @@ public class AdminJobsTest {
     @Test
     public void anAvailableUpdateIsDownloadedDismissedAndCheckedAgain() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = start(app, "/start/admin-seed.json");
+        StandInServer server = open(app, "/start/admin-seed.json");
         try {
             steps(app, LOGIN);
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تحديث متوفر v2.3.0", "تحديث الآن")));
@@ -239,17 +238,6 @@ public class AdminJobsTest {
         return context.getSharedPreferences("session", Context.MODE_PRIVATE).getString(key, null);
     }
 
-    /** Starts the app as a new process would; {@code seed} is a resource of start seeds, or null for the default one. */
-    private StandInServer start(StartRun app, String seed) throws Exception {
-        StartRun.asNewProcess();
-        if (seed != null) System.setProperty("start.seed", java.nio.file.Paths.get(getClass().getResource(seed).toURI()).toString());
-        try {
-            return app.open("ar-w411dp-h891dp");
-        } finally {
-            System.clearProperty("start.seed");
-        }
-    }
-
     /** The activity StartRun started (it keeps it to itself): the file picker's result and notification taps go to it. */
     private static Activity activity(StartRun app) {
         return ReflectionHelpers.getField(app, "activity");
@@ -264,24 +252,10 @@ public class AdminJobsTest {
                 .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
     }
 
-    /** A request of another client of the stand-in (records the app shows but the test does not enter). */
-    private static String send(String method, String url, String token, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
-                .method(method, HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-        assertTrue(response.body(), response.statusCode() < 300);
-        return response.body();
-    }
-
     private static int count(List<String> screen, String line) {
         int n = 0;
         for (String s : screen) if (s.equals(line)) n++;
         return n;
     }
 
-    private static boolean shows(List<String> screen, String text) {
-        for (String line : screen) if (line.contains(text)) return true;
-        return false;
-    }
 }

@@ -1,5 +1,6 @@
 package com.seldatro.devices;
 
+import static com.seldatro.devices.JobTests.open;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,7 @@ public class CustodyJobsTest {
     @Test
     public void custodyIsIssuedToAnEmployee() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = open(app);
+        StandInServer server = open(app, "/start/items-seed.json");
         try {
             steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
                     "tap @383,87", "tap المستودعات", "wait 1000", "tap إضافة مستودع", "type اسم المستودع * = مستودع رئيسي", "tap إضافة", "wait 1000",
@@ -31,15 +32,6 @@ public class CustodyJobsTest {
                     && custody.contains("admin · مستودع رئيسي") && custody.contains("المتبقي 3 من 3 piece") && custody.contains("الرقم التسلسلي: SN-7"));
         } finally {
             server.stop();
-        }
-    }
-
-    private static StandInServer open(StartRun app) throws Exception {
-        System.setProperty("start.seed", java.nio.file.Paths.get(CustodyJobsTest.class.getResource("/start/items-seed.json").toURI()).toString());
-        try {
-            return app.open("ar-w411dp-h891dp");
-        } finally {
-            System.clearProperty("start.seed");
         }
     }
 

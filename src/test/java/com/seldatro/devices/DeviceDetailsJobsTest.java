@@ -1,5 +1,6 @@
 package com.seldatro.devices;
 
+import static com.seldatro.devices.JobTests.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -120,8 +121,4 @@ public class DeviceDetailsJobsTest {
         return intent.getDataString();
     }
 
-    private static boolean shows(List<String> screen, String text) {
-        for (String line : screen) if (line.contains(text)) return true;
-        return false;
-    }
 }

@@ -1,5 +1,7 @@
 package com.seldatro.devices;
 
+import static com.seldatro.devices.JobTests.open;
+import static com.seldatro.devices.JobTests.shows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +23,7 @@ public class FinanceJobsTest {
     @Test
     public void financeListsSubscribersPageByPageAndOpensALedger() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = open(app);
+        StandInServer server = open(app, "/start/finance-seed.json");
         try {
             run(app, LOGIN);
             run(app, "tap @383,87", "scroll DOWN", "tap المشتركون والحسابات", "wait 2000");
@@ -44,7 +46,7 @@ public class FinanceJobsTest {
     @Test
     public void aDeliveryIsPaidCollectedFilteredAndTheFiltersCleared() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = open(app);
+        StandInServer server = open(app, "/start/finance-seed.json");
         try {
             run(app, LOGIN);
             run(app, "tap @383,87", "tap تسليمات المشتركين", "wait 2000");
@@ -68,12 +70,11 @@ public class FinanceJobsTest {
         }
     }
 
-
     /** Procurement: two purchase orders, one from a supplier; the search field keeps the order whose number matches. */
     @Test
     public void procurementSearchFindsAnOrderByNumber() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = open(app);
+        StandInServer server = open(app, "/start/finance-seed.json");
         try {
             run(app, LOGIN);
             run(app, "tap @383,87", "tap المستودعات", "wait 1000", "tap إضافة مستودع", "type اسم المستودع * = مستودع رئيسي", "tap إضافة", "wait 1000",
@@ -91,16 +92,6 @@ public class FinanceJobsTest {
         }
     }
 
-    private static StandInServer open(StartRun app) throws Exception {
-        StartRun.asNewProcess();
-        System.setProperty("start.seed", java.nio.file.Paths.get(FinanceJobsTest.class.getResource("/start/finance-seed.json").toURI()).toString());
-        try {
-            return app.open("ar-w411dp-h891dp");
-        } finally {
-            System.clearProperty("start.seed");
-        }
-    }
-
     private static void run(StartRun app, String... steps) {
         for (String step : steps) {
             assertNull(step + ": " + app.screen(), app.step(step));
@@ -108,8 +99,4 @@ public class FinanceJobsTest {
         assertNull(app.crash());
     }
 
-    private static boolean shows(List<String> screen, String text) {
-        for (String line : screen) if (line.contains(text)) return true;
-        return false;
-    }
 }

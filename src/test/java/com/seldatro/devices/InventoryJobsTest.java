@@ -1,12 +1,11 @@
 package com.seldatro.devices;
 
+import static com.seldatro.devices.JobTests.open;
+import static com.seldatro.devices.JobTests.shows;
+import static com.seldatro.devices.JobTests.post;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ public class InventoryJobsTest {
     @Test
     public void aStocktakeIsCountedSubmittedAndApproved() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = open(app);
+        StandInServer server = open(app, "/start/items-seed.json");
         try {
             steps(app, STOCKED_WAREHOUSE);
             steps(app, "tap جلسة جرد جديدة", "tap المستودع", "tap مستودع رئيسي", "type عنوان الجلسة = جرد 1", "tap إنشاء", "wait 1000",
@@ -49,7 +48,7 @@ public class InventoryJobsTest {
     @Test
     public void aStaleStocktakeIsRefreshedRejectedAndCancelled() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = open(app);
+        StandInServer server = open(app, "/start/items-seed.json");
         try {
             steps(app, STOCKED_WAREHOUSE);
             steps(app, "tap جلسة جرد جديدة", "tap المستودع", "tap مستودع رئيسي", "type عنوان الجلسة = جرد 2", "tap إنشاء", "wait 1000", "tap رجوع");
@@ -74,7 +73,7 @@ public class InventoryJobsTest {
     @Test
     public void aTransferMovesStockToAnotherWarehouse() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = open(app);
+        StandInServer server = open(app, "/start/items-seed.json");
         try {
             steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000", "tap @383,87", "tap المستودعات", "wait 1000",
                     "tap إضافة مستودع", "type اسم المستودع * = مستودع فرعي", "tap إضافة", "wait 1000",
@@ -90,16 +89,6 @@ public class InventoryJobsTest {
         }
     }
 
-    private static StandInServer open(StartRun app) throws Exception {
-        StartRun.asNewProcess();
-        System.setProperty("start.seed", java.nio.file.Paths.get(InventoryJobsTest.class.getResource("/start/items-seed.json").toURI()).toString());
-        try {
-            return app.open("ar-w411dp-h891dp");
-        } finally {
-            System.clearProperty("start.seed");
-        }
-    }
-
     private static void steps(StartRun app, String... steps) {
         for (String step : steps) {
             assertNull(step, app.step(step));
@@ -107,17 +96,4 @@ public class InventoryJobsTest {
         assertNull(app.crash());
     }
 
-    static String post(String url, String token, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-        assertTrue(response.body(), response.statusCode() < 300);
-        return response.body();
-    }
-
-    private static boolean shows(List<String> screen, String text) {
-        for (String line : screen) if (line.contains(text)) return true;
-        return false;
-    }
 }

@@ -1,12 +1,10 @@
 package com.seldatro.devices;
 
+import static com.seldatro.devices.JobTests.shows;
+import static com.seldatro.devices.JobTests.post;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -196,18 +194,4 @@ public class MainActivityTest {
         }
     }
 
-    /** A request of another client of the stand-in (records the app shows but this test does not enter). */
-    private static String post(String url, String token, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-        assertTrue(response.body(), response.statusCode() < 300);
-        return response.body();
-    }
-
-    private static boolean shows(List<String> screen, String text) {
-        for (String line : screen) if (line.contains(text)) return true;
-        return false;
-    }
 }

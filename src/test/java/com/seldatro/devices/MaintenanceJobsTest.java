@@ -1,5 +1,6 @@
 package com.seldatro.devices;
 
+import static com.seldatro.devices.JobTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +16,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileInputStream;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -169,13 +166,4 @@ public class MaintenanceJobsTest {
         return token;
     }
 
-    /** A request of another client of the stand-in (records the app shows but this test does not enter). */
-    private static String post(String url, String token, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-        assertTrue(response.body(), response.statusCode() < 300);
-        return response.body();
-    }
 }

@@ -1,5 +1,6 @@
 package com.seldatro.devices;
 
+import static com.seldatro.devices.JobTests.shows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -79,8 +80,4 @@ public class RadiusJobsTest {
         assertNull(app.crash());
     }
 
-    private static boolean shows(List<String> screen, String text) {
-        for (String line : screen) if (line.contains(text)) return true;
-        return false;
-    }
 }
