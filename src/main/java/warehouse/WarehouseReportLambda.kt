@@ -220,7 +220,7 @@ class WarehouseReportLambda(
                     0 -> {
                         val report = ((third as l3_2).value as WarehouseReportResponse)
                         val summary: WarehouseReportSummary = report.summary
-                        val summaryHeader = r.e_2(17, summary)
+                        val summaryHeader = app.compose.screen.WarehouseReportLambda(17, summary)
                         // Summary items come before the warehouse rows.
                         x.y_2.a(lazyScope, null, t0.e_2(summaryHeader, true, 1595798307), 3)
                         val summaryDetails = t.m1_2(report, 8, summary)
@@ -231,9 +231,9 @@ class WarehouseReportLambda(
                         // Count, key, content type and row content all come from the same
                         // warehouses list, which keeps them aligned by index.
                         val size = warehouses.size
-                        val key = m5.w_2(15, warehouses, keySelector)
-                        val contentType = m5.w_2(16, warehouses, contentTypeSelector)
-                        val rowContent = c5.y0_2(warehouses, 7)
+                        val key = app.tower.ui.TowerItemLambda(15, warehouses, keySelector)
+                        val contentType = app.tower.ui.TowerItemLambda(16, warehouses, contentTypeSelector)
+                        val rowContent = app.ui.LazyItemRenderer(warehouses, 7)
                         val itemContent = t0.e_2(rowContent, true, -632812321)
                         (lazyScope as x.g_2).q(size, key, contentType, itemContent)
                     }

@@ -14,10 +14,17 @@ import kotlinx.coroutines.launch
  * each runs the existing job on the view model's scope.
  */
 object ScreenJobs {
-    /** The warehouse report for a search text and a date range (all warehouses and items). */
+    /**
+     * The warehouse report's search (AboutScreen.searchReports: RefreshAction, ViewModelRefreshEffect) with the
+     * filters' current values: a warehouse id and an item id (null: all), the date range and the search text.
+     */
     @JvmStatic
-    fun loadWarehouseReport(vm: DevicesViewModel, query: String, from: String, to: String) {
-        vm.viewModelScope.launch { warehouseReportJob(vm, query.trim(), emptyList(), emptyList(), from.trim(), to.trim()) }
+    fun searchReports(vm: DevicesViewModel, warehouseId: MutableState<Any?>, type: MutableState<Any?>, dateFrom: MutableState<Any?>,
+                      dateTo: MutableState<Any?>, query: MutableState<Any?>) {
+        vm.viewModelScope.launch {
+            warehouseReportJob(vm, query.value as String, listOfNotNull(warehouseId.value as Int?), listOfNotNull(type.value as Int?),
+                (dateFrom.value as String).trim(), (dateTo.value as String).trim())
+        }
     }
 
     /** Saves the company's Telegram settings (the company settings screen's form). */

@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -50,7 +51,8 @@ import com.seldatro.devices.data.model.ServerForward;
 import com.seldatro.devices.data.model.VpnRouter;
 import com.seldatro.devices.data.model.WarehouseReportResponse;
 import com.seldatro.devices.data.model.WarehouseReportStock;
-import com.seldatro.devices.data.model.WarehouseReportSummary;
+import com.seldatro.devices.data.model.InventoryItem;
+import com.seldatro.devices.data.model.Warehouse;
 
 import app.actions.DevicesViewModel;
 import app.backup.ui.ActionCallback;
@@ -68,8 +70,15 @@ import app.radius.ui.PortValidationContent;
 import app.radius.ui.RadiusCatalogContent;
 import app.radius.ui.RadiusDraftScreen;
 import app.radius.ui.SettingKeys;
+import app.warehouse.ui.ModelAccessor;
+import app.warehouse.ui.RefreshAction;
+import app.warehouse.ui.ViewModelRefreshEffect;
+import app.warehouse.ui.WarehouseReportFiltersKt;
+import report.ReportTab;
+import warehouse.WarehouseReportLambda;
 import theme.ChipColors;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -529,33 +538,48 @@ public final class ShellScreens {
     }
 
     /**
-     * The warehouse reports (route "warehouse_reports"): a search text and a date range, then the
-     * summary, the receivables card (ScreenContentLambda kind 24) and the low-stock lines.
+     * The warehouse reports (route "warehouse_reports"): the search (a text, a date range, a warehouse and an item;
+     * RefreshAction, which ViewModelRefreshEffect runs first after loading the warehouses and items), the report's
+     * tabs (report.ReportTab) and the chosen tab's body (warehouse.WarehouseReportLambda case 4: the summary, the
+     * balances under their stock summary, the low stock, the custody, the deliveries, the movements, the differences).
      */
     public static void WarehouseReportsScreen(DevicesViewModel vm, Composer composer, int changed) {
         composer.startReplaceableGroup(520964127);
-        MutableState query = remember(composer, "");
+        MutableState warehouseId = remember(composer, null);
+        MutableState itemId = remember(composer, null);
         MutableState from = remember(composer, "");
         MutableState to = remember(composer, "");
-        Runnable run = () -> ScreenJobs.loadWarehouseReport(vm, (String) query.getValue(), (String) from.getValue(), (String) to.getValue());
-        once(composer, run);
-        WarehouseReportResponse report = (WarehouseReportResponse) collect(vm.reportResult, composer).getValue();
+        MutableState query = remember(composer, "");
+        MutableState tab = remember(composer, ReportTab.SUMMARY);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ViewModelRefreshEffect(vm, warehouseId, itemId, from, to, query, null), composer, 70);
+        RefreshAction search = new RefreshAction(vm, warehouseId, itemId, from, to, query);
+        State reportState = collect(vm.reportResult, composer);
+        WarehouseReportResponse report = (WarehouseReportResponse) reportState.getValue();
         boolean loading = (Boolean) collect(vm.reportLoading, composer).getValue();
-        screen(composer, "تقارير المستودعات", null, () -> {
-            run.run();
-            return Unit.INSTANCE;
-        }, (LazyListScope list) -> {
+        List<kotlin.Pair<Object, String>> warehouses = new ArrayList<>(List.of(new kotlin.Pair<>(null, "كل المستودعات")));
+        for (Object each : (List) collect(vm.warehouses, composer).getValue()) {
+            warehouses.add(new kotlin.Pair<>(((Warehouse) each).getId(), ((Warehouse) each).getName()));
+        }
+        List<kotlin.Pair<Object, String>> items = new ArrayList<>(List.of(new kotlin.Pair<>(null, "كل الأصناف")));
+        for (Object each : (List) collect(vm.inventoryItems, composer).getValue()) {
+            items.add(new kotlin.Pair<>(((InventoryItem) each).getId(), ((InventoryItem) each).getName()));
+        }
+        List<kotlin.Pair<Object, String>> tabs = new ArrayList<>();
+        for (ReportTab each : ReportTab.values()) {
+            tabs.add(new kotlin.Pair<>(each, each.label));
+        }
+        screen(composer, "تقارير المستودعات", null, search, (LazyListScope list) -> {
             list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
                 card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
                     field(query, "بحث: الصنف، الموظف، المستودع أو المشترك", cc);
                     field(from, "من تاريخ (YYYY-MM-DD)", cc);
                     field(to, "إلى تاريخ (YYYY-MM-DD)", cc);
-                    button(loading ? "جارٍ التحميل..." : "عرض التقرير", !loading, () -> {
-                        run.run();
-                        return Unit.INSTANCE;
-                    }, cc);
+                    WarehouseReportFiltersKt.ReportChoices(warehouseId, warehouses, cc, 0);
+                    WarehouseReportFiltersKt.ReportChoices(itemId, items, cc, 0);
+                    button(loading ? "جارٍ التحميل..." : "عرض التقرير", !loading, search, cc);
                     return Unit.INSTANCE;
                 });
+                WarehouseReportFiltersKt.ReportChoices(tab, tabs, c, 0);
                 return Unit.INSTANCE;
             });
             if (loading && report == null) {
@@ -566,40 +590,19 @@ public final class ShellScreens {
             } else if (report == null) {
                 message(list, "لا توجد بيانات");
             } else {
-                WarehouseReportSummary summary = report.getSummary();
-                list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
-                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
-                        text("الملخص", 0L, 15, true, cc);
-                        text("المستودعات: " + summary.getWarehouse_count() + " · الأصناف: " + summary.getItem_count()
-                                + " · أسطر المخزون: " + summary.getStock_lines(), 0L, 13, false, cc);
-                        text("النواقص: " + summary.getLow_stock_lines() + " · فروقات الجرد: " + summary.getDifference_lines(),
-                                ChipColors.warning, 13, false, cc);
-                        text("العهد المفتوحة: " + summary.getOpen_custody() + " لدى " + summary.getEmployees_with_custody() + " موظف",
-                                0L, 13, false, cc);
-                        return Unit.INSTANCE;
-                    });
-                    spacer(c, 8f);
-                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
-                        new ScreenContentLambda(report, 24, summary).content(cc, 0);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
-                List lowStock = report.getLow_stock();
-                if (!lowStock.isEmpty()) {
-                    list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
-                        card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
-                            text("النواقص", 0L, 15, true, cc);
-                            for (Object each : lowStock) {
-                                WarehouseReportStock stock = (WarehouseReportStock) each;
-                                text(stock.getItem_name() + " — " + stock.getWarehouse_name() + ": " + amount(stock.getQuantity())
-                                        + " " + stock.getUnit(), ChipColors.danger, 13, false, cc);
-                            }
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    });
+                ArrayList units = new ArrayList();
+                for (Object total : report.getQuantity_totals()) {
+                    units.add(ModelAccessor.QUANTITY_FORMATTER.invoke(total));
                 }
+                // the balances: the stock lines, and the low-stock lines with none left (the report lists those there only)
+                List balances = new ArrayList(report.getStock());
+                for (Object each : report.getLow_stock()) {
+                    if (((WarehouseReportStock) each).getQuantity() <= 0.0) {
+                        balances.add(each);
+                    }
+                }
+                new WarehouseReportLambda(balances, (l0.g1_2) tab, (l0.g1_2) reportState, units, (l0.g1_2) warehouseId,
+                        (l0.g1_2) query).invoke(list);
             }
             return Unit.INSTANCE;
         });

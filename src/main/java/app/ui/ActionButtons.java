@@ -68,6 +68,8 @@ public final class ActionButtons extends Lambda implements Function3 {
     /** The names ListSingletons reads the same instances under. */
     public static final ActionButtons outlinedCancel = CANCEL_OUTLINED;
     public static final ActionButtons itemSpacer80 = BOTTOM_SPACER;
+    // FilterSingletons.Composable2: nothing reads this slot.
+    public static final ActionButtons itemSpacer80B = null;
     public static final ActionButtons addRegionButton = ADD_REGION;
     public static final ActionButtons itemSpacer24 = SECTION_SPACER;
     public static final ActionButtons deleteOutlined = DELETE_CONFIRM;

@@ -48,6 +48,8 @@ public final class ContentBodies extends f6.j_2 implements e6.g_2, e6.h_2 {
     public static final ContentBodies composable28Body = new ContentBodies(28);
     public static final ContentBodies composable29Body = new ContentBodies(29);
     public static final ContentBodies composable30Body = new ContentBodies(30);
+    // FilterSingletons.Composable1: nothing reads this slot.
+    public static final ContentBodies filterComposable1Body = null;
     public static final ContentBodies composable32Body = new ContentBodies(32);
     public static final ContentBodies composable33Body = new ContentBodies(33);
     public static final ContentBodies composable34Body = new ContentBodies(34);

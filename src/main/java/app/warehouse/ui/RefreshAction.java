@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.CallableReference;
-import lambdas.ComposeErrors;
 import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.runtime.MutableState;
@@ -27,8 +26,9 @@ public final class RefreshAction extends FunctionReference implements Function0 
     public final MutableState query;
 
     public RefreshAction(DevicesViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        // The name and signature strings are reference metadata; invoke never reads them.
-        super(0, CallableReference.NO_RECEIVER, ComposeErrors.class, "refresh", "WarehouseReportsScreen$refresh(Lcom/seldatro/devices/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 0);
+        // The name and signature strings are reference metadata; invoke never reads them. The owner is the
+        // screen that holds the reference (the merged host R8 named is no class at run time).
+        super(0, CallableReference.NO_RECEIVER, app.screens.ShellScreens.class, "refresh", "WarehouseReportsScreen$refresh(Lcom/seldatro/devices/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 0);
 
         this.viewModel = mainViewModel;
         this.warehouseId = mutableState;

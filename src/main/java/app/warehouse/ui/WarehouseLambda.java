@@ -81,6 +81,11 @@ public final class WarehouseLambda extends Lambda implements Function3 {
     public static final WarehouseLambda STOCK_ALERT_DETAIL = new WarehouseLambda(27);
     public static final WarehouseLambda CUSTODY_DETAIL = new WarehouseLambda(28);
     public static final WarehouseLambda DELIVERY_DETAIL = new WarehouseLambda(29);
+    // The field labels ComposableSingletons wraps (unit, name, location, notes, currency, serial, MAC,
+    // reason, type) and the stock hub's tab labels (SaveState.OVERVIEW..REPORT): nothing reads these slots.
+    public static final WarehouseLambda UNIT = null, NAME = null, LOCATION = null, NOTES = null, CURRENCY = null,
+            SERIAL = null, MAC = null, REASON = null, TYPE = null;
+    public static final WarehouseLambda HUB_OVERVIEW = null, HUB_ORDERS = null, HUB_STOCK = null, HUB_REPORT = null;
     /**
      * This field is set once in the constructor and read on every invocation. It is never changed
      * afterwards.

@@ -37,8 +37,8 @@ public class InventoryJobsTest {
             List<String> session = app.screen();
             assertTrue(session.toString(), session.contains("معتمدة") && session.contains("الفعلي بالمستودع: ١٠") && shows(session, "الفرق: ")
                     && !session.contains("تغير"));
-            steps(app, "tap @383,87", "tap تقارير المستودعات", "wait 2000");
-            assertTrue(app.screen().toString(), shows(app.screen(), "فروقات الجرد: 1"));
+            steps(app, "tap @383,87", "tap تقارير المستودعات", "wait 2000", "tap فروقات الجرد");
+            assertTrue(app.screen().toString(), app.screen().contains("مستودع رئيسي · جرد 1"));
         } finally {
             server.stop();
         }
