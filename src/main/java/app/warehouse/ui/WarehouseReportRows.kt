@@ -23,8 +23,9 @@ import com.seldatro.devices.data.model.WarehouseReportMovement
 import com.seldatro.devices.data.model.WarehouseReportStock
 
 /*
- * The rows of the warehouse report's lists (movements, stocktake differences, stock, custody and
- * deliveries): one card per record, a bold title line, then the record's details.
+ * The rows of the warehouse report's tabs (movements, stocktake differences, stock, custody and
+ * deliveries), which WarehouseLambda's detail variants draw (ReportRowContents): one card per record,
+ * a bold title line, then the record's details.
  */
 
 private val AlertColor = Color(0xFFC62828)
@@ -32,11 +33,15 @@ private val AlertColor = Color(0xFFC62828)
 private fun qty(quantity: Double, unit: String?): String =
     WarehouseComposables.formatQuantity(quantity) + " " + WarehouseComposables.translateUnit(unit ?: "")
 
+/** The movement types' labels, as the warehouse screen's movement rows (WarehouseComposables) name them. */
 private fun movementTypeLabel(type: String?): String = when (type) {
     "in" -> "\u0625\u062f\u062e\u0627\u0644"
-    "out" -> "\u0625\u062e\u0631\u0627\u062c"
-    "transfer" -> "\u0646\u0642\u0644"
-    "adjustment" -> "\u062a\u0633\u0648\u064a\u0629"
+    "out" -> "\u0635\u0631\u0641"
+    "sale" -> "\u0628\u064a\u0639"
+    "return" -> "\u0645\u0631\u062a\u062c\u0639"
+    "transfer" -> "\u062a\u062d\u0648\u064a\u0644"
+    "install" -> "\u062a\u0631\u0643\u064a\u0628"
+    "adjust" -> "\u062a\u0633\u0648\u064a\u0629"
     else -> type ?: ""
 }
 
