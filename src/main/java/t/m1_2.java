@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 8: the warehouse report summary tab's second item (WarehouseReportLambda case 4), after the
  * summary tiles: a card of the report's receivables (ScreenContentLambda kind 24: pending and overdue
- * deliveries, their amounts and the delivered quantities). first is the report, second its summary.
+ * deliveries, their amounts and the delivered quantities). first is the report, second its summary. The
+ * bodies of its other kinds (i0.f1_2's kind 5) are not in the tree.
  */
 public final class m1_2 extends Lambda implements Function3 {
     public final Object first;
@@ -29,6 +30,9 @@ public final class m1_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind != 8) {
+            throw app.devices.ui6.UnbuiltKinds.unbuilt("t.m1_2 " + kind);
+        }
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ public class InventoryJobsTest {
             List<String> session = app.screen();
             assertTrue(session.toString(), session.contains("معتمدة") && session.contains("الفعلي بالمستودع: ١٠") && shows(session, "الفرق: ")
                     && !session.contains("تغير"));
-            steps(app, "tap @383,87", "tap تقارير المستودعات", "wait 2000", "tap فروقات الجرد");
+            steps(app, "tap @383,87", "tap تقارير المستودعات", "wait 2000", "tap الحركات", "tap فروقات الجرد"); // the summary has a tile of that name
             assertTrue(app.screen().toString(), app.screen().contains("مستودع رئيسي · جرد 1"));
         } finally {
             server.stop();

@@ -29,10 +29,7 @@ public class WarehouseReportsJobsTest {
         StartRun app = new StartRun();
         StandInServer server = open(app, "/start/items-seed.json");
         try {
-            String api = "http://127.0.0.1:" + server.port() + "/devices-api/api", token = token(api);
-            post(api + "/warehouses", token, "{\"name\": \"مستودع فرعي\"}");
-            post(api + "/warehouses", token, "{\"name\": \"مستودع رئيسي\"}");
-            post(api + "/inventory/movements", token, "{\"movement_type\": \"in\", \"warehouse_id\": 1, \"item_id\": 1, \"quantity\": 12}");
+            String api = "http://127.0.0.1:" + server.port() + "/devices-api/api", token = stocked(api);
             post(api + "/inventory/movements", token, "{\"movement_type\": \"transfer\", \"warehouse_id\": 1, \"to_warehouse_id\": 2, \"item_id\": 1, \"quantity\": 5}");
             post(api + "/custody/issue", token, "{\"warehouse_id\": 2, \"employee_user_id\": 1, \"item_id\": 1, \"quantity\": 3}");
             post(api + "/inventory/count-sessions", token, "{\"warehouse_id\": 1, \"title\": \"جرد 1\"}");
@@ -40,8 +37,10 @@ public class WarehouseReportsJobsTest {
             post(api + "/inventory/count-sessions/1/submit", token, "{}");
             post(api + "/inventory/count-sessions/1/approve", token, "{}");
             steps(app, REPORTS);
-            assertTrue(app.screen().toString(), app.screen().contains("مستودع رئيسي") && app.screen().contains("الذمم"));
-            steps(app, "tap الحركات");
+            assertTrue(app.screen().toString(), app.screen().contains("الذمم"));
+            steps(app, "scroll DOWN"); // the summary's warehouse rows: each with its items and shortages
+            assertTrue(app.screen().toString(), app.screen().contains("1 صنف") && app.screen().contains("1 ناقص"));
+            steps(app, "scroll UP", "tap الحركات");
             assertTrue(app.screen().toString(), app.screen().contains("تسوية · مستودع فرعي") && app.screen().contains("صرف · مستودع رئيسي"));
             steps(app, "tap العهد"); // the summary's tile of the same name is gone
             assertTrue(app.screen().toString(), app.screen().contains("admin · مستودع رئيسي"));
@@ -63,10 +62,7 @@ public class WarehouseReportsJobsTest {
         StartRun app = new StartRun();
         StandInServer server = open(app, "/start/items-seed.json");
         try {
-            String api = "http://127.0.0.1:" + server.port() + "/devices-api/api", token = token(api);
-            post(api + "/warehouses", token, "{\"name\": \"مستودع فرعي\"}");
-            post(api + "/warehouses", token, "{\"name\": \"مستودع رئيسي\"}");
-            post(api + "/inventory/movements", token, "{\"movement_type\": \"in\", \"warehouse_id\": 1, \"item_id\": 1, \"quantity\": 12}");
+            String api = "http://127.0.0.1:" + server.port() + "/devices-api/api", token = stocked(api);
             post(api + "/inventory/movements", token, "{\"movement_type\": \"in\", \"warehouse_id\": 1, \"item_id\": 2, \"quantity\": 4}");
             steps(app, REPORTS);
             steps(app, "tap الأرصدة");
@@ -78,8 +74,13 @@ public class WarehouseReportsJobsTest {
         }
     }
 
-    private static String token(String api) throws Exception {
-        return post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}").replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+    /** Two warehouses and 12 routers received in the first, entered by another client; its token. */
+    private static String stocked(String api) throws Exception {
+        String token = post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}").replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+        post(api + "/warehouses", token, "{\"name\": \"مستودع فرعي\"}");
+        post(api + "/warehouses", token, "{\"name\": \"مستودع رئيسي\"}");
+        post(api + "/inventory/movements", token, "{\"movement_type\": \"in\", \"warehouse_id\": 1, \"item_id\": 1, \"quantity\": 12}");
+        return token;
     }
 
     private static void steps(StartRun app, String... steps) {
