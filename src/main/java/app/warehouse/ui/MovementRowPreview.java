@@ -45,7 +45,7 @@ public final class MovementRowPreview extends Lambda implements Function2 {
                         WarehouseComposables.showMovementItem(warehouseReportMovement, (l0.m_2) composer, ComposeUtils.updateChangedFlags(changed | 1));
                         return unit;
                     default:
-                        WarehouseReportRowsKt.MovementDetails(warehouseReportMovement, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                        AboutScreen.showMovementItem(warehouseReportMovement, composer, ComposeUtils.updateChangedFlags(changed | 1));
                         return unit;
                 }
             default:
@@ -56,7 +56,7 @@ public final class MovementRowPreview extends Lambda implements Function2 {
                         WarehouseComposables.showMovementItem(warehouseReportMovement, (l0.m_2) composer2, ComposeUtils.updateChangedFlags(changed | 1));
                         return unit;
                     default:
-                        WarehouseReportRowsKt.MovementDetails(warehouseReportMovement, composer2, ComposeUtils.updateChangedFlags(changed | 1));
+                        AboutScreen.showMovementItem(warehouseReportMovement, composer2, ComposeUtils.updateChangedFlags(changed | 1));
                         return unit;
                 }
         }

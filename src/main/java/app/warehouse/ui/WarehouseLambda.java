@@ -198,7 +198,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                 // Only the argument's change bits (mask 14) are forwarded. The other bits in
                 // intValue describe this lambda's own call, not the parameters of the details
                 // call.
-                WarehouseReportRowsKt.MovementDetails(movement, composer, intValue & 14);
+                AboutScreen.showMovementDetails(movement, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -216,7 +216,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                WarehouseReportRowsKt.DifferenceDetails(difference, composer, intValue & 14);
+                AboutScreen.showDifferenceDetails(difference, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             case 23:
@@ -249,7 +249,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                WarehouseReportRowsKt.CustodyDetails(custody, composer, intValue & 14);
+                AboutScreen.showCustodyDetails(custody, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             // This branch serves variant 29, DELIVERY_DETAIL. It also catches any variant that has
@@ -269,7 +269,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                WarehouseReportRowsKt.DeliveryDetails(delivery, composer, intValue & 14);
+                AboutScreen.showDeliveryDetails(delivery, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
         }
@@ -721,7 +721,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                 if (warehouseReportStock.getMin_stock() > 0.0d && warehouseReportStock.getQuantity() < warehouseReportStock.getMin_stock()) {
                     z = true;
                 }
-                WarehouseReportRowsKt.StockDetails(warehouseReportStock, z, composer, i & 14);
+                AboutScreen.showStockDetails(warehouseReportStock, z, composer, i & 14);
                 return;
             // This branch serves variant 27, which always shows the alert state and never compares
             // the quantity with the minimum.
@@ -740,7 +740,7 @@ public final class WarehouseLambda extends Lambda implements Function3 {
                 // Because the alert flag is the constant true here, 48 is ORed into the forwarded
                 // bits. Variant 26 forwards only mask 14 alongside the flag it computes, so the
                 // two calls pass different flags for the same argument position.
-                WarehouseReportRowsKt.StockDetails(warehouseReportStock, true, composer, (i & 14) | 48);
+                AboutScreen.showStockDetails(warehouseReportStock, true, composer, (i & 14) | 48);
                 return;
         }
     }

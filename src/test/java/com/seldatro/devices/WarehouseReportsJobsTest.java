@@ -41,9 +41,9 @@ public class WarehouseReportsJobsTest {
             steps(app, "scroll DOWN"); // the summary's warehouse rows: each with its items and shortages
             assertTrue(app.screen().toString(), app.screen().contains("1 صنف") && app.screen().contains("1 ناقص"));
             steps(app, "scroll UP", "tap الحركات");
-            assertTrue(app.screen().toString(), app.screen().contains("تسوية · مستودع فرعي") && app.screen().contains("صرف · مستودع رئيسي"));
+            assertTrue(app.screen().toString(), app.screen().contains("صرف") && app.screen().contains("٣ قطعة"));
             steps(app, "tap العهد"); // the summary's tile of the same name is gone
-            assertTrue(app.screen().toString(), app.screen().contains("admin · مستودع رئيسي"));
+            assertTrue(app.screen().toString(), app.screen().contains("راوتر · مستودع رئيسي"));
             steps(app, "tap فروقات الجرد");
             assertTrue(app.screen().toString(), app.screen().contains("مستودع فرعي · جرد 1"));
             steps(app, "tap مستودع رئيسي", "tap عرض التقرير", "wait 1000"); // the stocktake was in the other warehouse
@@ -56,7 +56,7 @@ public class WarehouseReportsJobsTest {
         }
     }
 
-    /** W7: the balances tab's stock summary counts the available, short and empty lines, and the balance per unit. */
+    /** W7: the balances tab's stock summary counts the available, short and empty lines; the low-stock tab's rows say which. */
     @Test
     public void theStockSummaryCountsAvailableShortAndEmptyItems() throws Exception {
         StartRun app = new StartRun();
@@ -69,6 +69,8 @@ public class WarehouseReportsJobsTest {
             // راوتر 12 (minimum 1) available and كابل 4 of 10 short in the first warehouse; none of either in the second
             List<String> screen = app.screen();
             assertTrue(screen.toString(), String.join("|", screen).contains("ملخص الأرصدة|4 نتيجة ضمن الفلتر الحالي|1|متوفر|1|ناقص|2|نافد"));
+            steps(app, "tap النواقص"); // the low-stock rows: the short cable to restock, the empty lines
+            assertTrue(app.screen().toString(), app.screen().contains("يحتاج تزويد") && app.screen().contains("نافد"));
         } finally {
             server.stop();
         }
