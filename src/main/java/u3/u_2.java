@@ -8,7 +8,8 @@ import app.ui.AdminPiecesKt;
 /**
  * One-argument lambdas of the screens capturing two values: kind 3 the admin hub's tile grid (a lazy
  * list's content: the rows of tiles and the open-tab state), kind 12 the tower location picker's
- * permission result (granted: the location handler runs; refused: the picker says why).
+ * permission result (granted: the location handler runs; refused: the picker says why), kind 13 the RADIUS draft
+ * form's network choice (the picked network id; the profile, which belongs to a network, is chosen again).
  */
 public final class u_2 extends f6.j_2 implements e6.e_2 {
     public final int kind;
@@ -28,6 +29,10 @@ public final class u_2 extends f6.j_2 implements e6.e_2 {
             case 3:
                 AdminPiecesKt.adminTileRows((androidx.compose.foundation.lazy.LazyListScope) arg, (List) first,
                         (androidx.compose.runtime.MutableState) second);
+                break;
+            case 13:
+                ((androidx.compose.runtime.MutableIntState) first).setIntValue((Integer) arg);
+                ((androidx.compose.runtime.MutableIntState) second).setIntValue(0);
                 break;
             default: {
                 // kind 12: the result of the location permission request (one permission, or a map of them)

@@ -647,6 +647,9 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         refreshInvoices()
     }
 
+    /** A search field's text as it is typed (ScreenEffects kind 1): the one text input the view model takes. */
+    fun onInput(text: String) = search(text)
+
     companion object {
         @JvmStatic fun refreshAll(vm: DevicesViewModel) = vm.refreshAll()
 

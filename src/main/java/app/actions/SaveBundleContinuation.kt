@@ -1,13 +1,18 @@
 package app.actions
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SaveBundleContinuation(
     private val viewModel: DevicesViewModel,
     private val uri: Uri?,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // The pending payload is consumed once. It is discarded even when uri or bundleTarget
         // turns out null.

@@ -1,12 +1,12 @@
 package app.screens
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.actions.CompanyTelegramSaver
 import app.actions.VpnRouterCreator
 import app.actions.DevicesViewModel
 import app.actions.warehouseReportJob
-import com.seldatro.devices.data.model.RadiusCatalogPage
 import kotlinx.coroutines.launch
 
 /**
@@ -32,19 +32,35 @@ object ScreenJobs {
         vm.viewModelScope.launch { VpnRouterCreator(name, vm, version, protocol, emptyMap()).invoke() }
     }
 
+    /** The RADIUS catalog's page and the draft form's networks and profiles (loadCatalogAndDetails), as the catalog opens. */
+    @JvmStatic
+    fun loadCatalogAndDetails(vm: DevicesViewModel, serverId: Int, loading: MutableState<Boolean>, tab: MutableState<Any?>,
+                              catalogPage: MutableState<Any?>, page: MutableIntState, networks: MutableState<Any?>,
+                              profiles: MutableState<Any?>, review: MutableState<Any?>, message: MutableState<String?>) {
+        vm.viewModelScope.launch {
+            app.radius.ui.loadCatalogAndDetails(vm, serverId, loading, tab, catalogPage, page, networks, profiles, review, message)
+        }
+    }
+
     /**
-     * A page (20 a page, as the catalog's pager counts) of RADIUS catalog [kind] of server [serverId] into [page] while
-     * [loading] is set; a failure's message goes to [message] (the catalog's tabs and pager; its CatalogLoadJob is missing).
+     * Saves a RADIUS catalog draft (the draft form's request [body]): new when [itemId] is null, else an edit of it. Saved,
+     * the form closes and the catalog reloads; the server's reason for not saving goes to [message], in the form.
      */
     @JvmStatic
-    fun loadRadiusCatalog(vm: DevicesViewModel, serverId: Int, kind: String, pageNo: Int, loading: MutableState<Any?>,
-                          page: MutableState<Any?>, message: MutableState<Any?>) {
+    fun saveRadiusDraft(vm: DevicesViewModel, serverId: Int, kind: String, itemId: Int?, body: Map<String, Any?>,
+                        editorOpen: MutableState<Any?>, loading: MutableState<Boolean>, tab: MutableState<Any?>,
+                        catalogPage: MutableState<Any?>, page: MutableIntState, networks: MutableState<Any?>,
+                        profiles: MutableState<Any?>, review: MutableState<Any?>, message: MutableState<String?>) {
         vm.viewModelScope.launch {
             loading.value = true
-            vm.api.radiusCatalog(serverId, kind, pageNo, 20)
-                .onSuccess { page.value = it }
-                .onFailure { message.value = it.message.orEmpty() }
+            message.value = ""
+            vm.api.saveRadiusCatalog(serverId, kind, itemId, body)
+                .onSuccess { editorOpen.value = false }
+                .onFailure { message.value = it.message ?: "تعذر حفظ المسودة" }
             loading.value = false
+            if (editorOpen.value == false) {
+                app.radius.ui.loadCatalogAndDetails(vm, serverId, loading, tab, catalogPage, page, networks, profiles, review, message)
+            }
         }
     }
 }

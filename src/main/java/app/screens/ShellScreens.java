@@ -42,7 +42,9 @@ import com.seldatro.devices.data.model.CustodyListResponse;
 import com.seldatro.devices.data.model.CustodySummary;
 import com.seldatro.devices.data.model.DeviceGateway;
 import com.seldatro.devices.data.model.NotificationEvent;
+import com.seldatro.devices.data.model.RadiusCatalogItem;
 import com.seldatro.devices.data.model.RadiusCatalogPage;
+import com.seldatro.devices.data.model.RadiusSubscriberDetail;
 import com.seldatro.devices.data.model.RadiusDraft;
 import com.seldatro.devices.data.model.RadiusPreview;
 import com.seldatro.devices.data.model.ServerAccess;
@@ -53,6 +55,7 @@ import com.seldatro.devices.data.model.WarehouseReportStock;
 import com.seldatro.devices.data.model.WarehouseReportSummary;
 
 import app.actions.DevicesViewModel;
+import app.actions.ScreenEffects;
 import app.backup.ui.ActionCallback;
 import app.backup.ui.SettingsActionLambda;
 import app.devices.actions.DeviceActionTask;
@@ -65,7 +68,18 @@ import app.helpers.PortNumbers;
 import app.compose.screen.ScreenLambda;
 import app.radius.ui.GatewayCardLambda;
 import app.radius.ui.PortValidationContent;
+import app.radius.ui.ClearStateAction;
+import app.radius.ui.NetworkSettingsContent;
 import app.radius.ui.RadiusCatalogContent;
+import app.radius.ui.RadiusCatalogContent2;
+import app.radius.ui.RadiusCatalogFormLambda;
+import app.radius.ui.RefTable;
+import app.radius.ui.RouterSyncCoroutine;
+import app.radius.ui.ScreenCallLambda;
+import app.radius.ui.SearchFilterCoroutine;
+import app.radius.ui.ServerSyncLaunch;
+import app.radius.ui.SubscriptionDetailComposables;
+import app.radius.ui.SubscriptionDetailScreen;
 import app.radius.ui.RadiusDraftScreen;
 import app.radius.ui.SettingKeys;
 import theme.ChipColors;
@@ -282,7 +296,11 @@ public final class ShellScreens {
         String previewStatus = (String) collect(vm.previewStatus, composer).getValue();
         String draftMessage = (String) collect(vm.draftMessage, composer).getValue();
         String radiusMessage = (String) collect(vm.radiusMessage, composer).getValue();
-        String radiusNote = previewStatus != null && !previewStatus.isEmpty() ? previewStatus
+        // the lab bundle's save or download message (SaveBundleContinuation, downloadRadiusBundle)
+        String bundleMessage = (String) collect(vm.bundleError, composer).getValue();
+        String downloadMessage = (String) collect(vm.downloadError, composer).getValue();
+        String radiusNote = bundleMessage != null ? bundleMessage : downloadMessage != null ? downloadMessage
+                : previewStatus != null && !previewStatus.isEmpty() ? previewStatus
                 : !draftMessage.isEmpty() ? draftMessage : radiusMessage != null ? radiusMessage : "";
         composer.startReplaceableGroup(radius != null ? -1098437006 : -1098437007);
         if (radius != null) RadiusPreviewCard(radius, !savingDraft, radiusNote, vm, composer, 0);
@@ -450,6 +468,26 @@ public final class ShellScreens {
         composer.startReplaceableGroup((Boolean) catalogOpen.getValue() ? -1098437010 : -1098437011);
         if ((Boolean) catalogOpen.getValue()) radiusCatalogDialog(preview.getGateway_id(), catalogOpen, vm, composer);
         composer.endReplaceableGroup();
+        // the lab bundle ("تنزيل حزمة المختبر"): its download (DeviceActionTask kind 21) opens the save-file picker, whose
+        // document the bundle is written to (ScreenEffects kind 2)
+        Object bundleSaver = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"), new ScreenEffects(vm, 2), composer, 0);
+        composer.startReplaceableGroup((Boolean) bundleOpen.getValue() ? -1098437012 : -1098437013);
+        if ((Boolean) bundleOpen.getValue()) {
+            Function0 back = () -> {
+                bundleOpen.setValue(false);
+                return Unit.INSTANCE;
+            };
+            i0.n0_2.a(back, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        q4.f_2.j(new DeviceActionTask(vm, bundleOpen, bundleSaver, 21), null, false, null, null, null, null, null, null,
+                                SettingKeys.settingKey27, c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        q4.f_2.j(back, null, false, null, null, null, null, null, null, SettingKeys.settingKey28, c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, SettingKeys.settingKey29, SettingKeys.settingKey30, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+        }
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup((Boolean) cancelOpen.getValue() ? -1098437008 : -1098437009);
         if ((Boolean) cancelOpen.getValue()) {
             Function0 back = () -> {
@@ -470,7 +508,10 @@ public final class ShellScreens {
 
     /**
      * The RADIUS catalog of server id (the preview's "الشبكات والبروفايلات والمشتركون"): RadiusCatalogContent with its
-     * states, the page of the selected tab loaded whenever the tab or the page changes; "إغلاق" closes it.
+     * states. It opens with the page and the draft form's networks and profiles (loadCatalogAndDetails); a change of tab
+     * or page loads that page (ClearStateAction's CatalogLoadJob, which also forgets the review). Over it: the draft form
+     * ("إضافة مسودة" / "تعديل": NetworkSettingsContent, saved by RadiusCatalogFormLambda), an item's archive confirmation
+     * (RadiusCatalogContent2) and a subscriber's dialog (showSubscriberActions); "إغلاق" closes it.
      */
     static void radiusCatalogDialog(int id, MutableState open, DevicesViewModel vm, Composer composer) {
         MutableState expanded = remember(composer, false);
@@ -490,13 +531,21 @@ public final class ShellScreens {
         MutableState catalogPage = remember(composer, new RadiusCatalogPage());
         MutableState selectedSubscriber = remember(composer, null);
         MutableState selectedItem = remember(composer, null);
+        MutableState networks = remember(composer, List.of());
+        MutableState profiles = remember(composer, List.of());
+        o6.z_2 scope = (o6.z_2) androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
         int pageNo = ((MutableIntState) page).getIntValue();
         String kind = (String) tab.getValue();
         composer.startReplaceableGroup(1157296644);
-        boolean changed = composer.changed(kind + "/" + pageNo);
-        if (changed || composer.rememberedValue() == Composer.Companion.getEmpty()) {
+        boolean first = composer.rememberedValue() == Composer.Companion.getEmpty();
+        if (composer.changed(kind + "/" + pageNo) || first) {
             composer.updateRememberedValue(Boolean.TRUE);
-            ScreenJobs.loadRadiusCatalog(vm, id, kind, pageNo, loading, catalogPage, message);
+            if (first) {
+                ScreenJobs.loadCatalogAndDetails(vm, id, loading, tab, catalogPage, (MutableIntState) page, networks, profiles, review, message);
+            } else {
+                new ClearStateAction(scope, (l0.g1_2) review, Map.of(), vm, id, pageNo, (l0.g1_2) tab, (l0.g1_2) loading,
+                        (l0.g1_2) catalogPage, (l0.g1_2) message).invoke();
+            }
         }
         composer.endReplaceableGroup();
         Function0 close = () -> {
@@ -508,8 +557,163 @@ public final class ShellScreens {
                     return Unit.INSTANCE;
                 }, null, null, null, null, new RadiusCatalogContent((l0.g1_2) expanded, (l0.g1_2) editingItem, (l0.g1_2) message,
                         (l0.g1_2) editorOpen, (l0.g1_2) loading, (l0.g1_2) tab, (l0.e1_2) page, (l0.g1_2) review,
-                        (o6.z_2) androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm, id, (l0.g1_2) catalogPage, (l0.g1_2) selectedSubscriber,
+                        scope, vm, id, (l0.g1_2) catalogPage, (l0.g1_2) selectedSubscriber,
                         (l0.g1_2) selectedItem), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+        boolean editing = (Boolean) editorOpen.getValue();
+        composer.startReplaceableGroup(editing ? -1098437014 : -1098437015);
+        if (editing) {
+            radiusDraftDialog(id, kind, (RadiusCatalogItem) editingItem.getValue(), editorOpen, loading, tab, catalogPage, (MutableIntState) page,
+                    networks, profiles, review, message, vm, composer);
+        }
+        composer.endReplaceableGroup();
+        RadiusCatalogItem archived = (RadiusCatalogItem) selectedItem.getValue();
+        composer.startReplaceableGroup(archived != null ? -1098437016 : -1098437017);
+        if (archived != null) {
+            Function0 back = () -> {
+                selectedItem.setValue(null);
+                return Unit.INSTANCE;
+            };
+            i0.n0_2.a(back, new RadiusCatalogContent2(id, (l0.e1_2) page, (l0.g1_2) loading, (l0.g1_2) selectedItem, (l0.g1_2) message,
+                            (l0.g1_2) tab, (l0.g1_2) catalogPage, (l0.g1_2) networks, (l0.g1_2) profiles, (l0.g1_2) review, vm, archived, scope),
+                    null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        q4.f_2.j(back, null, false, null, null, null, null, null, null, RefTable.entryK, c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, RefTable.entryL, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        text(archived.getName(), 0L, 14, false, c);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+        }
+        composer.endReplaceableGroup();
+        RadiusCatalogItem subscriber = (RadiusCatalogItem) selectedSubscriber.getValue();
+        composer.startReplaceableGroup(subscriber != null ? -1098437018 : -1098437019);
+        if (subscriber != null) {
+            showSubscriberActions(id, subscriber.getId(), vm, () -> {
+                selectedSubscriber.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The catalog's draft form for tab kind, new (item null) or an edit of item: NetworkSettingsContent's fields, which
+     * start from the item, and RadiusCatalogFormLambda's save (SubmitTask builds the request, ScreenJobs.saveRadiusDraft
+     * sends it); the server's answer to a mistake stays in the form as its message.
+     */
+    static void radiusDraftDialog(int id, String kind, RadiusCatalogItem item, MutableState editorOpen, MutableState loading, MutableState tab,
+            MutableState catalogPage, MutableIntState page, MutableState networks, MutableState profiles, MutableState review,
+            MutableState message, DevicesViewModel vm, Composer composer) {
+        com.seldatro.devices.data.model.RadiusCatalogData data = item == null ? null : item.getData();
+        MutableState name = rememberKeyed(composer, item, item == null ? "" : item.getName());
+        MutableState realm = rememberKeyed(composer, item, data == null ? "" : data.getRealm());
+        MutableState service = rememberKeyed(composer, item, data == null ? "ppp" : data.getService());
+        MutableState download = rememberKeyed(composer, item, data == null ? "" : String.valueOf(data.getDownload_kbps()));
+        MutableState upload = rememberKeyed(composer, item, data == null ? "" : String.valueOf(data.getUpload_kbps()));
+        MutableState session = rememberKeyed(composer, item, data == null ? "" : String.valueOf(data.getSession_minutes()));
+        MutableState username = rememberKeyed(composer, item, data == null ? "" : data.getUsername());
+        MutableState password = rememberKeyed(composer, item, "");
+        composer.startReplaceableGroup(-1098437020);
+        Object ids = composer.rememberedValue();
+        if (ids == Composer.Companion.getEmpty() || ((Object[]) ids)[0] != item) {
+            ids = new Object[] {item, SnapshotIntStateKt.mutableIntStateOf(data == null ? 0 : data.getNetwork_id()),
+                    SnapshotIntStateKt.mutableIntStateOf(data == null ? 0 : data.getProfile_id())};
+            composer.updateRememberedValue(ids);
+        }
+        composer.endReplaceableGroup();
+        MutableIntState networkId = (MutableIntState) ((Object[]) ids)[1];
+        MutableIntState profileId = (MutableIntState) ((Object[]) ids)[2];
+        boolean saving = (Boolean) loading.getValue();
+        Function1 onSave = body -> {
+            ScreenJobs.saveRadiusDraft(vm, id, kind, item == null ? null : item.getId(), (Map) body, editorOpen, loading, tab, catalogPage, page,
+                    networks, profiles, review, message);
+            return Unit.INSTANCE;
+        };
+        Function0 back = () -> {
+            editorOpen.setValue(false);
+            return Unit.INSTANCE;
+        };
+        i0.n0_2.a(back, new RadiusCatalogFormLambda(saving, kind, (l0.g1_2) realm, (l0.g1_2) service, (l0.e1_2) networkId, (l0.g1_2) download,
+                        (l0.g1_2) upload, (l0.g1_2) session, (l0.e1_2) profileId, (l0.g1_2) username, (e6.e_2) onSave, (l0.g1_2) name, item,
+                        (l0.g1_2) password), null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(back, null, false, null, null, null, null, null, null, RefTable.entryO, c, 805306368, 510);
+                    return Unit.INSTANCE;
+                }, null, item == null ? RefTable.entryB : (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    text(item.getName(), 0L, 16, true, c);
+                    return Unit.INSTANCE;
+                }, new NetworkSettingsContent((String) message.getValue(), 0, saving, name, kind, realm, (List) networks.getValue(),
+                        (l0.e1_2) networkId, (l0.e1_2) profileId, download, upload, session, (List) profiles.getValue(), username, password,
+                        service, item), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+    }
+
+    /**
+     * A subscriber of server serverId (the catalog's "الاشتراك والتجديد"): SubscriptionDetailScreen (subscription,
+     * sessions, actions, the unconfirmed send's retry, network, job log) over the detail it loads on opening
+     * (RouterSyncCoroutine); "تحديث الحالة" reloads it (ServerSyncLaunch), "العودة" closes it. An action asks first
+     * (SubscriptionDetailComposables' confirmation) and is then sent (SearchFilterCoroutine).
+     */
+    public static void showSubscriberActions(int serverId, int subscriberId, DevicesViewModel vm, Function0 onClose, Composer composer,
+            int changed) {
+        composer = composer.startRestartGroup(-1702325221);
+        MutableState loading = remember(composer, false);
+        MutableState error = remember(composer, "");
+        MutableState detail = remember(composer, null);
+        MutableState showSessions = remember(composer, false);
+        MutableState days = remember(composer, "30");
+        MutableState showNetwork = remember(composer, false);
+        MutableState pending = remember(composer, null);
+        MutableState confirm = remember(composer, null);
+        o6.z_2 scope = (o6.z_2) androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+        once(composer, () -> x5.f_2.l(scope, null, 0, new RouterSyncCoroutine(loading, vm, serverId, subscriberId, error, detail, null), 3));
+        Map actions = new LinkedHashMap();
+        actions.put("activate", "تفعيل");
+        actions.put("renew", "تجديد");
+        actions.put("extend", "تمديد");
+        actions.put("suspend", "إيقاف");
+        actions.put("resume", "استئناف");
+        RadiusSubscriberDetail shown = (RadiusSubscriberDetail) detail.getValue();
+        boolean busy = (Boolean) loading.getValue();
+        i0.n0_2.a(onClose, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(new ServerSyncLaunch(serverId, subscriberId, loading, error, detail, vm, scope), null, !busy, null, null, null,
+                            null, null, null, SubscriptionDetailComposables.lambda$1262521696, c, 805306368, 506);
+                    return Unit.INSTANCE;
+                }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(onClose, null, false, null, null, null, null, null, null, SubscriptionDetailComposables.lambda$506949918, c,
+                            805306368, 510);
+                    return Unit.INSTANCE;
+                }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    text(shown == null ? "الاشتراك والتجديد" : shown.getSubscriber().getName(), 0L, 16, true, c);
+                    return Unit.INSTANCE;
+                }, new SubscriptionDetailScreen((l0.g1_2) loading, (l0.g1_2) error, (l0.g1_2) detail, (l0.g1_2) showSessions, (l0.g1_2) days,
+                        actions, (l0.g1_2) showNetwork, (l0.g1_2) pending, (l0.g1_2) confirm, scope, vm, serverId, subscriberId),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+        Map request = (Map) confirm.getValue();
+        composer.startReplaceableGroup(request != null ? -1098437021 : -1098437022);
+        if (request != null) {
+            Function0 back = () -> {
+                confirm.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function0 send = () -> {
+                confirm.setValue(null);
+                x5.f_2.l(scope, null, 0, new SearchFilterCoroutine(request, vm, serverId, subscriberId, loading, pending, error, detail, null), 3);
+                return Unit.INSTANCE;
+            };
+            i0.n0_2.a(back, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        q4.f_2.j(send, null, false, null, null, null, null, null, null, SubscriptionDetailComposables.lambda$844144393, c,
+                                805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        q4.f_2.j(back, null, false, null, null, null, null, null, null, SubscriptionDetailComposables.lambda$291800053, c,
+                                805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, SubscriptionDetailComposables.lambda$578596592, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        text(actions.get(request.get("action")) + " · " + request.get("days"), 0L, 14, false, c);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+        }
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) restart.updateScope(new ScreenCallLambda(serverId, subscriberId, vm, onClose, changed));
     }
 
     /** The gateway card's delete confirmation (its texts and buttons are SettingKeys 9 to 12); "حذف" deletes the central router (DeviceActionTask kind 22). */

@@ -2,6 +2,8 @@ package app.radius.ui
 
 import androidx.compose.runtime.MutableState
 import app.actions.DevicesViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun routerRefresh(
     appStatus: MutableState<Any?>,
@@ -13,4 +15,17 @@ private suspend fun routerRefresh(
 ) {
     // Delegates to loadFont, passing the arguments in their declared order.
     loadFont(appStatus, viewModel, code, totalCount, backup, result)
+}
+
+/** Launches routerRefresh (the subscriber screen's load of its detail). */
+class RouterRefreshCoroutine(
+    private val appStatus: MutableState<Any?>,
+    private val viewModel: DevicesViewModel,
+    private val code: Int,
+    private val totalCount: Int,
+    private val backup: MutableState<Any?>,
+    private val result: MutableState<Any?>,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = routerRefresh(appStatus, viewModel, code, totalCount, backup, result)
 }

@@ -317,7 +317,7 @@ public final class SubscriptionDetailScreen extends f6.j_2 implements e6.g_2 {
                     // read the typed value and report back.
                     q4.f_2.i(new ActionClick(key, subscription, detail, inputValue, errorMessage, refreshKey, 9),
                             null, enabled, null, null, null, null, null, null,
-                            q4.f_2.B(impl, -450427539, new ActionButtonLabel(label, 0)), impl, 805306368, 506);
+                            q4.f_2.B(impl, -450427539, new LabelLambda(label, 0)), impl, 805306368, 506);
                 }
                 impl.t(false);
                 Map pending = (Map) pendingResult.getValue();
