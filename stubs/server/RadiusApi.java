@@ -1,7 +1,7 @@
 // Backend stand-in: a replacement written from the app's own calls, not the real server.
 // RadiusApi: the RADIUS manager of a gateway (its draft settings, catalog of networks, profiles and
 // subscribers, and subscriber actions). Nothing is provisioned on a router: "prepared" is the
-// furthest state, and subscriber actions change the stored subscription only.
+// furthest state, and a subscriber action is a job that stays queued (no router runs it) until it is cancelled.
 package server;
 
 import com.google.gson.JsonObject;
@@ -291,18 +291,34 @@ final class RadiusApi extends Api {
         JsonObject network = t("radius_catalog").get(J.i(J.o(sub, "data"), "network_id"));
         List<JsonObject> jobs = t("radius_jobs").where(j -> J.i(j, "subscriber_id", 0) == J.i(sub, "id")).stream()
                 .sorted(Comparator.comparing((JsonObject j) -> J.i(j, "id")).reversed())
-                .map(j -> J.obj("id", J.s(j, "job_id"), "action", J.s(j, "action"), "status", J.s(j, "status"),
-                        "created_at", J.l(j, "created_at", 0), "finished_at", J.l(j, "finished_at"),
-                        "message", J.s(j, "message", ""))).toList();
+                .map(this::jobView).toList();
         boolean prepared = "prepared".equals(J.s(state(g), "state"));
-        return J.obj("subscriber", itemView(sub), "profile", profile == null ? new JsonObject() : itemView(profile),
+        JsonObject view = J.obj("subscriber", itemView(sub), "profile", profile == null ? new JsonObject() : itemView(profile),
                 "network", network == null ? new JsonObject() : itemView(network), "subscription", subscription(sub), "jobs", jobs,
                 "configuration_digest", configurationDigest(sub), "can_request", prepared, "connection_status", "unknown",
                 "server_time", J.epochSeconds(),
                 "runtime_message", prepared ? "لا توجد بيانات اتصال حية في هذا الخادم" : "جهّز إعداد RADIUS للخادم أولاً");
+        // the accounting sessions the seed gives (radius_sessions: what a collector recorded; no collector runs here, so it is not fresh)
+        List<JsonObject> sessions = t("radius_sessions").where(x -> J.i(x, "subscriber_id", 0) == J.i(sub, "id"));
+        if (!sessions.isEmpty()) {
+            JsonObject last = sessions.get(sessions.size() - 1);
+            view.add("accounting", J.obj("status", J.s(last, "status", "unknown"), "available", true, "collector_fresh", false,
+                    "last_update", J.l(last, "last_event_at", 0), "total_sessions", sessions.size(), "rejected_records", 0,
+                    "download_bytes", sessions.stream().mapToLong(x -> J.l(x, "download_bytes", 0)).sum(),
+                    "upload_bytes", sessions.stream().mapToLong(x -> J.l(x, "upload_bytes", 0)).sum(), "sessions", sessions));
+        }
+        return view;
     }
 
-    /** Applies an action to the stored subscription; the job is finished at once. */
+    JsonObject jobView(JsonObject j) {
+        return J.obj("id", J.s(j, "job_id"), "action", J.s(j, "action"), "status", J.s(j, "status"),
+                "created_at", J.l(j, "created_at", 0), "finished_at", J.l(j, "finished_at"), "message", J.s(j, "message", ""));
+    }
+
+    /**
+     * Queues an action on the subscription (the job a real server would run on the router; this one commands no router, so
+     * the job stays queued until it is cancelled). A request key already seen answers its earlier job: a resend adds nothing.
+     */
     Object subscriberAction(Req q) {
         JsonObject g = server(q);
         JsonObject sub = subscriber(q);
@@ -310,35 +326,24 @@ final class RadiusApi extends Api {
         String key = J.s(b, "request_key", "");
         if (!key.matches("[0-9a-fA-F]{32}")) throw ApiError.badRequest("مفتاح الطلب غير صالح");
         JsonObject earlier = t("radius_jobs").first(j -> key.equalsIgnoreCase(J.s(j, "request_key", "")));
-        if (earlier != null) return subscriberDetail(q, sub);
+        if (earlier != null) return jobView(earlier);
         if (!"prepared".equals(J.s(state(g), "state"))) throw ApiError.conflict("إعداد RADIUS غير مجهز");
         if (!configurationDigest(sub).equals(J.s(b, "configuration_digest"))) throw ApiError.conflict("تغيّر إعداد المشترك؛ أعد التحميل");
         JsonObject s = subscription(sub);
         checkRevision(b, J.i(s, "revision", 0));
+        if (J.text(s, "pending_job_id") != null) throw ApiError.conflict("توجد عملية معلّقة للمشترك");
         String action = J.s(b, "action", "");
         if (!ACTIONS.contains(action)) throw ApiError.badRequest("عملية غير معروفة: " + action);
         int days = J.i(b, "days", 0);
         if (!action.equals("suspend") && !action.equals("resume") && (days < 1 || days > 366)) throw ApiError.badRequest("المدة بين 1 و366 يوماً");
         String current = J.s(s, "state", "not_activated");
         if (action.equals("activate") != current.equals("not_activated")) throw ApiError.conflict("العملية لا تناسب حالة الاشتراك: " + current);
-        long now = J.epochSeconds();
-        long expires = Math.max(now, J.l(s, "expires_at", now));
-        switch (action) {
-            case "suspend" -> s.addProperty("state", "suspended");
-            case "resume" -> s.addProperty("state", "active");
-            default -> {
-                s.addProperty("state", "active");
-                s.addProperty("expires_at", expires + days * 86400L);
-            }
-        }
-        JsonObject job = t("radius_jobs").insert(J.obj("subscriber_id", J.i(sub, "id"), "action", action, "status", "done",
-                "created_at", now, "finished_at", now, "request_key", key, "message", "سُجّلت في الخادم البديل دون تطبيق على راوتر"));
+        JsonObject job = t("radius_jobs").insert(J.obj("subscriber_id", J.i(sub, "id"), "action", action, "status", "queued",
+                "created_at", J.epochSeconds(), "request_key", key, "days", days, "message", "في انتظار التنفيذ على الراوتر"));
         job.addProperty("job_id", "job-" + J.i(job, "id"));
-        s.addProperty("revision", J.i(s, "revision", 0) + 1);
-        s.addProperty("last_job_id", J.s(job, "job_id"));
-        s.remove("pending_job_id");
+        s.addProperty("pending_job_id", J.s(job, "job_id"));
         audit(q, action, "radius_subscriber", J.obj("id", J.i(sub, "id"), "name", J.s(sub, "name")), null);
-        return subscriberDetail(q, sub);
+        return jobView(job);
     }
 
     Object cancelJob(Req q) {

@@ -28,6 +28,7 @@ final class Store {
             "inventory_items",       // InventoryItem: {id, name, category, brand, model, unit, package_unit, units_per_package, min_stock, has_serial, has_mac, is_consumable, barcode, is_active}
             "gateways",              // DeviceGateway: {id, name, host, port, status, last_checked_at, last_error, active, radius_preview_allowed}
             "radius_catalog",        // RADIUS catalog item: {id, server_id, kind (networks|profiles|subscribers), name, data, revision}
+            "radius_sessions",       // a subscriber's accounting session: {id, subscriber_id, service, status, address, started_at, last_event_at, stopped_at, duration_seconds, download_bytes, upload_bytes, terminate_cause, quality}
             "notifications",         // NotificationEvent: {id, incident_id, event_type, title, message, entity_type, entity_id, severity, state, created_at, unread}
             "connectivity_samples",  // {device_id, checked_at, status, latency_ms, loss_percent, error, gateway_name, probe_method}
             "wireless",              // WirelessTelemetry per device: {device_id, status, vendor, radio{...}, stations[...], collected_at, ...}

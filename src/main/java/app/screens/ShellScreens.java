@@ -431,8 +431,9 @@ public final class ShellScreens {
      * A gateway's RADIUS preview (AboutScreen.RadiusPreviewCard): a dialog titled by ScreenLambda kind 20, its draft form
      * RadiusDraftScreen (engine, address and ports that start from the saved draft; provision, script preview and copy,
      * cancel of the local provisioning), "حفظ المسودة فقط" (PortValidationContent) and "إغلاق" (forgets the preview).
-     * The cancel asks first (SettingKeys 23 to 26; ActionCallback kind 3). validationEnabled enables the form and its save;
-     * message is the last draft, provisioning or script message.
+     * The cancel asks first (SettingKeys 23 to 26; ActionCallback kind 3); the lab bundle's download asks first too (SettingKeys
+     * 27 to 30), then the save picker's document gets it. validationEnabled enables the form and its save; message is the last
+     * bundle, draft, provisioning or script message.
      */
     public static void RadiusPreviewCard(RadiusPreview preview, boolean validationEnabled, String message, DevicesViewModel vm,
             Composer composer, int changed) {
@@ -537,8 +538,9 @@ public final class ShellScreens {
         int pageNo = ((MutableIntState) page).getIntValue();
         String kind = (String) tab.getValue();
         composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(kind + "/" + pageNo);
         boolean first = composer.rememberedValue() == Composer.Companion.getEmpty();
-        if (composer.changed(kind + "/" + pageNo) || first) {
+        if (changed || first) {
             composer.updateRememberedValue(Boolean.TRUE);
             if (first) {
                 ScreenJobs.loadCatalogAndDetails(vm, id, loading, tab, catalogPage, (MutableIntState) page, networks, profiles, review, message);
