@@ -81,6 +81,7 @@ import app.radius.ui.ServerSyncLaunch;
 import app.radius.ui.SubscriptionDetailComposables;
 import app.radius.ui.SubscriptionDetailScreen;
 import app.radius.ui.RadiusDraftScreen;
+import app.radius.ui.RadiusPreviewContent;
 import app.radius.ui.SettingKeys;
 import theme.ChipColors;
 
@@ -433,10 +434,11 @@ public final class ShellScreens {
      * cancel of the local provisioning), "حفظ المسودة فقط" (PortValidationContent) and "إغلاق" (forgets the preview).
      * The cancel asks first (SettingKeys 23 to 26; ActionCallback kind 3); the lab bundle's download asks first too (SettingKeys
      * 27 to 30), then the save picker's document gets it. validationEnabled enables the form and its save; message is the last
-     * bundle, draft, provisioning or script message.
+     * bundle, draft, provisioning or script message. Its restart wrapper is RadiusPreviewContent.
      */
     public static void RadiusPreviewCard(RadiusPreview preview, boolean validationEnabled, String message, DevicesViewModel vm,
             Composer composer, int changed) {
+        composer.startRestartGroup(-1098437000);
         RadiusDraft draft = preview.getDraft();
         MutableState engine = rememberKeyed(composer, draft, draft.getService());
         MutableState host = rememberKeyed(composer, draft, draft.getEndpoint());
@@ -505,6 +507,9 @@ public final class ShellScreens {
                     }, null, SettingKeys.settingKey25, SettingKeys.settingKey26, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
         }
         composer.endReplaceableGroup();
+        // recomposed alone through its restart wrapper
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) restart.updateScope(new RadiusPreviewContent(preview, validationEnabled, message, vm, changed, 0));
     }
 
     /**
