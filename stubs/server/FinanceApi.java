@@ -192,6 +192,7 @@ final class FinanceApi extends Api {
         party.addProperty("advance_syp", J.round2(J.d(party, "advance_syp", 0) - J.d(r, "advance_used", 0) + J.d(r, "advance_added_syp", 0)));
         r.addProperty("kind", "receipt");
         r.addProperty("occurred_on", J.s(r, "date"));
+        r.addProperty("amount", J.d(r, "received_syp", 0));
         r.add("data", J.obj("currency", "SYP"));
         r.addProperty("created_by", J.i(q.user, "id"));
         r.addProperty("created_at", J.now());

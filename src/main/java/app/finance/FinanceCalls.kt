@@ -58,8 +58,10 @@ internal fun DeviceScreens(api: ApiClient, page: Int, items: MutableState<List<J
 }
 
 /**
- * One page of [party]'s open invoices (OpenInvoicesLoader): its rows go to [items], the page number to [page]
- * and the whole reply to [results]. A failure throws before any state changes.
+ * One page of [party]'s open invoices (OpenInvoicesLoader): its rows go to [items] (after the earlier pages'
+ * rows from the second page on: "فواتير أقدم / المزيد" adds them), the page number to [page] and whether more
+ * pages remain to [results] (PaymentScreen shows its more-button while it holds). A failure throws before any
+ * state changes.
  */
 suspend fun fetchItemsPage(
     api: ApiClient,
@@ -72,10 +74,15 @@ suspend fun fetchItemsPage(
     val reply = withContext(Dispatchers.IO) {
         OpenInvoicesLoader(api, party, pageNumber, null).invokeSuspend(Unit) as JsonObject?
     }
-    items.value = JsonFields.objectList(reply, "items")
+    val rows = JsonFields.objectList(reply, "items")
+    @Suppress("UNCHECKED_CAST")
+    items.value = if (pageNumber > 1) (items.value as List<JsonObject>) + rows else rows
     page.value = pageNumber
-    results.value = reply
+    results.value = pageNumber < (reply?.get("pages")?.asInt ?: pageNumber)
 }
+
+/** An amount as the server sends it, with its currency ("25000 SYP"). */
+fun formatAmount(amount: String, currency: String): String = "$amount $currency"
 
 /**
  * The receipt's currency legs from the SYP and the USD amounts as typed (blank reads 0). Each amount must be a

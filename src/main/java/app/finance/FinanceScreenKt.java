@@ -8,6 +8,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import android.content.Context;
+import android.webkit.WebView;
+import widgets.ComposableLambdas;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -15,14 +24,18 @@ import com.google.gson.JsonObject;
 import app.devices.remote.ApiClient;
 import app.helpers.JsonFields;
 import app.screens.ScreenParts;
+import billing.LoadInvoicesAction;
 import theme.ChipColors;
 
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,6 +63,8 @@ public final class FinanceScreenKt {
         MutableState partyItems = ScreenParts.remember(composer, CollectionsKt.emptyList());
         MutableState parties = ScreenParts.remember(composer, null);
         MutableState party = ScreenParts.remember(composer, null);
+        MutableState paying = ScreenParts.remember(composer, null);
+        MutableState document = ScreenParts.remember(composer, null);
         ScreenParts.once(composer, () -> FinanceCallsKt.loadPage(scope, selectedId, loading, errorMessage, api, workspace, partyItems,
                 parties, party, null, 1));
         String partyId = (String) selectedId.getValue();
@@ -89,12 +104,78 @@ public final class FinanceScreenKt {
             } else if (ledger != null) {
                 ledger(list, ledger, busy, (Integer page) ->
                         FinanceCallsKt.loadPage(scope, selectedId, loading, errorMessage, api, workspace, partyItems, parties, party,
-                                partyId, page));
+                                partyId, page), () -> {
+                                    paying.setValue(JsonFields.child(ledger, "party"));
+                                    return Unit.INSTANCE;
+                                });
             }
             return Unit.INSTANCE;
         });
+        composer.startReplaceableGroup(-1412807261);
+        if (paying.getValue() != null) {
+            recordPayment(composer, (JsonObject) paying.getValue(), (JsonObject) workspace.getValue(), api, scope, paying, document, refresh);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1412807262);
+        if (document.getValue() != null) {
+            showDocument(composer, (JsonObject) document.getValue(), document);
+        }
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The ledger's record-payment dialog (PaymentScreen) for [party]: the first page of its open invoices loads
+     * as it opens (LoadInvoicesAction, as its more-button does), the payment is reviewed and confirmed there;
+     * the recorded receipt's document then opens and the ledger reloads. Closing it drops the form.
+     */
+    private static void recordPayment(Composer composer, JsonObject party, JsonObject workspace, ApiClient api, CoroutineScope scope,
+            MutableState paying, MutableState document, Function0 reload) {
+        MutableState usd = ScreenParts.remember(composer, "");
+        MutableState syp = ScreenParts.remember(composer, "");
+        MutableState fx = ScreenParts.remember(composer, "");
+        MutableState date = ScreenParts.remember(composer, java.time.LocalDate.now().toString());
+        MutableState advance = ScreenParts.remember(composer, "0");
+        MutableState review = ScreenParts.remember(composer, null);
+        MutableState error = ScreenParts.remember(composer, "");
+        MutableState loading = ScreenParts.remember(composer, Boolean.FALSE);
+        MutableState walletId = ScreenParts.remember(composer, "");
+        MutableState invoices = ScreenParts.remember(composer, CollectionsKt.emptyList());
+        MutableState more = ScreenParts.remember(composer, Boolean.TRUE);
+        MutableState page = ScreenParts.remember(composer, 0);
+        MutableState allowAdvance = ScreenParts.remember(composer, Boolean.FALSE);
+        snapshots.StateMap allocations = (snapshots.StateMap) rememberKeyed(composer, party, SnapshotStateMap::new);
+        String requestKey = (String) rememberKeyed(composer, party, () -> UUID.randomUUID().toString());
+        ScreenParts.once(composer, () -> new LoadInvoicesAction(scope, loading, page, api, party, invoices, more, error).invoke());
+        Function0 close = () -> {
+            paying.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function1 recorded = (Object receipt) -> {
+            paying.setValue(null);
+            document.setValue(receipt);
+            reload.invoke();
+            return Unit.INSTANCE;
+        };
+        AndroidDialog_androidKt.Dialog(close, WIDE, (Function2) ComposableLambdaKt.composableLambda(composer, -1412807263, true,
+                new PaymentScreen(party, workspace, usd, syp, fx, date, advance, close, 0, review, error, loading, walletId, invoices,
+                        allocations, more, scope, page, api, allowAdvance, requestKey, recorded, 1)), composer, 48, 0);
+    }
+
+    /** A finance document (its printable page in a WebView, print and close: InvoiceWebViewPanel) in a dialog. */
+    private static void showDocument(Composer composer, JsonObject doc, MutableState document) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        WebView view = (WebView) rememberKeyed(composer, doc, () -> new WebView(context));
+        Function0 close = () -> {
+            document.setValue(null);
+            return Unit.INSTANCE;
+        };
+        AndroidDialog_androidKt.Dialog(close, WIDE, (Function2) ComposableLambdaKt.composableLambda(composer, -1412807264, true,
+                new InvoiceWebViewPanel(close, 0, context, doc, view, JsonFields.string(doc, "html"), 1)), composer, 48, 0);
+    }
+
+    /** The two dialogs size themselves (0.96 x 0.92 of the window). */
+    private static final DialogProperties WIDE = new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true);
 
     interface PartyOpener {
         void open(String partyId, Integer page);
@@ -144,13 +225,15 @@ public final class FinanceScreenKt {
     }
 
     /** The party's header, its documents (invoices with what remains, receipts), then the pager. */
-    private static void ledger(LazyListScope list, JsonObject ledger, boolean busy, PageOpener opener) {
+    private static void ledger(LazyListScope list, JsonObject ledger, boolean busy, PageOpener opener, Function0 recordPayment) {
         JsonObject party = JsonFields.child(ledger, "party");
         list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
             ScreenParts.card(c, (ColumnScope column, Composer cc, Integer ff) -> {
                 ScreenParts.text(JsonFields.string(party, "name"), 0L, 16, true, cc);
                 ScreenParts.text("الرصيد المفتوح: " + balance(JsonFields.child(party, "open_balance")), ChipColors.danger, 13, false, cc);
                 ScreenParts.text("رصيد مقدم: " + JsonFields.string(party, "advance_syp") + " ل.س", ChipColors.success, 13, false, cc);
+                ComposableLambdas.button(recordPayment, null, !busy, null, null, null, null, null, null,
+                        ReceiptComposableCache.recordPaymentButton, cc, 805306368, 506);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

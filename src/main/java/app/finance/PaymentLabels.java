@@ -15,6 +15,14 @@ public abstract class PaymentLabels {
     public static final t0.e_2 dateLabel;
     /** "مراجعة الدفعة". */
     public static final t0.e_2 reviewLabel;
+    /** "استخدام رصيد مقدم بالليرة". */
+    public static final t0.e_2 noteLabel;
+    /** "فواتير أقدم / المزيد". */
+    public static final t0.e_2 loadInvoicesLabel;
+    /** "اعتماد دفعة واحدة". */
+    public static final t0.e_2 confirmLabel;
+    /** "إغلاق". */
+    public static final t0.e_2 cancelLabel;
 
     static {
         // Each wrapper takes false and an int key of its own; keep a new key distinct.
@@ -23,5 +31,9 @@ public abstract class PaymentLabels {
         fxRateLabel = new t0.e_2(ReceiptTextLambda.bondPriceLabel, false, -630914209);
         dateLabel = new t0.e_2(ReceiptTextLambda.dateFormatLabel, false, -630914208);
         reviewLabel = new t0.e_2(ReceiptButtonLambda.reviewPaymentButton, false, -630914207);
+        noteLabel = new t0.e_2(ReceiptTextLambda.advanceBalanceLabel, false, -630914206);
+        loadInvoicesLabel = new t0.e_2(ReceiptButtonLambda.moreButton, false, -630914205);
+        confirmLabel = new t0.e_2(ReceiptButtonLambda.approvePaymentButton, false, -630914204);
+        cancelLabel = new t0.e_2(ReceiptButtonLambda.closeTextButton, false, -630914203);
     }
 }

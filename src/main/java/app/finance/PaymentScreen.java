@@ -73,7 +73,7 @@ import selection.WalletSelectAction;
 
 import snapshots.StateMap;
 
-import submission.ConfirmPaymentAction;
+import app.devices.ui2.InstallAssignmentTask;
 
 import support.UiSupport;
 
@@ -168,7 +168,7 @@ public final class PaymentScreen extends ArityLambda implements Function2 {
                     Modifier columnModifier = androidx.compose.foundation.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 18),
                             androidx.compose.foundation.a_2.m(composer));
-                    VerticalArrangement topArrangement = Arrangements.defaultArrangement;
+                    VerticalArrangement topArrangement = Arrangements.TOP;
                     SpacedArrangement spacing = new SpacedArrangement(10);
                     JsonObject customer = this.customer;
                     Function0 onDismiss = this.onDismiss;
@@ -221,7 +221,7 @@ public final class PaymentScreen extends ArityLambda implements Function2 {
                             .concat(UiSupport.string(customer, "name"))
                             : "\u0645\u0631\u0627\u062c\u0639\u0629 \u0642\u0628\u0644 \u0627\u0644\u0627\u0639\u062a\u0645\u0627\u062f",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TextStyles) composerImpl.consume(TextStylesKey.local)).title, composerImpl, 0, 0, 65534);
+                            ((ThemeColors) composerImpl.consume(ProviderDefaults.LOCAL_THEME)).title, composerImpl, 0, 0, 65534);
                     // Each conditional block sits in its own replaceable group, so the slots after
                     // it stay aligned whether the block ran or not; every start needs exactly one
                     // matching end on every path.
@@ -231,7 +231,7 @@ public final class PaymentScreen extends ArityLambda implements Function2 {
                     // error text.
                     if (!StringChecks.isNullOrEmpty((String) errorState.getValue())) {
                         TextKt.text((String) errorState.getValue(), null,
-                                ((ThemeColors) composerImpl.consume(ProviderDefaults.local)).error, 0L, null, null,
+                                ((TextStyles) composerImpl.consume(TextStylesKey.local)).error, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                     }
                     composerImpl.end(false);
@@ -491,7 +491,7 @@ public final class PaymentScreen extends ArityLambda implements Function2 {
                         // The review action receives every form state plus requestKey and
                         // reviewState, so the editing inputs and the preview step share the same
                         // state objects.
-                        ComposableLambdas.button(new ReviewPaymentAction(launchScope, allocations, loadingState,
+                        ComposableLambdas.button(new ReceiptPreviewLauncher(launchScope, allocations, loadingState,
                                 errorState, walletIdState, usdAmountState, sypAmountState, noteState, customer,
                                 requestKey, dateState, fxRateState, saveAdvanceState, apiClient, reviewState), null,
                                 !(Boolean) loadingState.getValue(), null, null, null, null, null, null,
@@ -565,8 +565,8 @@ public final class PaymentScreen extends ArityLambda implements Function2 {
                                 composerImpl, 6, 0, 131070);
                         // The confirm action gets the parsed preview object, not the raw string,
                         // together with onRecorded.
-                        ComposableLambdas.button(new ConfirmPaymentAction(scope, preview, customer, onRecorded,
-                                loadingState, errorState, apiClient), null, !(Boolean) loadingState.getValue(), null,
+                        ComposableLambdas.button(new InstallAssignmentTask((o6.z_2) scope, preview, customer, (e6.e_2) onRecorded,
+                                (l0.g1_2) loadingState, (l0.g1_2) errorState, apiClient), null, !(Boolean) loadingState.getValue(), null,
                                 null, null, null, null, null, PaymentLabels.confirmLabel, composerImpl, 805306368, 506);
                         composerImpl.end(false);
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Click handler that starts SubmitPaymentJob with the form states and returns without waiting for
@@ -17,7 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class ReceiptPreviewLauncher extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final SnapshotStateList state;
+    public final SnapshotStateMap state;
     public final MutableState usernameState;
     public final MutableState chequeState;
     public final MutableState bondState;
@@ -32,7 +32,7 @@ public final class ReceiptPreviewLauncher extends Lambda implements Function0 {
     public final ApiClient client;
     public final MutableState closeState;
 
-    public ReceiptPreviewLauncher(final CoroutineScope coroutineScope, final SnapshotStateList stateList, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final JsonObject requestBody, final String label, final MutableState moreState, final MutableState reviewState, final MutableState approveState, final ApiClient client, final MutableState closeState) {
+    public ReceiptPreviewLauncher(final CoroutineScope coroutineScope, final SnapshotStateMap stateList, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final JsonObject requestBody, final String label, final MutableState moreState, final MutableState reviewState, final MutableState approveState, final ApiClient client, final MutableState closeState) {
         super(0);
         this.scope = coroutineScope;
         this.state = stateList;
@@ -54,8 +54,10 @@ public final class ReceiptPreviewLauncher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Argument order must match SubmitPaymentJob's constructor. The form states share one
-        // type, so a swapped pair would still compile.
-        SubmitPaymentJob job = new SubmitPaymentJob(this.state, this.usernameState, this.chequeState, this.bondState, this.bondPriceState, this.dateState, this.advanceState, this.requestBody, this.label, this.moreState, this.reviewState, this.approveState, this.client, this.closeState, null);
+        // type, so a swapped pair would still compile: the fields hold, in PaymentScreen's order,
+        // loading, error, wallet, USD, SYP, advance, party, request key, date, rate, allow-advance
+        // and review.
+        SubmitPaymentJob job = new SubmitPaymentJob(this.client, this.requestBody, this.bondState, this.moreState, this.reviewState, this.dateState, this.bondPriceState, this.advanceState, this.approveState, this.label, this.state, this.usernameState, this.chequeState, this.closeState);
         // Starts the job in the screen's coroutine scope.
         Closeables.launch(this.scope, null, 0, job, 3);
         // Each call launches a separate job. Nothing here waits for or cancels an earlier one.

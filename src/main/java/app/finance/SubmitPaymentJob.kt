@@ -5,6 +5,9 @@ import app.backup.ui2.AboutScreen
 import app.devices.remote.ApiClient
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.math.BigDecimal
@@ -24,7 +27,7 @@ internal class SubmitPaymentJob(
     private val busy: MutableState<Boolean>,
     private val error: MutableState<String>,
     private val result: MutableState<String>
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     suspend fun run() {
         AboutScreen.setFlag(busy, true)
         // Clears any earlier message so a stale error is not shown during the new attempt.
@@ -90,4 +93,7 @@ internal class SubmitPaymentJob(
             AboutScreen.setFlag(busy, false)
         }
     }
+
+    /** The coroutine body ReceiptPreviewLauncher launches. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 }

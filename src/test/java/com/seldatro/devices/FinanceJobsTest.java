@@ -92,6 +92,32 @@ public class FinanceJobsTest {
         }
     }
 
+    /** A payment recorded from a ledger (seed payment-seed.json: a wallet, a subscriber, two open invoices): the form lists
+     * the open invoices, asks for a wallet before its review, reviews the amount allocated over both, confirms it, opens the
+     * receipt's document and the ledger shows both invoices paid. */
+    @Test
+    public void aPaymentIsReviewedConfirmedAndItsDocumentOpens() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = open(app, "/start/payment-seed.json");
+        try {
+            run(app, LOGIN);
+            run(app, "tap @383,87", "scroll DOWN", "tap المشتركون والحسابات", "wait 2000", "tap مشترك 1", "wait 2000",
+                    "tap تسجيل دفعة وطباعة", "wait 2000");
+            assertTrue(app.screen().toString(), app.screen().contains("2026-12-01 — 2026-12-31 · المتبقي 30000.0 SYP"));
+            run(app, "type المقبوض بالليرة = 80000", "type سعر الدولار بالليرة (1 عند التعامل بالليرة فقط) = 1",
+                    "type INV-1 SYP = 50000", "type INV-2 SYP = 30000", "scroll DOWN", "tap مراجعة الدفعة", "wait 2000", "scroll UP");
+            assertTrue(app.screen().toString(), app.screen().contains("اختر الصندوق أو العهدة"));
+            run(app, "tap @360,245", "scroll DOWN", "tap مراجعة الدفعة", "wait 2000"); // the wallet's radio button (no text)
+            assertTrue(app.screen().toString(), app.screen().contains("مراجعة قبل الاعتماد") && app.screen().contains("2026-11-01 — 2026-11-30: 50000 SYP"));
+            run(app, "tap اعتماد دفعة واحدة", "wait 3000");
+            List<String> done = app.screen();
+            assertTrue(done.toString(), done.contains("طباعة / PDF") && done.contains("سند قبض RC-000003") && !done.contains("المتبقي: 30000.0 SYP")
+                    && !done.contains("المتبقي: 50000.0 SYP"));
+        } finally {
+            server.stop();
+        }
+    }
+
     private static void run(StartRun app, String... steps) {
         for (String step : steps) {
             assertNull(step + ": " + app.screen(), app.step(step));
