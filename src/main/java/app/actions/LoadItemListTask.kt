@@ -5,7 +5,7 @@ class LoadItemListTask(
 ) {
     suspend fun run() {
         viewModel.isBusy.value = true
-        viewModel.api.fetchCapacity()
+        viewModel.api.getInventoryItems()
             .onSuccess { items -> viewModel.itemList.value = items }
             .onFailure { error -> viewModel.handleError(error) }
         // Cleared after success or failure. On failure itemList keeps its old items.

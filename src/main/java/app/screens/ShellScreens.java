@@ -56,12 +56,10 @@ import app.actions.DevicesViewModel;
 import app.backup.ui.ActionCallback;
 import app.backup.ui.SettingsActionLambda;
 import app.devices.actions.DeviceActionTask;
-import app.devices.ui2.InstallAssignmentTask;
 import app.devices.ui2.NotificationActions;
 import app.devices.ui2.ServerAccessContent;
 import app.ui.CustodyIssuePiecesKt;
 import app.helpers.ByteSizes;
-import app.helpers.PortNumbers;
 import app.compose.screen.ScreenLambda;
 import app.radius.ui.GatewayCardLambda;
 import app.radius.ui.PortValidationContent;
@@ -373,8 +371,8 @@ public final class ShellScreens {
 
     /**
      * A router's external access (its gateway card's "الفتح الخارجي", DeviceCommandJob kind 1): ServerAccessContent's
-     * forwards and port fields (SettingKeys 51 to 60); "تفعيل / حفظ" saves them (InstallAssignmentTask kind 3, the port
-     * checks of the save button), "إغلاق" closes. The fields start from the saved forwards.
+     * forwards and port fields (SettingKeys 51 to 60); "تفعيل / حفظ" saves them (DeliveryCardContent block 2: InstallAssignmentTask kind 3 behind the port
+     * checks), "إغلاق" closes. The fields start from the saved forwards.
      */
     static void serverAccessDialog(ServerAccess access, boolean saving, DevicesViewModel vm, Composer composer) {
         ServerForward web = null, winbox = null;
@@ -395,14 +393,7 @@ public final class ShellScreens {
             vm.serverAccess.setValue(null);
             return Unit.INSTANCE;
         };
-        boolean valid = PortNumbers.isValid((String) webTarget.getValue(), false) && PortNumbers.isValid((String) webPublic.getValue(), true)
-                && PortNumbers.isValid((String) winboxTarget.getValue(), false) && PortNumbers.isValid((String) winboxPublic.getValue(), true);
-        i0.n0_2.a(close, (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    q4.f_2.j(new InstallAssignmentTask(vm, access, (l0.g1_2) webTarget, (l0.g1_2) scheme, (l0.g1_2) winboxTarget,
-                            (l0.g1_2) winboxPublic, (l0.g1_2) webPublic, 3), null, !saving && valid, null, null, null, null, null, null,
-                            SettingKeys.settingKey48, c, 805306368, 506);
-                    return Unit.INSTANCE;
-                }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+        i0.n0_2.a(close, new app.delivery.ui.DeliveryCardContent(saving, webTarget, webPublic, winboxTarget, winboxPublic, vm, access, scheme, 2), null, (Function2<Composer, Integer, Unit>) (c, f) -> {
                     q4.f_2.j(close, null, false, null, null, null, null, null, null, SettingKeys.settingKey49, c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, null, SettingKeys.settingKey50, new ServerAccessContent(access, winboxTarget, winboxPublic, webTarget, webPublic, context,

@@ -206,7 +206,7 @@ public final class DeliveryCardContent extends Lambda implements Function2 {
                     ComposableLambdas.button(new InstallAssignmentTask((DevicesViewModel) content, (ServerAccess) serverAccess,
                             (l0.g1_2) selected, (l0.g1_2) extra, (l0.g1_2) onClick,
                             (l0.g1_2) onDismiss, (l0.g1_2) value, 3), null, isEnabled, null, null, null,
-                            null, null, null, SettingKeys.saveLabel, composer, 805306368, 506);
+                            null, null, null, SettingKeys.settingKey48, composer, 805306368, 506);
                     return;
                 }
         }

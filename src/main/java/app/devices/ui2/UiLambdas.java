@@ -10,6 +10,8 @@ public abstract class UiLambdas {
     public static final app.inventory.ui.FieldDescriptor towerFieldLabel = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("البرج", 0), false, -1203541201);
     public static final app.inventory.ui.FieldDescriptor noTowerItem = new app.inventory.ui.FieldDescriptor(new app.devices.ui2.DropdownFieldSlot("استخدام عام / بدون برج", 0), false, -1203541202);
     public static final t0.e_2 deliverToEmployeeButton;
+    /** The consumption's confirm button (DeliveryCardContent block 1): its face is not in the tree, one plain word. */
+    public static final t0.e_2 confirmLabel = new t0.e_2(new app.devices.ui3.DetailButtonFace("تأكيد", 0L), false, -1203541203);
     public static final t0.e_2 consumptionForBusinessButton;
     public static final t0.e_2 shareDeliveryButton;
     public static final t0.e_2 saveButton;
