@@ -118,6 +118,26 @@ public class FinanceJobsTest {
         }
     }
 
+    /** The payment form's open invoices come page by page (seed paged-invoices-seed.json: 22 open invoices): "فواتير أقدم /
+     * المزيد" adds the second page under the first and goes once no page remains. */
+    @Test
+    public void thePaymentFormAddsTheNextPageOfOpenInvoices() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = open(app, "/start/paged-invoices-seed.json");
+        try {
+            run(app, LOGIN);
+            run(app, "tap @383,87", "scroll DOWN", "tap المشتركون والحسابات", "wait 2000", "tap مشترك 1", "wait 2000",
+                    "tap تسجيل دفعة وطباعة", "wait 2000", "scroll DOWN", "scroll DOWN", "scroll DOWN", "scroll DOWN", "scroll DOWN",
+                    "scroll DOWN", "scroll DOWN", "scroll DOWN");
+            assertTrue(app.screen().toString(), app.screen().contains("[INV-20 SYP = 0]") && !app.screen().contains("[INV-21 SYP = 0]"));
+            run(app, "tap فواتير أقدم / المزيد", "wait 2000", "scroll DOWN");
+            List<String> both = app.screen();
+            assertTrue(both.toString(), both.contains("[INV-20 SYP = 0]") && both.contains("[INV-22 SYP = 0]") && !both.contains("فواتير أقدم / المزيد"));
+        } finally {
+            server.stop();
+        }
+    }
+
     private static void run(StartRun app, String... steps) {
         for (String step : steps) {
             assertNull(step + ": " + app.screen(), app.step(step));
