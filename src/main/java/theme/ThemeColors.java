@@ -74,5 +74,6 @@ public final class ThemeColors {
     public static long barColor(Composer composer) { return surfaceVariant(composer); }
     public static long enabledColor(Composer composer) { return accent(composer); }
     public static long onPrimaryColor(Composer composer) { return onAccent(composer); }
-    public static long buttonText(Composer composer) { return onAccent(composer); }
+    /** The text of the device screens' text and outlined buttons (ActionButtonContent), on the surface. */
+    public static long buttonText(Composer composer) { return textPrimary(composer); }
 }

@@ -252,7 +252,7 @@ public final class DeviceDetailsContent extends f6.j_2 implements e6.e_2 {
         x.y_2.a(scope, null, new t0.e_2(extraInfoContent, true, 718526143), 3);
         DeviceInfoLambda warningContent = new DeviceInfoLambda(this.showWarning, currentDevice, 1);
         x.y_2.a(scope, null, new t0.e_2(warningContent, true, 2057018398), 3);
-        MaintenanceLogCard logCard = new MaintenanceLogCard(this.isCompact, this.role, this.deviceTypeState,
+        MaintenanceLogCard2 logCard = new MaintenanceLogCard2(this.isCompact, this.role, this.deviceTypeState,
                 this.maintenanceLogs, 1);
         x.y_2.a(scope, null, new t0.e_2(logCard, true, -899456643), 3);
         // Unboxing throws NullPointerException if logsLoading holds null.

@@ -442,7 +442,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = stateChanged || cachedDismiss == empty ? m.f0.e(11, actionDialogState, impl) : cachedDismiss;
             impl.w();
-            DeviceConnectionDialog.show(current, (e6.a_2) onDismiss, isActionBusy(actionBusyState), getActionInput(actionInputState), new s.p0_2(vm, current, actionBusyState, actionInputState, 8),
+            t2.b_2.m(current, (e6.a_2) onDismiss, isActionBusy(actionBusyState), getActionInput(actionInputState), new s.p0_2(vm, current, actionBusyState, actionInputState, 8),
                     new DeviceActionCoroutine(vm, current, dialogContext = context, 0), impl, 8);
         } else {
             dialogContext = context;
@@ -1257,11 +1257,11 @@ public abstract class DeviceDetailsKt {
         if ((0x5b6db & dirtyAll) == 74898 && impl.G()) {
             impl.U();
         } else {
-            g0.a_2.c(DeviceDetailsDefaults.noOpDismiss, null, q4.f_2.B(impl, 786837729, new StationDialogLambda(station, busy, onOpenWeb, dirtyAll, onAction, onOpenLinked, onClose, 1)), impl, 390, 2);
+            g0.a_2.c(DeviceDetailsDefaults.noOpDismiss, null, q4.f_2.B(impl, 786837729, new WirelessStationCard(station, busy, onOpenWeb, dirtyAll, onAction, onOpenLinked, onClose, 1)), impl, 390, 2);
         }
         l0.x1_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new StationDialogLambda(station, busy, onClose, onOpenWeb, onAction, onOpenLinked, changed);
+            scope.d = new WirelessStationCard(station, busy, onClose, onOpenWeb, onAction, onOpenLinked, changed);
         }
     }
 

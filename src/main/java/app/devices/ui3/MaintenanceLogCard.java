@@ -83,11 +83,6 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
     public final boolean $readOnly;
     public final Function1<MaintenanceInventoryMovement, Unit> $onEditEntry;
     public final Function1<MaintenanceInventoryMovement, Unit> $onDeleteEntry;
-    /** 0 for the card body above; 1 for the maintenance section's header item (the five-argument form). */
-    public final int kind;
-    public final l0.g1_2 headerEditingLog;
-    public final l0.g1_2 headerEditorOpen;
-    public final l0.l3_2 headerLogs;
 
     /**
      * All card state and callbacks are captured once at construction and read during invoke.
@@ -129,82 +124,6 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
         this.$readOnly = readOnly;
         this.$onEditEntry = onEditEntry;
         this.$onDeleteEntry = onDeleteEntry;
-        this.kind = 0;
-        this.headerEditingLog = null;
-        this.headerEditorOpen = null;
-        this.headerLogs = null;
-    }
-
-    /**
-     * Kind 1: the header item of the device details' maintenance section: its title with the number of logs,
-     * and (for a user who may edit) "إضافة صيانة", which opens the log editor for a new log.
-     */
-    public MaintenanceLogCard(boolean canAdd, l0.g1_2 editingLog, l0.g1_2 editorOpen, l0.l3_2 logs, int kind) {
-        super(3);
-        this.$log = null;
-        this.$showAttachments = false;
-        this.$attachmentsLoading = false;
-        this.$attachments = null;
-        this.$showInventory = false;
-        this.$inventoryLoading = false;
-        this.$inventory = null;
-        this.$displayColor = 0L;
-        this.$isEditable = canAdd;
-        this.$onEditLog = null;
-        this.$$changed = 0;
-        this.$$changed1 = 0;
-        this.$isAdmin = false;
-        this.$onDeleteLog = null;
-        this.$onToggleAttachments = null;
-        this.$onAddAttachment = null;
-        this.$currentUsername = null;
-        this.$onAttachmentView = null;
-        this.$onAttachmentDownload = null;
-        this.$onToggleInventory = null;
-        this.$onAddInventory = null;
-        this.$readOnly = false;
-        this.$onEditEntry = null;
-        this.$onDeleteEntry = null;
-        this.kind = kind;
-        this.headerEditingLog = editingLog;
-        this.headerEditorOpen = editorOpen;
-        this.headerLogs = logs;
-    }
-
-    /** Kind 1's body (a lazy-list item): the section title and the add button. */
-    private void drawHeader(Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return;
-        }
-        int count = ((List) headerLogs.getValue()).size();
-        i0.va.b("سجل الصيانة (" + count + ")", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
-                16f, 8f), theme.ChipDefaults.textPrimary(composer), g0.a_2.J(16), null, e2.m_2.n, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, (l0.m_2) composer, 0x30c00, 0, 131024);
-        if (this.$isEditable) {
-            androidx.compose.material3.ButtonKt.TextButton(new AddLog(headerEditingLog, headerEditorOpen),
-                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8f, 0f), false, null, null,
-                    null, null, null, null, new DetailButtonFace("إضافة صيانة", 0L), composer, 805306368, 508);
-        }
-    }
-
-    /** Kind 1's add button: the editor opens with no log (a new one). */
-    static final class AddLog extends f6.j_2 implements e6.a_2 {
-        final l0.g1_2 editingLog;
-        final l0.g1_2 editorOpen;
-
-        AddLog(l0.g1_2 editingLog, l0.g1_2 editorOpen) {
-            super(0);
-            this.editingLog = editingLog;
-            this.editorOpen = editorOpen;
-        }
-
-        @Override
-        public final Object c() {
-            editingLog.setValue(null);
-            editorOpen.setValue(Boolean.TRUE);
-            return r5.j_2.a;
-        }
     }
 
     /**
@@ -1137,10 +1056,6 @@ public final class MaintenanceLogCard extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 1) {
-            drawHeader((Composer) composer, ((Number) changed).intValue());
-            return Unit.INSTANCE;
-        }
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -3,13 +3,15 @@ package app.devices.ui6;
 import androidx.compose.runtime.Composer;
 import app.actions.DevicesViewModel;
 import com.google.gson.JsonObject;
+import com.seldatro.devices.data.model.RadiusCatalogItem;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Members that only kinds no caller builds name: ComposableLambda kinds 7 and 11, ComposableDispatcher
- * kind 8, TowerScreenLambda kind 8, OptionChipLambda kind 0. The tree shows neither a caller nor a body for them, so they say so
+ * kind 8, TowerScreenLambda kind 8, OptionChipLambda kind 0, DeviceConnectionLambda kind 2 (a RADIUS catalog
+ * field's restart, h3.a_2.m). The tree shows neither a caller nor a body for them, so they say so
  * when reached instead of drawing content made up for them.
  */
 public final class UnbuiltKinds {
@@ -28,6 +30,11 @@ public final class UnbuiltKinds {
     public static void dashboardScreen(DevicesViewModel vm, Composer composer, int changed) { throw unbuilt("ComposableDispatcher 8"); }
 
     public static void optionChip(boolean selected, Function0 onClick, kotlin.jvm.functions.Function4 content, Composer composer, int changed) { throw unbuilt("OptionChipLambda 0"); }
+
+    public static void catalogField(String label, RadiusCatalogItem selected, List items, List other, boolean flag,
+            String text, Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        throw unbuilt("DeviceConnectionLambda 2");
+    }
 
     public static IllegalStateException unbuilt(String kind) {
         return new IllegalStateException(kind + ": no caller builds this kind");

@@ -1,5 +1,6 @@
 package com.seldatro.devices;
 
+import static com.seldatro.devices.JobTests.post;
 import static com.seldatro.devices.JobTests.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -56,12 +57,14 @@ public class DeviceDetailsJobsTest {
             List<String> read = app.screen();
             assertTrue(read.toString(), read.contains("أداء آخر 24 ساعة") && read.get(read.indexOf("القراءات المحفوظة") + 1).equals("1"));
             steps(app, Arrays.asList("tap التفاصيل", "wait 1000"));
-            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("AA:BB:CC:00:00:09", "فتح عبر رابط الإدارة")));
-            steps(app, Arrays.asList("tap فتح عبر رابط الإدارة", "wait 2000"));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("فتح القطعة المستقبلة", "فتح خارجياً")));
+            steps(app, Arrays.asList("tap فتح خارجياً", "wait 2000"));
             assertEquals("http://10.0.0.9", opened());
-            steps(app, Arrays.asList("scroll UP", "scroll UP", "tap فتح القطعة", "wait 1000", "tap البحث عن منفذ الإدارة", "wait 2000"));
+            steps(app, Arrays.asList("scroll UP", "scroll UP", "tap فتح القطعة", "wait 1000", "tap اكتشاف منفذ الإدارة", "wait 2000"));
             assertTrue(app.screen().toString(), app.screen().contains("تم العثور على HTTP:80 وحفظه"));
-            steps(app, Arrays.asList("tap دخول خارجي", "wait 2000"));
+            steps(app, Arrays.asList("tap دخول داخلي", "wait 1000"));
+            assertEquals("http://10.0.0.5", opened());
+            steps(app, Arrays.asList("tap فتح القطعة", "wait 1000", "tap دخول خارجي", "wait 2000"));
             assertEquals("http://10.0.0.5", opened());
             assertNull(app.crash());
         } finally {
@@ -92,9 +95,9 @@ public class DeviceDetailsJobsTest {
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تعارض في التردد", "راديو1 — 5180 (10.0.0.5) برج1")));
             steps(app, Arrays.asList("tap حفظ رغم التعارض", "wait 2000", "tap فحص الآن", "wait 1500"));
             assertTrue(app.screen().toString(), app.screen().contains("لم تستجب القطعة للفحص") && shows(app.screen(), "آخر فحص: 20"));
-            steps(app, Arrays.asList("tap فتح الإدارة", "wait 1000", "tap البحث عن منفذ الإدارة", "wait 1500"));
+            steps(app, Arrays.asList("tap فتح الإدارة", "wait 1000", "tap اكتشاف منفذ الإدارة", "wait 1500"));
             assertTrue(app.screen().toString(), app.screen().contains("تم العثور على HTTP:80 وحفظه"));
-            steps(app, Arrays.asList("tap إغلاق", "wait 500", "tap @383,87", "wait 500", "scroll UP", "tap لوحة الإحصائيات",
+            steps(app, Arrays.asList("tap إلغاء", "wait 500", "tap @383,87", "wait 500", "scroll UP", "tap لوحة الإحصائيات",
                     "wait 2000", "scroll DOWN"));
             assertTrue(app.screen().toString(), app.screen().contains("صحة النظام"));
             steps(app, Arrays.asList("scroll UP", "tap نشط", "wait 2000"));
@@ -104,6 +107,35 @@ public class DeviceDetailsJobsTest {
             assertTrue(app.screen().toString(), app.screen().contains("إيقاف التنبيهات (التنبيهات متوقفة)"));
             steps(app, Arrays.asList("tap إغلاق", "scroll DOWN", "scroll DOWN", "scroll DOWN", "tap عرض سجل التغييرات", "wait 2000"));
             assertTrue(app.screen().toString(), app.screen().contains("إضافة — admin"));
+            assertNull(app.crash());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Devices entered by another client: the radio (seed monitoring-seed.json) reads a station that is the second device,
+     * whose card opens that device's details; the third device has no address, which its open-device card names. */
+    @Test
+    public void theStationCardOpensTheLinkedDeviceAndTheOpenDeviceCardNamesAMissingAddress() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = JobTests.open(app, "/start/monitoring-seed.json");
+        try {
+            String api = "http://127.0.0.1:" + server.port() + "/devices-api/api";
+            String token = post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
+                    .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+            post(api + "/devices", token, "{\"device_name\": \"راديو1\", \"type\": \"Ubiquiti\", \"ip_address\": \"10.0.0.5\", \"governorate_id\": 1}");
+            post(api + "/devices", token, "{\"device_name\": \"مستقبل1\", \"type\": \"Ubiquiti\", \"ip_address\": \"10.0.0.9\", \"governorate_id\": 1}");
+            post(api + "/devices", token, "{\"device_name\": \"بلا عنوان\", \"type\": \"Ubiquiti\", \"ip_address\": \"\", \"governorate_id\": 1}");
+            steps(app, Arrays.asList("type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+                    "tap @383,87", "tap القطع", "wait 2000", "type بحث... (IP، برج، نوع، اسم القطعة) = بلا", "wait 1500",
+                    "tap التفاصيل", "wait 3000", "tap فتح القطعة", "wait 2000"));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("فتح إدارة القطعة", "لا يوجد عنوان IP داخلي")));
+            steps(app, Arrays.asList("tap إلغاء", "back", "wait 1500", "type مسح البحث = راديو1", "wait 2000", "tap التفاصيل", "wait 3000",
+                    "tap تحديث", "wait 3000", "scroll DOWN", "tap التفاصيل", "wait 1000"));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("فتح القطعة المستقبلة", "مستقبل1", "10.0.0.9")));
+            steps(app, Arrays.asList("tap المرتبط", "wait 3000"));
+            List<String> linked = app.screen();
+            assertTrue(linked.toString(), linked.contains("مستقبل1") && !linked.contains("راديو1") && !linked.contains("فتح القطعة المستقبلة"));
             assertNull(app.crash());
         } finally {
             server.stop();

@@ -33,7 +33,7 @@ import start.StartRun;
 public class MaintenanceJobsTest {
     static final String[] TO_DETAILS = {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
             "tap @383,87", "tap القطع", "wait 1000", "tap التفاصيل", "wait 2000", "scroll DOWN", "scroll DOWN", "scroll DOWN",
-            "tap إضافة صيانة", "type العنوان * = تبديل الراديو", "tap الحالة: مفتوحة", "tap قيد العمل", "type التكلفة = 150",
+            "tap إضافة", "type العنوان * = تبديل الراديو", "tap الحالة: مفتوحة", "tap قيد العمل", "type التكلفة = 150",
             "tap حفظ", "wait 1500"};
 
     /** A log added with the status menu and edited; its sections opened; a part issued from a stocked warehouse, part of it returned and the return cancelled (seed: items). */
@@ -52,7 +52,8 @@ public class MaintenanceJobsTest {
             post(base(server) + "/warehouses", token, "{\"name\": \"مستودع رئيسي\", \"governorate_id\": 1}");
             post(base(server) + "/inventory/movements", token, "{\"movement_type\": \"in\", \"warehouse_id\": 1, \"item_id\": 1, \"quantity\": 5, \"unit_cost\": 10}");
             run(app, TO_DETAILS);
-            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("سجل الصيانة (1)", "قيد العمل", "تبديل الراديو", "150 ل.س")));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("قيد العمل", "تبديل الراديو", "150 ل.س")));
+            assertEquals("1", after(app.screen(), "سجل الصيانة"));
             run(app, new String[] {"tap تعديل", "wait 500", "type العنوان * = تبديل الراديو والكابل", "tap الحالة: قيد العمل", "tap منجزة",
                     "tap حفظ", "wait 1500", "scroll DOWN", "tap المرفقات", "wait 1500", "tap قطع المستودع", "wait 1500", "scroll DOWN",
                     "tap صرف قطعة", "wait 1000", "tap القطعة: اختر", "tap راوتر", "tap المستودع: اختر", "tap مستودع رئيسي", "type الكمية = 2",
@@ -81,7 +82,8 @@ public class MaintenanceJobsTest {
             run(app, TO_DETAILS);
             run(app, new String[] {"tap حذف", "tap حذف", "wait 1500"});
             List<String> details = app.screen();
-            assertTrue(details.toString(), details.contains("سجل الصيانة (0)") && details.contains("لا توجد سجلات صيانة لهذه القطعة"));
+            assertTrue(details.toString(), details.contains("لا توجد سجلات صيانة لهذه القطعة")
+                    && !after(details, "سجل الصيانة").matches("\\d+"));
             run(app, new String[] {"back", "wait 1500", "tap خيارات", "tap حذف", "tap حذف", "wait 1500"});
             List<String> list = app.screen();
             assertTrue(list.toString(), !list.contains("برج 1") && !list.contains("1 قطعة"));
@@ -153,6 +155,13 @@ public class MaintenanceJobsTest {
             }
             app.step("wait 500");
         }
+    }
+
+    /** The text shown after {@code text} (the maintenance header's count follows its title, when there are logs). */
+    private static String after(List<String> screen, String text) {
+        int at = screen.indexOf(text);
+        assertTrue(screen.toString(), at >= 0 && at + 1 < screen.size());
+        return screen.get(at + 1);
     }
 
     private static String base(StandInServer server) {
