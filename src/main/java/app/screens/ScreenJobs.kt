@@ -3,7 +3,6 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.actions.CompanyTelegramSaver
-import app.actions.VpnRouterCreator
 import app.actions.DevicesViewModel
 import app.actions.warehouseReportJob
 import com.seldatro.devices.data.model.RadiusCatalogPage
@@ -24,12 +23,6 @@ object ScreenJobs {
     @JvmStatic
     fun saveCompanyTelegram(vm: DevicesViewModel, settings: Map<String, Any?>) {
         vm.viewModelScope.launch { CompanyTelegramSaver(vm, settings).invoke() }
-    }
-
-    /** Creates a VPN router (server) by name, RouterOS version and connection protocol; its install script lands in installScript. */
-    @JvmStatic
-    fun createVpnRouter(vm: DevicesViewModel, name: String, version: String, protocol: String) {
-        vm.viewModelScope.launch { VpnRouterCreator(name, vm, version, protocol, emptyMap()).invoke() }
     }
 
     /**

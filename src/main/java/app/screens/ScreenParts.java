@@ -247,19 +247,4 @@ public final class ScreenParts {
                     return Unit.INSTANCE;
                 }, composer, 0, 252);
     }
-
-    /** One choice of a set: a filled button when state holds value, else an outlined one that selects it. */
-    public static void choice(String label, String value, MutableState state, Composer composer) {
-        Function0 select = () -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
-        composer.startReplaceableGroup(value.equals(state.getValue()) ? -1094306161 : -1094306162);
-        if (value.equals(state.getValue())) {
-            button(label, true, select, composer);
-        } else {
-            outlinedButton(label, true, select, composer);
-        }
-        composer.endReplaceableGroup();
-    }
 }

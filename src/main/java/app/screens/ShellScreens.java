@@ -288,40 +288,19 @@ public final class ShellScreens {
         if (radius != null) RadiusPreviewCard(radius, !savingDraft, radiusNote, vm, composer, 0);
         composer.endReplaceableGroup();
         boolean busy = (Boolean) collect(vm.loading, composer).getValue();
-        MutableState name = remember(composer, "");
-        MutableState version = remember(composer, "7");
-        MutableState protocol = remember(composer, "l2tp");
+        MutableState adding = remember(composer, false);
+        composer.startReplaceableGroup((Boolean) adding.getValue() ? -1098437008 : -1098437009);
+        if ((Boolean) adding.getValue()) vpnRouterDialog(vm, adding, busy, composer);
+        composer.endReplaceableGroup();
         screen(composer, "السيرفرات والربط", null, () -> {
             vm.loadVpnRouters();
             return Unit.INSTANCE;
         }, (LazyListScope list) -> {
             list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
-                card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
-                    text("إضافة سيرفر", 0L, 15, true, cc);
-                    field(name, "اسم الراوتر", cc);
-                    row(cc, (RowScope r, Composer rc, Integer rf) -> {
-                        text("الإصدار:", 0L, 13, false, rc);
-                        for (String each : new String[]{"7", "6"}) {
-                            spacerWidth(rc, 6f);
-                            choice(each, each, version, rc);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    row(cc, (RowScope r, Composer rc, Integer rf) -> {
-                        text("الاتصال:", 0L, 13, false, rc);
-                        String[][] options = {{"l2tp", "L2TP/IPsec"}, {"openvpn", "OpenVPN"}, {"wireguard", "WireGuard"}};
-                        for (String[] each : options) {
-                            spacerWidth(rc, 6f);
-                            choice(each[1], each[0], protocol, rc);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    button(busy ? "جارٍ الإنشاء..." : "إنشاء", !busy && !((String) name.getValue()).trim().isEmpty(), () -> {
-                        ScreenJobs.createVpnRouter(vm, (String) name.getValue(), (String) version.getValue(), (String) protocol.getValue());
-                        return Unit.INSTANCE;
-                    }, cc);
+                button("إضافة سيرفر", !busy, () -> {
+                    adding.setValue(true);
                     return Unit.INSTANCE;
-                });
+                }, c);
                 return Unit.INSTANCE;
             });
             if (script != null && !script.isEmpty()) {
@@ -369,6 +348,36 @@ public final class ShellScreens {
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * A new VPN router (the servers screen's "إضافة سيرفر"): a dialog titled by SettingKeys 33 whose body is
+     * ConnectionSettingsScreenKt variant 1 (name, version, method, external Web and WinBox access) and whose create button
+     * is DeliveryCardContent 1 (its port checks; SubmitLambda 2 closes the dialog and creates the router).
+     */
+    static void vpnRouterDialog(DevicesViewModel vm, MutableState open, boolean busy, Composer composer) {
+        MutableState name = remember(composer, "");
+        MutableState winboxTarget = remember(composer, "8291");
+        MutableState winboxPublic = remember(composer, "");
+        MutableState webTarget = remember(composer, "80");
+        MutableState webPublic = remember(composer, "");
+        MutableState version = remember(composer, "7");
+        MutableState method = remember(composer, "l2tp");
+        MutableState external = remember(composer, false);
+        MutableState tab = remember(composer, "winbox");
+        MutableState scheme = remember(composer, "http");
+        Function0 close = () -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        i0.n0_2.a(close, new app.devices.ui2.DeliveryCardContent(new app.ui.SubmitLambda(vm, (l0.g1_2) open, 2), (l0.g1_2) name,
+                        (l0.g1_2) version, (l0.g1_2) method, (l0.g1_2) external, (l0.g1_2) webTarget, (l0.g1_2) scheme,
+                        (l0.g1_2) winboxTarget, (l0.g1_2) winboxPublic, (l0.g1_2) webPublic, busy, 1), null,
+                (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    q4.f_2.j(close, null, false, null, null, null, null, null, null, SettingKeys.settingKey32, c, 805306368, 510);
+                    return Unit.INSTANCE;
+                }, null, SettingKeys.settingKey33, new app.renrolia.settings.ConnectionSettingsScreenKt(name, winboxTarget, winboxPublic,
+                        webTarget, webPublic, version, method, external, tab, scheme, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
     }
 
     /**

@@ -21,6 +21,8 @@ public abstract class ScreenComposables {
     public static final ComposableLambda singletonL;
     public static final ComposableLambda singletonM;
     public static final ComposableLambda singletonN;
+    /** The name TelegramPolicyContent reads the save button's face ("حفظ", singletonK) under. */
+    public static final ComposableLambda buttonContent;
 
     static {
         ComposeLambda textButtonTwo = ComposeLambda.textButtonTwo;
@@ -53,5 +55,6 @@ public abstract class ScreenComposables {
         singletonM = new ComposableLambda(secondaryButton, false, -631701629);
         ComposeLambda textButtonSix = ComposeLambda.textButtonSix;
         singletonN = new ComposableLambda(textButtonSix, false, -226714926);
+        buttonContent = singletonK;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.ui.ActionButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's fixed composable contents, built once: the top bar's back arrow, the company
- * settings button's label and the about card's rows (ActionButtons.APP_INFO: version, version code,
- * application id).
+ * settings button's label and the about card (ButtonComposables' card, app.settings.ComposeLambda 1).
  */
 public final class SettingsComposables {
     private SettingsComposables() {}
@@ -43,5 +41,5 @@ public final class SettingsComposables {
                 return Unit.INSTANCE;
             });
 
-    public static final ComposableLambdaImpl aboutCardContent = new ComposableLambdaImpl(-1736458929, false, ActionButtons.APP_INFO);
+    public static final ComposableLambdaImpl aboutCardContent = ButtonComposables.singletonC;
 }

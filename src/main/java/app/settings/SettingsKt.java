@@ -334,6 +334,8 @@ public abstract class SettingsKt {
                     ContentFactory.cardColors(ThemeColors.surface(comp), comp, 0), null,
                     androidx.compose.foundation.a_2.a(1, ThemeColors.border(comp)), ComposableLambdas.composableLambda(comp, 1520509686, new CardContentLambda(11, user)),
                     comp, 196614, 8);
+            SectionHeader(6, comp, "الإشعارات");
+            NotificationPreferencesCardKt.NotificationPreferencesCard(vm, comp, 8);
         }
         comp.end(false);
         // && binds tighter than ||: root admin alone is enough, while a plain admin needs all

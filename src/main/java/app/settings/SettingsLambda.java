@@ -16,6 +16,14 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsLambda extends Lambda implements Function0, Function1 {
     public final int kind;
     public final MutableState state;
+    // Button faces ScreenComposables and ButtonComposables wrap and nothing reads; the tree shows no body for them.
+    public static final SettingsLambda primaryButton = null;
+    public static final SettingsLambda dangerButton = null;
+    public static final SettingsLambda warningButton = null;
+    public static final SettingsLambda successButton = null;
+    public static final SettingsLambda infoButton = null;
+    public static final SettingsLambda linkButton = null;
+    public static final SettingsLambda secondaryButton = null;
 
     public SettingsLambda(int kind, MutableState state) {
         super(0);

@@ -17,7 +17,6 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,14 +33,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.actions.BackupCreator
 import app.actions.BackupInspectionLoader
 import app.actions.DevicesViewModel
+import app.backup.ui.ActionBarContent
 import app.actions.RestoreBackupTask
 import app.actions.deleteBackup
 import app.delivery.ui.BackupScreenContent
 import app.delivery.ui.MaintenanceContent
-import app.helpers.ByteSizes
 import com.seldatro.devices.data.model.BackupFile
 import kotlinx.coroutines.launch
 import theme.AppColors
@@ -63,9 +61,13 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
     val restoring by vm.isBusy.collectAsState()
     val message by vm.message.collectAsState()
     val scope = rememberCoroutineScope()
-    var restoreTarget by remember { mutableStateOf<BackupFile?>(null) }
-    var deleteTarget by remember { mutableStateOf<BackupFile?>(null) }
+    val restorePending = remember { mutableStateOf<BackupFile?>(null) }
+    val deletePending = remember { mutableStateOf<BackupFile?>(null) }
+    var restoreTarget by restorePending
+    var deleteTarget by deletePending
     val settingsOpen = remember { mutableStateOf(false) }
+    val creatingOpen = remember { mutableStateOf(false) }
+    LaunchedEffect(restoreTarget) { vm.inspection.value = null }
 
     LazyColumn(
         Modifier.fillMaxSize(),
@@ -87,7 +89,7 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
         }
         item {
             Button(
-                onClick = { scope.launch { BackupCreator(vm, { _, _ -> }).invoke() } },
+                onClick = { creatingOpen.value = true },
                 enabled = !creating,
                 modifier = Modifier.fillMaxWidth(),
                 colors = ButtonDefaults.buttonColors(containerColor = color(AppColors.Success)),
@@ -107,24 +109,9 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
         if (backups.isEmpty()) {
             item { BackupEmptyState(creating) }
         }
-        items(backups, key = { it.name }) { file ->
-            backupCard {
-                Text(file.name, color = color(ThemeColors.textPrimary(currentComposer)), fontSize = 13.sp,
-                    fontWeight = FontWeight.SemiBold)
-                Text(listOf(file.created_at, ByteSizes.format(file.size)).filter { it.isNotEmpty() }.joinToString(" • "),
-                    color = color(ThemeColors.textSecondary(currentComposer)), fontSize = 12.sp)
-                if (!file.valid) {
-                    Text("النسخة غير صالحة", color = color(AppColors.Danger), fontSize = 12.sp)
-                }
-                Row(Modifier.fillMaxWidth().padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { vm.inspection.value = null; restoreTarget = file }, enabled = file.valid && !restoring) {
-                        Text("فحص واستعادة", fontSize = 12.sp)
-                    }
-                    OutlinedButton(onClick = { deleteTarget = file }) {
-                        Text("حذف", color = color(AppColors.Danger), fontSize = 12.sp)
-                    }
-                }
-            }
+        // the first commit's rows: BackupFileItemLambda 0 draws each file's card and keeps it pending a delete or a restore
+        items(backups.size, key = { backups[it].name }) { index ->
+            BackupFileItemLambda(backups, vm, deletePending as l0.g1_2, restorePending as l0.g1_2).invoke(this, index, currentComposer, 0)
         }
         if (center.history.isNotEmpty()) {
             item {
@@ -164,6 +151,15 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
                 }
             },
             dismissButton = { TextButton(onClick = { restoreTarget = null }) { Text("إلغاء") } },
+        )
+    }
+    if (creatingOpen.value) {
+        // the full backup's confirm: ActionBarContent 0 ("إنشاء الآن": hides it, ActionCallback 1 makes the backup), 1 ("إلغاء")
+        AlertDialog(
+            onDismissRequest = { creatingOpen.value = false },
+            text = { Text("إنشاء نسخة كاملة الآن") },
+            confirmButton = { ActionBarContent(vm, creatingOpen as l0.g1_2, 0).invoke(currentComposer, 0) },
+            dismissButton = { ActionBarContent(vm, creatingOpen as l0.g1_2, 1).invoke(currentComposer, 0) },
         )
     }
     if (settingsOpen.value) {

@@ -35,6 +35,8 @@ public abstract class LambdaCache {
     public static final t0.e_2 composableLambda17;
     public static final t0.e_2 composableLambda18;
     public static final t0.e_2 addButtonContent;
+    public static final t0.e_2 iconButtonContent;
+    public static final t0.e_2 buttonContent;
 
     static {
         BackupActionContent body585723407 = BackupActionContent.body585723407;
@@ -88,5 +90,8 @@ public abstract class LambdaCache {
         composableLambda17 = lambda194061152;
         composableLambda18 = lambda645392986;
         addButtonContent = lambdaNeg1361761903;
+        // the backup card's (BackupFileCardContent) delete icon button and its "فحص واستعادة"
+        iconButtonContent = lambda560982834;
+        buttonContent = lambda1106589640;
     }
 }

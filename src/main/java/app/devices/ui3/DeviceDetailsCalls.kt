@@ -10,7 +10,6 @@ import app.actions.DevicesViewModel
 import app.actions.checkDevice
 import app.actions.deleteAttachment
 import app.actions.deleteDeviceTask
-import app.actions.saveTelegramPolicyCoroutine
 import app.actions.uploadAttachment
 import app.actions.wirelessStationLinkJob
 import com.seldatro.devices.data.model.WirelessStation
@@ -44,22 +43,6 @@ object DeviceDetailsCalls {
                 result.value = if (ok) viewModel.statusMessage.value ?: "تم الفحص" else "تعذر الفحص"
             }
         }
-    }
-
-    /** The Telegram alert policy of entity [type] [id] into telegramPolicy (its dialog shows it). */
-    @JvmStatic
-    fun loadTelegramPolicy(viewModel: DevicesViewModel, type: String, id: Int) {
-        viewModel.telegramPolicy.value = null
-        viewModel.viewModelScope.launch {
-            viewModel.api.getEntityTelegram(id, type).onSuccess { viewModel.telegramPolicy.value = it }
-                .onFailure { DevicesViewModel.handleError(viewModel, it) }
-        }
-    }
-
-    /** Saves entity [type] [id]'s Telegram alert [mode] (inherit, enabled, disabled). */
-    @JvmStatic
-    fun saveTelegramPolicy(viewModel: DevicesViewModel, type: String, id: Int, mode: String) {
-        viewModel.viewModelScope.launch { viewModel.saveTelegramPolicyCoroutine(type, id, mode) }
     }
 
     /** The picked file [uri] becomes an attachment of maintenance log [logId] of device [deviceId]. */

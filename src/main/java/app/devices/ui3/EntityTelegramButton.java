@@ -12,13 +12,16 @@ import app.actions.DevicesViewModel;
 
 import com.seldatro.devices.data.model.EntityTelegramPolicy;
 
+import app.inventory.ui.TelegramPolicyContent;
+import app.settings.SettingsActionLambda;
+
 import i0.t4_2;
 import i0.va;
 
 /**
  * The Telegram alerts of one device or tower (R8 had merged it into t2.b_2 as n): a bell button in the
- * details header; it loads the entity's policy and opens a dialog to follow the general setting, always
- * alert or never alert for this entity.
+ * details header; it loads the entity's policy and opens a dialog to choose between following the general setting,
+ * always alerting or never alerting for this entity, saved by TelegramPolicyContent.
  */
 public final class EntityTelegramButton extends f6.j_2 implements e6.g_2, e6.h_2, e6.a_2 {
     static final String[][] MODES = {{"inherit", "حسب الإعداد العام"}, {"enabled", "تفعيل التنبيهات"}, {"disabled", "إيقاف التنبيهات"}};
@@ -55,12 +58,11 @@ public final class EntityTelegramButton extends f6.j_2 implements e6.g_2, e6.h_2
         composer.endReplaceableGroup();
     }
 
-    /** Kind 0: open the dialog (and load the policy); kind 2: close it. */
+    /** Kind 0: open the dialog and load the policy (SettingsActionLambda 0); kind 2: close it. */
     @Override
     public final Object c() {
         if (kind == 0) {
-            open.setValue(Boolean.TRUE);
-            DeviceDetailsCalls.loadTelegramPolicy(vm, type, id);
+            new SettingsActionLambda(vm, type, id, open, 0).invoke();
         } else {
             open.setValue(Boolean.FALSE);
         }
@@ -101,39 +103,26 @@ public final class EntityTelegramButton extends f6.j_2 implements e6.g_2, e6.h_2
         }
         va.b(current, PaddingKt.padding(Modifier.Companion, 14f, 4f), p5.c_2.g(composer), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        // the choice starts from the loaded mode; the save is the first commit's TelegramPolicyContent (SettingsActionLambda 1)
+        ((Composer) composer).startReplaceableGroup(-1740311905);
+        Object remembered = ((Composer) composer).rememberedValue();
+        String loadedMode = loaded ? policy.getMode() : "";
+        if (remembered == Composer.Companion.getEmpty() || !loadedMode.equals(((Object[]) remembered)[0])) {
+            remembered = new Object[]{loadedMode, f6.i_2.x(loadedMode)};
+            ((Composer) composer).updateRememberedValue(remembered);
+        }
+        ((Composer) composer).endReplaceableGroup();
+        l0.g1_2 choice = (l0.g1_2) ((Object[]) remembered)[1];
         for (String[] mode : MODES) {
-            ButtonKt.TextButton(new Save(vm, type, id, mode[0], open), PaddingKt.padding(Modifier.Companion, 8f, 0f),
-                    loaded, null, null, null, null, null, null, new DetailButtonFace(mode[1], 0L), (Composer) composer,
+            ButtonKt.TextButton(new SetStateAction(mode[0], choice, 0), PaddingKt.padding(Modifier.Companion, 8f, 0f),
+                    loaded, null, null, null, null, null, null,
+                    new DetailButtonFace((mode[0].equals(choice.getValue()) ? "● " : "") + mode[1], 0L), (Composer) composer,
                     805306368, 504);
         }
+        new TelegramPolicyContent(loaded ? policy : null, f6.i_2.n(vm.busy, composer), vm, type, id, choice).invoke(composer, 0);
         ButtonKt.TextButton(new EntityTelegramButton(vm, type, id, open, 2), PaddingKt.padding(Modifier.Companion, 8f, 0f),
                 false, null, null, null, null, null, null, new DetailButtonFace("إغلاق", 0L), (Composer) composer,
                 805306368, 508);
         return r5.j_2.a;
-    }
-
-    /** Saves one mode and closes the dialog. */
-    static final class Save extends f6.j_2 implements e6.a_2 {
-        final DevicesViewModel vm;
-        final String type;
-        final int id;
-        final String mode;
-        final l0.g1_2 open;
-
-        Save(DevicesViewModel vm, String type, int id, String mode, l0.g1_2 open) {
-            super(0);
-            this.vm = vm;
-            this.type = type;
-            this.id = id;
-            this.mode = mode;
-            this.open = open;
-        }
-
-        @Override
-        public final Object c() {
-            DeviceDetailsCalls.saveTelegramPolicy(vm, type, id, mode);
-            open.setValue(Boolean.FALSE);
-            return r5.j_2.a;
-        }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Members that only kinds no caller builds name: ComposableLambda kinds 7 and 11, ComposableDispatcher
- * kind 8, TowerScreenLambda kind 8, OptionChipLambda kind 0. The tree shows neither a caller nor a body for them, so they say so
+ * kind 8, TowerScreenLambda kind 8, OptionChipLambda kind 0, TelegramPolicyContent kind 2. The tree shows neither a caller nor a body for them, so they say so
  * when reached instead of drawing content made up for them.
  */
 public final class UnbuiltKinds {
@@ -28,6 +28,11 @@ public final class UnbuiltKinds {
     public static void dashboardScreen(DevicesViewModel vm, Composer composer, int changed) { throw unbuilt("ComposableDispatcher 8"); }
 
     public static void optionChip(boolean selected, Function0 onClick, kotlin.jvm.functions.Function4 content, Composer composer, int changed) { throw unbuilt("OptionChipLambda 0"); }
+
+    public static void documentPreview(app.devices.remote.ApiClient client, JsonObject first, JsonObject second,
+            kotlin.jvm.functions.Function2 load, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        throw unbuilt("TelegramPolicyContent 2");
+    }
 
     public static IllegalStateException unbuilt(String kind) {
         return new IllegalStateException(kind + ": no caller builds this kind");

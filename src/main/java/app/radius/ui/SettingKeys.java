@@ -67,6 +67,8 @@ public abstract class SettingKeys {
     public static final e_2 settingKey57;
     public static final e_2 settingKey58;
     public static final e_2 settingKey59;
+    /** The full backup's confirm: its "إلغاء" (ActionBarContent 1). */
+    public static final e_2 fabContent = app.ui.LambdaCache.lambdaNeg1111837184;
     public static final e_2 settingKey60;
 
     static {

@@ -89,8 +89,8 @@ public class AdminJobsTest {
     }
 
     /**
-     * The backup center: its protection settings saved, a full backup made and another deleted, the kept one
-     * inspected and restored, which ends the session; the login form keeps the remembered credentials.
+     * The backup center: its protection settings saved, a full backup made twice through its confirm (ActionBarContent)
+     * and one deleted from its card (BackupFileCardContent), the kept one inspected and restored, which ends the session; the login form keeps the remembered credentials.
      */
     @Test
     public void theBackupCenterSavesSettingsVerifiesRestoresAndDeletes() throws Exception {
@@ -100,11 +100,12 @@ public class AdminJobsTest {
             steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,600", "tap دخول", "wait 3000",
                     "tap @383,87", "scroll DOWN", "tap أدوات الإدارة", "tap نسخ احتياطي", "wait 1000",
                     "tap الإعدادات", "type الفاصل بالساعات = 24", "type عدد النسخ المحفوظة = 3", "tap حفظ", "wait 1000",
-                    "tap إنشاء نسخة كاملة الآن", "wait 1500", "tap إنشاء نسخة كاملة الآن", "wait 1500", "tap حذف", "tap حذف", "wait 1500");
+                    "tap إنشاء نسخة كاملة الآن", "tap إنشاء الآن", "wait 1500", "tap إنشاء نسخة كاملة الآن", "tap إنشاء الآن", "wait 1500",
+                    "tap حذف", "tap حذف", "wait 1500");
             assertNull(app.crash());
             List<String> center = app.screen();
             assertTrue(center.toString(), center.containsAll(List.of("تم حذف النسخة الاحتياطية", "النسخ المحفوظة (1)", "24", "3"))
-                    && count(center, "فحص واستعادة") == 1);
+                    && count(center, "فحص واستعادة") == 1 && shows(center, "مرفق • نسخة كاملة"));
 
             steps(app, "tap فحص واستعادة", "tap فحص النسخة", "wait 1500");
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تم التحقق: النسخة سليمة", "قاعدة البيانات", "استعادة الآن")));
@@ -174,6 +175,53 @@ public class AdminJobsTest {
 
             steps(app, "back", "tap @383,87", "scroll DOWN", "tap تسجيل الخروج", "tap خروج", "wait 2000");
             assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("xstream-device-status-periodic").get().get(0).getState());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The settings' notification preferences (ConnectionSettingsScreenKt 0, saved by ComposeContentLambda): quiet hours
+     * 22:00-07:00 reach the stand-in, one status check is enqueued for a connected network, and the reopened settings
+     * show the saved hours.
+     */
+    @Test
+    public void notificationPreferencesAreSavedAndEnqueueOneStatusCheck() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = open(app, null);
+        try {
+            steps(app, LOGIN);
+            int checks = oneTimeStatusChecks(); // the login's own immediate check
+            steps(app, "tap @383,87", "scroll DOWN", "tap الإعدادات", "wait 1500", "scroll DOWN", "tap ساعات الصمت",
+                    "type من (HH:MM) = 22:00", "type إلى (HH:MM) = 07:00", "tap حفظ", "wait 1500");
+            assertTrue(app.screen().toString(), shows(app.screen(), "تم حفظ تفضيلات الإشعارات"));
+            String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
+            String saved = send("GET", base + "/notifications", token(base), "");
+            assertTrue(saved, saved.contains("\"quiet_hours_enabled\":1") && saved.contains("\"quiet_start\":\"22:00\"")
+                    && saved.contains("\"quiet_end\":\"07:00\""));
+            assertEquals(checks + 1, oneTimeStatusChecks());
+
+            steps(app, "back", "tap @383,87", "scroll DOWN", "tap الإعدادات", "wait 1500", "scroll DOWN");
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("[من (HH:MM) = 22:00]", "[إلى (HH:MM) = 07:00]")));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A tower's Telegram alerts: its row's dialog saves "إيقاف التنبيهات" (TelegramPolicyContent) and shows it when reopened. */
+    @Test
+    public void aTowersTelegramPolicyIsSavedAndLoadedAgain() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = open(app, null);
+        try {
+            String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
+            String token = token(base);
+            send("POST", base + "/towers", token, "{\"name\": \"برج الشمال\", \"governorate_id\": 1}");
+            steps(app, LOGIN);
+            steps(app, "tap @383,87", "scroll DOWN", "tap الأبراج", "wait 1000", "tap برج الشمال", "wait 1500", "tap تنبيهات تيليجرام",
+                    "wait 1500", "tap إيقاف التنبيهات", "tap حفظ", "wait 1500", "tap إغلاق", "tap تنبيهات تيليجرام", "wait 1500");
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("إيقاف التنبيهات (التنبيهات متوقفة)", "● إيقاف التنبيهات")));
+            assertTrue(send("GET", base + "/company/telegram/entities/tower/1", token, "").contains("\"mode\":\"disabled\""));
         } finally {
             server.stop();
         }
@@ -250,6 +298,16 @@ public class AdminJobsTest {
     private static String token(String base) throws Exception {
         return send("POST", base + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
                 .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+    }
+
+    /** The status checks enqueued once (not the periodic one) for a connected network. */
+    private static int oneTimeStatusChecks() throws Exception {
+        int n = 0;
+        for (WorkInfo info : WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosByTag(com.seldatro.devices.monitoring.DeviceStatusWorker.class.getName()).get()) {
+            if (info.getPeriodicityInfo() == null && info.getConstraints().getRequiredNetworkType() == NetworkType.CONNECTED) n++;
+        }
+        return n;
     }
 
     private static int count(List<String> screen, String line) {

@@ -100,7 +100,7 @@ public class DeviceDetailsJobsTest {
             steps(app, Arrays.asList("scroll UP", "tap نشط", "wait 2000"));
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تصفية (1)", "نشط", "2 قطعة")));
             steps(app, Arrays.asList("tap التفاصيل", "wait 3000", "tap تنبيهات تيليجرام", "wait 1500", "tap إيقاف التنبيهات",
-                    "wait 1500", "tap تنبيهات تيليجرام", "wait 1500"));
+                    "tap حفظ", "wait 1500", "tap إغلاق", "tap تنبيهات تيليجرام", "wait 1500"));
             assertTrue(app.screen().toString(), app.screen().contains("إيقاف التنبيهات (التنبيهات متوقفة)"));
             steps(app, Arrays.asList("tap إغلاق", "scroll DOWN", "scroll DOWN", "scroll DOWN", "tap عرض سجل التغييرات", "wait 2000"));
             assertTrue(app.screen().toString(), app.screen().contains("إضافة — admin"));

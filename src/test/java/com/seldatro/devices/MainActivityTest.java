@@ -64,7 +64,7 @@ public class MainActivityTest {
         StandInServer server = app.open("ar-w411dp-h891dp");
         try {
             for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
-                    "tap @383,87", "tap السيرفرات والربط", "type اسم الراوتر = مركزي", "tap إنشاء", "wait 1000"}) {
+                    "tap @383,87", "tap السيرفرات والربط", "tap إضافة سيرفر", "type اسم السيرفر أو موقعه = مركزي", "tap إنشاء اتصال VPN للسيرفر", "wait 1000"}) {
                 assertNull(step, app.step(step));
             }
             assertNull(app.crash());

@@ -26,10 +26,10 @@ public class ServerJobsTest {
     @Test
     public void aRoutersCardSavesItsExternalAccessShowsTheLinkScriptAndDeletesIt() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = app.open("ar-w411dp-h891dp");
+        StandInServer server = JobTests.open(app, null);
         try {
             run(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
-                    "tap @383,87", "tap السيرفرات والربط", "type اسم الراوتر = مركزي", "tap إنشاء", "wait 1500", "scroll DOWN");
+                    "tap @383,87", "tap السيرفرات والربط", "tap إضافة سيرفر", "type اسم السيرفر أو موقعه = مركزي", "tap إنشاء اتصال VPN للسيرفر", "wait 1500", "scroll DOWN");
             List<String> card = app.screen();
             assertTrue(card.toString(), card.containsAll(List.of("بانتظار أول فحص", "اختبار", "سكريبت الربط", "مرتبط بـ 0 برج و0 قطعة",
                     "الفتح الخارجي", "حذف السيرفر")));
@@ -53,6 +53,27 @@ public class ServerJobsTest {
             run(app, "tap حذف", "wait 1000");
             List<String> after = app.screen();
             assertTrue(after.toString(), after.contains("لا توجد سيرفرات") && !after.contains("مركزي"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * A router made through the first commit's connection form (ConnectionSettingsScreenKt 1 in the add dialog): WireGuard,
+     * with external Web access over HTTPS, whose install script sets the tunnel and the router's www-ssl service up.
+     */
+    @Test
+    public void aRouterIsCreatedWithWireGuardAndHttpsAccess() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = JobTests.open(app, null);
+        try {
+            // the external access checkbox has no text: @363,547 is its place in the dialog's window, offset as tapAt reads it
+            run(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000", "tap @383,87",
+                    "tap السيرفرات والربط", "tap إضافة سيرفر", "type اسم السيرفر أو موقعه = مركزي", "tap WireGuard", "tap @363,547",
+                    "scroll DOWN", "tap Web", "tap HTTPS", "tap إنشاء اتصال VPN للسيرفر", "wait 1500");
+            String screen = String.join("\n", app.screen());
+            assertTrue(screen, screen.contains("مركزي") && screen.contains("/interface wireguard add")
+                    && screen.contains("/ip service set www-ssl address=10.99.0.0/16 port=443"));
         } finally {
             server.stop();
         }
