@@ -2,7 +2,7 @@ package app.actions
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-internal class VpnRouterCreator(private val routerName: String, private val viewModel: DevicesViewModel, private val address: String, private val password: String, private val options: Map<String, Any?>, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+internal class VpnRouterCreator(private val routerName: String, private val viewModel: DevicesViewModel, private val address: String, private val password: String, private val options: Map<String, Any?>?, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {

@@ -59,21 +59,20 @@ public class ServerJobsTest {
     }
 
     /**
-     * A router made through the first commit's connection form (ConnectionSettingsScreenKt 1 in the add dialog): WireGuard,
-     * with external Web access over HTTPS, whose install script sets the tunnel and the router's www-ssl service up.
+     * A router made through the first commit's connection form (ConnectionSettingsScreenKt 1 in the add dialog) with
+     * WireGuard and no external access (DeliveryTaskRunner 2 then hands VpnRouterCreator no port map): its install
+     * script sets the WireGuard tunnel up.
      */
     @Test
-    public void aRouterIsCreatedWithWireGuardAndHttpsAccess() throws Exception {
+    public void aRouterIsCreatedWithWireGuardThroughTheConnectionForm() throws Exception {
         StartRun app = new StartRun();
         StandInServer server = JobTests.open(app, null);
         try {
-            // the external access checkbox has no text: @363,547 is its place in the dialog's window, offset as tapAt reads it
             run(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000", "tap @383,87",
-                    "tap السيرفرات والربط", "tap إضافة سيرفر", "type اسم السيرفر أو موقعه = مركزي", "tap WireGuard", "tap @363,547",
-                    "scroll DOWN", "tap Web", "tap HTTPS", "tap إنشاء اتصال VPN للسيرفر", "wait 1500");
+                    "tap السيرفرات والربط", "tap إضافة سيرفر", "type اسم السيرفر أو موقعه = مركزي", "tap WireGuard",
+                    "tap إنشاء اتصال VPN للسيرفر", "wait 1500");
             String screen = String.join("\n", app.screen());
-            assertTrue(screen, screen.contains("مركزي") && screen.contains("/interface wireguard add")
-                    && screen.contains("/ip service set www-ssl address=10.99.0.0/16 port=443"));
+            assertTrue(screen, screen.contains("مركزي") && screen.contains("/interface wireguard add") && !screen.contains("إضافة سيرفر\n["));
         } finally {
             server.stop();
         }
