@@ -237,7 +237,7 @@ public class AdminJobsTest {
         StandInServer server = open(app, null);
         try {
             steps(app, "type اسم المستخدم = admin", "type كلمة المرور = admin", "tap @363,600", "tap دخول", "wait 3000",
-                    "tap @383,87", "scroll DOWN", "tap الإعدادات", "tap الوضع الليلي", "wait 1000");
+                    "tap @383,87", "scroll DOWN", "tap الإعدادات", "scroll DOWN", "tap الوضع الليلي", "wait 1000");
             Activity first = activity(app); // its window goes; the new activity gets a new view model
             first.getWindowManager().removeViewImmediate(first.getWindow().getDecorView());
             Activity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
