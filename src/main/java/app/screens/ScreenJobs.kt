@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.actions.CompanyTelegramSaver
-import app.actions.VpnRouterCreator
 import app.actions.DevicesViewModel
 import app.actions.warehouseReportJob
 import kotlinx.coroutines.launch
@@ -31,12 +30,6 @@ object ScreenJobs {
     @JvmStatic
     fun saveCompanyTelegram(vm: DevicesViewModel, settings: Map<String, Any?>) {
         vm.viewModelScope.launch { CompanyTelegramSaver(vm, settings).invoke() }
-    }
-
-    /** Creates a VPN router (server) by name, RouterOS version and connection protocol; its install script lands in installScript. */
-    @JvmStatic
-    fun createVpnRouter(vm: DevicesViewModel, name: String, version: String, protocol: String) {
-        vm.viewModelScope.launch { VpnRouterCreator(name, vm, version, protocol, emptyMap()).invoke() }
     }
 
     /** The RADIUS catalog's page and the draft form's networks and profiles (loadCatalogAndDetails), as the catalog opens. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Members that only kinds no caller builds name: ComposableLambda kinds 7 and 11, ComposableDispatcher
  * kind 8, TowerScreenLambda kind 8, OptionChipLambda kind 0, DeviceConnectionLambda kind 2 (a RADIUS catalog
- * field's restart, h3.a_2.m). The tree shows neither a caller nor a body for them, so they say so
+ * field's restart, h3.a_2.m), TelegramPolicyContent kind 2. The tree shows neither a caller nor a body for them, so they say so
  * when reached instead of drawing content made up for them.
  */
 public final class UnbuiltKinds {
@@ -34,6 +34,11 @@ public final class UnbuiltKinds {
     public static void catalogField(String label, RadiusCatalogItem selected, List items, List other, boolean flag,
             String text, Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         throw unbuilt("DeviceConnectionLambda 2");
+    }
+
+    public static void documentPreview(app.devices.remote.ApiClient client, JsonObject first, JsonObject second,
+            kotlin.jvm.functions.Function2 load, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        throw unbuilt("TelegramPolicyContent 2");
     }
 
     public static IllegalStateException unbuilt(String kind) {
