@@ -1,7 +1,10 @@
 package custody;
 
-/** The custody card's buttons' texts: record a consumption (consumable items only) and return the item. */
+/**
+ * The custody card's buttons' faces (app.ui.AssignmentContent 1): record a consumption (consumable items
+ * only, "استهلاك للعمل") and deliver the item to a subscriber ("تسليم لمشترك"), UiLambdas' own faces.
+ */
 public abstract class CustodySingletons {
-    public static final app.inventory.ui.FieldDescriptor consumableButtonContent = new app.inventory.ui.FieldDescriptor(new app.ui.AssignmentSlot("تسجيل استهلاك", 0), false, -1203541233);
-    public static final app.inventory.ui.FieldDescriptor resolveButtonContent = new app.inventory.ui.FieldDescriptor(new app.ui.AssignmentSlot("إرجاع", 0), false, -1203541234);
+    public static final t0.e_2 consumableButtonContent = app.devices.ui2.UiLambdas.consumptionForBusinessButton;
+    public static final t0.e_2 resolveButtonContent = app.devices.ui2.UiLambdas.shareDeliveryButton;
 }

@@ -25,6 +25,40 @@ public final class CustodyViews {
         CustodyForms.quantityInputRow(assignment, unit, onUnitChange, composer, 0);
     }
 
+    /**
+     * An amount the server sends as text in its currency ("usd" in dollars with "$", else pounds with
+     * "ل.س"), as the ledger document's remaining amount (AssignmentCardContent v2).
+     */
+    public static String formatCurrency(String amount, String currency) {
+        return amount + ("usd".equalsIgnoreCase(currency) ? " $" : " ل.س");
+    }
+
+    /**
+     * The consumption form's save action (InstallAssignmentTask 0): checks the quantity against what is left
+     * and the place or reason, writes the message into error, and hands (quantity, unit, tower id, note) to
+     * onConsume when there is none.
+     */
+    public static kotlin.jvm.functions.Function0 consumeAction(CustodyAssignment assignment, kotlin.jvm.functions.Function4 onConsume,
+            androidx.compose.runtime.MutableState quantity, androidx.compose.runtime.MutableState unit,
+            androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState tower) {
+        return new app.devices.ui2.InstallAssignmentTask(assignment, onConsume, (l0.g1_2) quantity, (l0.g1_2) unit, (l0.g1_2) note,
+                (l0.g1_2) error, (l0.g1_2) tower, 0);
+    }
+
+    /**
+     * The sale form's confirm button (CustodyFormContent, SaleSubmitTask's checks) over the form's states, in
+     * the order the form (ui2 CustodyAssignmentContent) takes them; a valid sale goes to CreatePaymentAction,
+     * whose result clears done (the dialog's assignment) on success.
+     */
+    public static kotlin.jvm.functions.Function2 saleConfirm(boolean enabled, CustodyAssignment assignment,
+            app.actions.DevicesViewModel vm, androidx.compose.runtime.MutableState done, androidx.compose.runtime.MutableState[] s) {
+        return new app.devices.ui2.CustodyFormContent(enabled, (l0.g1_2) s[0], (l0.g1_2) s[6], (l0.g1_2) s[7], (l0.g1_2) s[9],
+                (l0.g1_2) s[10], (l0.g1_2) s[13], (l0.g1_2) s[1], assignment, (l0.g1_2) s[2], (l0.g1_2) s[3], (l0.g1_2) s[4],
+                (l0.g1_2) s[5], (l0.g1_2) s[8], (e6.d_2) (Object) new app.devices.ui2.CreatePaymentAction(vm, assignment, done),
+                (l0.g1_2) s[11], (l0.g1_2) s[12]);
+    }
+
     /** The given values as a list, in order (listOf). */
     public static List listOfValues(String[] values) {
         return Arrays.asList(values);

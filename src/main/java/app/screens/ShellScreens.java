@@ -624,6 +624,26 @@ public final class ShellScreens {
             }, new NotificationActions(vm, issuing, 0), composer, 0);
         }
         composer.endReplaceableGroup();
+        // a row's two actions (AreaOrCustodyItem 1) open the consumption form (job C3) or the sale form (job C4)
+        MutableState consuming = remember(composer, null);
+        MutableState selling = remember(composer, null);
+        List towers = (List) collect(vm.towers, composer).getValue();
+        boolean recording = (Boolean) collect(vm.isRecording, composer).getValue();
+        boolean submitting = (Boolean) collect(vm.submitting, composer).getValue();
+        composer.startReplaceableGroup(consuming.getValue() != null ? -1873513595 : -1873513596);
+        if (consuming.getValue() != null) {
+            CustodyAssignment target = (CustodyAssignment) consuming.getValue();
+            CustodyIssuePiecesKt.AssignmentCard(target, towers, recording, () -> {
+                consuming.setValue(null);
+                return Unit.INSTANCE;
+            }, new app.backup.ui.LazyItemLambda(vm, target, consuming, 1), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(selling.getValue() != null ? -1873513597 : -1873513598);
+        if (selling.getValue() != null) {
+            CustodyIssuePiecesKt.CustodySaleDialog(vm, (CustodyAssignment) selling.getValue(), submitting, selling, composer, 0);
+        }
+        composer.endReplaceableGroup();
         screen(composer, "العهد", null, () -> {
             vm.refreshInventory();
             return Unit.INSTANCE;
@@ -659,22 +679,8 @@ public final class ShellScreens {
             if (items.isEmpty()) {
                 message(list, "لا توجد عهد مفتوحة");
             }
-            for (Object each : items) {
-                CustodyAssignment assignment = (CustodyAssignment) each;
-                list.item(assignment.getId(), null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
-                    card(c, (ColumnScope scope, Composer cc, Integer ff) -> {
-                        text(assignment.getItem_name(), 0L, 15, true, cc);
-                        text(assignment.getEmployee_name() + " · " + assignment.getWarehouse_name(), ChipColors.neutral, 13, false, cc);
-                        text("المتبقي " + amount(assignment.getRemaining_quantity()) + " من " + amount(assignment.getIssued_quantity())
-                                + " " + assignment.getUnit(), 0L, 13, false, cc);
-                        if (!assignment.getSerial_number().isEmpty()) {
-                            text("الرقم التسلسلي: " + assignment.getSerial_number(), 0L, 12, false, cc);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
-            }
+            list.items(items.size(), null, (Function1<Integer, Object>) index -> null,
+                    new app.ui.AreaOrCustodyItem(items, consuming, selling, 1));
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();

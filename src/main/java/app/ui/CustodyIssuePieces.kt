@@ -13,12 +13,15 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,7 +33,11 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.DevicesViewModel
+import app.devices.ui2.UiLambdas
+import app.inventory.ui.CustodyAssignmentContent
+import com.seldatro.devices.data.model.CustodyAssignment
 import com.seldatro.devices.data.model.CustodyEmployee
+import custodyviews.CustodyViews
 import com.seldatro.devices.data.model.CustodyIssueOptions
 import com.seldatro.devices.data.model.InventoryItem
 import com.seldatro.devices.data.model.Warehouse
@@ -157,59 +164,76 @@ fun CustodyIssueDialog(vm: DevicesViewModel, options: CustodyIssueOptions, busy:
 }
 
 /**
- * One open custody assignment: the item, who holds it and from which warehouse, how much is left; a
- * consumption form (quantity in the base or package unit, the tower it went to, a note) that hands
- * (quantity, unit, tower id or null, notes) to onConsume, the body of POST /custody/{id}/consume; and,
- * when the assignment may be returned, a return button (onReturn).
+ * The custody row (AreaOrCustodyItem 1, under the AboutScreen name): a card with the assignment
+ * (app.ui.AssignmentContent 1: item, what is left, who holds it) and, when it may be resolved, its two
+ * actions: a consumption (consumable items only) and a delivery to a subscriber.
  */
 @Composable
-fun AssignmentCard(assignment: com.seldatro.devices.data.model.CustodyAssignment, towers: List<*>, busy: Boolean,
-    onReturn: () -> Unit, onConsume: (Any?, Any?, Any?, Any?) -> Unit) {
-    var open by remember { mutableStateOf(false) }
-    var quantity by remember { mutableStateOf("") }
-    var usePackage by remember { mutableStateOf(false) }
-    var tower by remember { mutableStateOf<com.seldatro.devices.data.model.Tower?>(null) }
-    var notes by remember { mutableStateOf("") }
-    var picking by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(assignment.item_name, color = color(ThemeColors.textPrimary(currentComposer)), fontSize = 15.sp,
-            fontWeight = FontWeight.Bold)
-        Text(assignment.employee_name + " · " + assignment.warehouse_name, color = color(ThemeColors.textSecondary(currentComposer)),
-            fontSize = 13.sp)
-        Text("المتبقي ${assignment.remaining_quantity} من ${assignment.issued_quantity} ${assignment.unit}",
-            color = color(ThemeColors.textPrimary(currentComposer)), fontSize = 13.sp)
-        if (assignment.serial_number.isNotEmpty()) {
-            Text("الرقم التسلسلي: " + assignment.serial_number, fontSize = 12.sp)
-        }
-        OutlinedButton(onClick = { open = !open }, enabled = !busy) { Text("تسجيل استهلاك") }
-        if (open) {
-            OutlinedTextField(quantity, { quantity = it }, label = { Text("الكمية") }, singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), modifier = Modifier.fillMaxWidth())
-            if (assignment.package_unit.isNotEmpty()) {
-                OutlinedButton(onClick = { usePackage = !usePackage }) {
-                    Text(if (usePackage) assignment.package_unit else assignment.unit)
-                }
+fun CustodyAssignmentActions(assignment: CustodyAssignment, onConsume: () -> Unit, onSell: () -> Unit) {
+    val body = remember(assignment, onConsume, onSell) { AssignmentContent(assignment, onConsume, 0, onSell) }
+    Card(Modifier.fillMaxWidth()) { body.invoke(this, currentComposer, 0) }
+}
+
+/**
+ * The consumption form (job C3) in a dialog: the first commit's form (inventory/ui CustodyAssignmentContent:
+ * what is left, quantity, unit, "سيُنقص", tower, place or reason, error) and its save action
+ * (InstallAssignmentTask 0), which hands (quantity, unit, tower id, note) to onConsume.
+ */
+@Composable
+fun AssignmentCard(assignment: CustodyAssignment, towers: List<*>, busy: Boolean, onDismiss: () -> Unit,
+    onConsume: Function4<Any?, Any?, Any?, Any?, Any?>) {
+    val quantity = remember { mutableStateOf<Any?>("") }
+    val unit = remember { mutableStateOf<Any?>("base") }
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    val note = remember { mutableStateOf<Any?>("") }
+    val tower = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>("") }
+    val form = CustodyAssignmentContent(assignment, quantity, unit, 0, expanded, note, tower, towers, error)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { face(UiLambdas.registerConsumedItemLabel) },
+        text = { form.invoke(currentComposer, 0) },
+        confirmButton = {
+            Button(enabled = !busy, onClick = { CustodyViews.consumeAction(assignment, onConsume, quantity, unit, note, error, tower).invoke() }) {
+                face(UiLambdas.saveButton, this)
             }
-            OutlinedButton(onClick = { picking = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(tower?.name ?: "البرج (اختياري)")
-            }
-            OutlinedTextField(notes, { notes = it }, label = { Text("ملاحظات") }, modifier = Modifier.fillMaxWidth())
-            val amount = quantity.replace(',', '.').toDoubleOrNull()
-            Button(enabled = !busy && amount != null && amount > 0, onClick = {
-                onConsume(amount, if (usePackage) "package" else "base", tower?.id, notes.trim())
-                open = false
-                quantity = ""
-                notes = ""
-            }) { Text("حفظ") }
-        }
-        if (assignment.can_return) {
-            TextButton(onClick = onReturn, enabled = !busy) { Text("إرجاع العهدة") }
-        }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { face(UiLambdas.cancelTextButtonAlt, this) } },
+    )
+}
+
+/**
+ * The router sale form (job C4) in a dialog: the first commit's form (ui2 CustodyAssignmentContent: quantity,
+ * unit, subscriber, phone, reference, currency, amounts, payment terms, first payments, due date, notes,
+ * error) and its confirm button (CustodyFormContent), which sends a valid sale; a sale the server took
+ * clears done.
+ */
+@Composable
+fun CustodySaleDialog(vm: DevicesViewModel, assignment: CustodyAssignment, busy: Boolean, done: MutableState<Any?>) {
+    val states = remember(assignment) {
+        arrayOf<MutableState<*>>(mutableStateOf<Any?>(""), mutableStateOf<Any?>("base"), mutableStateOf<Any?>(""),
+            mutableStateOf<Any?>(""), mutableStateOf<Any?>(""), mutableStateOf<Any?>("syp"), mutableStateOf<Any?>(""),
+            mutableStateOf<Any?>(""), mutableStateOf<Any?>("cash"), mutableStateOf<Any?>(""), mutableStateOf<Any?>(""),
+            mutableStateOf<Any?>(""), mutableStateOf<Any?>(""), mutableStateOf<Any?>(""))
     }
-    if (picking) {
-        SelectableSheet("البرج", "", towers, busy) { picked ->
-            (picked as? com.seldatro.devices.data.model.Tower)?.let { tower = it }
-            picking = false
-        }
+    val form = app.devices.ui2.CustodyAssignmentContent(0, states[0], states[1], states[2], states[3], states[4], states[5],
+        states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], assignment)
+    val confirm = CustodyViews.saleConfirm(busy, assignment, vm, done, states)
+    AlertDialog(
+        onDismissRequest = { done.value = null },
+        title = { Text(assignment.item_name, fontWeight = FontWeight.Bold) },
+        text = { Column(Modifier.heightIn(max = 480.dp)) { form.invoke(currentComposer, 0) } },
+        confirmButton = { confirm.invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { done.value = null }) { face(UiLambdas.cancelTextButtonAlt, this) } },
+    )
+}
+
+/** A label holder of the first commit (a ComposableLambdaImpl), drawn in place. */
+@Composable
+private fun face(holder: Any, row: Any? = null) {
+    if (row == null) {
+        (holder as ComposableLambda).invoke(currentComposer, 0)
+    } else {
+        (holder as ComposableLambda).invoke(row, currentComposer, 0)
     }
 }

@@ -155,7 +155,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
                         // block changes.
                         composerImpl.t(false);
                         x0.q_2 menuModifier = androidx.compose.foundation.a_2.e(modifier, ThemeColors.menuBackground(composerImpl), d1.g0_2.a);
-                        WarehouseDropdown warehouseDropdown = new WarehouseDropdown(((List)this.extra), ((DevicesViewModel)this.sourceRef), this.amountState, this.dateState, this.dialogOpen);
+                        WarehouseDropdown warehouseDropdown = new WarehouseDropdown(((List)this.extra), ((DevicesViewModel)this.sourceRef), (l0.g1_2) this.amountState, (l0.g1_2) this.dateState, (l0.g1_2) this.dialogOpen);
                         // changed << 15 moves the scope bits up. For example, changed 4 gives
                         // 0x20000, which lies inside the 0x70000 mask, and the mask drops every
                         // other shifted bit.

@@ -19,7 +19,6 @@ import graphics.RectangleShape;
 import handlers.SelectionCallback;
 import icons.BackupIcons;
 import app.backup.ui.DeviceImportLambda;
-import labels.MenuItemText;
 import lambdas.ArityLambda;
 import layout.CardScope;
 import markers.EmptyMarker;
@@ -88,7 +87,7 @@ public final class DropdownMenu extends ArityLambda implements CardContentFuncti
                         Pair pair = (Pair) it3.next();
                         String key = (String) pair.first;
                         String label = (String) pair.second;
-                        FieldDescriptor materializer = ComposableLambdas.composableLambda(composer2, -2056235145, new MenuItemText(label, 4));
+                        FieldDescriptor materializer = ComposableLambdas.composableLambda(composer2, -2056235145, new app.ui.TextLambda(label, 4));
                         objArr[0] = mutableState;
                         objArr[1] = key;
                         objArr[2] = mutableState2;

@@ -34,6 +34,8 @@ public final class IndexedStringAction extends f6.j_2 implements e6.e_2 {
     public static final IndexedStringAction NO_OP_20 = new IndexedStringAction(20);
     /** A result callback (Boolean) that does nothing: the delete-log job's (ClickHandler 0). */
     public static final IndexedStringAction NO_OP_CALLBACK = NO_OP_11;
+    /** A read-only field's text change that does nothing (the warehouse box of AssignmentCardContent). */
+    public static final IndexedStringAction IGNORE_VALUE_CHANGE = NO_OP_0;
 
     public final int index;
 

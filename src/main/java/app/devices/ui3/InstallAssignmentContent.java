@@ -118,7 +118,7 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                     TextFieldColors colors = app.helpers.UiHelpers.textFieldColors(composer);
                     OutlinedTextFieldKt.OutlinedTextField(s, InputLambdas.ignoreInput, anchor, false, true, null,
                             AssignmentFieldContent.label, null, AssignmentFieldContent.leadingIcon,
-                            q4.ComposableLambdas.composableLambda(composer, -408316959, new app.backup.ui.DropdownIconLambda(17, expanded)),
+                            (kotlin.jvm.functions.Function2) q4.ComposableLambdas.composableLambda(composer, -408316959, new app.backup.ui.DeviceImportLambda(17, expanded)),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer,
                             907567152, 0, 0, 4193448);
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -137,9 +137,9 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                     scope.ExposedDropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) onDismiss,
                             androidx.compose.foundation.BackgroundKt.background(modifier,
                                     p5.AppColors.surface(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
-                            null, q4.ComposableLambdas.composableLambda(composerImpl, -301951045,
-                                    new AssignmentMenuItems((List) extra, this.selectedText, this.latitude, startValue,
-                                            this.endValue, this.ownerState, expanded)),
+                            null, (kotlin.jvm.functions.Function3) q4.ComposableLambdas.composableLambda(composerImpl, -301951045,
+                                    new ItemDropdownContent((List) extra, (l0.g1_2) this.selectedText, (l0.g1_2) this.latitude, (l0.g1_2) startValue,
+                                            (l0.g1_2) this.endValue, (l0.g1_2) this.ownerState, (l0.g1_2) expanded)),
                             composerImpl, 0x6000 | changed << 15 & 0x70000, 8);
                     return unit;
                 }
@@ -329,7 +329,7 @@ public final class InstallAssignmentContent extends kotlin.jvm.internal.Lambda i
                             false, false, null, app.tower.ui.LocationFieldContent.primaryLabel,
                             app.tower.ui.LocationFieldContent.primaryPlaceholder,
                             app.tower.ui.LocationFieldContent.primaryLeadingIcon,
-                            q4.ComposableLambdas.composableLambda(composerImpl, -1288351902,
+                            (kotlin.jvm.functions.Function2) q4.ComposableLambdas.composableLambda(composerImpl, -1288351902,
                                     new app.compose.screen.TrailingActionLambda(expanded, startValue, endValue, latitude, ownerState,
                                             callback, 5)),
                             null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composerImpl,

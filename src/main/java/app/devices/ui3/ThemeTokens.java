@@ -103,12 +103,12 @@ public abstract class ThemeTokens {
     public static final e_2 fieldLabel;
     public static final e_2 fieldLeadingIcon;
     /**
-     * The custody stock-item box of app.devices.ui3.ItemDropdownContent: Leading fills the field's
-     * label slot ("the item from custody", CUSTODY_CATEGORY_LABEL) and Trailing its leading-icon slot
-     * (the assignment icon, ASSIGNMENT_ICON).
+     * The warehouse stock-item box of app.devices.ui3.ItemDropdownContent (mode 1, "اختر الصنف
+     * المتوفر"): Leading fills the field's label slot ("الصنف *", CATEGORY_LABEL) and Trailing its
+     * leading-icon slot (LIST_ICON). The custody box (InstallAssignmentContent 0) has the custody pair.
      */
-    public static final e_2 Leading = CUSTODY_CATEGORY_LABEL;
-    public static final e_2 Trailing = ASSIGNMENT_ICON;
+    public static final e_2 Leading = CATEGORY_LABEL;
+    public static final e_2 Trailing = LIST_ICON;
     /**
      * The content of the maintenance form's save button (app.devices.ui3.MaintenanceScreen): the
      * button row's text, "حفظ".

@@ -22,7 +22,7 @@ import l0.l3_2;
  * DevicesViewModel, and kind 1 takes stock items read through l3_2. Kind 2 takes the field text
  * and builds the dropdown box. $items and $extra change type with the kind.
  */
-final class WarehouseDropdown extends f6.j_2 implements e6.h_2 {
+public final class WarehouseDropdown extends f6.j_2 implements e6.h_2 {
     public final int $kind;
     public final Object $extra;
     public final l0.g1_2 $expanded;

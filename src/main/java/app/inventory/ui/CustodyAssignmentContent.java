@@ -193,7 +193,7 @@ public final class CustodyAssignmentContent extends LambdaBase implements Functi
                 EmptyMarker empty = ComposerEmpty.empty;
                 Object onQuantityChange = quantityChanged || rememberedQuantity == empty ? n0_2.t(26, quantityState, composerImpl2) : rememberedQuantity;
                 composerImpl2.endGroup(false);
-                PaymentTextField.textField(quantityText, (Function1) onQuantityChange, quantityModifier, false, false, null, UiLambdas.quantityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
+                PaymentTextField.textField(quantityText, (Function1) onQuantityChange, quantityModifier, false, false, null, UiLambdas.quantityRequiredLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
                 String unitText = (String) unitState.getValue();
                 composerImpl2.startReplaceableGroup(1618982084);
                 // A bitwise | is used rather than ||, so all three changed calls run and each
