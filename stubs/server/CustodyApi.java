@@ -172,6 +172,13 @@ final class CustodyApi extends StockBase {
         return custodyView(c, q.user);
     }
 
+    /** A device added from the user's custody (POST /devices with custody_assignment_id) takes one piece of it. */
+    void install(Req q, int custodyId, Integer tower) {
+        JsonObject c = t("custody").need(custodyId, "custody");
+        if (J.i(c, "employee_user_id", 0) != J.i(q.user, "id", -1) && !isRoot(q.user)) throw ApiError.forbidden();
+        takeFromCustody(q, c, J.obj("quantity", 1, "quantity_unit", "base"), "install", "tower_id", tower);
+    }
+
     Object sale(Req q) {
         JsonObject c = custody(q);
         JsonObject b = needBody(q, "customer_name");

@@ -168,6 +168,8 @@ final class DevicesApi extends Api {
         d.addProperty("created_by", J.i(q.user, "id"));
         d.addProperty("created_at", J.now());
         d.addProperty("updated_at", J.now());
+        Integer custody = J.i(q.body(), "custody_assignment_id");
+        if (custody != null) new CustodyApi(store).install(q, custody, J.i(d, "tower_id"));
         t("devices").insert(d);
         audit(q, "create", "device", d, null);
         return view(d, q.user);

@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A menu entry's pick, by kind. Kind 3 is the device form's install-source menu (DropdownMenu 0): the
- * source takes the entry's key, the picks that belong to the previous source (the custody item, the
- * warehouse, the stock item) are cleared, and the menu closes.
+ * source takes the entry's key, what the previous source's item filled in (the custody item picked, its
+ * serial and MAC) is cleared, and the menu closes.
  */
 public final class SelectionCallback extends Lambda implements Function0 {
     public final String key;

@@ -2,6 +2,7 @@ package app.devices.ui3
 
 import androidx.lifecycle.viewModelScope
 import app.actions.DevicesViewModel
+import app.actions.loadCustodyInstallOptions
 import app.actions.updateDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,9 +12,10 @@ import kotlinx.coroutines.launch
  * the lists it picks from, the frequency check as it is typed, and the update of an edited device.
  */
 object CustodyInstallEffects {
-    /** On entry: towers, governorates and areas, the form's pickers. */
+    /** On entry: towers, governorates and areas, the form's pickers, and the user's custody to install from. */
     @JvmStatic
     fun loadLists(viewModel: DevicesViewModel): suspend CoroutineScope.() -> Unit = {
+        viewModel.loadCustodyInstallOptions()
         viewModel.refreshDeliveries()
         viewModel.refreshTickets()
         DevicesViewModel.reloadSession(viewModel)

@@ -21,6 +21,8 @@ import app.actions.DevicesViewModel;
 import app.backup.ui.TerminalTextContent;
 
 import com.seldatro.devices.data.model.Area;
+import com.seldatro.devices.data.model.CustodyInstallAssignment;
+import com.seldatro.devices.data.model.CustodyInstallOptions;
 import com.seldatro.devices.data.model.Device;
 import com.seldatro.devices.data.model.FrequencyCheckResponse;
 import com.seldatro.devices.data.model.FrequencyConflictDevice;
@@ -187,6 +189,9 @@ public final class CustodyInstallScreenKt {
         fields.put("sale_reference", isCustomer ? text(saleReference) : "");
         if (isCustomer) putIfSet(fields, "sale_amount", amount);
         fields.put("notes", text(notes));
+        Form form = FORMS.get(formError);
+        if (form != null && "جهاز أخرى".equals(text(type))) fields.put("type", text(form.otherType));
+        if (form != null && "custody".equals(form.source.getValue())) putIfSet(fields, "custody_assignment_id", form.custodyId.getValue());
         SaveResult done = new SaveResult(onSaved);
         if (device == null) {
             AddDeviceCoroutineKt.addDevice(viewModel, fields, done);
@@ -229,8 +234,30 @@ public final class CustodyInstallScreenKt {
         }
     }
 
+    /**
+     * The open forms by their error state: the first commit's save callers (TowerSelectionCoroutine,
+     * MaintenanceLogScreen) hand saveDevice the form's states by position, and none of them holds the install
+     * source, so saveDevice finds the form's source through the error state they do hand on.
+     */
+    static final Map<MutableState, Form> FORMS = new java.util.WeakHashMap<>();
+
+    /** The device form's install sources (DropdownMenu's pairs): the user's custody, or a device registered before. */
+    static List installSources(CustodyInstallOptions options) {
+        List<Pair> sources = new ArrayList<>();
+        if (options == null) return sources;
+        sources.add(new Pair("custody", "من عهدتي"));
+        if (options.getCan_register_legacy()) sources.add(new Pair("legacy", "قطعة مسجلة سابقاً"));
+        return sources;
+    }
+
     /** The form's values, taken from the edited device (or the defaults of a new one). */
     static final class Form {
+        /** The install source (key), the custody item picked (its custody_assignment_id) and their menus. */
+        final g1_2 source = f6.i_2.x(null);
+        final g1_2 custodyId = f6.i_2.x(null);
+        final g1_2 otherType = f6.i_2.x("");
+        final g1_2 sourceOpen = f6.i_2.x(Boolean.FALSE);
+        final g1_2 custodyOpen = f6.i_2.x(Boolean.FALSE);
         final g1_2 step = f6.i_2.x(0);
         final g1_2 picker = f6.i_2.x(null);
         final g1_2 hasConflict = f6.i_2.x(Boolean.FALSE);
@@ -238,6 +265,7 @@ public final class CustodyInstallScreenKt {
         final g1_2 towerId;
         final g1_2 towerName;
         final g1_2[] s = new g1_2[28];
+        CustodyInstallOptions installOptions;
 
         Form(Device d) {
             Device v = d == null ? new Device() : d;
@@ -256,6 +284,7 @@ public final class CustodyInstallScreenKt {
                     v.getSale_reference(), v.getSale_amount() == null ? "" : String.valueOf(v.getSale_amount()),
                     v.getNotes(), ""};
             for (int i = 0; i < s.length; i++) s[i] = f6.i_2.x(values[i]);
+            FORMS.put(s[27], this);
         }
 
         g1_2 role() { return s[0]; }
@@ -285,6 +314,7 @@ public final class CustodyInstallScreenKt {
         List governorates = (List) f6.i_2.n(viewModel.governorates, composer).getValue();
         List areas = (List) f6.i_2.n(viewModel.areas, composer).getValue();
         g1_2 frequencyResult = f6.i_2.n(viewModel.frequencyResult, composer);
+        CustodyInstallOptions installOptions = (CustodyInstallOptions) f6.i_2.n(viewModel.custodyInstallOptions, composer).getValue();
 
         composer.startReplaceableGroup(-1843301560);
         boolean deviceChanged = composer.changed(device);
@@ -295,6 +325,7 @@ public final class CustodyInstallScreenKt {
         }
         composer.endReplaceableGroup();
         Form form = (Form) remembered;
+        form.installOptions = installOptions;
 
         EffectsKt.LaunchedEffect(viewModel, CustodyInstallEffects.loadLists(viewModel), composer, 72);
         SaveFrequencyJob check = new SaveFrequencyJob(viewModel, device, form.towerId, form.frequency(), form.role(),
@@ -540,9 +571,11 @@ public final class CustodyInstallScreenKt {
             sectionHeader(0, c, STEP_TITLES[Math.min(step, 3)]);
             switch (step) {
                 case 0:
+                    if (device == null) installSource(c);
                     field(c, "اسم القطعة *", form.name, true);
                     picker(c, "role", "الدور", labelOf(ROLE_OPTIONS, form.role().getValue()));
                     picker(c, "type", "نوع الجهاز *", text(form.type()));
+                    if ("جهاز أخرى".equals(text(form.type()))) field(c, "اسم الجهاز (مخصص) *", form.otherType, true);
                     picker(c, "status", "الحالة", labelOf(STATUS_OPTIONS, form.status().getValue()));
                     picker(c, "governorate", "المحافظة", governorateName());
                     picker(c, "area", "المنطقة", areaName());
@@ -593,6 +626,30 @@ public final class CustodyInstallScreenKt {
             } else {
                 button(c, "إلغاء", onBack, true);
             }
+        }
+
+        /**
+         * A new device's install source (DropdownMenu 1: "طريقة تسجيل القطعة *") and, from the user's custody,
+         * the custody item (InstallAssignmentContent 0: "اختر الصنف من عهدتك"), whose pick fills the type,
+         * serial and MAC (InstallAssignmentTask 1).
+         */
+        void installSource(Composer c) {
+            List sources = installSources(form.installOptions);
+            if (form.source.getValue() == null && !sources.isEmpty()) form.source.setValue(((Pair) sources.get(0)).getFirst());
+            app.delivery.ui.ContentFactory.dropdownBox((Boolean) form.sourceOpen.getValue(), new TextInput(form.sourceOpen), wide(),
+                    (Function3) q4.f_2.B(c, -1843301580, new DropdownMenu(sources, form.sourceOpen, form.source, form.custodyId,
+                            form.s[12], form.s[11], 1)), c, 3072, 0);
+            if (!"custody".equals(form.source.getValue()) || form.installOptions == null) return;
+            ArrayList assignments = new ArrayList(form.installOptions.getAssignments());
+            CustodyInstallAssignment picked = null;
+            for (Object a : assignments) {
+                if (form.custodyId.getValue() != null && ((CustodyInstallAssignment) a).getCustody_assignment_id() == (Integer) form.custodyId.getValue()) {
+                    picked = (CustodyInstallAssignment) a;
+                }
+            }
+            app.delivery.ui.ContentFactory.dropdownBox((Boolean) form.custodyOpen.getValue(), new TextInput(form.custodyOpen), wide(),
+                    (Function3) q4.f_2.B(c, -1843301581, new InstallAssignmentContent(picked, form.custodyOpen, assignments,
+                            form.custodyId, form.type(), form.otherType, form.s[12], form.s[11])), c, 3072, 0);
         }
 
         String missingFields() {

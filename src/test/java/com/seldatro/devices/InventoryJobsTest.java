@@ -63,7 +63,7 @@ public class InventoryJobsTest {
             assertTrue(app.screen().toString(), app.screen().contains("ملغاة") && !app.screen().contains("مرفوضة")); // back on the list
             steps(app, "tap @383,87", "tap عهد الموظفين", "wait 1000");
             List<String> custody = app.screen();
-            assertTrue(custody.toString(), custody.contains("العهد المفتوحة: 1") && custody.contains("راوتر") && shows(custody, "المتبقي 2 من 2"));
+            assertTrue(custody.toString(), custody.contains("العهد المفتوحة: 1") && custody.contains("راوتر") && custody.contains("المتبقي: ٢ قطعة"));
         } finally {
             server.stop();
         }
