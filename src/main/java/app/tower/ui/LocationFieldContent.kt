@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The slots of the location card (app.devices.ui3.InstallAssignmentContent 1): the map picker button's
@@ -15,7 +16,7 @@ import androidx.compose.runtime.Composer
  */
 object LocationFieldContent {
     @JvmField
-    val buttonContent: Function3<RowScope, Composer, Int, Unit> = slot3 { Text("تحديد على الخريطة") }
+    val buttonContent: ComposableLambda = slot3 { Text("تحديد على الخريطة") }
 
     @JvmField
     val primaryLabel: Function2<Composer, Int, Unit> = slot { Text("رابط من تطبيق الخرائط") }
@@ -35,6 +36,6 @@ object LocationFieldContent {
     @Suppress("UNCHECKED_CAST")
     private fun slot(content: @Composable () -> Unit) = content as Function2<Composer, Int, Unit>
 
-    @Suppress("UNCHECKED_CAST")
-    private fun slot3(content: @Composable RowScope.() -> Unit) = content as Function3<RowScope, Composer, Int, Unit>
+    /** A row slot, typed as what it is (a Kotlin cast to Function3 checks the first arity the object has). */
+    private fun slot3(content: @Composable RowScope.() -> Unit) = content as ComposableLambda
 }

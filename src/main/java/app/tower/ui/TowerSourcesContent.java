@@ -240,8 +240,8 @@ public final class TowerSourcesContent extends f6.j_2 implements e6.g_2 {
             float borderWidth = 1;
             t.w_2 cardBorder = androidx.compose.foundation.a_2.a(borderWidth, ThemeColors.border(composerImpl));
             b0.e_2 cardShape = b0.f_2.a(spacing);
-            forms.LocationCardContent locationContent;
-            locationContent = new forms.LocationCardContent(latitudeText, colors, longitudeText, locationLoading,
+            app.devices.ui3.InstallAssignmentContent locationContent;
+            locationContent = new app.devices.ui3.InstallAssignmentContent(latitudeText, colors, longitudeText, locationLoading,
                     locationMessage, mapDialogOpen, mapSelection, onLocationSelected);
             f6.i_2.e(null, cardShape, cardColors, null, cardBorder,
                     q4.f_2.B(composerImpl, -2147291281, locationContent), composerImpl, 196608, 9);
