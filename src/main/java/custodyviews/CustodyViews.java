@@ -34,19 +34,6 @@ public final class CustodyViews {
     }
 
     /**
-     * The consumption form's save action (InstallAssignmentTask 0): checks the quantity against what is left
-     * and the place or reason, writes the message into error, and hands (quantity, unit, tower id, note) to
-     * onConsume when there is none.
-     */
-    public static kotlin.jvm.functions.Function0 consumeAction(CustodyAssignment assignment, kotlin.jvm.functions.Function4 onConsume,
-            androidx.compose.runtime.MutableState quantity, androidx.compose.runtime.MutableState unit,
-            androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableState error,
-            androidx.compose.runtime.MutableState tower) {
-        return new app.devices.ui2.InstallAssignmentTask(assignment, onConsume, (l0.g1_2) quantity, (l0.g1_2) unit, (l0.g1_2) note,
-                (l0.g1_2) error, (l0.g1_2) tower, 0);
-    }
-
-    /**
      * The sale form's confirm button (CustodyFormContent, SaleSubmitTask's checks) over the form's states, in
      * the order the form (ui2 CustodyAssignmentContent) takes them; a valid sale goes to CreatePaymentAction,
      * whose result clears done (the dialog's assignment) on success.

@@ -21,10 +21,16 @@ public final class a_2 extends f6.j_2 implements e6.e_2 {
 
     @Override
     public final Object t(Object scope) {
-        // kind 7 (the only kind the files build)
-        AdminPiecesKt.areaListItems((androidx.compose.foundation.lazy.LazyListScope) scope,
-                (androidx.compose.runtime.State) first, (androidx.compose.runtime.State) second,
-                (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth);
+        // kind 7 (the only kind the files build): the message, then one card per area (AreaOrCustodyItem 0: its edit and
+        // delete buttons set third and fourth)
+        androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+        AdminPiecesKt.areaListItems(list, (androidx.compose.runtime.State) second);
+        java.util.List areas = (java.util.List) ((androidx.compose.runtime.State) first).getValue();
+        list.items(areas.size(),
+                (kotlin.jvm.functions.Function1<Integer, Object>) index -> ((com.seldatro.devices.data.model.Area) areas.get(index)).getId(),
+                (kotlin.jvm.functions.Function1<Integer, Object>) index -> null,
+                new app.ui.AreaOrCustodyItem(areas, (androidx.compose.runtime.MutableState) third,
+                        (androidx.compose.runtime.MutableState) fourth, 0));
         return r5.j_2.a;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -22,6 +24,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import app.devices.remote.ApiClient;
+import app.devices.ui2.AssignmentCardContent;
 import app.helpers.JsonFields;
 import app.screens.ScreenParts;
 import billing.LoadInvoicesAction;
@@ -107,7 +110,7 @@ public final class FinanceScreenKt {
                                 partyId, page), () -> {
                                     paying.setValue(JsonFields.child(ledger, "party"));
                                     return Unit.INSTANCE;
-                                });
+                                }, (JsonObject entry) -> new AssignmentCardContent(entry, (o6.z_2) scope, loading, api, document, errorMessage));
             }
             return Unit.INSTANCE;
         });
@@ -224,8 +227,13 @@ public final class FinanceScreenKt {
         pager(list, page, busy, (Integer next) -> opener.open(null, next));
     }
 
-    /** The party's header, its documents (invoices with what remains, receipts), then the pager. */
-    private static void ledger(LazyListScope list, JsonObject ledger, boolean busy, PageOpener opener, Function0 recordPayment) {
+    /**
+     * The party's header, its documents, then the pager. A document is the first commit's card body (AssignmentCardContent
+     * v2: number, date, kind, reversed, an invoice's period and what remains, and its receipt button, which opens the
+     * document through MultiTaskRunner 5).
+     */
+    private static void ledger(LazyListScope list, JsonObject ledger, boolean busy, PageOpener opener, Function0 recordPayment,
+            java.util.function.Function<JsonObject, Function3> row) {
         JsonObject party = JsonFields.child(ledger, "party");
         list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
             ScreenParts.card(c, (ColumnScope column, Composer cc, Integer ff) -> {
@@ -244,20 +252,8 @@ public final class FinanceScreenKt {
         }
         for (JsonObject document : documents) {
             list.item(JsonFields.string(document, "id"), null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {
-                ScreenParts.card(c, (ColumnScope column, Composer cc, Integer ff) -> {
-                    boolean invoice = "invoice".equals(JsonFields.string(document, "kind"));
-                    boolean reversed = JsonFields.isTrue(document, "reversed");
-                    ScreenParts.text((invoice ? "فاتورة " : "سند قبض ") + JsonFields.string(document, "number")
-                            + (reversed ? " (ملغى)" : ""), invoice ? 0L : ChipColors.success, 14, true, cc);
-                    ScreenParts.text(JsonFields.string(document, "occurred_on"), ChipColors.neutral, 12, false, cc);
-                    String currency = JsonFields.string(JsonFields.child(document, "data"), "currency");
-                    ScreenParts.text("المبلغ: " + JsonFields.string(document, "amount") + " " + currency, 0L, 13, false, cc);
-                    if (invoice) {
-                        ScreenParts.text("المتبقي: " + JsonFields.string(document, "remaining") + " " + currency, ChipColors.danger, 13,
-                                false, cc);
-                    }
-                    return Unit.INSTANCE;
-                });
+                CardKt.Card(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(Modifier.Companion), 0f,
+                        0f, 0f, 8f), null, null, null, null, row.apply(document), c, 0, 30);
                 return Unit.INSTANCE;
             });
         }

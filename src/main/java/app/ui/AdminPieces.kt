@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -140,27 +139,15 @@ fun adminTileRows(scope: LazyListScope, rows: List<*>, tabState: MutableState<In
 }
 
 /**
- * The areas tab's list: the last message of an area action (added, saved, deleted, or the error) when
- * there is one, then one card per area; its buttons open the edit and delete dialogs.
+ * The areas tab's list head: the last message of an area action (added, saved, deleted, or the error) when
+ * there is one; the cards follow (AreaOrCustodyItem 0, s.a_2).
  */
-fun areaListItems(
-    scope: LazyListScope,
-    areas: State<List<Area>>,
-    message: State<String?>,
-    editing: MutableState<Area?>,
-    deleting: MutableState<Area?>,
-) {
+fun areaListItems(scope: LazyListScope, message: State<String?>) {
     val text = message.value
     if (!text.isNullOrEmpty()) {
         scope.item {
             Text(text, color = color(ThemeColors.textSecondary(currentComposer)), fontSize = 13.sp,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp))
         }
-    }
-    scope.items(areas.value, key = { it.id }) { area ->
-        val onEdit: () -> Unit = { editing.value = area }
-        val onDelete: () -> Unit = { deleting.value = area }
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        AdminScreens.AreaCard(area, onEdit as e6.a_2<*>, onDelete as e6.a_2<*>, currentComposer as l0.m_2, 0)
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.DevicesViewModel
+import app.delivery.ui.DeliveryCardContent
 import app.devices.ui2.UiLambdas
 import app.inventory.ui.CustodyAssignmentContent
 import com.seldatro.devices.data.model.CustodyAssignment
@@ -176,8 +177,8 @@ fun CustodyAssignmentActions(assignment: CustodyAssignment, onConsume: () -> Uni
 
 /**
  * The consumption form (job C3) in a dialog: the first commit's form (inventory/ui CustodyAssignmentContent:
- * what is left, quantity, unit, "سيُنقص", tower, place or reason, error) and its save action
- * (InstallAssignmentTask 0), which hands (quantity, unit, tower id, note) to onConsume.
+ * what is left, quantity, unit, "سيُنقص", tower, place or reason, error) and its confirm (DeliveryCardContent 1:
+ * InstallAssignmentTask 0 checks the form and hands (quantity, unit, tower id, note) to onConsume).
  */
 @Composable
 fun AssignmentCard(assignment: CustodyAssignment, towers: List<*>, busy: Boolean, onDismiss: () -> Unit,
@@ -193,11 +194,7 @@ fun AssignmentCard(assignment: CustodyAssignment, towers: List<*>, busy: Boolean
         onDismissRequest = onDismiss,
         title = { face(UiLambdas.registerConsumedItemLabel) },
         text = { form.invoke(currentComposer, 0) },
-        confirmButton = {
-            Button(enabled = !busy, onClick = { CustodyViews.consumeAction(assignment, onConsume, quantity, unit, note, error, tower).invoke() }) {
-                face(UiLambdas.saveButton, this)
-            }
-        },
+        confirmButton = { DeliveryCardContent(busy, quantity, error, unit, assignment, note, onConsume, tower, 1).invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = onDismiss) { face(UiLambdas.cancelTextButtonAlt, this) } },
     )
 }

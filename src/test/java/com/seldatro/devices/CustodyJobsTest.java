@@ -33,7 +33,8 @@ public class CustodyJobsTest {
         }
     }
 
-    /** Job C3: of two items in custody, 40 m of the cable are consumed on a tower (the consumption form); the rest shows. */
+    /** Job C3: of two items in custody, 40 m of the cable are consumed on a tower (the consumption form and its confirm,
+     * DeliveryCardContent 1); the rest shows. */
     @Test
     public void consumptionTakesFromCustody() throws Exception {
         StartRun app = new StartRun();
@@ -43,7 +44,7 @@ public class CustodyJobsTest {
             issue(app, "راوتر", "type الكمية (piece) = 1");
             issue(app, "كابل", "type الكمية (meter) = 300");
             steps(app, "tap استهلاك للعمل", "wait 500", "type الكمية * = 40", "tap البرج", "wait 500", "tap برج1", "wait 500",
-                    "type ملاحظات = تمديد للبرج", "tap حفظ", "wait 1500");
+                    "type ملاحظات = تمديد للبرج", "tap تأكيد", "wait 1500");
             List<String> custody = app.screen();
             assertTrue(custody.toString(), custody.contains("تم تسجيل الاستهلاك وإنقاص العهدة") && custody.contains("المتبقي: ٢٦٠ متر")
                     && custody.contains("العهد المفتوحة: 2"));
@@ -60,11 +61,11 @@ public class CustodyJobsTest {
         try {
             stock(app, false);
             issue(app, "كابل", "type الكمية (meter) = 300");
-            steps(app, "tap استهلاك للعمل", "wait 500", "tap حفظ", "wait 500");
+            steps(app, "tap استهلاك للعمل", "wait 500", "tap تأكيد", "wait 500");
             assertTrue(app.screen().toString(), app.screen().contains("أدخل كمية صحيحة"));
-            steps(app, "type الكمية * = 301", "tap حفظ", "wait 500");
+            steps(app, "type الكمية * = 301", "tap تأكيد", "wait 500");
             assertTrue(app.screen().toString(), app.screen().contains("الكمية أكبر من العهدة المتبقية"));
-            steps(app, "type الكمية * = 1", "tap حفظ", "wait 500");
+            steps(app, "type الكمية * = 1", "tap تأكيد", "wait 500");
             List<String> form = app.screen();
             assertTrue(form.toString(), form.contains("اكتب مكان أو سبب الاستهلاك") && form.contains("تسجيل مادة مستهلكة")
                     && !shows(form, "تم تسجيل الاستهلاك"));

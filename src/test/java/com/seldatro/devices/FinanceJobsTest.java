@@ -19,7 +19,8 @@ public class FinanceJobsTest {
 
     private static final String[] LOGIN = {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000"};
 
-    /** The finance entry shows once the workspace answers; the subscribers page by page, a subscriber's ledger and back. */
+    /** The finance entry shows once the workspace answers; the subscribers page by page, a subscriber's ledger (its
+     * documents, an invoice's document opened by its receipt button) and back. */
     @Test
     public void financeListsSubscribersPageByPageAndOpensALedger() throws Exception {
         StartRun app = new StartRun();
@@ -33,9 +34,12 @@ public class FinanceJobsTest {
             assertTrue(second.toString(), second.contains("الصفحة 2 من 2") && second.contains("مشترك 22") && !second.contains("مشترك 1"));
             run(app, "tap مشترك 22", "wait 2000");
             List<String> ledger = app.screen();
-            assertTrue(ledger.toString(), ledger.contains("فاتورة INV-1") && ledger.contains("المتبقي: 50000.0 SYP"));
-            run(app, "tap رجوع", "wait 2000");
-            assertTrue(app.screen().toString(), app.screen().contains("مشترك 1") && !app.screen().contains("فاتورة INV-1"));
+            assertTrue(ledger.toString(), ledger.contains("INV-1") && ledger.contains("فاتورة اشتراك")
+                    && ledger.contains("4M · المتبقي 50000.0 ل.س"));
+            run(app, "tap عرض الإيصال / PDF", "wait 2000");
+            assertTrue(app.screen().toString(), app.screen().contains("طباعة / PDF"));
+            run(app, "tap إغلاق", "wait 500", "tap رجوع", "wait 2000");
+            assertTrue(app.screen().toString(), app.screen().contains("مشترك 1") && !app.screen().contains("INV-1"));
         } finally {
             server.stop();
         }
@@ -111,8 +115,8 @@ public class FinanceJobsTest {
             assertTrue(app.screen().toString(), app.screen().contains("مراجعة قبل الاعتماد") && app.screen().contains("2026-11-01 — 2026-11-30: 50000 SYP"));
             run(app, "tap اعتماد دفعة واحدة", "wait 3000");
             List<String> done = app.screen();
-            assertTrue(done.toString(), done.contains("طباعة / PDF") && done.contains("سند قبض RC-000003") && !done.contains("المتبقي: 30000.0 SYP")
-                    && !done.contains("المتبقي: 50000.0 SYP"));
+            assertTrue(done.toString(), done.contains("طباعة / PDF") && done.contains("RC-000003") && done.contains("قبض من المشترك")
+                    && !done.contains(" · المتبقي 30000.0 ل.س") && !done.contains(" · المتبقي 50000.0 ل.س"));
         } finally {
             server.stop();
         }
