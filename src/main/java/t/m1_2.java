@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 8: the warehouse report summary tab's second item (WarehouseReportLambda case 4), after the
  * summary tiles: a card of the report's receivables (ScreenContentLambda kind 24: pending and overdue
  * deliveries, their amounts and the delivered quantities). first is the report, second its summary. The
- * bodies of its other kinds (i0.f1_2's kind 5) are not in the tree.
+ * bodies of its other kinds (i0.f1_2's kind 5, which no caller builds) are not in the tree.
  */
 public final class m1_2 extends Lambda implements Function3 {
     public final Object first;

@@ -3,7 +3,6 @@ package app.finance;
 import app.actions.DevicesViewModel;
 import app.actions.WirelessTelemetryContinuation;
 import app.backup.ui2.AboutScreen;
-import app.delivery.ui.WifiScreenContent;
 import app.devices.remote.ApiClient;
 import app.devices.ui3.CustodyInstallScreenKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +74,8 @@ public final class DeviceActionRunner extends Lambda implements Function0 {
                     // A null device throws here, before anything is launched.
                     Intrinsics.checkNotNull(device);
                     int id = device.getId();
-                    WifiScreenContent callback = new WifiScreenContent(this.busyState, this.dataState, this.pageState, this.countState, this.totalState, this.selectionState, this.messageState, 2);
+                    // The radio's answer fills the form through i0.f1_2's default case (the same seven states).
+                    i0.f1_2 callback = new i0.f1_2((l0.g1_2) this.busyState, (l0.g1_2) this.dataState, (l0.g1_2) this.pageState, (l0.g1_2) this.countState, this.totalState, (l0.g1_2) this.selectionState, (l0.g1_2) this.messageState, 2);
                     // Launched in the scope tied to the view model, not the screen's scope, with
                     // the callback updating the same states.
                     CoroutineHelpers.launch(LibraryBridge.viewModelScope(viewModel), null, 0, new WirelessTelemetryContinuation(viewModel, id, callback, null), 3);

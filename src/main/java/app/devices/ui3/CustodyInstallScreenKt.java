@@ -261,6 +261,11 @@ public final class CustodyInstallScreenKt {
         final g1_2 step = f6.i_2.x(0);
         final g1_2 picker = f6.i_2.x(null);
         final g1_2 hasConflict = f6.i_2.x(Boolean.FALSE);
+        /** The radio's read and the frequency's apply (an edited device): busy flags, their failure and message. */
+        final g1_2 reading = f6.i_2.x(Boolean.FALSE);
+        final g1_2 applying = f6.i_2.x(Boolean.FALSE);
+        final g1_2 radioFailed = f6.i_2.x(Boolean.FALSE);
+        final g1_2 radioMessage = f6.i_2.x(null);
         final g1_2 name;
         final g1_2 towerId;
         final g1_2 towerName;
@@ -594,6 +599,7 @@ public final class CustodyInstallScreenKt {
                     field(c, "SSID", form.s[13], true);
                     field(c, "كلمة مرور الربط", form.s[14], true);
                     if (form.isMimosa()) field(c, "Mimosa Unlock", form.s[15], true);
+                    if (device != null) radioButtons(c);
                     break;
                 case 2:
                     field(c, "عنوان IP *", form.ip(), true);
@@ -650,6 +656,50 @@ public final class CustodyInstallScreenKt {
             app.delivery.ui.ContentFactory.dropdownBox((Boolean) form.custodyOpen.getValue(), new TextInput(form.custodyOpen), wide(),
                     (Function3) q4.f_2.B(c, -1843301581, new InstallAssignmentContent(picked, form.custodyOpen, assignments,
                             form.custodyId, form.type(), form.otherType, form.s[12], form.s[11])), c, 3072, 0);
+        }
+
+        /**
+         * An edited device's radio: "قراءة بيانات القطعة" (LazyItemLambda 23) fills the frequency, channel width, SSID
+         * and link password from the device (DeviceActionRunner 2); a transmitter's "تثبيت على الجهاز" (LazyItemLambda
+         * 24) applies the typed frequency on it (LocationAndFrequencyHandler 1 takes the answer). Their message below.
+         */
+        void radioButtons(Composer c) {
+            boolean busy = ((Boolean) form.reading.getValue()) || ((Boolean) form.applying.getValue());
+            ButtonKt.OutlinedButton(new app.finance.DeviceActionRunner(viewModel, device, form.reading, form.radioMessage,
+                    form.frequency(), form.channelWidth(), form.s[13], form.s[14], form.radioFailed), wide(), !busy, null,
+                    null, null, null, null, null, (Function3) q4.f_2.B(c, -1843301590,
+                            new app.devices.ui2.LazyItemLambda(23, form.reading)), c, 0, 504);
+            if (form.isTransmitter()) {
+                ButtonKt.Button(new ApplyFrequency(), wide(), !busy, null, null, null, null, null, null,
+                        (Function3) q4.f_2.B(c, -1843301591, new app.devices.ui2.LazyItemLambda(24, form.applying)), c, 0,
+                        504);
+            }
+            String message = text(form.radioMessage);
+            if (!message.isEmpty()) {
+                note(c, message, ((Boolean) form.radioFailed.getValue()) ? ChipColors.danger : ChipColors.success);
+            }
+        }
+
+        /** "تثبيت على الجهاز": the typed frequency sent to the device (a text that is no number, as the save says). */
+        final class ApplyFrequency extends Lambda implements Function0 {
+            ApplyFrequency() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                Integer mhz = parseDecimalValue(text(form.frequency()));
+                if (mhz == null) {
+                    form.radioFailed.setValue(Boolean.TRUE);
+                    form.radioMessage.setValue("اكتب تردداً صحيحاً بالميغاهرتز");
+                    return Unit.INSTANCE;
+                }
+                form.applying.setValue(Boolean.TRUE);
+                form.radioMessage.setValue(null);
+                CustodyInstallEffects.launchApply(viewModel, device.getId(), mhz, new app.devices.ui2.LocationAndFrequencyHandler(
+                        1, form.applying, form.radioFailed, form.radioMessage, form.frequency()));
+                return Unit.INSTANCE;
+            }
         }
 
         String missingFields() {
