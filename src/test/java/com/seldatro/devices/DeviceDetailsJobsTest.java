@@ -142,6 +142,35 @@ public class DeviceDetailsJobsTest {
         }
     }
 
+    /** An edited transmitter (entered by another client): its form reads the device's radio settings back over what was
+     * typed, applies a typed frequency on the device, which the details then show, and names a frequency that is no number. */
+    @Test
+    public void theFormReadsTheDevicesRadioAndAppliesAFrequencyOnIt() throws Exception {
+        StartRun app = new StartRun();
+        StandInServer server = JobTests.open(app, "/start/monitoring-seed.json");
+        try {
+            String api = "http://127.0.0.1:" + server.port() + "/devices-api/api";
+            String token = post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
+                    .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+            post(api + "/devices", token, "{\"device_name\": \"راديو1\", \"type\": \"Ubiquiti\", \"ip_address\": \"10.0.0.5\","
+                    + " \"frequency\": \"5180\", \"channel_width_mhz\": 20, \"ssid\": \"NET-1\", \"link_password\": \"link-1\", \"governorate_id\": 1}");
+            steps(app, Arrays.asList("type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
+                    "tap @383,87", "tap القطع", "wait 2000", "tap التفاصيل", "wait 3000", "tap تعديل", "wait 1500", "tap التالي",
+                    "wait 500", "type التردد (ميغاهرتز) = 5200", "type SSID = X", "type كلمة مرور الربط = ", "tap قراءة بيانات القطعة", "wait 1500"));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("[التردد (ميغاهرتز) = 5180]", "[SSID = NET-1]",
+                    "[كلمة مرور الربط = link-1]", "عرض القناة: 20 ميغاهرتز", "تمت تعبئة التردد وSSID وعرض القناة وكلمة الربط من القطعة")));
+            steps(app, Arrays.asList("type التردد (ميغاهرتز) = abc", "tap تثبيت على الجهاز", "wait 500"));
+            assertTrue(app.screen().toString(), app.screen().contains("اكتب تردداً صحيحاً بالميغاهرتز"));
+            steps(app, Arrays.asList("type التردد (ميغاهرتز) = 5240", "tap تثبيت على الجهاز", "wait 1500"));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تم حفظ التردد 5240 MHz", "[التردد (ميغاهرتز) = 5240]")));
+            steps(app, Arrays.asList("back", "wait 3000"));
+            assertTrue(app.screen().toString(), shows(app.screen(), "5240"));
+            assertNull(app.crash());
+        } finally {
+            server.stop();
+        }
+    }
+
     private static void steps(StartRun app, List<String> steps) {
         for (String step : steps) assertNull(step + ": " + app.screen(), app.step(step));
     }
