@@ -143,7 +143,8 @@ public class DeviceDetailsJobsTest {
     }
 
     /** An edited transmitter (entered by another client): its form reads the device's radio settings back over what was
-     * typed, applies a typed frequency on the device, which the details then show, and names a frequency that is no number. */
+     * typed, applies a typed frequency on the device, which the details then show, and names a frequency that is no number;
+     * a read of a device deleted meanwhile shows the server's answer and keeps the fields. */
     @Test
     public void theFormReadsTheDevicesRadioAndAppliesAFrequencyOnIt() throws Exception {
         StartRun app = new StartRun();
@@ -165,6 +166,10 @@ public class DeviceDetailsJobsTest {
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تم حفظ التردد 5240 MHz", "[التردد (ميغاهرتز) = 5240]")));
             steps(app, Arrays.asList("back", "wait 3000"));
             assertTrue(app.screen().toString(), shows(app.screen(), "5240"));
+            steps(app, Arrays.asList("tap تعديل", "wait 1500", "tap التالي", "wait 500", "type التردد (ميغاهرتز) = 5300"));
+            JobTests.send("DELETE", api + "/devices/1", token, "");
+            steps(app, Arrays.asList("tap قراءة بيانات القطعة", "wait 1500"));
+            assertTrue(app.screen().toString(), app.screen().containsAll(List.of("غير موجود: device 1", "[التردد (ميغاهرتز) = 5300]")));
             assertNull(app.crash());
         } finally {
             server.stop();
