@@ -121,8 +121,7 @@ public class DeviceDetailsJobsTest {
         StandInServer server = JobTests.open(app, "/start/monitoring-seed.json");
         try {
             String api = "http://127.0.0.1:" + server.port() + "/devices-api/api";
-            String token = post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
-                    .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+            String token = token(api);
             post(api + "/devices", token, "{\"device_name\": \"راديو1\", \"type\": \"Ubiquiti\", \"ip_address\": \"10.0.0.5\", \"governorate_id\": 1}");
             post(api + "/devices", token, "{\"device_name\": \"مستقبل1\", \"type\": \"Ubiquiti\", \"ip_address\": \"10.0.0.9\", \"governorate_id\": 1}");
             post(api + "/devices", token, "{\"device_name\": \"بلا عنوان\", \"type\": \"Ubiquiti\", \"ip_address\": \"\", \"governorate_id\": 1}");
@@ -151,8 +150,7 @@ public class DeviceDetailsJobsTest {
         StandInServer server = JobTests.open(app, "/start/monitoring-seed.json");
         try {
             String api = "http://127.0.0.1:" + server.port() + "/devices-api/api";
-            String token = post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
-                    .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+            String token = token(api);
             post(api + "/devices", token, "{\"device_name\": \"راديو1\", \"type\": \"Ubiquiti\", \"ip_address\": \"10.0.0.5\","
                     + " \"frequency\": \"5180\", \"channel_width_mhz\": 20, \"ssid\": \"NET-1\", \"link_password\": \"link-1\", \"governorate_id\": 1}");
             steps(app, Arrays.asList("type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
@@ -174,6 +172,12 @@ public class DeviceDetailsJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The admin's token at the stand-in, for records entered by another client. */
+    private static String token(String api) throws Exception {
+        return post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
+                .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
     }
 
     private static void steps(StartRun app, List<String> steps) {
