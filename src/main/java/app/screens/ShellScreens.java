@@ -60,7 +60,6 @@ import app.actions.DevicesViewModel;
 import app.actions.ScreenEffects;
 import app.backup.ui.ActionCallback;
 import app.backup.ui.SettingsActionLambda;
-import app.devices.actions.DeviceActionTask;
 import app.devices.ui2.NotificationActions;
 import app.devices.ui2.ServerAccessContent;
 import app.ui.CustodyIssuePiecesKt;
@@ -480,7 +479,7 @@ public final class ShellScreens {
         composer.startReplaceableGroup((Boolean) catalogOpen.getValue() ? -1098437010 : -1098437011);
         if ((Boolean) catalogOpen.getValue()) radiusCatalogDialog(preview.getGateway_id(), catalogOpen, vm, composer);
         composer.endReplaceableGroup();
-        // the lab bundle ("تنزيل حزمة المختبر"): its download (DeviceActionTask kind 21) opens the save-file picker, whose
+        // the lab bundle ("تنزيل حزمة المختبر"): its download (ScreenContentLambda 9: DeviceActionTask kind 21) opens the save-file picker, whose
         // document the bundle is written to (ScreenEffects kind 2)
         Object bundleSaver = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"), new ScreenEffects(vm, 2), composer, 0);
@@ -490,11 +489,7 @@ public final class ShellScreens {
                 bundleOpen.setValue(false);
                 return Unit.INSTANCE;
             };
-            i0.n0_2.a(back, (Function2<Composer, Integer, Unit>) (c, f) -> {
-                        q4.f_2.j(new DeviceActionTask(vm, bundleOpen, bundleSaver, 21), null, false, null, null, null, null, null, null,
-                                SettingKeys.settingKey27, c, 805306368, 510);
-                        return Unit.INSTANCE;
-                    }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+            i0.n0_2.a(back, new app.delivery.ui.ScreenContentLambda(vm, bundleOpen, bundleSaver, 9), null, (Function2<Composer, Integer, Unit>) (c, f) -> {
                         q4.f_2.j(back, null, false, null, null, null, null, null, null, SettingKeys.settingKey28, c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, null, SettingKeys.settingKey29, SettingKeys.settingKey30, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
@@ -732,17 +727,13 @@ public final class ShellScreens {
         if (restart != null) restart.updateScope(new ScreenCallLambda(serverId, subscriberId, vm, onClose, changed));
     }
 
-    /** The gateway card's delete confirmation (its texts and buttons are SettingKeys 9 to 12); "حذف" deletes the central router (DeviceActionTask kind 22). */
+    /** The gateway card's delete confirmation (its texts and buttons are SettingKeys 9 to 12); "حذف" (ScreenContentLambda's default kind) deletes the central router (DeviceActionTask kind 22). */
     static void deleteServerDialog(DeviceGateway gateway, DevicesViewModel vm, MutableState deleting, Composer composer) {
         Function0 dismiss = () -> {
             deleting.setValue(false);
             return Unit.INSTANCE;
         };
-        i0.n0_2.a(dismiss, (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    q4.f_2.j(new DeviceActionTask(gateway, vm, deleting, 22), null, false, null, null, null, null, null, null,
-                            SettingKeys.settingKey9, c, 805306368, 510);
-                    return Unit.INSTANCE;
-                }, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
+        i0.n0_2.a(dismiss, new app.delivery.ui.ScreenContentLambda(gateway, vm, deleting, 10), null, (Function2<Composer, Integer, Unit>) (c, f) -> {
                     q4.f_2.j(dismiss, null, false, null, null, null, null, null, null, SettingKeys.settingKey10, c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, null, SettingKeys.settingKey11, SettingKeys.settingKey12, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);

@@ -723,7 +723,7 @@ public abstract class AdminScreens {
             Object rememberedClose = composer.P();
             Object onClose = changed || rememberedClose == empty ? m.f0.d(10, deletingArea, composer) : rememberedClose;
             composer.t(false);
-            i0.n0_2.a((e6.a_2) onClose, q4.f_2.B(composer, 958088371, new i0.c_2(vm, deleting, deletingArea, 4)), null,
+            i0.n0_2.a((e6.a_2) onClose, q4.f_2.B(composer, 958088371, new app.delivery.ui.ScreenContentLambda(vm, deleting, deletingArea, 4)), null,
                     q4.f_2.B(composer, -449637579, new b5.g_2(3, deletingArea)), AdminComposables.areaDeleteIcon,
                     AdminComposables.areaDeleteTitle, q4.f_2.B(composer, 1733740792, new AreaDeleteContent(deleting, 0)),
                     dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 15876);
@@ -1615,7 +1615,7 @@ public abstract class AdminScreens {
             Object rememberedClose = composer.P();
             Object onClose = changed || rememberedClose == empty ? m.f0.d(20, deletingUser, composer) : rememberedClose;
             composer.t(false);
-            i0.n0_2.a((e6.a_2) onClose, q4.f_2.B(composer, -1617123714, new i0.c_2(vm, deleting, deletingUser, 5)), null,
+            i0.n0_2.a((e6.a_2) onClose, q4.f_2.B(composer, -1617123714, new app.delivery.ui.ScreenContentLambda(vm, deleting, deletingUser, 5)), null,
                     q4.f_2.B(composer, -1144784068, new b5.g_2(8, deletingUser)), AdminComposables.userDeleteIcon,
                     AdminComposables.userDeleteTitle, q4.f_2.B(composer, -436274599, new r.g_2(11, deleting)),
                     dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 15876);

@@ -36,10 +36,12 @@ import androidx.compose.ui.unit.sp
 import app.actions.BackupInspectionLoader
 import app.actions.DevicesViewModel
 import app.backup.ui.ActionBarContent
-import app.actions.RestoreBackupTask
 import app.actions.deleteBackup
 import app.delivery.ui.BackupScreenContent
 import app.delivery.ui.MaintenanceContent
+import app.delivery.ui.ScreenContentLambda
+import app.delivery.ui.ScreenLambda
+import com.seldatro.devices.data.model.BackupInspection
 import com.seldatro.devices.data.model.BackupFile
 import kotlinx.coroutines.launch
 import theme.AppColors
@@ -122,36 +124,14 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
     }
 
     restoreTarget?.let { file ->
-        // The tree's verify-and-restore dialog: its body (MaintenanceContent 4) asks for an inspection
-        // first; once the backup is inspected (BackupInspectionLoader) it shows the result and what to
-        // restore (database, attachments of a full backup), and the button restores those parts.
+        // The tree's verify-and-restore dialog (AboutScreen.renderBackupFile): the inspection (BackupInspectionLoader)
+        // first, then the restore of the chosen parts through ScreenContentLambda 6, which closes it when answered.
         val inspection by vm.inspection.collectAsState()
         val checking by vm.isLoading.collectAsState()
-        val restoreDatabase = remember(file) { mutableStateOf(true) }
-        val restoreFiles = remember(file) { mutableStateOf(file.kind == "full") }
-        AlertDialog(
-            onDismissRequest = { restoreTarget = null },
-            title = { BackupActionContent.VERIFY_RESTORE.invoke(currentComposer, 0) },
-            text = { MaintenanceContent(file, inspection, restoreDatabase, restoreFiles, 4).invoke(currentComposer, 0) },
-            confirmButton = {
-                if (inspection == null) {
-                    Button(onClick = { scope.launch { BackupInspectionLoader(vm, file.name).invoke() } }, enabled = !checking) {
-                        Text("فحص النسخة")
-                    }
-                } else {
-                    Button(
-                        onClick = {
-                            restoreTarget = null
-                            val database = restoreDatabase.value
-                            val files = restoreFiles.value
-                            scope.launch { RestoreBackupTask(vm, file.name, database, files, { _, _ -> }).run() }
-                        },
-                        enabled = !restoring && (restoreDatabase.value || restoreFiles.value),
-                    ) { Text("استعادة الآن") }
-                }
-            },
-            dismissButton = { TextButton(onClick = { restoreTarget = null }) { Text("إلغاء") } },
-        )
+        @Suppress("UNCHECKED_CAST")
+        RestoreDialog(file, inspection, checking || restoring, { restoreTarget = null },
+            { scope.launch { BackupInspectionLoader(vm, file.name).invoke() } },
+            ScreenContentLambda(vm, file, restorePending, 6) as (Boolean, Boolean) -> Unit)
     }
     if (creatingOpen.value) {
         // the full backup's confirm: ActionBarContent 0 ("إنشاء الآن": hides it, ActionCallback 1 makes the backup), 1 ("إلغاء")
@@ -200,6 +180,29 @@ fun BackupCenterScreen(vm: DevicesViewModel) {
             dismissButton = { TextButton(onClick = { deleteTarget = null }) { Text("إلغاء") } },
         )
     }
+}
+
+/**
+ * A backup's verify-and-restore dialog (AboutScreen.renderBackupFile, restarted by delivery ScreenLambda 3): its body
+ * (MaintenanceContent 4) asks for an inspection first and then shows the result and what to restore (the database,
+ * the attachments of a full backup); its button (delivery ScreenLambda 2) inspects (onInspect) until there is a
+ * result, then restores the chosen parts (onRestore); busy disables it.
+ */
+@Composable
+fun RestoreDialog(file: BackupFile, inspection: BackupInspection?, busy: Boolean, onDismiss: () -> Unit,
+    onInspect: () -> Unit, onRestore: (Boolean, Boolean) -> Unit) {
+    val restoreDatabase = remember(file) { mutableStateOf(true) }
+    val restoreFiles = remember(file) { mutableStateOf(file.kind == "full") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { BackupActionContent.VERIFY_RESTORE.invoke(currentComposer, 0) },
+        text = { MaintenanceContent(file, inspection, restoreDatabase, restoreFiles, 4).invoke(currentComposer, 0) },
+        confirmButton = {
+            ScreenLambda(inspection, onInspect as e6.a_2<*>, busy, 0, onRestore as e6.g_2<*, *, *>,
+                restoreDatabase as l0.g1_2, restoreFiles as l0.g1_2).invoke(currentComposer, 0)
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("إلغاء") } },
+    )
 }
 
 @Composable

@@ -37,6 +37,8 @@ public abstract class LambdaCache {
     public static final t0.e_2 addButtonContent;
     public static final t0.e_2 iconButtonContent;
     public static final t0.e_2 buttonContent;
+    /** The restore confirm's face (delivery ScreenLambda 2): "استعادة الآن". */
+    public static final t0.e_2 composableLambda19;
 
     static {
         BackupActionContent body585723407 = BackupActionContent.body585723407;
@@ -93,5 +95,6 @@ public abstract class LambdaCache {
         // the backup card's (BackupFileCardContent) delete icon button and its "فحص واستعادة"
         iconButtonContent = lambda560982834;
         buttonContent = lambda1106589640;
+        composableLambda19 = lambda1895281058;
     }
 }

@@ -83,4 +83,8 @@ public abstract class ListSingletons {
         Composable34 = new t0.e_2(ContentBodies.composable34Body, false, 604867009);
         Composable35 = new t0.e_2(ContentBodies.composable35Body, false, -762824253);
     }
+
+    /** The delete confirms' faces (delivery ScreenContentLambda 4 an area, 5 a user): "حذف". */
+    public static final t0.e_2 y = Composable25;
+    public static final t0.e_2 d = Composable4;
 }

@@ -396,7 +396,7 @@ public abstract class DashboardKt {
             composerImpl.t(false);
             c1_2.b(q4.f_2.B(composerImpl, 468948751, new TitleText(title, dirty, 0)), null,
                     q4.f_2.B(composerImpl, -479103215, new TitleNavigationIcon(onMenuClick, dirty, 0)),
-                    q4.f_2.B(composerImpl, -907140422, new TitleActions(badgeCount, onActionClick, dirty)), null,
+                    q4.f_2.B(composerImpl, -907140422, new ScreenLambda(badgeCount, onActionClick, dirty)), null,
                     colors, composerImpl, 3462, 82);
         }
         x1_2 restartScope = composerImpl.x();

@@ -62,7 +62,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.h_2 {
                 // The flags argument keeps bits 6 to 9 of firstValue moved down to bits 0 to 3,
                 // with 0x30000 added; e.g. firstValue 0x80 gives 0x30002.
                 i4.i0_2.g((e6.a_2) this.captured, null, false, null, null,
-                        q4.f_2.B(composer, -1438276809, new IconContentLambda(this.secondValue, 0)), composer,
+                        q4.f_2.B(composer, -1438276809, new StatusTextContent(this.secondValue, 0)), composer,
                         this.firstValue >> 6 & 0xe | 0x30000, 30);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.h_2 {
                 }
                 // The nested ScreenLambda uses the kind 0 constructor with the values swapped: its
                 // firstValue is this secondValue and its secondValue is this firstValue.
-                i0.h1_2.b(q4.f_2.B(composer, -785876686, new TitleContentLambda(this.firstValue, 1)), null,
+                i0.h1_2.b(q4.f_2.B(composer, -785876686, new BadgeContentLambda(this.firstValue, 1)), null,
                         q4.f_2.B(composer, 971750452,
                                 new ScreenLambda((e6.a_2) this.captured, this.secondValue, this.firstValue)),
                         composer, 390, 2);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.warehouse.ui.ProcurementScreenKt;
 import app.ui.ButtonLabelLambda;
-import screens.ConfirmClickLambda;
+import app.ui.BooleanPairCallback;
 import app.ui.LambdaCache;
 import screens.UserApproval;
 import app.tower.ui.TowerScreensKt;
@@ -200,7 +200,7 @@ public final class ScreenLambda extends f6.j_2 implements e6.g_2 {
                         boolean inputsChanged = comp53.g(onConfirm) | comp53.g(firstState) | comp53.g(secondState);
                         Object clickHolder = comp53.P();
                         if (inputsChanged || clickHolder == l0.l_2.i) {
-                            clickHolder = new ConfirmClickLambda(onConfirm, firstState, secondState, 0);
+                            clickHolder = new BooleanPairCallback(onConfirm, firstState, secondState, 0);
                             comp53.m0(clickHolder);
                         }
                         comp53.t(false);

@@ -36,6 +36,8 @@ public abstract class ComposableLambdaCache {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaT;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaU;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaV;
+    /** The delete-device confirm's face (delivery ScreenContentLambda 8): "حذف". */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl h;
     public static final app.inventory.ui.FieldDescriptor firstItemText;
     public static final app.inventory.ui.FieldDescriptor firstItemIcon;
     public static final app.inventory.ui.FieldDescriptor secondItemText;
@@ -100,6 +102,7 @@ public abstract class ComposableLambdaCache {
         composableLambdaT = lambda20;
         composableLambdaU = lambda21;
         composableLambdaV = lambda22;
+        h = lambda8;
         firstItemText = (app.inventory.ui.FieldDescriptor) (Object) lambda16;
         firstItemIcon = (app.inventory.ui.FieldDescriptor) (Object) lambda17;
         secondItemText = (app.inventory.ui.FieldDescriptor) (Object) lambda18;

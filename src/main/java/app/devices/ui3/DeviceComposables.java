@@ -676,7 +676,7 @@ public abstract class DeviceComposables {
                     : rememberedValue6;
             composerImpl.t(false);
             i0.n0_2.a((e6.a_2) onCancel,
-                    q4.f_2.B(composerImpl, 315270328, new i0.c_2(vm, device3, deleteTargetState, 8)), null,
+                    q4.f_2.B(composerImpl, 315270328, new app.delivery.ui.ScreenContentLambda(vm, device3, deleteTargetState, 8)), null,
                     q4.f_2.B(composerImpl, -1615231498, new StateContent(9, deleteTargetState)),
                     DeviceComposableSingletons.deleteDialogIcon, DeviceComposableSingletons.deleteDialogTitle,
                     q4.f_2.B(composerImpl, 1931466707, new DeviceTextContent(1, device3)), dialogShape, cardBg2, 0L,

@@ -545,7 +545,7 @@ public abstract class DeviceDetailsKt {
             Object cachedDismiss = impl.P();
             Object onDismiss = stateChanged || cachedDismiss == empty ? m.f0.e(6, attachmentToDeleteState, impl) : cachedDismiss;
             impl.w();
-            i0.n0_2.a((e6.a_2) onDismiss, q4.f_2.B(impl, 478511709, new i0.c_2(vm, attachment, attachmentToDeleteState, 7)), null,
+            i0.n0_2.a((e6.a_2) onDismiss, q4.f_2.B(impl, 478511709, new app.delivery.ui.ScreenContentLambda(vm, attachment, attachmentToDeleteState, 7)), null,
                     q4.f_2.B(impl, -337535521, new DismissButtonContent(3, attachmentToDeleteState)), null, DeviceDetailsComposables.deleteAttachmentTitle,
                     q4.f_2.B(impl, -1561606366, new r.g_2(16, attachment)), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                     0, 15892);

@@ -19,6 +19,8 @@ public abstract class FieldDescriptors {
     public static final t0.e_2 descriptor10 = new t0.e_2(new Item(10), false, -1517716103);
     public static final t0.e_2 descriptor11 = new t0.e_2(new Item(11), false, -1517716104);
     public static final t0.e_2 outlinedButtonContent = new t0.e_2(new DetailButtonFace("تراجع", 0L), false, -1517716105);
+    /** The delete-attachment confirm's face (delivery ScreenContentLambda 7): "حذف". */
+    public static final t0.e_2 t = new t0.e_2(ReportLambdas.deleteItemButton, false, -1517716114);
 
     /** The lazy-list items, by kind. */
     static final class Item extends f6.j_2 implements e6.h_2 {

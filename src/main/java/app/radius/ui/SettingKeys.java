@@ -203,4 +203,8 @@ public abstract class SettingKeys {
         VpnDialogContent source60 = VpnDialogContent.ReconnectButton;
         settingKey60 = new e_2(source60, false, 1167713539);
     }
+
+    /** The lab bundle's download face (delivery ScreenContentLambda 9) and the gateway delete confirm's (its default kind). */
+    public static final e_2 A = settingKey27;
+    public static final e_2 i = settingKey9;
 }
