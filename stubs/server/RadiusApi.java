@@ -339,7 +339,7 @@ final class RadiusApi extends Api {
         String current = J.s(s, "state", "not_activated");
         if (action.equals("activate") != current.equals("not_activated")) throw ApiError.conflict("العملية لا تناسب حالة الاشتراك: " + current);
         JsonObject job = t("radius_jobs").insert(J.obj("subscriber_id", J.i(sub, "id"), "action", action, "status", "queued",
-                "created_at", J.epochSeconds(), "request_key", key, "days", days, "message", "في انتظار التنفيذ على الراوتر"));
+                "created_at", J.epochSeconds(), "request_key", key, "message", "في انتظار التنفيذ على الراوتر"));
         job.addProperty("job_id", "job-" + J.i(job, "id"));
         s.addProperty("pending_job_id", J.s(job, "job_id"));
         audit(q, action, "radius_subscriber", J.obj("id", J.i(sub, "id"), "name", J.s(sub, "name")), null);
@@ -355,6 +355,6 @@ final class RadiusApi extends Api {
         job.addProperty("status", "cancelled");
         job.addProperty("finished_at", J.epochSeconds());
         J.o(sub, "subscription").remove("pending_job_id");
-        return subscriberDetail(q, sub);
+        return jobView(job);
     }
 }

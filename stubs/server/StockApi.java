@@ -193,8 +193,8 @@ final class StockApi extends StockBase {
                 row.addProperty("quantity", qty);
                 row.addProperty("min_stock", min);
                 row.addProperty("shortage", J.round2(Math.max(0, min - qty)));
+                stock.add(row);
                 if (qty != 0) {
-                    stock.add(row);
                     lines++;
                     whTotals.merge(J.s(item, "unit", "piece"), qty, Double::sum);
                 }

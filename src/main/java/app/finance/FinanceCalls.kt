@@ -81,9 +81,6 @@ suspend fun fetchItemsPage(
     results.value = pageNumber < (reply?.get("pages")?.asInt ?: pageNumber)
 }
 
-/** An amount as the server sends it, with its currency ("25000 SYP"). */
-fun formatAmount(amount: String, currency: String): String = "$amount $currency"
-
 /**
  * The receipt's currency legs from the SYP and the USD amounts as typed (blank reads 0). Each amount must be a
  * number not below zero; zero amounts are left out, as the server skips them.

@@ -52,7 +52,6 @@ import com.seldatro.devices.data.model.ServerAccess;
 import com.seldatro.devices.data.model.ServerForward;
 import com.seldatro.devices.data.model.VpnRouter;
 import com.seldatro.devices.data.model.WarehouseReportResponse;
-import com.seldatro.devices.data.model.WarehouseReportStock;
 import com.seldatro.devices.data.model.InventoryItem;
 import com.seldatro.devices.data.model.Warehouse;
 
@@ -796,14 +795,7 @@ public final class ShellScreens {
                 for (Object total : report.getQuantity_totals()) {
                     units.add(ModelAccessor.QUANTITY_FORMATTER.invoke(total));
                 }
-                // the balances: the stock lines, and the low-stock lines with none left (the report lists those there only)
-                List balances = new ArrayList(report.getStock());
-                for (Object each : report.getLow_stock()) {
-                    if (((WarehouseReportStock) each).getQuantity() <= 0.0) {
-                        balances.add(each);
-                    }
-                }
-                new WarehouseReportLambda(balances, (l0.g1_2) tab, (l0.g1_2) reportState, units, (l0.g1_2) warehouseId,
+                new WarehouseReportLambda(report.getStock(), (l0.g1_2) tab, (l0.g1_2) reportState, units, (l0.g1_2) warehouseId,
                         (l0.g1_2) query).invoke(list);
             }
             return Unit.INSTANCE;

@@ -13,13 +13,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.seldatro.devices.data.model.MapLocationResponse
+import app.ui.tasks.MultiTaskRunner
 
 /**
  * A text field's trailing action, by kind. Kind 5 is the location card's map link field
- * (InstallAssignmentContent 1): while the link is being resolved a spinner, else a search button that
- * hands the trimmed link and a result callback to resolveLink (the view model's link resolver); a found
- * location fills the coordinates.
+ * (InstallAssignmentContent 1): while the link is being resolved a spinner, else a search button that runs
+ * MultiTaskRunner 8 (the coordinates read from the link itself, else from resolveLink, and the picker opened).
  */
 class TrailingActionLambda(
     private val linkText: MutableState<Any?>,
@@ -31,17 +30,17 @@ class TrailingActionLambda(
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { ResolveButton(linkText, latitude, longitude, resolving, resolveLink) }
+        val body: @Composable () -> Unit = { ResolveButton(linkText, latitude, longitude, showPicker, resolving, resolveLink) }
         (body as ComposableLambda).invoke(composer, changed)
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun ResolveButton(
     linkText: MutableState<Any?>,
     latitude: State<Any?>,
     longitude: State<Any?>,
+    showPicker: MutableState<Any?>,
     resolving: MutableState<Any?>,
     resolveLink: Function2<Any?, Any?, Any?>,
 ) {
@@ -50,15 +49,6 @@ private fun ResolveButton(
         CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
         return
     }
-    IconButton(onClick = {
-        resolving.value = true
-        resolveLink.invoke(link.trim(), { location: Any? ->
-            resolving.value = false
-            if (location is MapLocationResponse) {
-                (latitude as MutableState<Any?>).value = location.latitude
-                (longitude as MutableState<Any?>).value = location.longitude
-            }
-            Unit
-        })
-    }, enabled = link.isNotBlank()) { Icon(Icons.Filled.Search, contentDescription = "استخراج الموقع") }
+    IconButton(onClick = MultiTaskRunner(resolveLink, linkText, latitude, longitude, showPicker, resolving, 8)::invoke,
+        enabled = link.isNotBlank()) { Icon(Icons.Filled.Search, contentDescription = "استخراج الموقع") }
 }

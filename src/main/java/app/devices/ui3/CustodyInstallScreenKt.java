@@ -261,6 +261,7 @@ public final class CustodyInstallScreenKt {
         final g1_2 step = f6.i_2.x(0);
         final g1_2 picker = f6.i_2.x(null);
         final g1_2 hasConflict = f6.i_2.x(Boolean.FALSE);
+        final g1_2 applyConfirm = f6.i_2.x(Boolean.FALSE);
         /** The radio's read and the frequency's apply (an edited device): busy flags, their failure and message. */
         final g1_2 reading = f6.i_2.x(Boolean.FALSE);
         final g1_2 applying = f6.i_2.x(Boolean.FALSE);
@@ -357,6 +358,11 @@ public final class CustodyInstallScreenKt {
         if (((Boolean) form.hasConflict.getValue()).booleanValue()) {
             AndroidDialog_androidKt.Dialog(new SetValue(form.hasConflict, Boolean.FALSE), null,
                     (Function2) q4.f_2.B(composer, -1843301562, new Screen(1, viewModel, device, onBack, form, towers,
+                            governorates, areas, frequencyResult, next)), composer, 384, 2);
+        }
+        if (((Boolean) form.applyConfirm.getValue()).booleanValue()) {
+            AndroidDialog_androidKt.Dialog(new SetValue(form.applyConfirm, Boolean.FALSE), null,
+                    (Function2) q4.f_2.B(composer, -1843301564, new Screen(3, viewModel, device, onBack, form, towers,
                             governorates, areas, frequencyResult, next)), composer, 384, 2);
         }
         if (form.picker.getValue() != null) {
@@ -478,7 +484,7 @@ public final class CustodyInstallScreenKt {
 
         Screen(int kind, DevicesViewModel viewModel, Device device, Function0 onBack, Form form, List towers,
                 List governorates, List areas, g1_2 frequencyResult, TowerSelectionCoroutine next) {
-            super(kind == 1 || kind == 2 ? 2 : 3); // 1 and 2 are dialog bodies, called as Function2
+            super(kind >= 1 && kind <= 3 ? 2 : 3); // 1 to 3 are dialog bodies, called as Function2
             this.kind = kind;
             this.viewModel = viewModel;
             this.device = device;
@@ -517,6 +523,9 @@ public final class CustodyInstallScreenKt {
                     break;
                 case 12:
                     pickerBody(c);
+                    break;
+                case 13:
+                    applyBody(c);
                     break;
                 default:
                     break;
@@ -670,7 +679,8 @@ public final class CustodyInstallScreenKt {
                     null, null, null, null, null, (Function3) q4.f_2.B(c, -1843301590,
                             new app.devices.ui2.LazyItemLambda(23, form.reading)), c, 0, 504);
             if (form.isTransmitter()) {
-                ButtonKt.Button(new ApplyFrequency(), wide(), !busy, null, null, null, null, null, null,
+                ButtonKt.Button(new app.devices.ui2.FilterActions(1, form.frequency(), form.radioFailed, form.radioMessage,
+                                form.applyConfirm), wide(), !busy, null, null, null, null, null, null,
                         (Function3) q4.f_2.B(c, -1843301591, new app.devices.ui2.LazyItemLambda(24, form.applying)), c, 0,
                         504);
             }
@@ -680,20 +690,30 @@ public final class CustodyInstallScreenKt {
             }
         }
 
-        /** "تثبيت على الجهاز": the typed frequency sent to the device (a text that is no number, as the save says). */
+        /**
+         * "تثبيت على الجهاز" checked (FilterActions 1: 2300-7200 MHz) asks first: "تثبيت التردد على الجهاز" and what it
+         * does (StatusTextContent 3); its confirm sends the frequency to the device.
+         */
+        void applyBody(Composer c) {
+            Integer mhz = parseDecimalValue(text(form.frequency()));
+            ((Function2) ThemeTokens.FREQUENCY_DEVICE_SNACKBAR).invoke(c, 0);
+            new app.backup.ui.StatusTextContent(mhz == null ? 0 : mhz, 3).invoke(c, 0);
+            button(c, "تثبيت", new ApplyFrequency(mhz), false);
+            button(c, "إلغاء", new SetValue(form.applyConfirm, Boolean.FALSE), true);
+        }
+
+        /** The confirmed frequency sent to the device. */
         final class ApplyFrequency extends Lambda implements Function0 {
-            ApplyFrequency() {
+            final Integer mhz;
+
+            ApplyFrequency(Integer mhz) {
                 super(0);
+                this.mhz = mhz;
             }
 
             @Override
             public Object invoke() {
-                Integer mhz = parseDecimalValue(text(form.frequency()));
-                if (mhz == null) {
-                    form.radioFailed.setValue(Boolean.TRUE);
-                    form.radioMessage.setValue("اكتب تردداً صحيحاً بالميغاهرتز");
-                    return Unit.INSTANCE;
-                }
+                form.applyConfirm.setValue(Boolean.FALSE);
                 form.applying.setValue(Boolean.TRUE);
                 form.radioMessage.setValue(null);
                 CustodyInstallEffects.launchApply(viewModel, device.getId(), mhz, new app.devices.ui2.LocationAndFrequencyHandler(

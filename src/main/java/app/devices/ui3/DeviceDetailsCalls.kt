@@ -8,8 +8,6 @@ import androidx.lifecycle.viewModelScope
 import app.actions.CancelMovementTask
 import app.actions.DevicesViewModel
 import app.actions.checkDevice
-import app.actions.deleteAttachment
-import app.actions.deleteDeviceTask
 import app.actions.uploadAttachment
 import app.actions.wirelessStationLinkJob
 import com.seldatro.devices.data.model.WirelessStation
@@ -51,25 +49,10 @@ object DeviceDetailsCalls {
         viewModel.viewModelScope.launch { uploadAttachment(viewModel, uri, {}, deviceId, logId) }
     }
 
-    /** Deletes attachment [attachmentId] of maintenance log [logId]. */
-    @JvmStatic
-    fun deleteAttachment(viewModel: DevicesViewModel, attachmentId: Int, logId: Int) {
-        viewModel.viewModelScope.launch { viewModel.deleteAttachment(attachmentId, logId) {} }
-    }
-
     /** Cancels inventory movement [movementId] of maintenance log [logId] of device [deviceId] (its parts page reloads). */
     @JvmStatic
     fun cancelMovement(viewModel: DevicesViewModel, deviceId: Int, logId: Int, movementId: Int) {
         viewModel.viewModelScope.launch { CancelMovementTask(viewModel, deviceId, logId, movementId, {}).run() }
-    }
-
-    /** Deletes device [deviceId]; [onDeleted] runs once the server removed it. */
-    @JvmStatic
-    fun deleteDevice(viewModel: DevicesViewModel, deviceId: Int, onDeleted: () -> Unit) {
-        viewModel.viewModelScope.launch {
-            viewModel.deleteDeviceTask(deviceId)
-            if (viewModel.devices.value.none { it.id == deviceId }) onDeleted()
-        }
     }
 
     /**

@@ -2,15 +2,11 @@ package app.devices.ui3;
 
 import java.util.List;
 
-/**
+/*
  * The slots of the device form's install-source fields that R8 kept under their own holder names: the
  * labels and leading icons are ThemeTokens' wrappers of ComposableFormLabels (the same texts), and the
  * read-only fields' text changes are IndexedStringAction's no-ops.
  */
-final class InstallSourceSlots {
-    private InstallSourceSlots() {}
-}
-
 /** The install-source picker (DropdownMenu): "طريقة تسجيل القطعة *". */
 final class ImportFieldSlots {
     static final kotlin.jvm.functions.Function2 label = ThemeTokens.PIECE_METHOD_LABEL;

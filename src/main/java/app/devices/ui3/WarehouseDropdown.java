@@ -184,7 +184,7 @@ public final class WarehouseDropdown extends f6.j_2 implements e6.h_2 {
                     // text.
                     s7.a((String) this.$extra, WarehouseFieldCallbacks.onValueChange, anchorModifier, false, true, null,
                             WarehouseFieldSlots.label, null, WarehouseFieldSlots.leadingIcon,
-                            q4.f_2.B(composer, -1758831548, new DropdownTrailingIcon(0, expanded)), null, null, null, false,
+                            q4.f_2.B(composer, -1758831548, new v_2(0, expanded)), null, null, null, false,
                             null, null, null, false, 0, 0, null, null, colors, composer, 907567152, 0, 0, 4193448);
                     List defaults = WarehouseDropdownDefaults.defaultList;
                     boolean booleanValue = (Boolean) expanded.getValue();

@@ -1,7 +1,7 @@
 package app.radius.ui;
 
 import app.actions.DevicesViewModel;
-import app.handlers.ActionClick;
+import app.ui.tasks.MultiTaskRunner;
 import app.screens.ScreenHelpers;
 import app.widgets.ToggleButtonContent;
 
@@ -315,7 +315,7 @@ public final class SubscriptionDetailScreen extends f6.j_2 implements e6.g_2 {
                     }
                     // Each click handler gets the input, error and refresh-key holders so it can
                     // read the typed value and report back.
-                    q4.f_2.i(new ActionClick(key, subscription, detail, inputValue, errorMessage, refreshKey, 9),
+                    q4.f_2.i(new MultiTaskRunner(key, subscription, detail, inputValue, errorMessage, refreshKey, 9),
                             null, enabled, null, null, null, null, null, null,
                             q4.f_2.B(impl, -450427539, new LabelLambda(label, 0)), impl, 805306368, 506);
                 }

@@ -1,10 +1,6 @@
 package app.tower.ui
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Create
-import androidx.compose.material.icons.filled.Place
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,29 +8,29 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The slots of the location card (app.devices.ui3.InstallAssignmentContent 1): the map picker button's
- * face, the map link field's label, placeholder and icon, and the location notes field's label and icon.
+ * face, and the map link and location notes fields' label, placeholder and icons (MarkerFormContent 13-17).
  */
 object LocationFieldContent {
     @JvmField
     val buttonContent: ComposableLambda = slot3 { Text("تحديد على الخريطة") }
 
     @JvmField
-    val primaryLabel: Function2<Composer, Int, Unit> = slot { Text("رابط من تطبيق الخرائط") }
+    val primaryLabel: Function2<Composer, Int, Unit> = slot(ComposableLambdas.ContentSlot13Lambda)
 
     @JvmField
-    val primaryPlaceholder: Function2<Composer, Int, Unit> = slot { Text("ألصق رابط Google Maps أو أي خريطة") }
+    val primaryPlaceholder: Function2<Composer, Int, Unit> = slot(ComposableLambdas.ContentSlot14Lambda)
 
     @JvmField
-    val primaryLeadingIcon: Function2<Composer, Int, Unit> = slot { Icon(Icons.Filled.Place, contentDescription = null) }
+    val primaryLeadingIcon: Function2<Composer, Int, Unit> = slot(ComposableLambdas.ContentSlot15Lambda)
 
     @JvmField
-    val secondaryLabel: Function2<Composer, Int, Unit> = slot { Text("وصف الموقع (اختياري)") }
+    val secondaryLabel: Function2<Composer, Int, Unit> = slot(ComposableLambdas.ContentSlot16Lambda)
 
     @JvmField
-    val secondaryLeadingIcon: Function2<Composer, Int, Unit> = slot { Icon(Icons.Filled.Create, contentDescription = null) }
+    val secondaryLeadingIcon: Function2<Composer, Int, Unit> = slot(ComposableLambdas.ContentSlot17Lambda)
 
     @Suppress("UNCHECKED_CAST")
-    private fun slot(content: @Composable () -> Unit) = content as Function2<Composer, Int, Unit>
+    private fun slot(content: Any) = content as Function2<Composer, Int, Unit>
 
     /** A row slot, typed as what it is (a Kotlin cast to Function3 checks the first arity the object has). */
     private fun slot3(content: @Composable RowScope.() -> Unit) = content as ComposableLambda

@@ -3,6 +3,7 @@ package com.seldatro.devices;
 import static com.seldatro.devices.JobTests.open;
 import static com.seldatro.devices.JobTests.shows;
 import static com.seldatro.devices.JobTests.send;
+import static com.seldatro.devices.JobTests.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -192,7 +193,7 @@ public class AdminJobsTest {
         try {
             steps(app, LOGIN);
             int checks = oneTimeStatusChecks(); // the login's own immediate check
-            steps(app, "tap @383,87", "scroll DOWN", "tap الإعدادات", "wait 1500", "scroll DOWN", "tap ساعات الصمت",
+            steps(app, "tap @383,87", "scroll DOWN", "tap الإعدادات", "wait 1500", "scroll DOWN", "tap @54,268",
                     "type من (HH:MM) = 22:00", "type إلى (HH:MM) = 07:00", "tap حفظ", "wait 1500");
             assertTrue(app.screen().toString(), shows(app.screen(), "تم حفظ تفضيلات الإشعارات"));
             String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
@@ -293,11 +294,6 @@ public class AdminJobsTest {
 
     private static void steps(StartRun app, String... steps) {
         for (String step : steps) assertNull(step + ": " + app.screen(), app.step(step));
-    }
-
-    private static String token(String base) throws Exception {
-        return send("POST", base + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
-                .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
     }
 
     /** The status checks enqueued once (not the periodic one) for a connected network. */

@@ -2,6 +2,7 @@ package com.seldatro.devices;
 
 import static com.seldatro.devices.JobTests.post;
 import static com.seldatro.devices.JobTests.shows;
+import static com.seldatro.devices.JobTests.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -160,7 +161,7 @@ public class DeviceDetailsJobsTest {
                     "[كلمة مرور الربط = link-1]", "عرض القناة: 20 ميغاهرتز", "تمت تعبئة التردد وSSID وعرض القناة وكلمة الربط من القطعة")));
             steps(app, Arrays.asList("type التردد (ميغاهرتز) = abc", "tap تثبيت على الجهاز", "wait 500"));
             assertTrue(app.screen().toString(), app.screen().contains("اكتب تردداً صحيحاً بالميغاهرتز"));
-            steps(app, Arrays.asList("type التردد (ميغاهرتز) = 5240", "tap تثبيت على الجهاز", "wait 1500"));
+            steps(app, Arrays.asList("type التردد (ميغاهرتز) = 5240", "tap تثبيت على الجهاز", "tap تثبيت", "wait 1500"));
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تم حفظ التردد 5240 MHz", "[التردد (ميغاهرتز) = 5240]")));
             steps(app, Arrays.asList("back", "wait 3000"));
             assertTrue(app.screen().toString(), shows(app.screen(), "5240"));
@@ -172,12 +173,6 @@ public class DeviceDetailsJobsTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** The admin's token at the stand-in, for records entered by another client. */
-    private static String token(String api) throws Exception {
-        return post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
-                .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
     }
 
     private static void steps(StartRun app, List<String> steps) {

@@ -107,7 +107,7 @@ public class FinanceJobsTest {
             run(app, LOGIN);
             run(app, "tap @383,87", "scroll DOWN", "tap المشتركون والحسابات", "wait 2000", "tap مشترك 1", "wait 2000",
                     "tap تسجيل دفعة وطباعة", "wait 2000");
-            assertTrue(app.screen().toString(), app.screen().contains("2026-12-01 — 2026-12-31 · المتبقي 30000.0 SYP"));
+            assertTrue(app.screen().toString(), app.screen().contains("2026-12-01 — 2026-12-31 · المتبقي 30000.0 ل.س"));
             run(app, "type المقبوض بالليرة = 80000", "type سعر الدولار بالليرة (1 عند التعامل بالليرة فقط) = 1",
                     "type INV-1 SYP = 50000", "type INV-2 SYP = 30000", "scroll DOWN", "tap مراجعة الدفعة", "wait 2000", "scroll UP");
             assertTrue(app.screen().toString(), app.screen().contains("اختر الصندوق أو العهدة"));

@@ -44,4 +44,10 @@ final class JobTests {
     static String post(String url, String token, String json) throws Exception {
         return send("POST", url, token, json);
     }
+
+    /** The admin's token at the stand-in's API base [api], for records entered by another client. */
+    static String token(String api) throws Exception {
+        return post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}")
+                .replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+    }
 }

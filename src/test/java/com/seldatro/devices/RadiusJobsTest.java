@@ -94,7 +94,7 @@ public class RadiusJobsTest {
             shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
             run(app, "wait 1500");
             assertTrue(app.screen().toString(), shows(app.screen(), "حُفظت حزمة المختبر"));
-            String bundle = JobTests.send("GET", ServerConfig.baseUrl + "/manager-radius/servers/1/lab-bundle", token(), "");
+            String bundle = JobTests.send("GET", ServerConfig.baseUrl + "/manager-radius/servers/1/lab-bundle", JobTests.token(ServerConfig.baseUrl), "");
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(saved.toPath()));
             assertTrue(bundle, bundle.contains(String.format("%064x", new BigInteger(1, digest))));
         } finally {
@@ -167,7 +167,7 @@ public class RadiusJobsTest {
             run(app, PREPARED);
             run(app, "scroll DOWN", "tap الشبكات والبروفايلات والمشتركون", "wait 1500", "tap الاشتراك والتجديد", "wait 1500",
                     "scroll DOWN", "type عدد الأيام = 400", "tap تجديد", "scroll UP", "scroll UP");
-            assertTrue(app.screen().toString(), app.screen().contains("أدخل عدد أيام بين 1 و366"));
+            assertTrue(app.screen().toString(), app.screen().contains("أدخل مدة من 1 إلى 366 يومًا."));
             run(app, "scroll DOWN", "type عدد الأيام = 30", "tap تجديد", "wait 500");
             String live = ServerConfig.baseUrl;
             try (ServerSocket closed = new ServerSocket(0)) {
@@ -181,7 +181,7 @@ public class RadiusJobsTest {
                     && !app.screen().contains("نتيجة الإرسال غير مؤكدة. إعادة نفس الطلب لا تضيف تجديدًا ثانيًا."));
             run(app, "scroll DOWN", "scroll DOWN", "tap إلغاء قبل التنفيذ", "wait 1500", "scroll DOWN", "scroll DOWN");
             assertTrue(app.screen().toString(), app.screen().contains("تجديد — أُلغيت") && !app.screen().contains("تجديد — في الانتظار"));
-            String detail = JobTests.send("GET", live + "/manager-radius/servers/1/subscribers/3", token(), "");
+            String detail = JobTests.send("GET", live + "/manager-radius/servers/1/subscribers/3", JobTests.token(ServerConfig.baseUrl), "");
             assertTrue(detail, detail.split("\"action\"").length == 2);
         } finally {
             server.stop();
@@ -197,11 +197,6 @@ public class RadiusJobsTest {
             "tap @383,87", "tap السيرفرات والربط", "wait 1000", "scroll DOWN", "tap خدمات الراديوس — تجريبي", "wait 1500",
             "type IP محرك اختبار الراديوس = 10.99.0.50", "tap حفظ المسودة فقط", "wait 1500", "scroll DOWN",
             "tap تجهيز مفتاح وسكريبت تجريبي", "wait 1500"};
-
-    private static String token() throws Exception {
-        String login = JobTests.post(ServerConfig.baseUrl + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}");
-        return login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-    }
 
     private StandInServer open(StartRun app) throws Exception {
         return JobTests.open(app, "/start/radius-seed.json");

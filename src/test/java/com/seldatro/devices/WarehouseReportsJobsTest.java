@@ -78,7 +78,7 @@ public class WarehouseReportsJobsTest {
 
     /** Two warehouses and 12 routers received in the first, entered by another client; its token. */
     private static String stocked(String api) throws Exception {
-        String token = post(api + "/login", null, "{\"username\": \"admin\", \"password\": \"admin\"}").replaceAll("(?s).*\"token\"\\s*:\\s*\"([0-9a-f]+)\".*", "$1");
+        String token = JobTests.token(api);
         post(api + "/warehouses", token, "{\"name\": \"مستودع فرعي\"}");
         post(api + "/warehouses", token, "{\"name\": \"مستودع رئيسي\"}");
         post(api + "/inventory/movements", token, "{\"movement_type\": \"in\", \"warehouse_id\": 1, \"item_id\": 1, \"quantity\": 12}");
