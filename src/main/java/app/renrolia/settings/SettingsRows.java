@@ -19,7 +19,7 @@ import theme.ThemeColors;
 
 /**
  * The on/off rows of the settings screens ("تفعيل إشعارات الهاتف", "انقطاع القطع" ...): the title
- * takes the width the switch leaves, the switch reports each change to onCheckedChange. The restart
+ * takes the width the switch leaves; a tap on the row or its switch reports the change to onCheckedChange. The restart
  * lambda is ComposableRenderLambda.
  */
 public final class SettingsRows {
@@ -40,7 +40,12 @@ public final class SettingsRows {
         if ((dirty & 0x2db) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(Modifier.Companion), 0f, 4f);
+            // the whole row toggles, as its switch does
+            Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.clickable(
+                    (x0.q_2) androidx.compose.foundation.layout.d_2.f(Modifier.Companion), true, null, null, () -> {
+                        onCheckedChange.invoke(!checked);
+                        return Unit.INSTANCE;
+                    }), 0f, 4f);
             RowKt.Row(modifier, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     (RowScope row, Composer c, Integer flags) -> {
                         TextKt.Text(title, row.weight(Modifier.Companion, 1f, true), ThemeColors.textPrimary(c), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);

@@ -193,7 +193,7 @@ public class AdminJobsTest {
         try {
             steps(app, LOGIN);
             int checks = oneTimeStatusChecks(); // the login's own immediate check
-            steps(app, "tap @383,87", "scroll DOWN", "tap الإعدادات", "wait 1500", "scroll DOWN", "tap @54,268",
+            steps(app, "tap @383,87", "scroll DOWN", "tap الإعدادات", "wait 1500", "scroll DOWN", "tap ساعات الصمت",
                     "type من (HH:MM) = 22:00", "type إلى (HH:MM) = 07:00", "tap حفظ", "wait 1500");
             assertTrue(app.screen().toString(), shows(app.screen(), "تم حفظ تفضيلات الإشعارات"));
             String base = "http://127.0.0.1:" + server.port() + "/devices-api/api";
