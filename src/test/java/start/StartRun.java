@@ -186,11 +186,7 @@ public class StartRun {
         if (target == null) return "no text or description \"" + text + "\" on screen";
         for (SemanticsNode n = target; n != null; n = n.getParent()) {
             AccessibilityAction<Function0<Boolean>> click = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && click.getAction() != null) {
-                click.getAction().invoke();
-                settle(3000);
-                return null;
-            }
+            if (click != null && click.getAction() != null) return press(n, "\"" + text + "\"", click.getAction());
         }
         return "\"" + text + "\" is on screen but neither it nor an ancestor is clickable";
     }
@@ -211,7 +207,16 @@ public class StartRun {
                     < target.getBoundsInRoot().getWidth() * target.getBoundsInRoot().getHeight())) target = n;
         }
         if (target == null) return "nothing clickable at " + x + "," + y;
-        get(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return press(target, "the control at " + xy[0] + "," + xy[1], get(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction());
+    }
+
+    /** Runs a control's action as a finger would: a disabled control does nothing (the step goes on, the transcript says so). */
+    private String press(SemanticsNode control, String what, Function0<Boolean> action) {
+        if (get(control.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) != null) {
+            say(what + " is disabled: nothing happens");
+            return null;
+        }
+        action.invoke();
         settle(3000);
         return null;
     }
@@ -231,9 +236,7 @@ public class StartRun {
         }
         if (field == null) return "no text field labelled \"" + label + "\" on screen";
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = get(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        set.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        settle(3000);
-        return null;
+        return press(field, "the field \"" + label + "\"", () -> set.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList())));
     }
 
     private String scroll(String arg) {
