@@ -88,7 +88,7 @@ public class CustodyJobsTest {
             List<String> custody = app.screen();
             assertTrue(custody.toString(), custody.contains("تم تسليم الراوتر للمشترك وتسوية العهدة") && custody.contains("المتبقي: ١ قطعة"));
             steps(app, "tap @383,87", "tap تسليمات المشتركين", "wait 2000");
-            assertTrue(app.screen().toString(), shows(app.screen(), "سامر"));
+            assertTrue(app.screen().toString(), shows(app.screen(), "سامر") && shows(app.screen(), "١ قطعة"));
         } finally {
             server.stop();
         }
