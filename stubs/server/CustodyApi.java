@@ -192,7 +192,8 @@ final class CustodyApi extends StockBase {
         double quantity = takeFromCustody(q, c, b, "sale");
         String mode = J.s(b, "sale_currency_mode", "");
         JsonObject d = t("deliveries").insert(J.obj("custody_id", J.i(c, "id"), "quantity", quantity, "entered_quantity", entered,
-                "entered_unit", J.s(item, "package".equals(unit) ? "package_unit" : "unit", ""), "conversion_factor", factor(item, unit), "customer_name", J.text(b, "customer_name"),
+                "entered_unit", J.s(item, "package".equals(unit) ? "package_unit" : "unit", ""), "conversion_factor", factor(item, unit),
+                "customer_name", J.text(b, "customer_name"),
                 "customer_phone", J.s(b, "customer_phone", "").trim(), "reference_number", J.s(b, "reference_number", "").trim(),
                 "sale_currency_mode", mode, "sale_amount_syp", syp, "sale_amount_usd", usd,
                 "sale_amount", mode.equals("usd") ? usd : syp, "payment_terms", J.s(b, "payment_terms", "credit"),

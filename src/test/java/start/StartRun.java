@@ -51,8 +51,8 @@ import server.StandInServer;
 /**
  * The start command's runner (tools/start): starts the stand-in server, points the app at it, launches
  * MainActivity under Robolectric and runs the user steps of -Dstart.steps (one a line: tap TEXT or tap @X,Y,
- * type LABEL = VALUE, scroll DOWN|UP, back, wait MS; a disabled control is not pressed). After the launch and each step it prints the
- * screen's texts and writes target/start/step-N.png. Skipped by the normal test run (surefire excludes
+ * type LABEL = VALUE, scroll DOWN|UP, back, wait MS; a disabled control is not pressed). After the launch and
+ * each step it prints the screen's texts and writes target/start/step-N.png. Skipped by the normal test run (surefire excludes
  * start/**); run it with tools/start or mvn test -Dtest=StartRun. -Dstart.seed=FILE (stand-in seed),
  * -Dstart.qualifiers=... (Robolectric device qualifiers) and -Dstart.activity=CLASS change the defaults.
  */

@@ -697,7 +697,7 @@ public final class CustodyInstallScreenKt {
         void applyBody(Composer c) {
             Integer mhz = parseDecimalValue(text(form.frequency()));
             ((Function2) ThemeTokens.FREQUENCY_DEVICE_SNACKBAR).invoke(c, 0);
-            new app.backup.ui.StatusTextContent(mhz == null ? 0 : mhz, 3).invoke(c, 0);
+            new app.backup.ui.StatusTextContent(mhz, 3).invoke(c, 0);
             button(c, "تثبيت", new ApplyFrequency(mhz), false);
             button(c, "إلغاء", new SetValue(form.applyConfirm, Boolean.FALSE), true);
         }
