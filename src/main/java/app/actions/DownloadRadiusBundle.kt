@@ -12,7 +12,10 @@ suspend fun downloadRadiusBundle(viewModel: DevicesViewModel, onDone: (String) -
     viewModel.radiusDownloading.value = true
     val result = viewModel.apiService.getRadiusBundle(preview.gateway_id)
     // A newer request has taken over; drop this result
-    if (requestId != viewModel.refreshCount) return
+    if (requestId != viewModel.refreshCount) {
+        viewModel.radiusDownloading.value = false
+        return
+    }
     result.onSuccess { bundle ->
         try {
             // Caps the encoded text at 7,000,000 chars (about 5,250,000 decoded bytes) before
