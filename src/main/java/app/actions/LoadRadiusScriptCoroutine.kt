@@ -17,12 +17,12 @@ fun DevicesViewModel.loadRadiusScript() {
         api.getRadiusScript(preview.gateway_id)
             .onSuccess {
                 // A newer refresh made this result stale
-                if (requestId != refreshCount) return@launch
+                if (requestId != refreshCount) return@onSuccess
                 radiusScript.value = it.script
                 radiusMessage.value = it.message
             }
             .onFailure {
-                if (requestId != refreshCount) return@launch
+                if (requestId != refreshCount) return@onFailure
                 radiusMessage.value = it.message ?: "تعذر تحميل السكريبت"
             }
         radiusLoading.value = false
