@@ -32,8 +32,9 @@ suspend fun loadUserDevices(viewModel: DevicesViewModel) {
             viewModel.handleError(error)
         }
     }
-    // Only the latest request clears loading.
+    // Only the latest request clears loading and refreshing.
     if (sequence == viewModel.pollAttempts) {
         viewModel.loading.value = false
+        viewModel.isRefreshing.value = false
     }
 }
