@@ -118,7 +118,7 @@ class ScreenLambda(
                             throw NullPointerException()
                         }
                         val previous = old as Collection<*>
-                        collection = s5.r_2.L2(t2.b_2.E1(set), previous)
+                        collection = s5.r_2.L2(previous, t2.b_2.E1(set))
                     }
                     // The compareAndSet is retried only while pending still holds old. If another
                     // thread swapped in a new value, the outer loop rebuilds the merge from that
