@@ -587,7 +587,7 @@ public final class DeviceScreenContinuation extends FunctionBase implements Func
                                             if (!iterator.hasNext()) {
                                                 break reportCheck;
                                             }
-                                        } while (!StringChecks.textEquals(header, (String) iterator.next(), true));
+                                        } while (!matchesReportHeader(header, firstLine, (String) iterator.next()));
                                         warning.setValue("\u26a0\ufe0f \u0647\u0630\u0627 \u0645\u0644\u0641 \u062a\u0642\u0631\u064a\u0631 \u0648\u0644\u064a\u0633 \u0645\u0644\u0641 \u0627\u0633\u062a\u064a\u0631\u0627\u062f. \u0627\u0633\u062a\u062e\u062f\u0645 \u0632\u0631 \u00ab\u0645\u0644\u0641 \u0627\u0633\u062a\u064a\u0631\u0627\u062f CSV\u00bb \u0641\u064a \u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631.");
                                         return unit;
                                     }
@@ -635,5 +635,17 @@ public final class DeviceScreenContinuation extends FunctionBase implements Func
                     return unit;
                 }
         }
+    }
+
+    /**
+     * A marker that starts with a hash is matched against the raw first line, since the hash is
+     * stripped from the header.
+     */
+    private static boolean matchesReportHeader(String header, String line, String marker) {
+        if (StringChecks.textEquals(header, marker, true)) {
+            return true;
+        }
+        String raw = line.startsWith("\ufeff") ? line.substring(1) : line;
+        return marker.startsWith("#") && raw.startsWith(marker);
     }
 }
