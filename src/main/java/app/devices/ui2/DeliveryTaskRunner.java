@@ -125,9 +125,9 @@ public final class DeliveryTaskRunner extends Lambda implements Function0
                     usdAmountValue =(double)usd;
                 }
                 String error = "";
-                // At least one amount must be positive. For example "-5" for syp and "" for usd
-                // gives the entry error.
-                if (sypAmountValue <= 0.0 && usdAmountValue <= 0.0) {
+                // At least one amount must be positive and neither negative. For example "-5" for
+                // syp and "" or "10" for usd gives the entry error.
+                if ((sypAmountValue <= 0.0 && usdAmountValue <= 0.0) || sypAmountValue < 0.0 || usdAmountValue < 0.0) {
                     error = "أدخل قيمة الدفعة";
                 } else {
                     SubscriberDelivery delivery = (SubscriberDelivery) payload;
