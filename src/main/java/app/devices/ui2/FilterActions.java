@@ -42,11 +42,13 @@ public final class FilterActions extends Lambda implements Function0 {
                     }
                 }
                 // In this variant the states receive booleans and a message, unlike the strings
-                // that variant 0 sets. Valid input only sets the valid flag and leaves any earlier
-                // error text as it was. Invalid input sets the second state to true and stores the
-                // MHz error message.
+                // that variant 0 sets. Valid input sets the valid flag and clears the error flag
+                // and text. Invalid input sets the second state to true and stores the MHz error
+                // message.
                 if (inRange) {
                     this.frequencyValidState.setValue(true);
+                    this.allFilterState.setValue(false);
+                    this.errorState.setValue("");
                     break;
                 } else {
                     this.allFilterState.setValue(true);

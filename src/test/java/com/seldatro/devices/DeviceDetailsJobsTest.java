@@ -4,6 +4,7 @@ import static com.seldatro.devices.JobTests.post;
 import static com.seldatro.devices.JobTests.shows;
 import static com.seldatro.devices.JobTests.token;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -161,7 +162,9 @@ public class DeviceDetailsJobsTest {
                     "[كلمة مرور الربط = link-1]", "عرض القناة: 20 ميغاهرتز", "تمت تعبئة التردد وSSID وعرض القناة وكلمة الربط من القطعة")));
             steps(app, Arrays.asList("type التردد (ميغاهرتز) = abc", "tap تثبيت على الجهاز", "wait 500"));
             assertTrue(app.screen().toString(), app.screen().contains("اكتب تردداً صحيحاً بالميغاهرتز"));
-            steps(app, Arrays.asList("type التردد (ميغاهرتز) = 5240", "tap تثبيت على الجهاز", "tap تثبيت", "wait 1500"));
+            steps(app, Arrays.asList("type التردد (ميغاهرتز) = 5240", "tap تثبيت على الجهاز", "tap إلغاء"));
+            assertFalse(app.screen().toString(), app.screen().contains("اكتب تردداً صحيحاً بالميغاهرتز")); // FilterActions 1: a valid one clears it
+            steps(app, Arrays.asList("tap تثبيت على الجهاز", "tap تثبيت", "wait 1500"));
             assertTrue(app.screen().toString(), app.screen().containsAll(List.of("تم حفظ التردد 5240 MHz", "[التردد (ميغاهرتز) = 5240]")));
             steps(app, Arrays.asList("back", "wait 3000"));
             assertTrue(app.screen().toString(), shows(app.screen(), "5240"));
