@@ -70,10 +70,10 @@ public final class DeviceCsvExportTask extends f6.j_2 implements e6.a_2 {
                     // The header holds 8 base names plus 3 more, and "Serial" only when
                     // includeSerial is set, for 11 or 12 columns. Every row must add the same
                     // number of cells.
-                    ArrayList columns = s5.r_2.L2(includeSerial ? t2.b_2.E1("Serial") : s5.t_2.i, baseColumns);
-                    builder.append(s5.r_2.G2(s5.r_2.L2(t2.b_2.F1(new String[]{"\u0627\u0644\u062d\u0627\u0644\u0629",
+                    ArrayList columns = s5.r_2.L2(baseColumns, includeSerial ? t2.b_2.E1("Serial") : s5.t_2.i);
+                    builder.append(s5.r_2.G2(s5.r_2.L2(columns, t2.b_2.F1(new String[]{"\u0627\u0644\u062d\u0627\u0644\u0629",
                             "\u0627\u0644\u062a\u0631\u062f\u062f",
-                            "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0625\u0646\u0634\u0627\u0621"}), columns), ",",
+                            "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0625\u0646\u0634\u0627\u0621"})), ",",
                             null, null, null, 62));
                     builder.append('\n');
                     // An element that is not a Device throws inside the try. The export then ends
