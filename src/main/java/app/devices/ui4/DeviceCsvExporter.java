@@ -62,11 +62,11 @@ public final class DeviceCsvExporter extends Lambda implements Function0 {
             StringBuilder sb = new StringBuilder();
             boolean includeSerial = this.includeSerialNumber;
             List columns = AboutScreen.listOf(new String[]{"\u0645\u062d\u0627\u0641\u0638\u0629", "\u0627\u0633\u0645 \u0627\u0644\u0642\u0637\u0639\u0629", "\u0627\u0644\u062f\u0648\u0631", "\u0627\u0644\u0646\u0648\u0639", "\u0627\u0644\u062a\u0631\u062f\u062f", "IP \u0627\u0644\u0642\u0637\u0639\u0629", "\u0627\u0644\u0628\u0631\u062c", "MAC"});
-            // The serial column, when present, comes before the eight fixed columns in this list.
-            List headerTail = CollectionsKt.plus(includeSerial ? AboutScreen.singletonListOf("S/N") : EmptyList.INSTANCE, columns);
+            // The serial column, when present, comes after the eight fixed columns in this list.
+            List headerTail = CollectionsKt.plus(columns, includeSerial ? AboutScreen.singletonListOf("S/N") : EmptyList.INSTANCE);
             // Byte order mark so spreadsheet programs read the non-ASCII headers as UTF-8.
             sb.append("\ufeff");
-            sb.append(CollectionsKt.joinToString(CollectionsKt.plus(AboutScreen.listOf(new String[]{"SSID", "\u0627\u0644\u062d\u0627\u0644\u0629", "\u0645\u0644\u0627\u062d\u0638\u0627\u062a"}), headerTail), ",", null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(CollectionsKt.plus(headerTail, AboutScreen.listOf(new String[]{"SSID", "\u0627\u0644\u062d\u0627\u0644\u0629", "\u0645\u0644\u0627\u062d\u0638\u0627\u062a"})), ",", null, null, null, 62));
             sb.append('\n');
             for (Device device : validDevices) {
                 // A row holds 11 fields, or 12 with the serial number, so capacity 12 fits both.
