@@ -148,11 +148,15 @@ public final class PolicySaver extends f6.j_2 implements e6.a_2 {
                 // Integer.parseInt throws NumberFormatException on empty or non-numeric text, for
                 // example "" or "abc". That aborts the save before anything is launched, while
                 // "-70" becomes -70.
-                policyPairs[1] = new r5.e_2("signal_min_dbm", Integer.valueOf(Integer.parseInt((String) signalMin.getValue())));
-                policyPairs[2] = new r5.e_2("ccq_min_percent", Integer.parseInt((String) ccqMin.getValue()));
-                policyPairs[3] = new r5.e_2("confirm_samples", Integer.parseInt((String) confirmSamples.getValue()));
-                policyPairs[4] = new r5.e_2("recovery_samples", Integer.parseInt((String) recoverySamples.getValue()));
-                policyPairs[5] = new r5.e_2("cooldown_minutes", Integer.parseInt((String) cooldown.getValue()));
+                try {
+                    policyPairs[1] = new r5.e_2("signal_min_dbm", Integer.valueOf(Integer.parseInt((String) signalMin.getValue())));
+                    policyPairs[2] = new r5.e_2("ccq_min_percent", Integer.parseInt((String) ccqMin.getValue()));
+                    policyPairs[3] = new r5.e_2("confirm_samples", Integer.parseInt((String) confirmSamples.getValue()));
+                    policyPairs[4] = new r5.e_2("recovery_samples", Integer.parseInt((String) recoverySamples.getValue()));
+                    policyPairs[5] = new r5.e_2("cooldown_minutes", Integer.parseInt((String) cooldown.getValue()));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The six numeric and event settings are nested as one value under "policy" rather
                 // than as top-level keys.
                 r5.e_2 policyPair = new r5.e_2("policy", s5.y_2.n0(policyPairs));
