@@ -6,6 +6,7 @@ import app.devices.remote.ApiClient
 import com.google.gson.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,6 +38,8 @@ internal class ConfirmPaymentJob(
             val document =
                 withContext(Dispatchers.IO) { FinanceDocumentFetch(repository, receipt) }
             onConfirmed(document)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             // A failure from either the submit or the fetch lands here, and the busy flag is still
             // cleared in finally.
