@@ -11,7 +11,6 @@ public interface ComposeLambdaSet
         functions.ComposableCallback,
         functions.ComposableHandler,
         functions.ComposableAction,
-        kotlin.jvm.functions.Function3,
         functions.SaleSubmitter,
         base.FunctionMarker {
 }
