@@ -27,7 +27,7 @@ public final class LongObjectArray {
             if (first == key) {
                 return 0;
             }
-            return first > key ? -2 : -1;
+            return first > key ? -1 : -2;
         }
         int low = 0;
         while (low <= high) {
