@@ -12,11 +12,11 @@ public final class ConfigurableView extends BaseDragView {
     public Orientation orientation;
     public SnapPolicy snapPolicy;
     public final ViewDragHandler dragHandler;
-    public final AxisMapper axisMapper;
+    public AxisMapper axisMapper;
 
     /**
-     * The axis mapper is fixed from the constructor's orientation. updateParams changes
-     * orientation but never replaces the mapper.
+     * The axis mapper is set from the constructor's orientation. updateParams replaces the
+     * mapper whenever it changes orientation.
      */
     public ConfigurableView(ViewState viewState, DragStyle dragStyle, Orientation orientation, boolean z, TouchSource modifier, Function0 onDragStart, Function3 onDragEnd, Function3 onDrag, boolean z2) {
         super(dragStyle, z, modifier, onDragStart, onDragEnd, onDrag, z2);
@@ -45,6 +45,7 @@ public final class ConfigurableView extends BaseDragView {
         this.style = dragStyle;
         if (this.orientation != orientation) {
             this.orientation = orientation;
+            this.axisMapper = orientation == Orientation.Vertical ? AxisMappers.VERTICAL : AxisMappers.HORIZONTAL;
             z3 = true;
         }
         // Disabling resets any drag in progress. z4 keeps its initial true here because enabled
