@@ -321,7 +321,7 @@ public final class AuditEntryContent extends f6.j_2 implements e6.h_2 {
                 // This closes the header row; the column stays open for the changed fields.
                 UrlPaths.endNode(composerImpl, false, true, false, false);
 
-                // Changed fields: keys whose old and new values differ, at most five
+                // Changed fields: keys whose old and new values differ, less the sensitive keys, at most five
                 composerImpl.a0(-662333386);
                 // Both maps must be non-null, otherwise no field rows appear. Only keys of
                 // new_values are visited, so a key present only in old_values is never listed, and
@@ -330,7 +330,8 @@ public final class AuditEntryContent extends f6.j_2 implements e6.h_2 {
                     Iterable<String> keys = auditEntry.getNew_values().keySet();
                     ArrayList<String> changedKeys = new ArrayList<>();
                     for (String key : keys) {
-                        if (!c6.b_2.a(auditEntry.getOld_values().get(key), auditEntry.getNew_values().get(key))) {
+                        if (!AuditScreensKt.sensitiveKeys.contains(key)
+                                && !c6.b_2.a(auditEntry.getOld_values().get(key), auditEntry.getNew_values().get(key))) {
                             changedKeys.add(key);
                         }
                     }
