@@ -1283,9 +1283,10 @@ public abstract class WarehouseComposables {
         if (Math.abs(quantity - whole) < 1e-06) {
             result = String.valueOf(whole);
         } else {
-            // String.format without a Locale argument uses the default locale, so the decimal
-            // separator in this string is not always '.'.
-            String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(quantity)}, 1));
+            // String.format with Locale.ROOT always uses '.' as the decimal separator, so the
+            // trims below see the separator they expect.
+            String formatted = String.format(Locale.ROOT, "%.2f",
+                    Arrays.copyOf(new Object[]{Double.valueOf(quantity)}, 1));
             c6.b_2.h(formatted, "format(this, *args)");
             result = n6.j_2.g0(n6.j_2.g0(formatted, '0'), '.');
         }

@@ -84,6 +84,8 @@ public class InventoryJobsTest {
             assertTrue(app.screen().toString(), app.screen().contains("[المستودع = مستودع فرعي]") && app.screen().contains("7 قطعة"));
             steps(app, "type ابحث بالصنف أو النوع = كابل");
             assertTrue(app.screen().toString(), app.screen().contains("لا يوجد رصيد مطابق"));
+            steps(app, "tap حركة", "tap الصنف", "tap كابل", "type الكمية = 2.5", "tap حفظ الحركة", "wait 1000");
+            assertTrue(app.screen().toString(), app.screen().contains("2.5 متر")); // a fraction in the Arabic locale
         } finally {
             server.stop();
         }
