@@ -113,8 +113,6 @@ class CombinedContext(
 
     override fun toString(): String =
         "[" + fold("") { acc, element ->
-            acc.ifEmpty {
-                element.toString()
-            }
+            if (acc.isEmpty()) element.toString() else "$acc, $element"
         } + "]"
 }
