@@ -130,10 +130,10 @@ public final class SaleSubmitTask extends f6.j_2 implements e6.a_2
       // Mixed currency requires both amounts to be positive.
       message = "\u0623\u062f\u062e\u0644 \u0627\u0644\u0645\u0628\u0644\u063a \u0628\u0627\u0644\u0639\u0645\u0644\u062a\u064a\u0646";
     }
-    else if((c6.b_2.a((String)paymentType.getValue(), "installments")) && (downPaymentValue <= 0.0D) && (installmentValue <= 0.0D))
+    else if((c6.b_2.a((String)paymentType.getValue(), "installments")) && ((downPaymentValue <= 0.0D) && (installmentValue <= 0.0D) || (downPaymentValue < 0.0D) || (installmentValue < 0.0D)))
     {
-      // An installment sale is rejected only when the down payment and the installment are both
-      // non-positive.
+      // An installment sale is rejected when the down payment and the installment are both
+      // non-positive, or either is negative.
       message = "\u0623\u062f\u062e\u0644 \u0642\u064a\u0645\u0629 \u0627\u0644\u062f\u0641\u0639\u0629 \u0627\u0644\u0623\u0648\u0644\u0649 \u0623\u0648 \u0627\u062e\u062a\u0631 \u0627\u0644\u0628\u064a\u0639 \u0628\u0627\u0644\u062f\u064a\u0646";
     }
     else if((downPaymentValue > sypValue) || (installmentValue > usdValue))
