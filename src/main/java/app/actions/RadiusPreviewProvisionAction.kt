@@ -23,7 +23,10 @@ internal suspend fun DevicesViewModel.provisionRadiusPreview(localOnly: Boolean)
         api.prepareRadius(serverId = id, revision = revision)
     }
     // The preview was refreshed while the request ran; drop this result.
-    if (generation != refreshCount) return
+    if (generation != refreshCount) {
+        radiusPreviewBusy.value = false
+        return
+    }
     // Copies the preview captured before the request, replacing only its provisioning.
     result.onSuccess { provisioning ->
         radiusPreview.value = preview.copy(provisioning = provisioning)

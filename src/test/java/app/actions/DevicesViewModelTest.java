@@ -105,6 +105,25 @@ public class DevicesViewModelTest {
         assertFalse(vm.authState.getValue() instanceof AuthState.LoggedIn);
     }
 
+    /** A RADIUS preview closed (clearState) while its script load, bundle download or provisioning runs: the flag is cleared, so the next one can start. */
+    @Test
+    public void aStaleRadiusAnswerClearsItsBusyFlag() throws Exception {
+        server.stop();
+        server = StandInServer.start(0, "admin", "secret", Path.of(getClass().getResource("/start/radius-seed.json").toURI()));
+        ServerConfig.baseUrl = "http://127.0.0.1:" + server.port() + "/devices-api/api";
+        logIn(vm, false);
+        for (int step = 0; step < 3; step++) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RadiusPreviewRefresher(vm, 1, null));
+            await(() -> vm.radiusPreview.getValue() != null);
+            if (step == 0) LoadRadiusScriptCoroutineKt.loadRadiusScript(vm);
+            if (step == 1) vm.requestExport(name -> Unit.INSTANCE);
+            if (step == 2) BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RadiusPreviewProvisionAction(vm, null, false));
+            assertTrue(vm.radiusLoading.getValue() || vm.radiusDownloading.getValue() || vm.radiusPreviewBusy.getValue());
+            vm.clearState(); // the dialog's close, before the answer
+            await(() -> !vm.radiusLoading.getValue() && !vm.radiusDownloading.getValue() && !vm.radiusPreviewBusy.getValue());
+        }
+    }
+
     @Test
     public void aRefusedAddShowsTheServersMessage() throws Exception {
         logIn(vm, false);
