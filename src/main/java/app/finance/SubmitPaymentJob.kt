@@ -7,6 +7,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -87,6 +88,8 @@ internal class SubmitPaymentJob(
             // not throw, and it holds the exact payload that was previewed.
             withContext(Dispatchers.IO) { ReceiptPreviewRequest(repository, payload) }
             result.value = payload.toString()
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             error.value = throwable.message ?: "تعذرت مراجعة الدفعة"
         } finally {
