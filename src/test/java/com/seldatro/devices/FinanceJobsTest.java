@@ -67,6 +67,9 @@ public class FinanceJobsTest {
             assertTrue(app.screen().toString(), shows(app.screen(), "TR-5"));
             run(app, "tap إغلاق", "wait 500", "scroll UP", "tap تصفية", "wait 1000", "tap كل حالات المشتركين", "wait 500", "tap دفع جزئي", "tap تطبيق", "wait 1500");
             assertTrue(app.screen().toString(), app.screen().contains("1 تسليم") && app.screen().contains("زبون أول") && !app.screen().contains("زبون ثان"));
+            run(app, "tap تسجيل دفعة", "wait 2000", "type الدفعة بالليرة = 10000", "tap حوالة", "type رقم الإيصال أو الحوالة = TR-6",
+                    "tap تسجيل الدفعة", "wait 2000"); // the list refreshed after the payment keeps the payment-status filter
+            assertTrue(app.screen().toString(), app.screen().contains("1 تسليم") && app.screen().contains("زبون أول"));
             run(app, "type المشترك، الموظف أو الصنف = لا أحد", "wait 1500", "tap مسح البحث والفلاتر", "wait 1500");
             assertTrue(app.screen().toString(), app.screen().contains("2 تسليم") && app.screen().contains("زبون ثان"));
         } finally {
