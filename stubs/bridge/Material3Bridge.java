@@ -194,7 +194,7 @@ public final class Material3Bridge {
         return (androidx.compose.material3.TopAppBarColors) invoke(TOP_APP_BAR_COLORS_NEW, a, b, c, d, e, null);
     }
 
-    // ---- round 3: drawer, filter chips, navigation bar, getString, ripple ----
+    // ---- drawer, filter chips, navigation bar, getString, ripple ----
     private static MethodHandle statik(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
         try {
             return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));

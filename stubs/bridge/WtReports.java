@@ -2,7 +2,7 @@ package bridge;
 
 import app.actions.DevicesViewModel;
 
-/** Call shapes of the warehouse reports' first-commit files (issue 18) that no library member has. */
+/** Call shapes of the warehouse reports' first-commit files that no library member has. */
 public final class WtReports {
     private WtReports() {}
 
