@@ -310,7 +310,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     /** After a saved session is restored at start-up: the update check that a fresh login also runs. */
     fun onSessionRestored() {
-        refreshDashboard()
+        checkForUpdate()
     }
 
     /** Shows the lists cached by the last session (devices, governorates, areas, towers, stats) until the loads answer. */
@@ -582,7 +582,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     // ---- loads, under the names the screens call them by (several names are not what they load)
     /** Checks for an app update (the settings dialog's button, and after login). */
-    fun refreshDashboard() {
+    fun checkForUpdate() {
         start { refreshTask(this@DevicesViewModel) }
     }
 

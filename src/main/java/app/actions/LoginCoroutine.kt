@@ -43,7 +43,7 @@ internal suspend fun DevicesViewModel.loginCoroutine(rawEmail: String, tenantId:
     authState.value = AuthState.LoggedIn(user, token)
     // The initial load and crash upload run without being awaited.
     viewModelScope.launch(block = InitialLoadCoroutine(this@loginCoroutine, null) as suspend CoroutineScope.() -> Unit)
-    this.refreshDashboard()
+    this.checkForUpdate()
     DeviceStatusHelper.scheduleDeviceStatusWork(getApplication())
     viewModelScope.launch(Dispatchers.IO) { uploadCrashReport(this@loginCoroutine) }
     busy.value = false

@@ -34,7 +34,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
     public final void performAction() {
         switch (index) {
             case 0:
-                viewModel.refreshDashboard();
+                viewModel.checkForUpdate();
                 break;
             case 1: {
                 DevicesViewModel model = viewModel;
@@ -49,7 +49,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 viewModel.availableUpdate.setValue(null);
                 break;
             case 3:
-                viewModel.refreshDashboard();
+                viewModel.checkForUpdate();
                 break;
             case 4: {
                 DevicesViewModel model = viewModel;
