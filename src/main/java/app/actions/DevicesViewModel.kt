@@ -608,7 +608,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Governorates. */
-    fun refreshTickets() {
+    fun refreshGovernorates() {
         start { LoadGovernoratesTask(this@DevicesViewModel).run() }
     }
 

@@ -48,7 +48,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         viewModel.refreshDeliveries();
         viewModel.refreshCustody();
         DevicesViewModel.refreshAll(viewModel);
-        viewModel.refreshTickets();
+        viewModel.refreshGovernorates();
         // The auth state is read once, after the refreshes. Only a LoggedIn state yields a user;
         // every other state counts as no user.
         Object value = viewModel.authState.getValue();

@@ -19,7 +19,7 @@ object CustodyInstallEffects {
     fun loadLists(viewModel: DevicesViewModel): suspend CoroutineScope.() -> Unit = {
         viewModel.loadCustodyInstallOptions()
         viewModel.refreshDeliveries()
-        viewModel.refreshTickets()
+        viewModel.refreshGovernorates()
         DevicesViewModel.reloadSession(viewModel)
     }
 
