@@ -618,7 +618,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Warehouses. */
-    fun refreshBackups() {
+    fun refreshWarehouses() {
         start { WarehouseLoader(this@DevicesViewModel)() }
     }
 

@@ -9,7 +9,7 @@ suspend fun DevicesViewModel.receiveBalance(customerId: Int) {
         successMessage.value = "تم الاستلام وتحديث الرصيد"
         // Notifications and backups are refreshed only after a successful receipt.
         refreshNotifications()
-        refreshBackups()
+        refreshWarehouses()
     }.onFailure {
         errorMessage.value = it.message
     }

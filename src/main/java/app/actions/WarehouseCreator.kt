@@ -22,7 +22,7 @@ internal suspend fun DevicesViewModel.warehouseCreator(
     )
     api.createWarehouse(body)
         .onSuccess {
-            refreshBackups()
+            refreshWarehouses()
             successMessage.value = "تمت إضافة المستودع"
             onDone(true)
         }

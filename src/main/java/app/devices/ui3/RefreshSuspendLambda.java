@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When skipRefresh is false, LoadCustodyOptionsLambda is handed to x5.f_2.l first and
- * refreshBackups is called after, so both run or neither does.
+ * refreshWarehouses is called after, so both run or neither does.
  */
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean skipRefresh;
@@ -30,7 +30,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
         if (!this.skipRefresh) {
             DevicesViewModel devicesViewModel = this.viewModel;
             x5.f_2.l(h3.a_2.R(devicesViewModel), null, 0, new LoadCustodyOptionsLambda(devicesViewModel, null), 3);
-            devicesViewModel.refreshBackups();
+            devicesViewModel.refreshWarehouses();
         }
         return Unit.INSTANCE;
     }

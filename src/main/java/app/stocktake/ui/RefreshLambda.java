@@ -25,7 +25,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2<Obje
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         DevicesViewModel devicesViewModel = this.$viewModel;
-        devicesViewModel.refreshBackups();
+        devicesViewModel.refreshWarehouses();
         devicesViewModel.refreshWarehouse();
         return Unit.INSTANCE;
     }

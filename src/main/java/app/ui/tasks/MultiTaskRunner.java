@@ -244,7 +244,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                     // Each list is refreshed only when it is empty. loaded becomes true either
                     // way.
                     if (((List) actions.getValue()).isEmpty()) {
-                        ((DevicesViewModel) second).refreshBackups();
+                        ((DevicesViewModel) second).refreshWarehouses();
                     }
                     if (((List) payments.getValue()).isEmpty()) {
                         ((DevicesViewModel) second).refreshPayments();

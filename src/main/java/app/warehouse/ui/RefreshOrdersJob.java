@@ -27,7 +27,7 @@ public final class RefreshOrdersJob extends SuspendLambda implements Function2<O
         AboutScreen.throwIfFailure(obj);
         DevicesViewModel devicesViewModel = this.viewModel;
         devicesViewModel.refreshNotifications();
-        devicesViewModel.refreshBackups();
+        devicesViewModel.refreshWarehouses();
         devicesViewModel.refreshPayments();
         return Unit.INSTANCE;
     }

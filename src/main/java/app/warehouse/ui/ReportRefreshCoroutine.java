@@ -32,7 +32,7 @@ public final class ReportRefreshCoroutine extends CoroutineBase implements Funct
     public final Object invokeSuspend(Object obj) {
         AboutScreen.throwIfFailure(obj);
         DevicesViewModel devicesViewModel = this.$repository;
-        devicesViewModel.refreshBackups();
+        devicesViewModel.refreshWarehouses();
         devicesViewModel.refreshPayments();
         // Governorates load in a separate coroutine on the view model scope, so reloadSession runs
         // without waiting for that load.

@@ -54,7 +54,7 @@ public final class ViewModelRefreshEffect extends CoroutineBase implements Funct
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result before any work is done.
         AboutScreen.throwIfFailure(obj);
-        this.$viewModel.refreshBackups();
+        this.$viewModel.refreshWarehouses();
         this.$viewModel.refreshPayments();
         // The search runs after both refresh calls have been made, in this fixed order.
         AboutScreen.searchReports(this.$viewModel, this.$warehouseId, this.$type, this.$dateFrom, this.$dateTo, this.$query);
