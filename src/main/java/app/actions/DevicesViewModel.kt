@@ -359,7 +359,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             loading(true)
             block(this).onSuccess {
-                if (it is StocktakeSessionEnvelope) { stocktakeSession.value = it.session; refreshWarehouse() }
+                if (it is StocktakeSessionEnvelope) { stocktakeSession.value = it.session; refreshStocktakeSessions() }
                 successMessage.value = message
             }.onFailure { handleError(it) }
             loading(false)
@@ -460,11 +460,11 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     // ---- stocktake, VPN routers, wireless
     /** Stocktake sessions. */
-    fun refreshWarehouse() {
+    fun refreshStocktakeSessions() {
         start { api.getStocktakeSessions().onSuccess { sessions.value = it }.onFailure(::handleError) }
     }
 
-    fun loadStocktakeSessions() = refreshWarehouse()
+    fun loadStocktakeSessions() = refreshStocktakeSessions()
 
     /** VPN routers (servers), and the gateways whose cards the servers screen draws for them. */
     fun refreshTelemetry() {
@@ -539,7 +539,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         val id = stocktakeSession.value?.id ?: return
         start {
             stocktakeSaving.value = true
-            call(id).onSuccess { stocktakeSession.value = it.session; refreshWarehouse() }.onFailure(::handleError)
+            call(id).onSuccess { stocktakeSession.value = it.session; refreshStocktakeSessions() }.onFailure(::handleError)
             stocktakeSaving.value = false
         }
     }

@@ -11,7 +11,7 @@ internal suspend fun DevicesViewModel.cancelStocktake(callback: (Boolean) -> Uni
     api.cancelStocktake(session.id).fold(
         onSuccess = {
             stocktakeSession.value = null
-            refreshWarehouse()
+            refreshStocktakeSessions()
             statusMessage.value = "تم إلغاء الجلسة"
             callback(true)
         },

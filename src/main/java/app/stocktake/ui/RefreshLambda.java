@@ -26,7 +26,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         DevicesViewModel devicesViewModel = this.$viewModel;
         devicesViewModel.refreshWarehouses();
-        devicesViewModel.refreshWarehouse();
+        devicesViewModel.refreshStocktakeSessions();
         return Unit.INSTANCE;
     }
 
