@@ -36,7 +36,7 @@ public final class b_2 extends f6.j_2 implements e6.a_2 {
         if (kind == 4) {
             MaintenanceLog log = (MaintenanceLog) first;
             DevicesViewModel vm = (DevicesViewModel) second;
-            if (((List) ((l0.l3_2) fourth).getValue()).isEmpty()) vm.refreshPayments();
+            if (((List) ((l0.l3_2) fourth).getValue()).isEmpty()) vm.refreshInventoryItems();
             if (((List) ((l0.l3_2) fifth).getValue()).isEmpty()) vm.refreshWarehouses();
             ((l0.g1_2) third).setValue(Integer.valueOf(log.getId()));
             ((l0.g1_2) sixth).setValue(Boolean.TRUE);

@@ -623,7 +623,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Inventory items. */
-    fun refreshPayments() {
+    fun refreshInventoryItems() {
         start { loadInventoryItems() }
     }
 

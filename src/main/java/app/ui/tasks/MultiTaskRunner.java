@@ -247,7 +247,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                         ((DevicesViewModel) second).refreshWarehouses();
                     }
                     if (((List) payments.getValue()).isEmpty()) {
-                        ((DevicesViewModel) second).refreshPayments();
+                        ((DevicesViewModel) second).refreshInventoryItems();
                     }
                     loaded.setValue(true);
                     return;

@@ -28,7 +28,7 @@ public final class RefreshOrdersJob extends SuspendLambda implements Function2<O
         DevicesViewModel devicesViewModel = this.viewModel;
         devicesViewModel.refreshNotifications();
         devicesViewModel.refreshWarehouses();
-        devicesViewModel.refreshPayments();
+        devicesViewModel.refreshInventoryItems();
         return Unit.INSTANCE;
     }
 

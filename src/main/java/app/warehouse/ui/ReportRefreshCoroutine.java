@@ -33,7 +33,7 @@ public final class ReportRefreshCoroutine extends CoroutineBase implements Funct
         AboutScreen.throwIfFailure(obj);
         DevicesViewModel devicesViewModel = this.$repository;
         devicesViewModel.refreshWarehouses();
-        devicesViewModel.refreshPayments();
+        devicesViewModel.refreshInventoryItems();
         // Governorates load in a separate coroutine on the view model scope, so reloadSession runs
         // without waiting for that load.
         Closeables.launch(AppUtils.getViewModelScope(devicesViewModel), null, 0, new LoadGovernoratesTask(devicesViewModel, null), 3);

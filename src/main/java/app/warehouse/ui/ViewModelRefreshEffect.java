@@ -55,7 +55,7 @@ public final class ViewModelRefreshEffect extends CoroutineBase implements Funct
         // Rethrows a failure result before any work is done.
         AboutScreen.throwIfFailure(obj);
         this.$viewModel.refreshWarehouses();
-        this.$viewModel.refreshPayments();
+        this.$viewModel.refreshInventoryItems();
         // The search runs after both refresh calls have been made, in this fixed order.
         AboutScreen.searchReports(this.$viewModel, this.$warehouseId, this.$type, this.$dateFrom, this.$dateTo, this.$query);
         return Unit.INSTANCE;
