@@ -654,7 +654,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic fun refreshAll(vm: DevicesViewModel) = vm.refreshAll()
 
         /** Areas (with the governorates and regions the same screens load beside it). */
-        @JvmStatic fun reloadSession(vm: DevicesViewModel) {
+        @JvmStatic fun refreshAreas(vm: DevicesViewModel) {
             vm.start { LoadAreasContinuation(vm, null).invokeSuspend() }
         }
 

@@ -43,7 +43,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         // Regions load in a separate coroutine, so this call does not wait for them before the
         // refresh calls below.
         Closeables.launch(AppUtils.viewModelScope(viewModel), null, 0, new LoadRegions(viewModel, null), 3);
-        DevicesViewModel.reloadSession(viewModel);
+        DevicesViewModel.refreshAreas(viewModel);
         viewModel.refreshInvoices();
         viewModel.refreshDeliveries();
         viewModel.refreshCustody();

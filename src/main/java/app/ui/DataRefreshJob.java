@@ -25,7 +25,7 @@ public final class DataRefreshJob extends SuspendLambda implements Function2<Obj
         // Runs before the reload, so a failed resume result is raised here and the session is
         // never reloaded for it.
         AboutScreen.throwOnFailure(result);
-        DevicesViewModel.reloadSession(this.refresher);
+        DevicesViewModel.refreshAreas(this.refresher);
         return Unit.INSTANCE;
     }
 

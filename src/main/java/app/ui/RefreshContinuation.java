@@ -30,9 +30,9 @@ public final class RefreshContinuation extends CoroutineBase implements Function
         AboutScreen.throwIfFailure(fResult);
         DevicesViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        // The region load is started in the view model's scope before reloadSession runs.
+        // The region load is started in the view model's scope before refreshAreas runs.
         Closeables.launch(AppUtils.viewModelScope(viewModel), null, 0, new LoadRegions(viewModel, null), 3);
-        DevicesViewModel.reloadSession(viewModel);
+        DevicesViewModel.refreshAreas(viewModel);
         return Unit.INSTANCE;
     }
 

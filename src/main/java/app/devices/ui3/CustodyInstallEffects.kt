@@ -20,7 +20,7 @@ object CustodyInstallEffects {
         viewModel.loadCustodyInstallOptions()
         viewModel.refreshDeliveries()
         viewModel.refreshGovernorates()
-        DevicesViewModel.reloadSession(viewModel)
+        DevicesViewModel.refreshAreas(viewModel)
     }
 
     /** Whenever the tower, frequency, role, channel width or azimuth change: the conflict check. */

@@ -34,10 +34,10 @@ public final class ReportRefreshCoroutine extends CoroutineBase implements Funct
         DevicesViewModel devicesViewModel = this.$repository;
         devicesViewModel.refreshWarehouses();
         devicesViewModel.refreshInventoryItems();
-        // Governorates load in a separate coroutine on the view model scope, so reloadSession runs
+        // Governorates load in a separate coroutine on the view model scope, so refreshAreas runs
         // without waiting for that load.
         Closeables.launch(AppUtils.getViewModelScope(devicesViewModel), null, 0, new LoadGovernoratesTask(devicesViewModel, null), 3);
-        DevicesViewModel.reloadSession(devicesViewModel);
+        DevicesViewModel.refreshAreas(devicesViewModel);
         return Unit.INSTANCE;
     }
 
