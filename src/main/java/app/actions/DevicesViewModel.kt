@@ -638,7 +638,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** The notification inbox. */
-    fun refreshAll() {
+    fun refreshNotificationInbox() {
         start { refreshNotificationsCoroutine(false, "") }
     }
 
@@ -651,7 +651,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     fun onInput(text: String) = search(text)
 
     companion object {
-        @JvmStatic fun refreshAll(vm: DevicesViewModel) = vm.refreshAll()
+        @JvmStatic fun refreshNotificationInbox(vm: DevicesViewModel) = vm.refreshNotificationInbox()
 
         /** Areas (with the governorates and regions the same screens load beside it). */
         @JvmStatic fun refreshAreas(vm: DevicesViewModel) {

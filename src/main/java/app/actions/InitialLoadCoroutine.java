@@ -47,7 +47,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         viewModel.refreshInvoices();
         viewModel.refreshDeliveries();
         viewModel.refreshCustody();
-        DevicesViewModel.refreshAll(viewModel);
+        DevicesViewModel.refreshNotificationInbox(viewModel);
         viewModel.refreshGovernorates();
         // The auth state is read once, after the refreshes. Only a LoggedIn state yields a user;
         // every other state counts as no user.

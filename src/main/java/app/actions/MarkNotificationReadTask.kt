@@ -11,5 +11,5 @@ internal suspend fun DevicesViewModel.markNotificationReadTask(event: Notificati
         unread_count = (current.unread_count - 1).coerceAtLeast(0)
     )
     // A failure reloads everything instead of undoing the local change.
-    api.readNotification(event.id).onFailure { refreshAll() }
+    api.readNotification(event.id).onFailure { refreshNotificationInbox() }
 }

@@ -11,7 +11,7 @@ internal class NotificationsMarkRead(private val viewModel: DevicesViewModel, co
         // Zero unread_count too, so the count matches the cleared items.
         viewModel.notificationInbox.value = inbox.copy(items = inbox.items.map { n -> n.copy(unread = 0) }, unread_count = 0)
         viewModel.api.readAllNotifications().onFailure {
-            viewModel.refreshAll()
+            viewModel.refreshNotificationInbox()
         }
     }
 }

@@ -45,12 +45,12 @@ public final class ShellRestartScreens {
     /** The notification inbox (route "notifications"): unread count, mark-all-read, the events (LazyItemLambda kind 2). */
     public static void InboxScreen(DevicesViewModel vm, Function1 onEvent, Composer composer, int changed) {
         composer.startReplaceableGroup(-760541937);
-        once(composer, vm::refreshAll);
+        once(composer, vm::refreshNotificationInbox);
         NotificationInbox inbox = (NotificationInbox) collect(vm.notificationInbox, composer).getValue();
         List events = inbox.getItems();
         int unread = inbox.getUnread_count();
         screen(composer, "الإشعارات", null, () -> {
-            vm.refreshAll();
+            vm.refreshNotificationInbox();
             return Unit.INSTANCE;
         }, (LazyListScope list) -> {
             list.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, f) -> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The shell's LaunchedEffect(loggedIn): while a session is open it reloads the notification inbox
- * (DevicesViewModel.refreshAll) every minute, so the unread count and the inbox follow the server;
+ * (DevicesViewModel.refreshNotificationInbox) every minute, so the unread count and the inbox follow the server;
  * logging out restarts the effect, which then does nothing.
  */
 public final class AuthPoller extends x5.i_2 implements e6.g_2 {
@@ -34,7 +34,7 @@ public final class AuthPoller extends x5.i_2 implements e6.g_2 {
                 break;
             case 1:
                 t2.b_2.k2(result);
-                viewModel.refreshAll();
+                viewModel.refreshNotificationInbox();
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -45,7 +45,7 @@ public final class AuthPoller extends x5.i_2 implements e6.g_2 {
             if (DelayKt.delay(PERIOD_MS, this) == suspended) {
                 return suspended;
             }
-            viewModel.refreshAll();
+            viewModel.refreshNotificationInbox();
         }
     }
 

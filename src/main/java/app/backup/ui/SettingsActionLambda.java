@@ -99,7 +99,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 viewModel.refreshInvoices();
                 break;
             case 12:
-                DevicesViewModel.refreshAll(viewModel);
+                DevicesViewModel.refreshNotificationInbox(viewModel);
                 break;
             case 13: {
                 DevicesViewModel model = viewModel;

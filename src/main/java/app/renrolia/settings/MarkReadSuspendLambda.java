@@ -4,7 +4,7 @@ import app.actions.DevicesViewModel;
 import app.backup.ui2.AboutScreen;
 
 /**
- * This is a suspend body that calls refreshAll on the captured view model once each time it runs.
+ * This is a suspend body that calls refreshNotificationInbox on the captured view model once each time it runs.
  */
 public final class MarkReadSuspendLambda extends x5.i_2 implements e6.g_2 {
     public final DevicesViewModel $viewModel;
@@ -19,7 +19,7 @@ public final class MarkReadSuspendLambda extends x5.i_2 implements e6.g_2 {
         // The resumed result is checked before the refresh, so the refresh follows only after this
         // call returns normally.
         AboutScreen.throwIfFailure(obj);
-        DevicesViewModel.refreshAll(this.$viewModel);
+        DevicesViewModel.refreshNotificationInbox(this.$viewModel);
         return r5.j_2.a;
     }
 
