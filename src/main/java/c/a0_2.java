@@ -15,7 +15,7 @@ public final class a0_2 extends f6.j_2 implements e6.a_2 {
 
     @Override
     public final Object c() {
-        vm.refreshCustody();
+        vm.refreshDashboardStats();
         return r5.j_2.a;
     }
 }

@@ -12,7 +12,7 @@ fun DevicesViewModel.addDevice(deviceFields: Map<String, Any>, callback: (Boolea
                 // reports success.
                 devices.value = devices.value + listOf(it)
                 successMessage.value = "تمت إضافة القطعة بنجاح"
-                refreshCustody()
+                refreshDashboardStats()
                 callback(true)
             }
             .onFailure {

@@ -7,7 +7,7 @@ suspend fun DevicesViewModel.deleteDeviceTask(deviceId: Int) {
         // Removes the row locally. A failed delete leaves the list untouched.
         devices.value = devices.value.filterNot { it.id == deviceId }
         successMessage.value = "تم حذف القطعة"
-        refreshCustody()
+        refreshDashboardStats()
     }
 
     deleteTask.onFailure { error ->

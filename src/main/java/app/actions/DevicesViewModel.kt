@@ -603,7 +603,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** The dashboard counts (also after a device is added or deleted), with the monitoring overview and operations health. */
-    fun refreshCustody() {
+    fun refreshDashboardStats() {
         start { loadStatsTask(); MonitoringRefresher(this@DevicesViewModel)() }
     }
 

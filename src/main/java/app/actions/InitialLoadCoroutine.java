@@ -46,7 +46,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         DevicesViewModel.refreshAreas(viewModel);
         viewModel.refreshInvoices();
         viewModel.refreshDeliveries();
-        viewModel.refreshCustody();
+        viewModel.refreshDashboardStats();
         DevicesViewModel.refreshNotificationInbox(viewModel);
         viewModel.refreshGovernorates();
         // The auth state is read once, after the refreshes. Only a LoggedIn state yields a user;

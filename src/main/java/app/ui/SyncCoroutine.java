@@ -5,7 +5,7 @@ import app.actions.DevicesViewModel;
 import app.backup.ui2.AboutScreen;
 
 /**
- * Coroutine body that asks the controller to refresh custody once it resumes.
+ * Coroutine body that asks the controller to refresh the dashboard counts once it resumes.
  */
 public final class SyncCoroutine extends x5.i_2 implements e6.g_2 {
     public final DevicesViewModel controller;
@@ -32,9 +32,9 @@ public final class SyncCoroutine extends x5.i_2 implements e6.g_2 {
 
     @Override
     public final Object A(Object result) {
-        // If throwIfFailure throws, refreshCustody is skipped.
+        // If throwIfFailure throws, refreshDashboardStats is skipped.
         AboutScreen.throwIfFailure(result);
-        this.controller.refreshCustody();
+        this.controller.refreshDashboardStats();
         return r5.j_2.a;
     }
 }
