@@ -20,9 +20,9 @@ internal class AssignCustodyContinuation(
         viewModel.api.issueCustody(assignments)
             .onSuccess { created: CustodyAssignment ->
                 viewModel.successMessage.value = "تم تسليم العهدة للموظف وتحديث رصيد المستودع"
-                // The caller is notified before refreshInventory is called.
+                // The caller is notified before refreshCustodyList is called.
                 continuation(true)
-                viewModel.refreshInventory()
+                viewModel.refreshCustodyList()
             }
             .onFailure {
                 viewModel.errorMessage.value = it.message

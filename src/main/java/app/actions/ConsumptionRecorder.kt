@@ -16,7 +16,7 @@ class ConsumptionRecorder(private val viewModel: DevicesViewModel, private val i
             this["notes"] = notes.trim()
         }
         viewModel.api.consumeCustody(itemId, body)
-            .onSuccess { viewModel.successMessage.value = "تم تسجيل الاستهلاك وإنقاص العهدة"; viewModel.refreshInventory(); callback(true) }
+            .onSuccess { viewModel.successMessage.value = "تم تسجيل الاستهلاك وإنقاص العهدة"; viewModel.refreshCustodyList(); callback(true) }
             .onFailure { viewModel.errorMessage.value = it.message; callback(false) }
         viewModel.isRecording.value = false
     }

@@ -633,7 +633,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Custody: the issue options and the open custody list. */
-    fun refreshInventory() {
+    fun refreshCustodyList() {
         loadCustodyOptions()
     }
 

@@ -44,7 +44,7 @@ suspend fun submitCustodyAssignment(
     ).onSuccess { assignment ->
         viewModel.successMessage.value = "تم تسليم الراوتر للمشترك وتسوية العهدة"
         // Inventory is reloaded so the lists reflect the delivery.
-        viewModel.refreshInventory()
+        viewModel.refreshCustodyList()
         onDone(true)
     }.onFailure { error ->
         viewModel.errorMessage.value = error.message

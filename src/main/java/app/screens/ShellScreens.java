@@ -806,7 +806,7 @@ public final class ShellScreens {
     /** The custody list (route "custody"): the open custody's summary and each assignment. */
     public static void CustodyScreen(DevicesViewModel vm, Composer composer, int changed) {
         composer.startReplaceableGroup(-1873513592);
-        once(composer, vm::refreshInventory);
+        once(composer, vm::refreshCustodyList);
         CustodyListResponse custody = (CustodyListResponse) collect(vm.custodyList, composer).getValue();
         boolean loading = (Boolean) collect(vm.custodyLoading, composer).getValue();
         // the issue dialog (job C2): open while issuing; the outcome (NotificationActions 0, LoadingStateSetter 29) closes it
@@ -842,7 +842,7 @@ public final class ShellScreens {
         }
         composer.endReplaceableGroup();
         screen(composer, "العهد", null, () -> {
-            vm.refreshInventory();
+            vm.refreshCustodyList();
             return Unit.INSTANCE;
         }, (LazyListScope list) -> {
             if (custody == null) {

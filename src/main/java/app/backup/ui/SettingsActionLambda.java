@@ -70,7 +70,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 break;
             }
             case 8:
-                viewModel.refreshInventory();
+                viewModel.refreshCustodyList();
                 break;
             case 9:
                 viewModel.search("");

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that refreshes inventory and then deliveries, once. It has no suspension point,
+ * Coroutine body that refreshes the custody list and then the towers, once. It has no suspension point,
  * so both calls finish before it returns.
  */
 public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -23,7 +23,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object $result) {
         t2.b_2.k2($result);
         DevicesViewModel viewModel = this.service;
-        viewModel.refreshInventory();
+        viewModel.refreshCustodyList();
         viewModel.refreshDeliveries();
         return Unit.INSTANCE;
     }
