@@ -659,7 +659,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
         }
 
         /** The audit log. */
-        @JvmStatic fun reloadAccount(vm: DevicesViewModel) {
+        @JvmStatic fun refreshAuditLog(vm: DevicesViewModel) {
             vm.start { AuditLogsFetcher(vm, null, null).invoke() }
         }
 

@@ -14,7 +14,7 @@ public final class ClearAuditCacheEffect extends x5.i_2 implements e6.g_2 {
     @Override
     public final Object A(Object result) {
         t2.b_2.k2(result);
-        DevicesViewModel.reloadAccount(vm);
+        DevicesViewModel.refreshAuditLog(vm);
         return r5.j_2.a;
     }
 

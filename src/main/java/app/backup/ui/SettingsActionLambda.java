@@ -58,7 +58,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 break;
             }
             case 5:
-                DevicesViewModel.reloadAccount(viewModel);
+                DevicesViewModel.refreshAuditLog(viewModel);
                 break;
             case 6:
                 viewModel.refreshSubscribers();
