@@ -200,5 +200,5 @@ object RadiusLabels {
     @JvmStatic fun formatTime(seconds: Long?): String = if (seconds == null || seconds <= 0) "—"
         else java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(java.util.Date(seconds * 1000))
 
-    @JvmStatic fun formatSeconds(seconds: Long): String = formatTime(seconds as Long?)
+    @JvmStatic fun formatSeconds(seconds: Long): String = formatTime(seconds)
 }
