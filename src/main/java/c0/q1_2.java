@@ -33,7 +33,7 @@ public final class q1_2 extends f6.j_2 implements e6.e_2 {
                 vm.connectivityFilter.setValue((String) value);
                 break;
         }
-        vm.refreshInvoices();
+        vm.refreshDevices();
         return r5.j_2.a;
     }
 }

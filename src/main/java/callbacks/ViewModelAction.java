@@ -22,7 +22,7 @@ public final class ViewModelAction extends f6.j_2 implements e6.a_2 {
         vm.statusFilter.setValue(null);
         vm.roleFilter.setValue(null);
         vm.connectivityFilter.setValue(null);
-        vm.refreshInvoices();
+        vm.refreshDevices();
         return r5.j_2.a;
     }
 }

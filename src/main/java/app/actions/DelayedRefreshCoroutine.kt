@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 fun DevicesViewModel.delayedRefresh() = viewModelScope.launch {
-    // Waits 350 ms, then refreshes invoices. Cancelled if the view model scope ends first.
+    // Waits 350 ms, then refreshes the device list. Cancelled if the view model scope ends first.
     delay(350)
-    refreshInvoices()
+    refreshDevices()
 }

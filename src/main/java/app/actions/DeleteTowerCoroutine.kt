@@ -4,9 +4,9 @@ suspend fun DevicesViewModel.deleteTower(towerId: Int, resultSink: (Boolean) -> 
     api.deleteTower(towerId).onSuccess {
         // The tower is dropped from the local list instead of refetching all towers.
         towers.value = towers.value.filter { it.id != towerId }
-        // Invoices are reloaded only if some are already loaded.
+        // The device list is reloaded only if some devices are already loaded.
         if (devices.value.isNotEmpty()) {
-            refreshInvoices()
+            refreshDevices()
         }
         successMessage.value = "تم حذف البرج"
         resultSink(true)

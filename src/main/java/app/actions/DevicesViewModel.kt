@@ -587,7 +587,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** The device list from its first page (after a search, an import, an added or deleted device). */
-    fun refreshInvoices() {
+    fun refreshDevices() {
         currentPage++
         start { loadUserDevices(this@DevicesViewModel) }
     }
@@ -644,7 +644,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
 
     fun search(query: String) {
         searchQuery.value = query
-        refreshInvoices()
+        refreshDevices()
     }
 
     /** A search field's text as it is typed (ScreenEffects kind 1): the one text input the view model takes. */

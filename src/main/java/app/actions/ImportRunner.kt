@@ -26,7 +26,7 @@ suspend fun runImport(
         )
         viewModel.message.value =
             "الاستيراد: ${result.imported} تم، ${result.skipped} تجاوز، ${result.errors} خطأ"
-        viewModel.refreshInvoices()
+        viewModel.refreshDevices()
         callback(result)
     }
     step.onFailure { error ->

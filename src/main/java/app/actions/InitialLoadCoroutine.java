@@ -44,7 +44,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         // refresh calls below.
         Closeables.launch(AppUtils.viewModelScope(viewModel), null, 0, new LoadRegions(viewModel, null), 3);
         DevicesViewModel.refreshAreas(viewModel);
-        viewModel.refreshInvoices();
+        viewModel.refreshDevices();
         viewModel.refreshDeliveries();
         viewModel.refreshDashboardStats();
         DevicesViewModel.refreshNotificationInbox(viewModel);

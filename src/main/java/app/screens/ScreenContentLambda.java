@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.g_2 {
         NavHostController navController = (NavHostController) second;
         viewModel.statusFilter.setValue(status);
         viewModel.connectivityFilter.setValue(connectivity);
-        viewModel.refreshInvoices();
+        viewModel.refreshDevices();
         t3.m_2.k(navController, "devices", null, 6);
     }
 

@@ -77,26 +77,26 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 break;
             case 10:
                 // Clears the invoice, ticket, custody and notification states one at a time,
-                // calling refreshInvoices after each. One click therefore runs four refreshes,
+                // calling refreshDevices after each. One click therefore runs four refreshes,
                 // each seeing one more state cleared.
                 viewModel.invoiceState.setValue(null);
-                viewModel.refreshInvoices();
+                viewModel.refreshDevices();
                 viewModel.ticketState.setValue(null);
-                viewModel.refreshInvoices();
+                viewModel.refreshDevices();
                 viewModel.custodyState.setValue(null);
-                viewModel.refreshInvoices();
+                viewModel.refreshDevices();
                 viewModel.notificationState.setValue(null);
-                viewModel.refreshInvoices();
+                viewModel.refreshDevices();
                 break;
             case 11:
                 viewModel.invoiceState.setValue(null);
-                viewModel.refreshInvoices();
+                viewModel.refreshDevices();
                 viewModel.ticketState.setValue(null);
-                viewModel.refreshInvoices();
+                viewModel.refreshDevices();
                 viewModel.custodyState.setValue(null);
-                viewModel.refreshInvoices();
+                viewModel.refreshDevices();
                 viewModel.notificationState.setValue(null);
-                viewModel.refreshInvoices();
+                viewModel.refreshDevices();
                 break;
             case 12:
                 DevicesViewModel.refreshNotificationInbox(viewModel);
