@@ -2,7 +2,7 @@ package app.devices.ui2;
 
 /**
  * Shared row content. Kind 0 draws AboutScreen.LabeledItem, and any other kind draws
- * DeliveryScreens.DetailRow, with the same five values.
+ * DeliveryScreens.SelectableField (its restart), with the same five values.
  */
 public final class ScreenContentLambda extends f6.j_2 implements e6.g_2 {
     public final String title;

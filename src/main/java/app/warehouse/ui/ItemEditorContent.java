@@ -81,7 +81,7 @@ public final class ItemEditorContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) != 2) || !((ComposerImpl) composer).G()) {
             w.f_2 topStart = w.k_2.a;
             w.h_2 arrangement = new w.h_2(9);
-            // Every captured value goes to ItemEditorListContent unchanged and in constructor
+            // Every captured value goes to TransferReportContent unchanged and in constructor
             // order, so the two parameter lists must stay in step. The list content, not this
             // class, decides how each value is used.
             q4.f_2.e(androidx.compose.foundation.layout.d_2.i(x0.n_2.b, 0.0F, 560, 1), null, null, false, arrangement, null, null, false, new TransferReportContent(this.$title, this.$item, this.$stock, this.$onQuantityChange, this.$onUnitCostChange, this.$reportFromDate, this.$warehouses, this.$onWarehouseSelect, this.$onLocationChange, this.$onNotesChange, this.$onSave, this.$suppliers, this.$onSupplierSelect, this.$serials, this.$onSerialChange, this.$onExpiryChange, this.$reportToDate, this.$onReasonChange, this.$onAddWarehouse, this.$onAddSupplier, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$onDelete), composer, 24582, 238);
