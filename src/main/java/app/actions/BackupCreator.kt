@@ -15,7 +15,7 @@ class BackupCreator(private val viewModel: DevicesViewModel, private val callbac
             .onSuccess { data ->
                 val file = data["file"] as? String ?: ""
                 viewModel.message.value = "تم إنشاء النسخة: ".plus(file)
-                viewModel.refreshSubscribers()
+                viewModel.refreshBackupCenter()
                 callback(true, file)
             }
             .onFailure { e ->

@@ -613,7 +613,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** The backup list and the backup centre (after a backup is made or restored). */
-    fun refreshSubscribers() {
+    fun refreshBackupCenter() {
         start { BackupCenterLoader(this@DevicesViewModel).invoke() }
     }
 
@@ -663,7 +663,7 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
             vm.start { AuditLogsFetcher(vm, null, null).invoke() }
         }
 
-        @JvmStatic fun reloadBackups(vm: DevicesViewModel) = vm.refreshSubscribers()
+        @JvmStatic fun reloadBackups(vm: DevicesViewModel) = vm.refreshBackupCenter()
 
         @JvmStatic suspend fun loadStats(vm: DevicesViewModel) = vm.loadStats()
 

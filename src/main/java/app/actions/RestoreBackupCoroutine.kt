@@ -12,7 +12,7 @@ fun DevicesViewModel.deleteBackup(name: String) {
         api.deleteBackup(name)
             .onSuccess {
                 successMessage.value = "تم حذف النسخة الاحتياطية"
-                refreshSubscribers()
+                refreshBackupCenter()
             }
             .onFailure(::handleError)
         loading.value = false

@@ -56,7 +56,7 @@ private fun color(value: Long) = Color(value.toULong())
  */
 @Composable
 fun BackupCenterScreen(vm: DevicesViewModel) {
-    LaunchedEffect(Unit) { vm.refreshSubscribers() }
+    LaunchedEffect(Unit) { vm.refreshBackupCenter() }
     val backups by vm.backupList.collectAsState()
     val center by vm.backupCenter.collectAsState()
     val creating by vm.isLoading.collectAsState()

@@ -14,9 +14,9 @@ public final class RefreshCoroutine extends x5.i_2 implements e6.g_2 {
     @Override
     public final Object A(Object obj) {
         // The body finishes in one pass: after t2.b_2.k2 on the incoming result it calls
-        // refreshSubscribers and returns r5.j_2.a.
+        // refreshBackupCenter and returns r5.j_2.a.
         t2.b_2.k2(obj);
-        this.viewModel.refreshSubscribers();
+        this.viewModel.refreshBackupCenter();
         return r5.j_2.a;
     }
 

@@ -61,7 +61,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 DevicesViewModel.refreshAuditLog(viewModel);
                 break;
             case 6:
-                viewModel.refreshSubscribers();
+                viewModel.refreshBackupCenter();
                 break;
             case 7: {
                 DevicesViewModel model = viewModel;
