@@ -130,10 +130,16 @@ public class MaintenanceJobsTest {
             assertTrue(deleted.toString(), deleted.contains("لا توجد مرفقات لهذا السجل") && !deleted.contains("تقرير.pdf"));
 
             run(app, new String[] {"back", "wait 1500", "tap @383,87", "scroll DOWN", "tap التقارير", "wait 2000"});
+            run(app, new String[] {"tap تصدير", "tap تصدير تقرير CSV", "tap تصدير", "tap تصدير ملف استيراد CSV", "wait 500"});
+            // each header labels its rows' cells: the report's names the device first, the import file's the governorate (the importer's first column)
+            assertTrue(Files.readAllLines(new File(activity.getCacheDir(), "reports/report.csv").toPath()).get(1).startsWith("اسم الجهاز,"));
+            assertTrue(Files.readAllLines(new File(activity.getCacheDir(), "reports/import_devices.csv").toPath()).get(0).startsWith("\ufeffمحافظة,"));
             swipeChipsTo(app, "صيانة مفتوحة 🔧");
             run(app, new String[] {"tap صيانة مفتوحة 🔧", "wait 1500"});
             List<String> open = app.screen();
             assertTrue(open.toString(), open.containsAll(List.of("1 سجل صيانة مفتوح", "قيد العمل", "تبديل الراديو", "برج 1")));
+            run(app, new String[] {"tap @34,150", "wait 500", "tap المحافظة", "tap بغداد", "wait 500"}); // the filters' governorate menu
+            assertTrue(app.screen().toString(), app.screen().contains("[المحافظة = بغداد]"));
         } finally {
             server.stop();
         }
