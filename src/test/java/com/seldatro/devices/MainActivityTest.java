@@ -82,12 +82,12 @@ public class MainActivityTest {
         StandInServer server = app.open("ar-w411dp-h891dp");
         try {
             for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
-                    "tap @383,87", "scroll DOWN", "tap الأبراج", "tap إضافة برج", "type اسم البرج * = برج الشمال", "tap حفظ", "wait 1500"}) {
+                    "tap @383,87", "scroll DOWN", "tap الأبراج", "tap إضافة برج", "type اسم البرج * = برج الشمال", "tap المحافظة", "tap بغداد", "tap حفظ", "wait 1500"}) {
                 assertNull(step, app.step(step));
             }
             assertNull(app.crash());
             List<String> screen = app.screen();
-            assertTrue(screen.toString(), screen.contains("1/1 برج") && screen.contains("برج الشمال") && screen.contains("بدون راوتر")
+            assertTrue(screen.toString(), screen.contains("1/1 برج") && screen.contains("برج الشمال") && screen.contains("بغداد (1)") && screen.contains("بدون راوتر")
                     && shows(screen, "تمت إضافة البرج: برج الشمال"));
         } finally {
             server.stop();
