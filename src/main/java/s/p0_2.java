@@ -12,6 +12,8 @@ import com.seldatro.devices.data.model.Device;
  * 6 the deliveries' filter button: apply the search text and the two status filters (reload);
  * 8 the device connection dialog's port scan: ask the server to find the device's management port (the busy
  *   state is true meanwhile, the message tells what was found);
+ * 13 the tower form's gateway menu entry (SelectorContent 6: the gateway, the primary gateway id, the backup ids,
+ *   the menu's open flag): the gateway becomes the primary and the menu closes;
  * 14 the tower form's "my location": the last known position goes into the latitude and longitude fields
  *   (or a message says none is known).
  */
@@ -47,6 +49,10 @@ public final class p0_2 extends f6.j_2 implements e6.a_2 {
                 DeviceDetailsCalls.discoverPort((DevicesViewModel) first, device.getId(), (l0.g1_2) third, (l0.g1_2) fourth);
                 break;
             }
+            case 13:
+                ((l0.g1_2) second).setValue(Integer.valueOf(((com.seldatro.devices.data.model.DeviceGateway) first).getId()));
+                ((l0.g1_2) fourth).setValue(Boolean.FALSE);
+                break;
             case 14:
                 LastLocation.fill((Context) first, (l0.g1_2) second, (l0.g1_2) third, (l0.g1_2) fourth);
                 break;

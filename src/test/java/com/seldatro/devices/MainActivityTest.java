@@ -75,14 +75,19 @@ public class MainActivityTest {
         }
     }
 
-    /** The towers screen's add form (its governorate menu, location card and status chips) saves a tower at the stand-in. */
+    /** The towers screen's add form (its governorate and gateway menus, location card and status chips) saves a tower at the stand-in (seed: a gateway). */
     @Test
     public void theTowersScreenAddsATower() throws Exception {
         StartRun app = new StartRun();
-        StandInServer server = app.open("ar-w411dp-h891dp");
+        StandInServer server = JobTests.open(app, "/start/radius-seed.json");
         try {
             for (String step : new String[] {"type اسم المستخدم = admin", "type كلمة المرور = admin", "tap دخول", "wait 3000",
-                    "tap @383,87", "scroll DOWN", "tap الأبراج", "tap إضافة برج", "type اسم البرج * = برج الشمال", "tap المحافظة", "tap بغداد", "tap حفظ", "wait 1500"}) {
+                    "tap @383,87", "scroll DOWN", "tap الأبراج", "tap إضافة برج", "type اسم البرج * = برج الشمال", "tap المحافظة", "tap بغداد",
+                    "scroll DOWN", "tap البوابة الأساسية", "tap راديوس"}) {
+                assertNull(step, app.step(step));
+            }
+            assertTrue(app.screen().toString(), app.screen().contains("[البوابة الأساسية = راديوس]"));
+            for (String step : new String[] {"tap البوابة الأساسية", "tap بدون بوابة", "tap حفظ", "wait 1500"}) {
                 assertNull(step, app.step(step));
             }
             assertNull(app.crash());
