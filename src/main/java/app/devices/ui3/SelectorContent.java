@@ -406,7 +406,7 @@ public final class SelectorContent extends f6.j_2 implements e6.h_2 {
                     }
                     Object onClick = qw.P();
                     if (invalid || onClick == empty) {
-                        onClick = new p_2(governorate, expandedState, selectedState, errorState, 2);
+                        onClick = new app.devices.ui4.SelectGovernorateAction(governorate, expandedState, selectedState, errorState, 2);
                         qw.m0(onClick);
                     }
                     qw.t(false);
