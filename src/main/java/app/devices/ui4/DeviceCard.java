@@ -361,11 +361,11 @@ public final class DeviceCard extends f6.j_2 implements e6.h_2 {
             emitter.t(true);
             emitter.t(false);
             emitter.t(false);
+            f0.B(emitter, false, true, false, false);
             h1.f_2 trailingIcon = i0_2.B();
             long trailingIconColor = p5.c_2.e(emitter);
             // The trailing icon is 16. It is the last child of the row, after the chip column.
             t4_2.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 16), trailingIconColor, emitter, 432, 0);
-            f0.B(emitter, false, true, false, false);
             f0.B(emitter, false, true, false, false);
         }
         return r5.j_2.a;

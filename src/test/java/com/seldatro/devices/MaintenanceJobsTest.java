@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import server.StandInServer;
 import start.StartRun;
 
@@ -130,6 +131,12 @@ public class MaintenanceJobsTest {
             assertTrue(deleted.toString(), deleted.contains("لا توجد مرفقات لهذا السجل") && !deleted.contains("تقرير.pdf"));
 
             run(app, new String[] {"back", "wait 1500", "tap @383,87", "scroll DOWN", "tap التقارير", "wait 2000"});
+            // the device card's last three texts are its chips, centred in the row: the trailing icon beside them, not below the last
+            SemanticsNode card = ReflectionHelpers.<SemanticsNode>callInstanceMethod(app, "find", ClassParameter.from(String.class, "برج 1"),
+                    ClassParameter.from(boolean.class, true)).getParent();
+            List<SemanticsNode> texts = card.getChildren();
+            assertEquals(texts.get(texts.size() - 3).getBoundsInRoot().getTop() - card.getBoundsInRoot().getTop(),
+                    card.getBoundsInRoot().getBottom() - texts.get(texts.size() - 1).getBoundsInRoot().getBottom(), 1f);
             run(app, new String[] {"tap تصدير", "tap تصدير تقرير CSV", "tap تصدير", "tap تصدير ملف استيراد CSV", "wait 500"});
             // each header labels its rows' cells: the report's names the device first, the import file's the governorate (the importer's first column)
             assertTrue(Files.readAllLines(new File(activity.getCacheDir(), "reports/report.csv").toPath()).get(1).startsWith("اسم الجهاز,"));
