@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action of one governorate entry; kind selects the body. Kind 1 is the reports governorate
  * menu, kind 2 the tower form's (SelectorContent 5); both bodies receive the box's states swapped:
- * the selected governorate id, the area chosen under it, then the menu's open flag. It selects the governorate's id, clears the area (the area
- * list is filtered by governorate) and closes the menu.
+ * the selected governorate id, the area chosen under it, then the menu's open flag. It selects the
+ * governorate's id, clears the area (the area list is filtered by governorate) and closes the menu.
  */
 public final class SelectGovernorateAction extends Lambda implements Function0 {
     public final int kind;
